@@ -1,0 +1,18 @@
+package com.qualazo.gyhb.bill;
+
+/**
+ * Variable ids used by bindings in this package; 0 stands for all variables at once.
+ */
+public class BR {
+  public static final int _all = 0;
+
+  public static final int bean = 1;
+
+  public static final int staffInfo = 2;
+
+  public static final int staffInfoDetail = 3;
+
+  public static final int staffPosition = 4;
+
+  public static final int staffRoleInfo = 5;
+}

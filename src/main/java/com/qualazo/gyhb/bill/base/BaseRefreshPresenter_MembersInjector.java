@@ -1,0 +1,55 @@
+package com.qualazo.gyhb.bill.base;
+
+import com.zalrotix.base.commonres.base.IRefreshView;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.library.mvp.IModel;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Assigns the injected list and adapter to a presenter after it is constructed. Each injection
+ * calls get() once on each Provider.
+ */
+public final class BaseRefreshPresenter_MembersInjector<D extends BaseBean,M extends IModel, V extends IRefreshView> implements MembersInjector<BaseRefreshPresenter<D, M,V>> {
+    private final Provider<List<D>> mDatasProvider;
+    private final Provider<DefaultAdapter<D>> mAdapterProvider;
+
+    public BaseRefreshPresenter_MembersInjector( Provider<List<D>> mDatasProvider , Provider<DefaultAdapter<D>> mAdapterProvider) {
+        this.mDatasProvider = mDatasProvider;
+        this.mAdapterProvider = mAdapterProvider;
+    }
+
+    public static  <D extends BaseBean, M extends IModel,V extends IRefreshView> MembersInjector<BaseRefreshPresenter<D, M,V>> create(  Provider<List<D>> mDatasProvider , Provider<DefaultAdapter<D>> mAdapterProvider) {
+        return new BaseRefreshPresenter_MembersInjector<D, M,V>(mDatasProvider, mAdapterProvider);
+    }
+
+
+
+    /**
+     * Both fields must be set before refreshListData runs, because it uses mDatas and mAdapter
+     * directly.
+     */
+    @Override
+    public void injectMembers(BaseRefreshPresenter<D, M,V> instance) {
+        injectMDatas(instance, mDatasProvider.get());
+        injectMAdapter(instance, mAdapterProvider.get());
+    }
+
+    /**
+     * The setters are static so that a subclass injector can assign the inherited fields directly.
+     */
+    public static <D extends BaseBean, M extends IModel,V extends IRefreshView> void injectMDatas(BaseRefreshPresenter<D, M,V> instance, List<D> mDatas) {
+        instance.mDatas = mDatas;
+    }
+
+
+
+    public static <D extends BaseBean, M extends IModel,V extends IRefreshView> void injectMAdapter(BaseRefreshPresenter<D,M,V> instance, DefaultAdapter<D> mAdapter) {
+        instance.mAdapter = mAdapter;
+    }
+}

@@ -1,0 +1,66 @@
+package com.qualazo.gyhb.bill.base;
+
+import android.app.Application;
+
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the four injected fields of a ReducePresenter from their providers. Subclasses can reuse
+ * the static setters for the same fields.
+ */
+public final class ReducePresenter_MembersInjector<M extends IModel, V extends IView> implements MembersInjector<ReducePresenter<M, V>> {
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
+    private final Provider<Application> mApplicationProvider;
+    private final Provider<ImageLoader> mImageLoaderProvider;
+    private final Provider<AppManager> mAppManagerProvider;
+
+    public ReducePresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mApplicationProvider = mApplicationProvider;
+        this.mImageLoaderProvider = mImageLoaderProvider;
+        this.mAppManagerProvider = mAppManagerProvider;
+    }
+
+    /**
+     * Factory that takes the same providers as the constructor, in the same order.
+     */
+    public static <M extends IModel, V extends IView> MembersInjector<ReducePresenter<M, V>> create(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+        return new ReducePresenter_MembersInjector<>(mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+    }
+
+    @Override
+    public void injectMembers(ReducePresenter<M, V> instance) {
+        injectMErrorHandler(instance, this.mErrorHandlerProvider.get());
+        injectMApplication(instance, this.mApplicationProvider.get());
+        injectMImageLoader(instance, this.mImageLoaderProvider.get());
+        injectMAppManager(instance, this.mAppManagerProvider.get());
+    }
+
+    /**
+     * Writes the field directly, which is why the injected fields are public.
+     */
+    public static <M extends IModel, V extends IView> void injectMErrorHandler(ReducePresenter<M, V> instance, RxErrorHandler mErrorHandler) {
+        instance.mErrorHandler = mErrorHandler;
+    }
+
+    public static <M extends IModel, V extends IView> void injectMApplication(ReducePresenter<M, V> instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+
+    public static <M extends IModel, V extends IView> void injectMImageLoader(ReducePresenter<M, V> instance, ImageLoader mImageLoader) {
+        instance.mImageLoader = mImageLoader;
+    }
+
+    public static <M extends IModel, V extends IView> void injectMAppManager(ReducePresenter<M, V> instance, AppManager mAppManager) {
+        instance.mAppManager = mAppManager;
+    }
+}

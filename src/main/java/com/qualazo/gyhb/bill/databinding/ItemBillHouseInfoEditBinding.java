@@ -1,0 +1,401 @@
+package com.qualazo.gyhb.bill.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.qualazo.gyhb.bill.R;
+
+/**
+ * Holds typed references to the thirty views of item_bill_house_info_edit. An instance is built
+ * only after every one of them has been found, so no field is ever null; a layout lacking any of
+ * them fails in bind instead.
+ */
+public final class ItemBillHouseInfoEditBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayoutCompat rootView;
+
+  @NonNull
+  public final EditText etMoney;
+
+  @NonNull
+  public final EditText freeDayEdt;
+
+  @NonNull
+  public final LinearLayout lvAmount;
+
+  @NonNull
+  public final LinearLayout lvFree;
+
+  @NonNull
+  public final LinearLayout lvIntervalDate;
+
+  @NonNull
+  public final LinearLayout lvMinusOtherAmount;
+
+  @NonNull
+  public final LinearLayout lvMoney;
+
+  @NonNull
+  public final LinearLayout lvPayDate;
+
+  @NonNull
+  public final LinearLayout lvPeriod;
+
+  @NonNull
+  public final LinearLayout lvPlusOtherAmount;
+
+  @NonNull
+  public final LinearLayout lvShouldFee;
+
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvAmountLab;
+
+  @NonNull
+  public final TextView tvFreeFee;
+
+  @NonNull
+  public final TextView tvFreeLab;
+
+  @NonNull
+  public final TextView tvIntervalDate;
+
+  @NonNull
+  public final TextView tvIntervalDateLab;
+
+  @NonNull
+  public final TextView tvMinusOtherAmount;
+
+  @NonNull
+  public final TextView tvMinusOtherAmountLab;
+
+  @NonNull
+  public final TextView tvMoneyLab;
+
+  @NonNull
+  public final TextView tvPayDate;
+
+  @NonNull
+  public final TextView tvPayDateLab;
+
+  @NonNull
+  public final TextView tvPayNum;
+
+  @NonNull
+  public final TextView tvPeriodEnd;
+
+  @NonNull
+  public final TextView tvPeriodLab;
+
+  @NonNull
+  public final TextView tvPeriodStart;
+
+  @NonNull
+  public final TextView tvPlusOtherAmount;
+
+  @NonNull
+  public final TextView tvPlusOtherAmountLab;
+
+  @NonNull
+  public final TextView tvShouldFee;
+
+  @NonNull
+  public final TextView tvShouldFeeLab;
+
+  /**
+   * Private so that instances come only from bind, which has already checked every argument.
+   */
+  private ItemBillHouseInfoEditBinding(@NonNull LinearLayoutCompat rootView, @NonNull EditText etMoney,
+      @NonNull EditText freeDayEdt, @NonNull LinearLayout lvAmount, @NonNull LinearLayout lvFree,
+      @NonNull LinearLayout lvIntervalDate, @NonNull LinearLayout lvMinusOtherAmount,
+      @NonNull LinearLayout lvMoney, @NonNull LinearLayout lvPayDate,
+      @NonNull LinearLayout lvPeriod, @NonNull LinearLayout lvPlusOtherAmount,
+      @NonNull LinearLayout lvShouldFee, @NonNull TextView tvAmount, @NonNull TextView tvAmountLab,
+      @NonNull TextView tvFreeFee, @NonNull TextView tvFreeLab, @NonNull TextView tvIntervalDate,
+      @NonNull TextView tvIntervalDateLab, @NonNull TextView tvMinusOtherAmount,
+      @NonNull TextView tvMinusOtherAmountLab, @NonNull TextView tvMoneyLab,
+      @NonNull TextView tvPayDate, @NonNull TextView tvPayDateLab, @NonNull TextView tvPayNum,
+      @NonNull TextView tvPeriodEnd, @NonNull TextView tvPeriodLab, @NonNull TextView tvPeriodStart,
+      @NonNull TextView tvPlusOtherAmount, @NonNull TextView tvPlusOtherAmountLab,
+      @NonNull TextView tvShouldFee, @NonNull TextView tvShouldFeeLab) {
+    this.rootView = rootView;
+    this.etMoney = etMoney;
+    this.freeDayEdt = freeDayEdt;
+    this.lvAmount = lvAmount;
+    this.lvFree = lvFree;
+    this.lvIntervalDate = lvIntervalDate;
+    this.lvMinusOtherAmount = lvMinusOtherAmount;
+    this.lvMoney = lvMoney;
+    this.lvPayDate = lvPayDate;
+    this.lvPeriod = lvPeriod;
+    this.lvPlusOtherAmount = lvPlusOtherAmount;
+    this.lvShouldFee = lvShouldFee;
+    this.tvAmount = tvAmount;
+    this.tvAmountLab = tvAmountLab;
+    this.tvFreeFee = tvFreeFee;
+    this.tvFreeLab = tvFreeLab;
+    this.tvIntervalDate = tvIntervalDate;
+    this.tvIntervalDateLab = tvIntervalDateLab;
+    this.tvMinusOtherAmount = tvMinusOtherAmount;
+    this.tvMinusOtherAmountLab = tvMinusOtherAmountLab;
+    this.tvMoneyLab = tvMoneyLab;
+    this.tvPayDate = tvPayDate;
+    this.tvPayDateLab = tvPayDateLab;
+    this.tvPayNum = tvPayNum;
+    this.tvPeriodEnd = tvPeriodEnd;
+    this.tvPeriodLab = tvPeriodLab;
+    this.tvPeriodStart = tvPeriodStart;
+    this.tvPlusOtherAmount = tvPlusOtherAmount;
+    this.tvPlusOtherAmountLab = tvPlusOtherAmountLab;
+    this.tvShouldFee = tvShouldFee;
+    this.tvShouldFeeLab = tvShouldFeeLab;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayoutCompat getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater has nothing to build LayoutParams from, so the layout root's
+   * layout_ attributes are dropped. The caller must supply params when adding the root to a
+   * container.
+   */
+  @NonNull
+  public static ItemBillHouseInfoEditBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ItemBillHouseInfoEditBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Passing parent with attach set to false lets the inflater create LayoutParams that match the
+    // parent's type without adding the view. Attaching is done below only on request, so bind
+    // always receives the inflated root itself.
+    View root = inflater.inflate(R.layout.item_bill_house_info_edit, parent, false);
+    // When attachToParent is true, parent must not be null, or addView throws
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ItemBillHouseInfoEditBinding bind(@NonNull View rootView) {
+    // Declared outside the labelled block so that, after a break, it still holds the id of the
+    // first view that was not found.
+    int id;
+    // Lookups run in this fixed order and stop at the first missing view. If several views are
+    // missing, only the earliest one in this order is named in the exception.
+    missingId: {
+      id = R.id.et_money;
+      // The search covers the descendants of rootView, not rootView itself. If a view with this id
+      // has another class, the assignment throws ClassCastException before the null check runs.
+      EditText etMoney = ViewBindings.findChildViewById(rootView, id);
+      if (etMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.freeDayEdt;
+      EditText freeDayEdt = ViewBindings.findChildViewById(rootView, id);
+      if (freeDayEdt == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_amount;
+      LinearLayout lvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (lvAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_free;
+      LinearLayout lvFree = ViewBindings.findChildViewById(rootView, id);
+      if (lvFree == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_intervalDate;
+      LinearLayout lvIntervalDate = ViewBindings.findChildViewById(rootView, id);
+      if (lvIntervalDate == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_minusOtherAmount;
+      LinearLayout lvMinusOtherAmount = ViewBindings.findChildViewById(rootView, id);
+      if (lvMinusOtherAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_money;
+      LinearLayout lvMoney = ViewBindings.findChildViewById(rootView, id);
+      if (lvMoney == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_payDate;
+      LinearLayout lvPayDate = ViewBindings.findChildViewById(rootView, id);
+      if (lvPayDate == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_period;
+      LinearLayout lvPeriod = ViewBindings.findChildViewById(rootView, id);
+      if (lvPeriod == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_plusOtherAmount;
+      LinearLayout lvPlusOtherAmount = ViewBindings.findChildViewById(rootView, id);
+      if (lvPlusOtherAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.lv_shouldFee;
+      LinearLayout lvShouldFee = ViewBindings.findChildViewById(rootView, id);
+      if (lvShouldFee == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_amount;
+      TextView tvAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_amountLab;
+      TextView tvAmountLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvAmountLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_freeFee;
+      TextView tvFreeFee = ViewBindings.findChildViewById(rootView, id);
+      if (tvFreeFee == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_freeLab;
+      TextView tvFreeLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvFreeLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_intervalDate;
+      TextView tvIntervalDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntervalDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_intervalDateLab;
+      TextView tvIntervalDateLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvIntervalDateLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_minusOtherAmount;
+      TextView tvMinusOtherAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvMinusOtherAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_minusOtherAmountLab;
+      TextView tvMinusOtherAmountLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvMinusOtherAmountLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_moneyLab;
+      TextView tvMoneyLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvMoneyLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_payDate;
+      TextView tvPayDate = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayDate == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_payDateLab;
+      TextView tvPayDateLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayDateLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_payNum;
+      TextView tvPayNum = ViewBindings.findChildViewById(rootView, id);
+      if (tvPayNum == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_periodEnd;
+      TextView tvPeriodEnd = ViewBindings.findChildViewById(rootView, id);
+      if (tvPeriodEnd == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_periodLab;
+      TextView tvPeriodLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvPeriodLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_periodStart;
+      TextView tvPeriodStart = ViewBindings.findChildViewById(rootView, id);
+      if (tvPeriodStart == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_plusOtherAmount;
+      TextView tvPlusOtherAmount = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlusOtherAmount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_plusOtherAmountLab;
+      TextView tvPlusOtherAmountLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvPlusOtherAmountLab == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_shouldFee;
+      TextView tvShouldFee = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouldFee == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_shouldFeeLab;
+      TextView tvShouldFeeLab = ViewBindings.findChildViewById(rootView, id);
+      if (tvShouldFeeLab == null) {
+        break missingId;
+      }
+
+      // Reached only when every lookup succeeded. The cast throws ClassCastException unless
+      // rootView is a LinearLayoutCompat, so bind must be given the root of this layout.
+      return new ItemBillHouseInfoEditBinding((LinearLayoutCompat) rootView, etMoney, freeDayEdt,
+          lvAmount, lvFree, lvIntervalDate, lvMinusOtherAmount, lvMoney, lvPayDate, lvPeriod,
+          lvPlusOtherAmount, lvShouldFee, tvAmount, tvAmountLab, tvFreeFee, tvFreeLab, tvIntervalDate,
+          tvIntervalDateLab, tvMinusOtherAmount, tvMinusOtherAmountLab, tvMoneyLab, tvPayDate,
+          tvPayDateLab, tvPayNum, tvPeriodEnd, tvPeriodLab, tvPeriodStart, tvPlusOtherAmount,
+          tvPlusOtherAmountLab, tvShouldFee, tvShouldFeeLab);
+    }
+    // Turns the numeric id back into its resource name, in the form package:id/tv_payNum, so the
+    // message names the view the layout lacks.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

@@ -1,0 +1,35 @@
+package com.qualazo.gyhb.bill.mvp.contract;
+
+import android.app.Activity;
+
+import com.zalrotix.base.commonres.entity.RentBillBean;
+import com.zalrotix.base.commonres.entity.ResultBaseBean;
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.List;
+
+public interface BillMergeContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        //获取当前的context
+        Activity getActivity();
+
+    }
+
+    //Model层定义接口, 外部只需关心model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+        /**
+         * Four ids narrow down which bills can be merged.
+         */
+        Observable<ResultBaseBean<List<RentBillBean>>> getRentBillList(String houseId, String billId, String tenantId, String id);
+
+        /**
+         * mergeIds is a single string, so the caller joins several ids into it.
+         */
+        Observable<ResultBaseBean<String>> rentBillMerge(String mergeIds);
+    }
+}

@@ -1,0 +1,38 @@
+package com.qualazo.gyhb.bill.mvp.model.entity;
+
+import com.zalrotix.library.base.BaseBean;
+
+import java.util.List;
+
+/**
+ * Bundles a bill, its detail list and its finance records. It has getters only, and each part
+ * stays null when absent, so check before use.
+ */
+public class RentBillAndDetailAndFinanceBean extends BaseBean {
+
+    private List<FinanceBean> financeList;
+
+    public List<FinanceBean> getFinanceList() {
+        return financeList;
+    }
+
+    /**
+     * 进出详情
+     */
+    private List<RentBilDetailBean> rentBilDetailList;
+
+
+    public List<RentBilDetailBean> getRentBilDetailList() {
+        return rentBilDetailList;
+    }
+
+    /**
+     * 账单
+     */
+    private RentBilBean rentBil;
+
+    public RentBilBean getRentBil() {
+        return rentBil;
+    }
+
+}

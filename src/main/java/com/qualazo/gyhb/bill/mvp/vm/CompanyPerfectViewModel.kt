@@ -1,0 +1,94 @@
+package com.qualazo.gyhb.bill.mvp.vm
+
+import android.app.Application
+import android.text.TextUtils
+
+import androidx.lifecycle.MutableLiveData
+
+import com.zalrotix.base.commonres.base.BaseLoadImageModel
+import com.zalrotix.base.commonres.entity.CardBackBean
+import com.zalrotix.base.commonres.entity.HuFuiPaymentBean
+import com.zalrotix.base.commonres.entity.PublicBean
+import com.zalrotix.base.commonres.utils.UserUitls
+
+import java.util.HashMap
+
+class CompanyPerfectViewModel(application: Application) : BaseLoadImageModel(application) {
+    var storeLiveData: MutableLiveData<List<PublicBean>> = MutableLiveData()
+    var idCardBackLiveData: MutableLiveData<CardBackBean> = MutableLiveData()
+    var provinceLiveData: MutableLiveData<List<PublicBean>> = MutableLiveData()
+    var cityLiveData: MutableLiveData<List<PublicBean>> = MutableLiveData()
+    var areaLiveData: MutableLiveData<List<PublicBean>> = MutableLiveData()
+    var paymentLiveData: MutableLiveData<HuFuiPaymentBean> = MutableLiveData()
+
+    fun getStore() {
+        applyListSchedulers(getClient().getSelectAll(UserUitls.getCompanyId())) { list, _, _, _ ->
+            storeLiveData.value = list
+        }
+    }
+
+    fun getIdCardBackMsg(cardImg: String) {
+        applySchedulers(getClient().getIdCardBackMsg(cardImg), success = {
+            if (it != null) {
+                idCardBackLiveData.value = it
+            }
+        })
+    }
+
+    fun getProvince() {
+        applyListSchedulers(getClient().getProvince()) { list, _, _, _ ->
+            provinceLiveData.value = list
+        }
+    }
+
+
+    /**
+     * Each call replaces cityLiveData, so the last response for a province code wins.
+     */
+    fun getCity(code: String) {
+        applyListSchedulers(getClient().getCity(code)) { list, _, _, _ ->
+            cityLiveData.value = list
+        }
+    }
+
+    /**
+     * Same as getCity: the list for the latest code overwrites the earlier one.
+     */
+    fun getArea(code: String) {
+        applyListSchedulers(getClient().getArea(code)) { list, _, _, _ ->
+            areaLiveData.value = list
+        }
+    }
+
+    /**
+     * finishLiveData is set only on success, so a failed save keeps the screen open.
+     */
+    fun saveCompany(map: Map<String, Any>) {
+        applySchedulers(getClient().saveCompany(map), success = {
+            toast("保存成功")
+            finishLiveData.value = 0
+        })
+    }
+
+    /**
+     * userType picks the key for id: 2 sends exitTenantsId, 1 sends houseId.
+     */
+    fun getHuFuiHouseAndTenantsInfo(id: String,userType: Int) {
+        var map = HashMap<String, Any>()
+        map["companyId"] = UserUitls.getCompanyId()
+        map["userType"] = userType
+        // An empty id, or any other userType, sends only companyId and userType.
+        if(userType == 2 && !TextUtils.isEmpty(id)){
+            map["exitTenantsId"] = id
+        }
+        if(userType == 1 && !TextUtils.isEmpty(id)){
+            map["houseId"] = id
+        }
+        // A null result leaves paymentLiveData holding its previous value.
+        applySchedulers(getClient().getHuFuiHouseAndTenantsInfo(map),success = {
+            if(it!=null){
+                paymentLiveData.value = it
+            }
+        })
+    }
+}

@@ -1,0 +1,47 @@
+package com.qualazo.gyhb.broadband.mvp.presenter;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.broadband.mvp.contract.BroadbandDetailContract;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * The injected fields are package-private and non-final so the generated injector can assign them.
+ * They are null while the constructor runs.
+ */
+@ActivityScope
+public class BroadbandDetailPresenter extends BasePresenter<BroadbandDetailContract.Model, BroadbandDetailContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public BroadbandDetailPresenter(BroadbandDetailContract.Model model, BroadbandDetailContract.View rootView) {
+        super(model, rootView);
+    }
+
+
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clears the references after super.onDestroy, so a presenter that is still referenced
+        // doesn't keep them alive.
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}

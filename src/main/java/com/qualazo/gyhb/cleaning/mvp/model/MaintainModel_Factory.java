@@ -1,0 +1,50 @@
+package com.qualazo.gyhb.cleaning.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() call builds a new MaintainModel and asks all three providers for their values again.
+ */
+public final class MaintainModel_Factory implements Factory<MaintainModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public MaintainModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * The constructor runs first and the two fields are set afterwards. Both fields are still null
+   * inside the constructor, so it must not use them.
+   */
+  @Override
+  public MaintainModel get() {
+    MaintainModel instance = newInstance(repositoryManagerProvider.get());
+    MaintainModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    MaintainModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static MaintainModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new MaintainModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static MaintainModel newInstance(IRepositoryManager repositoryManager) {
+    return new MaintainModel(repositoryManager);
+  }
+}

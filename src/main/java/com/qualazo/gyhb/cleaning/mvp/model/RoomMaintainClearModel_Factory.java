@@ -1,0 +1,51 @@
+package com.qualazo.gyhb.cleaning.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Every get() call builds a new RoomMaintainClearModel and asks all three providers for their
+ * values again.
+ */
+public final class RoomMaintainClearModel_Factory implements Factory<RoomMaintainClearModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public RoomMaintainClearModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * The constructor runs first and the two fields are set afterwards. Both fields are still null
+   * inside the constructor, so it must not use them.
+   */
+  @Override
+  public RoomMaintainClearModel get() {
+    RoomMaintainClearModel instance = newInstance(repositoryManagerProvider.get());
+    RoomMaintainClearModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    RoomMaintainClearModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static RoomMaintainClearModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new RoomMaintainClearModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static RoomMaintainClearModel newInstance(IRepositoryManager repositoryManager) {
+    return new RoomMaintainClearModel(repositoryManager);
+  }
+}

@@ -1,0 +1,53 @@
+package com.qualazo.gyhb.clock.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Makes a new HolidayApprovalModel on every get() and caches nothing.
+ */
+public final class HolidayApprovalModel_Factory implements Factory<HolidayApprovalModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public HolidayApprovalModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * The constructor runs first and the fields are filled afterwards, so both fields are still null
+   * while the constructor executes.
+   */
+  @Override
+  public HolidayApprovalModel get() {
+    HolidayApprovalModel instance = newInstance(repositoryManagerProvider.get());
+    HolidayApprovalModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    HolidayApprovalModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static HolidayApprovalModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new HolidayApprovalModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Skips field injection, so the result has null mGson and mApplication.
+   */
+  public static HolidayApprovalModel newInstance(IRepositoryManager repositoryManager) {
+    return new HolidayApprovalModel(repositoryManager);
+  }
+}

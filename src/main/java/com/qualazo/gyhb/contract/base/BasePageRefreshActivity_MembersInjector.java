@@ -1,0 +1,44 @@
+package com.qualazo.gyhb.contract.base;
+
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the injected fields of BasePageRefreshActivity. The presenter goes through the base
+ * activity injector, then the adapter is set.
+ */
+public final class BasePageRefreshActivity_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter>
+    implements MembersInjector<BasePageRefreshActivity<D, P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<DefaultAdapter<D>> adapterProvider;
+
+  public BasePageRefreshActivity_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<DefaultAdapter<D>> adapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> MembersInjector<BasePageRefreshActivity<D, P>> create(
+      Provider<P> mPresenterProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+    return new BasePageRefreshActivity_MembersInjector<D, P>(mPresenterProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePageRefreshActivity<D, P> instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    // This must be the same adapter instance the presenter notifies, or new rows will not appear
+    // in the list.
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> void injectAdapter(
+      BasePageRefreshActivity<D, P> instance, DefaultAdapter<D> adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,39 @@
+package com.qualazo.gyhb.debt.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zalrotix.library.base.delegate.AppLifecycles;
+import com.zalrotix.library.di.module.GlobalConfigModule;
+import com.zalrotix.library.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * Configuration hook for this module. Only the app lifecycle gets a callback; the options and the
+ * activity and fragment hooks add nothing.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+        //添加AppDelegate
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+    }
+
+}

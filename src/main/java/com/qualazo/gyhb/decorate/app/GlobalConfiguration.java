@@ -1,0 +1,40 @@
+package com.qualazo.gyhb.decorate.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zalrotix.library.base.delegate.AppLifecycles;
+import com.zalrotix.library.di.module.GlobalConfigModule;
+import com.zalrotix.library.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * <p>描述：全局配置</p>
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+        // Only the application lifecycle hook is registered. Options, activity and fragment
+        // callbacks are left empty, so nothing else is added to the builder or the lists.
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+
+    }
+}

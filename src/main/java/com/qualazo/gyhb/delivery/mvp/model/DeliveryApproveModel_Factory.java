@@ -1,0 +1,51 @@
+package com.qualazo.gyhb.delivery.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DeliveryApproveModel_Factory implements Factory<DeliveryApproveModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public DeliveryApproveModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public DeliveryApproveModel get() {
+    // The constructor receives only the repository manager. The fields are set afterwards, so they
+    // are still null while the constructor runs.
+    DeliveryApproveModel instance = newInstance(repositoryManagerProvider.get());
+    DeliveryApproveModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    DeliveryApproveModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static DeliveryApproveModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new DeliveryApproveModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Creates an instance without field injection. mGson and mApplication stay null until they are
+  // set.
+  public static DeliveryApproveModel newInstance(IRepositoryManager repositoryManager) {
+    return new DeliveryApproveModel(repositoryManager);
+  }
+}

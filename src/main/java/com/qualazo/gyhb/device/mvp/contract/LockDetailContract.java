@@ -1,0 +1,74 @@
+package com.qualazo.gyhb.device.mvp.contract;
+
+import android.app.Activity;
+
+import com.qualazo.gyhb.device.mvp.model.LockInfoBean;
+import com.zalrotix.base.commonres.entity.HouseInfoBean;
+import com.zalrotix.base.commonres.entity.LockDetailBean;
+import com.zalrotix.base.commonres.entity.ResultBaseBean;
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+import io.reactivex.Observable;
+
+import java.util.Map;
+
+import retrofit2.http.Query;
+
+public interface LockDetailContract {
+    interface View extends IView {
+
+        Activity getContext();
+
+        /**
+         * Fills all six header fields in one call. All six are plain Strings, so swapped arguments
+         * still compile and silently show the wrong text.
+         */
+        void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String name, String relateHouseNo,
+                                                                     String brandName, String authorizeTime, String sanFangAddr, String showAddr);
+
+        void setLockChangeTitle(String s);
+
+        void setLockAddrType(String lockAddr);
+
+        /**
+         * This method and setLockStatus each pass display text together with the raw int code, so
+         * the view gets both the label and the value.
+         */
+        void setLockType(String typeShow, int type);
+
+        void setLockStatus(String statusShow, int status);
+
+        void setElectricNum(String electricNum);
+
+        void setSendKeyView(boolean b);
+
+        void setLockPwdTemporaryValue(boolean validTime);
+    }
+
+    interface Model extends IModel {
+
+        Observable<ResultBaseBean<LockDetailBean>> getSmartLockDetail(String smartLockId);
+
+        Observable<ResultBaseBean<HouseInfoBean>> getHouseDetailData(String houseId);
+
+        Observable<ResultBaseBean<String>> cleanSmartLockPwd(String smartLockId);
+
+        Observable<ResultBaseBean<Object>> deleteSmartLock(String smartLockId);
+
+        /**
+         * 科技侠 获取智能锁信息
+         */
+        Observable<ResultBaseBean<LockInfoBean>> getKeJiXiaSmartLockInfo(@Query("id") String lockId);
+
+        /**
+         * There are two overloads: one takes fixed typed arguments, the other takes a free-form
+         * map for when the call needs other keys.
+         */
+        Observable<ResultBaseBean<Object>> sendSmartLockPwd(int smartLockPwdType, String allowLockNumber,
+                                                            int smartLockPwdTimesMax, String smartLockPwdEffectiveEndTime);
+
+        Observable<ResultBaseBean<Object>> sendSmartLockPwd(Map<String,Object> map);
+
+    }
+}

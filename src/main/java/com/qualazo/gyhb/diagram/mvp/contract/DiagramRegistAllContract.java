@@ -1,0 +1,16 @@
+package com.qualazo.gyhb.diagram.mvp.contract;
+
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+/**
+ * Neither View nor Model declares anything beyond the base MVP interfaces.
+ */
+public interface DiagramRegistAllContract {
+
+    interface View extends IView {
+    }
+
+    interface Model extends IModel {
+    }
+}

@@ -1,0 +1,27 @@
+package com.qualazo.gyhb.energy.mvp.contract;
+
+import android.app.Activity;
+
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+public interface MoreSaveEnergyContract {
+
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Asks for an Activity, not just a Context, so implementers must hand back their host
+         * Activity.
+         */
+        Activity getActivity();
+
+        /**
+         * Same int pay-mode callback as EnergyListContract, again with no range given here.
+         */
+        void getPayMode(int payMode);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+    }
+}

@@ -1,0 +1,23 @@
+package com.qualazo.gyhb.energy.mvp.contract;
+
+import com.qualazo.gyhb.energy.mvp.model.entity.MoreRoomBean;
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+import java.util.List;
+
+public interface WaterAndEleEditContract {
+
+    //对于经常使用的关于UI的方法可以定义到BaseView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+
+        /**
+         * Takes the nested ListBean entries of MoreRoomBean rather than the whole bean.
+         */
+        void getMoreRoomBean(List<MoreRoomBean.ListBean> list);
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+    }
+}

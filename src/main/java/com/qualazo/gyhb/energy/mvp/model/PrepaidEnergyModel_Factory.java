@@ -1,0 +1,48 @@
+package com.qualazo.gyhb.energy.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new model and asks all three providers again. Caching the instance within
+ * its scope must happen outside this class.
+ */
+public final class PrepaidEnergyModel_Factory implements Factory<PrepaidEnergyModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public PrepaidEnergyModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public PrepaidEnergyModel get() {
+    // The constructor receives only the repository manager. mGson and mApplication stay null until
+    // the two injections below finish, so the constructor must not read them.
+    PrepaidEnergyModel instance = newInstance(repositoryManagerProvider.get());
+    PrepaidEnergyModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    PrepaidEnergyModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static PrepaidEnergyModel_Factory create(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    return new PrepaidEnergyModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  public static PrepaidEnergyModel newInstance(IRepositoryManager repositoryManager) {
+    return new PrepaidEnergyModel(repositoryManager);
+  }
+}

@@ -1,0 +1,18 @@
+package com.qualazo.gyhb.examine;
+
+public class BR {
+  /**
+   * Id 0 stands for every bindable property at once, not a single variable.
+   */
+  public static final int _all = 0;
+
+  public static final int bean = 1;
+
+  public static final int staffInfo = 2;
+
+  public static final int staffInfoDetail = 3;
+
+  public static final int staffPosition = 4;
+
+  public static final int staffRoleInfo = 5;
+}

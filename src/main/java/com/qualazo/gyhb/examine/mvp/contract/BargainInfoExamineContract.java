@@ -1,0 +1,19 @@
+package com.qualazo.gyhb.examine.mvp.contract;
+
+import com.zalrotix.base.commonres.entity.BargainInfoBean;
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+public interface BargainInfoExamineContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IView {
+        /**
+         * Despite the get prefix, this hands the BargainInfoBean to the view and returns nothing.
+         */
+        void getBargainInfo(BargainInfoBean infoBean);
+    }
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
+    interface Model extends IModel {
+
+    }
+}

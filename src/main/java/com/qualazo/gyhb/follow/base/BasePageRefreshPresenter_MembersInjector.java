@@ -1,0 +1,83 @@
+package com.qualazo.gyhb.follow.base;
+
+import android.app.Application;
+
+import com.zalrotix.base.commonres.base.IRefreshView;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.mvp.IModel;
+
+import dagger.MembersInjector;
+
+import java.util.List;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Fills the base presenter fields first, then the list and adapter this class adds.
+ */
+public final class BasePageRefreshPresenter_MembersInjector<D extends BaseBean, M extends IModel, V extends IRefreshView> implements MembersInjector<BasePageRefreshPresenter<D, M, V>> {
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+    private final Provider<Application> mApplicationProvider;
+
+    private final Provider<ImageLoader> mImageLoaderProvider;
+
+    private final Provider<AppManager> mAppManagerProvider;
+    private final Provider<List<D>> mDatasProvider;
+    private final Provider<DefaultAdapter<D>> mAdapterProvider;
+
+    public BasePageRefreshPresenter_MembersInjector(Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider, Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider, Provider<List<D>> mDatasProvider, Provider<DefaultAdapter<D>> mAdapterProvider) {
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mApplicationProvider = mApplicationProvider;
+        this.mImageLoaderProvider = mImageLoaderProvider;
+        this.mAppManagerProvider = mAppManagerProvider;
+        this.mDatasProvider = mDatasProvider;
+        this.mAdapterProvider = mAdapterProvider;
+    }
+
+    /**
+     * Arguments are positional: error handler, Application, image loader, app manager, list,
+     * adapter. Swapping two of the same type would go unnoticed.
+     */
+    public static <D extends BaseBean, M extends IModel, V extends IRefreshView> MembersInjector<BasePageRefreshPresenter<D, M, V>>
+    create(Provider<RxErrorHandler> eProvider
+            , Provider<Application> applicationProvider
+            , Provider<ImageLoader> imageLoaderProvider
+            , Provider<AppManager> appManagerProvider
+            , Provider<List<D>> mDatasProvider
+            , Provider<DefaultAdapter<D>> mAdapterProvider) {
+        return new BasePageRefreshPresenter_MembersInjector<D, M, V>(eProvider
+                , applicationProvider
+                , imageLoaderProvider
+                , appManagerProvider
+                , mDatasProvider
+                , mAdapterProvider);
+    }
+
+    @Override
+    public void injectMembers(BasePageRefreshPresenter<D, M, V> instance) {
+        // Reuses the ReducePresenter helpers so the base fields are set the same way for both
+        // presenter types.
+        ReducePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+        ReducePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+        ReducePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+        ReducePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+        // mDatas and mAdapter are injected separately. Nothing here links the list to the adapter,
+        // so their providers must supply matching instances.
+        injectMDatas(instance, mDatasProvider.get());
+        injectMAdapter(instance, mAdapterProvider.get());
+    }
+
+    public static <D extends BaseBean, M extends IModel, V extends IRefreshView> void injectMDatas(BasePageRefreshPresenter<D, M, V> instance, List<D> mDatas) {
+        instance.mDatas = mDatas;
+    }
+
+    public static <D extends BaseBean, M extends IModel, V extends IRefreshView> void injectMAdapter(BasePageRefreshPresenter<D, M, V> instance, DefaultAdapter<D> mAdapter) {
+        instance.mAdapter = mAdapter;
+    }
+}

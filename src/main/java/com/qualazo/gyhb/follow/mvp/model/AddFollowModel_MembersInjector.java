@@ -1,0 +1,46 @@
+package com.qualazo.gyhb.follow.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class AddFollowModel_MembersInjector implements MembersInjector<AddFollowModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public AddFollowModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<AddFollowModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new AddFollowModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  // Calling this again overwrites both fields, including any that onDestroy already cleared.
+  @Override
+  public void injectMembers(AddFollowModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  // A plain field write with no null check. Passing null leaves the model as onDestroy would.
+  public static void injectMGson(AddFollowModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(AddFollowModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,30 @@
+package com.qualazo.gyhb.house.di.module;
+
+import com.zalrotix.base.commonres.entity.PayMoneyBean;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+public final class HouseInfoEditPayModule_ListHousePayMoneyFactory implements Factory<List<PayMoneyBean>> {
+  @Override
+  public List<PayMoneyBean> get() {
+    // The module is asked on each call, so this factory caches no list.
+    return listHousePayMoney();
+  }
+
+  public static HouseInfoEditPayModule_ListHousePayMoneyFactory create() {
+    // This stateless instance is shared and created on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static List<PayMoneyBean> listHousePayMoney() {
+    // A null list fails here with a NullPointerException.
+    return Preconditions.checkNotNull(HouseInfoEditPayModule.listHousePayMoney(), "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private static final class InstanceHolder {
+    private static final HouseInfoEditPayModule_ListHousePayMoneyFactory INSTANCE = new HouseInfoEditPayModule_ListHousePayMoneyFactory();
+  }
+}

@@ -1,0 +1,54 @@
+package com.qualazo.gyhb.house.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a HouseFilesManageModel from three providers. The repository manager goes through the
+ * constructor, and Gson and Application are set as fields afterwards.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class HouseFilesManageModel_Factory implements Factory<HouseFilesManageModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public HouseFilesManageModel_Factory(Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  // Each call creates a new instance and asks every provider again. Fields are set only after
+  // construction, so the constructor must not read mGson or mApplication.
+  @Override
+  public HouseFilesManageModel get() {
+    HouseFilesManageModel instance = newInstance(repositoryManagerProvider.get());
+    HouseFilesManageModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    HouseFilesManageModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static HouseFilesManageModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider, Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new HouseFilesManageModel_Factory(repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  // Only the constructor runs here, so mGson and mApplication stay null until they are injected.
+  public static HouseFilesManageModel newInstance(IRepositoryManager repositoryManager) {
+    return new HouseFilesManageModel(repositoryManager);
+  }
+}

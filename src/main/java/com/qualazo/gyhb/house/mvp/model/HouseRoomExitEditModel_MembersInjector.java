@@ -1,0 +1,48 @@
+package com.qualazo.gyhb.house.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Field injector for HouseRoomExitEditModel. The factory reuses its static methods right after
+ * construction.
+ */
+public final class HouseRoomExitEditModel_MembersInjector implements MembersInjector<HouseRoomExitEditModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public HouseRoomExitEditModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<HouseRoomExitEditModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new HouseRoomExitEditModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Use this for an instance built outside the factory. It assigns both fields, Gson first, each
+   * taken from its provider.
+   */
+  @Override
+  public void injectMembers(HouseRoomExitEditModel instance) {
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(HouseRoomExitEditModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(HouseRoomExitEditModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,37 @@
+package com.qualazo.gyhb.insurance.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.insurance.mvp.contract.InsuranceClaimsContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class InsuranceClaimsModel extends BaseModel implements InsuranceClaimsContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public InsuranceClaimsModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Base teardown runs first, then both injected fields are cleared, so any later use of mGson
+     * or mApplication on this instance sees null.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+
+}

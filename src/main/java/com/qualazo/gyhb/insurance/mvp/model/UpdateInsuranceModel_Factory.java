@@ -1,0 +1,55 @@
+package com.qualazo.gyhb.insurance.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class UpdateInsuranceModel_Factory implements Factory<UpdateInsuranceModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public UpdateInsuranceModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  /**
+   * Each call builds a new instance. The constructor runs before field injection, so mGson and
+   * mApplication are still null inside the constructor and must not be used there.
+   */
+  @Override
+  public UpdateInsuranceModel get() {
+    UpdateInsuranceModel instance = newInstance(repositoryManagerProvider.get());
+    UpdateInsuranceModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    UpdateInsuranceModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static UpdateInsuranceModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new UpdateInsuranceModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Only runs the constructor. Callers get no field injection and must set mGson and mApplication
+   * themselves afterwards.
+   */
+  public static UpdateInsuranceModel newInstance(IRepositoryManager repositoryManager) {
+    return new UpdateInsuranceModel(repositoryManager);
+  }
+}

@@ -1,0 +1,89 @@
+package com.qualazo.gyhb.insurance.mvp.presenter;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.insurance.base.ReducePresenter_MembersInjector;
+import com.qualazo.gyhb.insurance.mvp.contract.InsuranceClaimsContract;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Builds InsuranceClaimsPresenter for Dagger: constructor arguments first, then the four members
+ * declared on ReducePresenter.
+ */
+@SuppressWarnings({
+        "unchecked",
+        "rawtypes"
+})
+public final class InsuranceClaimsPresenter_Factory implements Factory<InsuranceClaimsPresenter> {
+    private final Provider<InsuranceClaimsContract.Model> modelProvider;
+
+    private final Provider<InsuranceClaimsContract.View> rootViewProvider;
+
+    private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+    private final Provider<Application> mApplicationProvider;
+
+    private final Provider<ImageLoader> mImageLoaderProvider;
+
+    private final Provider<AppManager> mAppManagerProvider;
+
+    public InsuranceClaimsPresenter_Factory(Provider<InsuranceClaimsContract.Model> modelProvider,
+                                            Provider<InsuranceClaimsContract.View> rootViewProvider,
+                                            Provider<RxErrorHandler> mErrorHandlerProvider,
+                                            Provider<Application> mApplicationProvider,
+                                            Provider<ImageLoader> mImageLoaderProvider,
+                                            Provider<AppManager> mAppManagerProvider) {
+        this.modelProvider = modelProvider;
+        this.rootViewProvider = rootViewProvider;
+        this.mErrorHandlerProvider = mErrorHandlerProvider;
+        this.mApplicationProvider = mApplicationProvider;
+        this.mImageLoaderProvider = mImageLoaderProvider;
+        this.mAppManagerProvider = mAppManagerProvider;
+    }
+
+    // Each call builds a new presenter and asks every provider again. Nothing is cached here.
+    @Override
+    public InsuranceClaimsPresenter get() {
+        // The injected members are still unset while the constructor runs, so the presenter
+        // constructor must not use the error handler, application, image loader or app manager.
+        InsuranceClaimsPresenter instance = newInstance(modelProvider.get(), rootViewProvider.get());
+        // These calls match the injected members of ReducePresenter. A new injected member there
+        // needs a matching provider and inject call here.
+        ReducePresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+        ReducePresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+        ReducePresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+        ReducePresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+        return instance;
+    }
+
+    // Entry point for the component. Arguments must keep the same order as the constructor
+    // parameters.
+    public static InsuranceClaimsPresenter_Factory create(
+            Provider<InsuranceClaimsContract.Model> modelProvider,
+            Provider<InsuranceClaimsContract.View> rootViewProvider,
+            Provider<RxErrorHandler> mErrorHandlerProvider,
+            Provider<Application> mApplicationProvider,
+            Provider<ImageLoader> mImageLoaderProvider,
+            Provider<AppManager> mAppManagerProvider) {
+        return new InsuranceClaimsPresenter_Factory(
+                modelProvider,
+                rootViewProvider,
+                mErrorHandlerProvider,
+                mApplicationProvider,
+                mImageLoaderProvider,
+                mAppManagerProvider);
+    }
+
+    // Constructs the presenter without member injection. A presenter obtained only through this
+    // method has its base members unset.
+    public static InsuranceClaimsPresenter newInstance(InsuranceClaimsContract.Model model, InsuranceClaimsContract.View rootView) {
+        return new InsuranceClaimsPresenter(model, rootView);
+    }
+}

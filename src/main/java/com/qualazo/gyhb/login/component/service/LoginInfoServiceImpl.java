@@ -1,0 +1,7 @@
+package com.qualazo.gyhb.login.component.service;
+
+public class LoginInfoServiceImpl
+{
+
+
+}

@@ -1,0 +1,36 @@
+package com.qualazo.gyhb.me.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.me.mvp.contract.SearchTenantResultContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.FragmentScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * Fragment-scoped model with no data calls. Its injected Gson and Application become null in
+ * onDestroy and must not be used after that.
+ */
+@FragmentScope
+public class SearchTenantResultModel extends BaseModel implements SearchTenantResultContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public SearchTenantResultModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+
+}

@@ -1,0 +1,40 @@
+package com.qualazo.gyhb.memorandum.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.memorandum.mvp.contract.MemoListContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+/**
+ * Scoped to one activity. The injected fields live only as long as that screen.
+ */
+@ActivityScope
+public class MemoListModel extends BaseModel implements MemoListContract.Model {
+  @Inject
+  Gson mGson;
+  @Inject
+  Application mApplication;
+
+  @Inject
+  public MemoListModel(IRepositoryManager repositoryManager) {
+    super(repositoryManager);
+  }
+
+
+
+  /**
+   * Clears the injected references so the model keeps nothing after the screen ends. They stay
+   * null unless injected again.
+   */
+  @Override
+  public void onDestroy() {
+    super.onDestroy();
+    this.mGson = null;
+    this.mApplication = null;
+  }
+}

@@ -1,0 +1,40 @@
+package com.qualazo.gyhb.patrol.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zalrotix.library.base.delegate.AppLifecycles;
+import com.zalrotix.library.di.module.GlobalConfigModule;
+import com.zalrotix.library.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * Registers this module's app lifecycle callbacks with the framework. Activity and fragment
+ * callbacks and global options are left unchanged.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+        // Each call adds a new AppLifecyclesImpl.
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+
+    }
+}

@@ -1,0 +1,37 @@
+package com.qualazo.gyhb.patrol.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.patrol.mvp.contract.PatrolExportListContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class PatrolExportListModel extends BaseModel implements PatrolExportListContract.Model {
+    /**
+     * Field-injected after the constructor runs, so these are null inside it.
+     */
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public PatrolExportListModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Released on destroy; any use afterwards sees null.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,40 @@
+package com.qualazo.gyhb.pay.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zalrotix.library.base.delegate.AppLifecycles;
+import com.zalrotix.library.di.module.GlobalConfigModule;
+import com.zalrotix.library.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * Configuration module whose only contribution is an application lifecycle hook. The other hooks
+ * add nothing.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+    @Override
+    public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+    }
+
+    @Override
+    public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+        // Registers AppLifecyclesImpl so its callbacks run with the application's lifecycle.
+        lifecycles.add(new AppLifecyclesImpl());
+    }
+
+    @Override
+    public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+    }
+
+    @Override
+    public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.qualazo.gyhb.pay.base;
+
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter and the list adapter into BasePageRefreshActivity.
+ */
+public final class BasePageRefreshActivity_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter> implements MembersInjector<BasePageRefreshActivity<D, P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<DefaultAdapter<D>> adapterProvider;
+
+  public BasePageRefreshActivity_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<DefaultAdapter<D>> adapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> MembersInjector<BasePageRefreshActivity<D, P>> create(
+      Provider<P> mPresenterProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+    return new BasePageRefreshActivity_MembersInjector<D, P>(mPresenterProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePageRefreshActivity<D, P> instance) {
+    // The presenter goes through the base activity injector first, then the adapter is set. Each
+    // get() supplies the instance injected.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  /**
+   * Static so that subclass injectors can reuse it. It writes the public adapter field directly.
+   */
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> void injectAdapter(
+      BasePageRefreshActivity<D, P> instance, DefaultAdapter<D> adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,49 @@
+package com.qualazo.gyhb.performance.base;
+
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter through the base activity injector, then the adapter.
+ */
+public final class BasePageRefreshActivity_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter>
+    implements MembersInjector<BasePageRefreshActivity<D, P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<DefaultAdapter<D>> adapterProvider;
+
+  public BasePageRefreshActivity_MembersInjector(
+      Provider<P> mPresenterProvider,
+      Provider<DefaultAdapter<D>> adapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter>
+      MembersInjector<BasePageRefreshActivity<D, P>> create(
+      Provider<P> mPresenterProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+    return new BasePageRefreshActivity_MembersInjector<>(mPresenterProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePageRefreshActivity<D, P> instance) {
+    // Order matters: presenter first, then adapter. Each Provider.get() is called once per
+    // injection.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so adapter must stay non-private.
+   */
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter>
+      void injectAdapter(
+          BasePageRefreshActivity<D, P> instance, DefaultAdapter<D> adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,41 @@
+package com.qualazo.gyhb.rank.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.fragment.app.FragmentManager;
+
+import com.zalrotix.library.base.delegate.AppLifecycles;
+import com.zalrotix.library.di.module.GlobalConfigModule;
+import com.zalrotix.library.integration.ConfigModule;
+
+import java.util.List;
+
+/**
+ * Connects this module to the app framework. Only the application lifecycle hook adds anything;
+ * the other hooks are left empty.
+ */
+public final class GlobalConfiguration implements ConfigModule {
+
+  @Override
+  public void applyOptions(Context context, GlobalConfigModule.Builder builder) {
+
+  }
+
+
+  @Override
+  public void injectAppLifecycle(Context context, List<AppLifecycles> lifecycles) {
+    // Adds this module's application lifecycle callbacks to the shared list.
+    lifecycles.add(new AppLifecyclesImpl());
+  }
+
+  @Override
+  public void injectActivityLifecycle(Context context, List<Application.ActivityLifecycleCallbacks> lifecycles) {
+
+  }
+
+  @Override
+  public void injectFragmentLifecycle(Context context, List<FragmentManager.FragmentLifecycleCallbacks> lifecycles) {
+
+  }
+}

@@ -1,0 +1,47 @@
+package com.qualazo.gyhb.rank.base;
+
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the activity's injected fields. The presenter is set through the base activity's setter,
+ * then the adapter is set.
+ */
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BasePageRefreshActivity_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter> implements MembersInjector<BasePageRefreshActivity<D,P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<DefaultAdapter<D>> adapterProvider;
+
+  public BasePageRefreshActivity_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<DefaultAdapter<D>> adapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> MembersInjector<BasePageRefreshActivity<D,P>> create(
+      Provider<P> mPresenterProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+    return new BasePageRefreshActivity_MembersInjector<D,P>(mPresenterProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePageRefreshActivity<D,P> instance) {
+    // The presenter is set first, following the class chain from base class down.
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  // Writes the public adapter field directly, with no null check.
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> void injectAdapter(
+      BasePageRefreshActivity<D,P> instance, DefaultAdapter<D> adapter) {
+    instance.adapter = adapter;
+  }
+}

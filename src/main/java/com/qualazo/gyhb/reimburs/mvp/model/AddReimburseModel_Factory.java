@@ -1,0 +1,53 @@
+package com.qualazo.gyhb.reimburs.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+import com.zalrotix.library.integration.IRepositoryManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+public final class AddReimburseModel_Factory implements Factory<AddReimburseModel> {
+  private final Provider<IRepositoryManager> repositoryManagerProvider;
+
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public AddReimburseModel_Factory(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.repositoryManagerProvider = repositoryManagerProvider;
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  @Override
+  public AddReimburseModel get() {
+    // The model is constructed first and its fields are filled second. mGson and mApplication stay
+    // null until the two inject calls below run.
+    AddReimburseModel instance = newInstance(repositoryManagerProvider.get());
+    AddReimburseModel_MembersInjector.injectMGson(instance, mGsonProvider.get());
+    AddReimburseModel_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    return instance;
+  }
+
+  public static AddReimburseModel_Factory create(
+      Provider<IRepositoryManager> repositoryManagerProvider,
+      Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new AddReimburseModel_Factory(
+        repositoryManagerProvider, mGsonProvider, mApplicationProvider);
+  }
+
+  /**
+   * Calls the constructor only. Callers that use this directly must set mGson and mApplication
+   * themselves.
+   */
+  public static AddReimburseModel newInstance(IRepositoryManager repositoryManager) {
+    return new AddReimburseModel(repositoryManager);
+  }
+}

@@ -1,0 +1,31 @@
+package com.qualazo.gyhb.report.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.report.mvp.contract.HouseRentTableContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class HouseRentTableModel extends BaseModel implements HouseRentTableContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public HouseRentTableModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

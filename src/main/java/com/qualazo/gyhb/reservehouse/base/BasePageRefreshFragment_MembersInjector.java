@@ -1,0 +1,46 @@
+package com.qualazo.gyhb.reservehouse.base;
+
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.BaseFragment_MembersInjector;
+import com.zalrotix.library.base.BaseLazyLoadFragment_MembersInjector;
+import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.library.base.Unused;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Injects the presenter, then mUnused through the base injectors, then the list adapter.
+ */
+@SuppressWarnings("ALL")
+public final class BasePageRefreshFragment_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter> implements MembersInjector<BasePageRefreshFragment<D, P>> {
+    private final Provider<P> mPresenterProvider;
+    private final Provider<Unused> mUnusedProvider;
+    private final Provider<DefaultAdapter<D>> adapterProvider;
+
+    public BasePageRefreshFragment_MembersInjector(Provider<P> mPresenterProvider, Provider<Unused> mUnusedProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+        this.mPresenterProvider = mPresenterProvider;
+        this.mUnusedProvider = mUnusedProvider;
+        this.adapterProvider = adapterProvider;
+    }
+
+    public static <D extends BaseBean, P extends BasePageRefreshPresenter> MembersInjector<BasePageRefreshFragment<D, P>> create(Provider<P> mPresenterProvider, Provider<Unused> mUnusedProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+        return new BasePageRefreshFragment_MembersInjector<>(mPresenterProvider, mUnusedProvider, adapterProvider);
+    }
+
+    @Override
+    public void injectMembers(BasePageRefreshFragment<D, P> instance) {
+        // The order follows the class hierarchy: base fragment field, lazy-load field, then this
+        // class's adapter.
+        BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+        BaseLazyLoadFragment_MembersInjector.injectMUnused(instance, mUnusedProvider.get());
+        // initData hands the adapter to the RecyclerView, so it must be injected before initData
+        // runs.
+        injectAdapter(instance, adapterProvider.get());
+    }
+
+    public static <D extends BaseBean, P extends BasePageRefreshPresenter> void injectAdapter(BasePageRefreshFragment<D, P> instance, DefaultAdapter<D> adapter) {
+        instance.adapter = adapter;
+    }
+}

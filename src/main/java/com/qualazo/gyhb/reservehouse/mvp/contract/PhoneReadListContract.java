@@ -1,0 +1,19 @@
+package com.qualazo.gyhb.reservehouse.mvp.contract;
+
+import com.zalrotix.base.commonres.base.IRefreshView;
+import com.zalrotix.library.mvp.IModel;
+
+/**
+ * <pre>
+ *     desc   : 租客端-预约看房记录契约类
+ * </pre>
+ */
+public interface PhoneReadListContract {
+    //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
+    interface View extends IRefreshView {
+    }
+
+    //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,即是否使用缓存
+    interface Model extends IModel {
+    }
+}

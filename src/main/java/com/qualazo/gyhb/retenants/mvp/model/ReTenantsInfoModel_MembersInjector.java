@@ -1,0 +1,41 @@
+package com.qualazo.gyhb.retenants.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class ReTenantsInfoModel_MembersInjector implements MembersInjector<ReTenantsInfoModel> {
+    private final Provider<Gson> mGsonProvider;
+    private final Provider<Application> mApplicationProvider;
+
+    public ReTenantsInfoModel_MembersInjector(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        this.mGsonProvider = mGsonProvider;
+        this.mApplicationProvider = mApplicationProvider;
+    }
+
+    public static MembersInjector<ReTenantsInfoModel> create(Provider<Gson> mGsonProvider, Provider<Application> mApplicationProvider) {
+        return new ReTenantsInfoModel_MembersInjector(mGsonProvider, mApplicationProvider);
+    }
+
+    @Override
+    public void injectMembers(ReTenantsInfoModel instance) {
+        // Same order as the factory: Gson first, then Application.
+        injectMGson(instance, mGsonProvider.get());
+        injectMApplication(instance, mApplicationProvider.get());
+    }
+
+    /**
+     * Static setters let the factory inject fields without creating an injector instance.
+     */
+    public static void injectMGson(ReTenantsInfoModel instance, Gson mGson) {
+        instance.mGson = mGson;
+    }
+
+    public static void injectMApplication(ReTenantsInfoModel instance, Application mApplication) {
+        instance.mApplication = mApplication;
+    }
+}

@@ -1,0 +1,29 @@
+package com.qualazo.gyhb.room.di.module;
+
+import android.app.Dialog;
+
+import com.qualazo.gyhb.room.mvp.contract.TenantsRoomDelayEditContract;
+import com.qualazo.gyhb.room.mvp.model.TenantsRoomDelayEditModel;
+import com.zalrotix.base.commonres.dialog.ProgresDialog;
+import com.zalrotix.library.di.scope.ActivityScope;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.Provides;
+
+/**
+ * Activity-scoped bindings for the delay edit screen. The progress dialog is built on
+ * view.getActivity(), not getContext().
+ */
+@Module
+public abstract class TenantsRoomDelayEditModule {
+
+    @Binds
+    abstract TenantsRoomDelayEditContract.Model bindTenantsRoomDelayModel(TenantsRoomDelayEditModel model);
+
+    @ActivityScope
+    @Provides
+    static Dialog mDialg(TenantsRoomDelayEditContract.View view) {
+        return new ProgresDialog(view.getActivity());
+    }
+}

@@ -1,0 +1,38 @@
+package com.qualazo.gyhb.room.di.module;
+
+import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+import java.util.List;
+
+/**
+ * This factory has no dependencies, so one shared instance serves all callers. Each get() still
+ * calls the module method.
+ */
+public final class TenantsRoomDelayEditModule_MPayTypeDayListFactory
+    implements Factory<List<PickerDictionaryBean>> {
+  @Override
+  public List<PickerDictionaryBean> get() {
+    return mPayTypeDayList();
+  }
+
+  public static TenantsRoomDelayEditModule_MPayTypeDayListFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * A null list from the module throws NullPointerException here instead of being injected.
+   */
+  public static List<PickerDictionaryBean> mPayTypeDayList() {
+    return Preconditions.checkNotNull(
+        TenantsRoomDelayEditModule.mPayTypeDayList(),
+        "Cannot return null from a non-@Nullable @Provides method");
+  }
+
+  private static final class InstanceHolder {
+    private static final TenantsRoomDelayEditModule_MPayTypeDayListFactory INSTANCE =
+        new TenantsRoomDelayEditModule_MPayTypeDayListFactory();
+  }
+}

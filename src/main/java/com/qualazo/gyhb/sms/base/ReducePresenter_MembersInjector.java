@@ -1,0 +1,87 @@
+package com.qualazo.gyhb.sms.base;
+
+import android.app.Application;
+
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.mvp.IModel;
+import com.zalrotix.library.mvp.IView;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Sets the four shared service fields of ReducePresenter. Subclass injectors reuse its static
+ * methods for the fields they inherit.
+ */
+public final class ReducePresenter_MembersInjector<M extends IModel, V extends IView>
+    implements MembersInjector<ReducePresenter<M, V>> {
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  /**
+   * Stores providers rather than values, so each injection reads fresh values when it runs.
+   */
+  public ReducePresenter_MembersInjector(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  public static <M extends IModel, V extends IView> MembersInjector<ReducePresenter<M, V>> create(
+      Provider<RxErrorHandler> mErrorHandlerProvider,
+      Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider,
+      Provider<AppManager> mAppManagerProvider) {
+    return new ReducePresenter_MembersInjector<>(
+        mErrorHandlerProvider,
+        mApplicationProvider,
+        mImageLoaderProvider,
+        mAppManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ReducePresenter<M, V> instance) {
+    injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+    injectMImageLoader(instance, mImageLoaderProvider.get());
+    injectMAppManager(instance, mAppManagerProvider.get());
+  }
+
+  /**
+   * Static so BasePageRefreshPresenter_MembersInjector can fill the inherited fields without an
+   * instance of this class.
+   */
+  public static <M extends IModel, V extends IView> void injectMErrorHandler(
+      ReducePresenter<M, V> instance, RxErrorHandler mErrorHandler) {
+    instance.mErrorHandler = mErrorHandler;
+  }
+
+  public static <M extends IModel, V extends IView> void injectMApplication(
+      ReducePresenter<M, V> instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+
+  public static <M extends IModel, V extends IView> void injectMImageLoader(
+      ReducePresenter<M, V> instance, ImageLoader mImageLoader) {
+    instance.mImageLoader = mImageLoader;
+  }
+
+  public static <M extends IModel, V extends IView> void injectMAppManager(
+      ReducePresenter<M, V> instance, AppManager mAppManager) {
+    instance.mAppManager = mAppManager;
+  }
+}

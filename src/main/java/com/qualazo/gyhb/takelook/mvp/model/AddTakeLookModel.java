@@ -1,0 +1,35 @@
+package com.qualazo.gyhb.takelook.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.takelook.mvp.contract.AddTakeLookContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class AddTakeLookModel extends BaseModel implements AddTakeLookContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public AddTakeLookModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    /**
+     * Drops the injected references after the base teardown, so a destroyed model no longer holds
+     * Gson or the Application.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

@@ -1,0 +1,46 @@
+package com.qualazo.gyhb.warehouse.base;
+
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.DefaultAdapter;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills a BasePageRefreshActivity's injected fields: the presenter first, then the adapter.
+ */
+public final class BasePageRefreshActivity_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter> implements MembersInjector<BasePageRefreshActivity<D, P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<DefaultAdapter<D>> adapterProvider;
+
+  /**
+   * Providers are kept and read only inside injectMembers, once per injected instance.
+   */
+  public BasePageRefreshActivity_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<DefaultAdapter<D>> adapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> MembersInjector<BasePageRefreshActivity<D, P>> create(
+      Provider<P> mPresenterProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+    return new BasePageRefreshActivity_MembersInjector<D, P>(mPresenterProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePageRefreshActivity<D, P> instance) {
+    BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  /**
+   * The adapter field is public so it can be assigned here directly.
+   */
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> void injectAdapter(
+      BasePageRefreshActivity<D, P> instance, DefaultAdapter<D> adapter) {
+    instance.adapter = adapter;
+  }
+}

@@ -1,0 +1,33 @@
+package com.qualazo.gyhb.warehouse.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.warehouse.mvp.contract.WarehouseListContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.FragmentScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@FragmentScope
+public class WarehouseListModel extends BaseModel implements WarehouseListContract.Model {
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public WarehouseListModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clears the injected references after the base teardown, so anything touching mGson or
+        // mApplication after onDestroy gets null.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

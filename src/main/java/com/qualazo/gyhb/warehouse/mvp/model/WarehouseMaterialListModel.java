@@ -1,0 +1,34 @@
+package com.qualazo.gyhb.warehouse.mvp.model;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.warehouse.mvp.contract.WarehouseMaterialListContract;
+import com.google.gson.Gson;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.integration.IRepositoryManager;
+import com.zalrotix.library.mvp.BaseModel;
+
+import javax.inject.Inject;
+
+@ActivityScope
+public class WarehouseMaterialListModel extends BaseModel implements WarehouseMaterialListContract.Model {
+
+    @Inject
+    Gson mGson;
+    @Inject
+    Application mApplication;
+
+    @Inject
+    public WarehouseMaterialListModel(IRepositoryManager repositoryManager) {
+        super(repositoryManager);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        // Clears the injected references after the base teardown, so any use of mGson or
+        // mApplication after onDestroy finds null.
+        this.mGson = null;
+        this.mApplication = null;
+    }
+}

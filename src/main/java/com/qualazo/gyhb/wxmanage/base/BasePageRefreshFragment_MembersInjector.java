@@ -1,0 +1,52 @@
+package com.qualazo.gyhb.wxmanage.base;
+
+import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.library.base.BaseFragment_MembersInjector;
+import com.zalrotix.library.base.BaseLazyLoadFragment_MembersInjector;
+import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.library.base.Unused;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger-generated field injector. It sets the presenter, then mUnused, then the adapter, each
+ * from its own provider.
+ */
+public final class BasePageRefreshFragment_MembersInjector<D extends BaseBean, P extends BasePageRefreshPresenter> implements MembersInjector<BasePageRefreshFragment<D, P>> {
+  private final Provider<P> mPresenterProvider;
+
+  private final Provider<Unused> mUnusedProvider;
+
+  private final Provider<DefaultAdapter<D>> adapterProvider;
+
+  public BasePageRefreshFragment_MembersInjector(Provider<P> mPresenterProvider,
+      Provider<Unused> mUnusedProvider, Provider<DefaultAdapter<D>> adapterProvider) {
+    this.mPresenterProvider = mPresenterProvider;
+    this.mUnusedProvider = mUnusedProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> MembersInjector<BasePageRefreshFragment<D, P>> create(
+      Provider<P> mPresenterProvider, Provider<Unused> mUnusedProvider,
+      Provider<DefaultAdapter<D>> adapterProvider) {
+    return new BasePageRefreshFragment_MembersInjector<D, P>(mPresenterProvider, mUnusedProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(BasePageRefreshFragment<D, P> instance) {
+    BaseFragment_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
+    // mUnused is set through the lazy-load base injector, which owns that field.
+    BaseLazyLoadFragment_MembersInjector.injectMUnused(instance, mUnusedProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  /**
+   * Public and static so generated components can set the adapter field on its own.
+   */
+  public static <D extends BaseBean, P extends BasePageRefreshPresenter> void injectAdapter(
+      BasePageRefreshFragment<D, P> instance, DefaultAdapter<D> adapter) {
+    instance.adapter = adapter;
+  }
+}

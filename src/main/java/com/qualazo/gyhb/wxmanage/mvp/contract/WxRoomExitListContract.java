@@ -1,0 +1,21 @@
+package com.qualazo.gyhb.wxmanage.mvp.contract;
+
+import com.zalrotix.base.commonres.base.IRefreshView;
+import com.zalrotix.library.mvp.IModel;
+
+/**
+ * Adds nothing beyond IRefreshView; the model declares no calls either.
+ */
+public interface WxRoomExitListContract {
+
+    interface View extends IRefreshView {
+
+
+    }
+
+    interface Model extends IModel {
+
+
+    }
+
+}

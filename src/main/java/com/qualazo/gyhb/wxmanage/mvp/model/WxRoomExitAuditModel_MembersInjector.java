@@ -1,0 +1,42 @@
+package com.qualazo.gyhb.wxmanage.mvp.model;
+
+import android.app.Application;
+
+import com.google.gson.Gson;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class WxRoomExitAuditModel_MembersInjector implements MembersInjector<WxRoomExitAuditModel> {
+  private final Provider<Gson> mGsonProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  public WxRoomExitAuditModel_MembersInjector(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    this.mGsonProvider = mGsonProvider;
+    this.mApplicationProvider = mApplicationProvider;
+  }
+
+  public static MembersInjector<WxRoomExitAuditModel> create(Provider<Gson> mGsonProvider,
+      Provider<Application> mApplicationProvider) {
+    return new WxRoomExitAuditModel_MembersInjector(mGsonProvider, mApplicationProvider);
+  }
+
+  @Override
+  public void injectMembers(WxRoomExitAuditModel instance) {
+    // Gson is set before Application, but neither setter reads the other field, so the order
+    // carries no dependency.
+    injectMGson(instance, mGsonProvider.get());
+    injectMApplication(instance, mApplicationProvider.get());
+  }
+
+  public static void injectMGson(WxRoomExitAuditModel instance, Gson mGson) {
+    instance.mGson = mGson;
+  }
+
+  public static void injectMApplication(WxRoomExitAuditModel instance, Application mApplication) {
+    instance.mApplication = mApplication;
+  }
+}

@@ -1,0 +1,74 @@
+package com.qualazo.gyhb.wxmanage.mvp.presenter;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.wxmanage.mvp.contract.ComplaintInfoContract;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Creates the presenter with its model and view through the constructor. It then fills the four
+ * field-injected members, which stay null until this is done.
+ */
+public final class ComplaintInfoPresenter_Factory implements Factory<ComplaintInfoPresenter> {
+  private final Provider<ComplaintInfoContract.Model> modelProvider;
+
+  private final Provider<ComplaintInfoContract.View> rootViewProvider;
+
+  private final Provider<RxErrorHandler> mErrorHandlerProvider;
+
+  private final Provider<Application> mApplicationProvider;
+
+  private final Provider<ImageLoader> mImageLoaderProvider;
+
+  private final Provider<AppManager> mAppManagerProvider;
+
+  public ComplaintInfoPresenter_Factory(Provider<ComplaintInfoContract.Model> modelProvider,
+      Provider<ComplaintInfoContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+    this.modelProvider = modelProvider;
+    this.rootViewProvider = rootViewProvider;
+    this.mErrorHandlerProvider = mErrorHandlerProvider;
+    this.mApplicationProvider = mApplicationProvider;
+    this.mImageLoaderProvider = mImageLoaderProvider;
+    this.mAppManagerProvider = mAppManagerProvider;
+  }
+
+  @Override
+  public ComplaintInfoPresenter get() {
+    // The fields can only be assigned on an existing instance, so the constructor runs first.
+    // onDestroy later sets these same fields back to null.
+    ComplaintInfoPresenter instance = newInstance(modelProvider.get(), rootViewProvider.get());
+    ComplaintInfoPresenter_MembersInjector.injectMErrorHandler(instance, mErrorHandlerProvider.get());
+    ComplaintInfoPresenter_MembersInjector.injectMApplication(instance, mApplicationProvider.get());
+    ComplaintInfoPresenter_MembersInjector.injectMImageLoader(instance, mImageLoaderProvider.get());
+    ComplaintInfoPresenter_MembersInjector.injectMAppManager(instance, mAppManagerProvider.get());
+    return instance;
+  }
+
+  /**
+   * Stores the providers without resolving them. Each later get() resolves every provider again
+   * and returns a new presenter.
+   */
+  public static ComplaintInfoPresenter_Factory create(Provider<ComplaintInfoContract.Model> modelProvider,
+      Provider<ComplaintInfoContract.View> rootViewProvider,
+      Provider<RxErrorHandler> mErrorHandlerProvider, Provider<Application> mApplicationProvider,
+      Provider<ImageLoader> mImageLoaderProvider, Provider<AppManager> mAppManagerProvider) {
+    return new ComplaintInfoPresenter_Factory(modelProvider, rootViewProvider, mErrorHandlerProvider, mApplicationProvider, mImageLoaderProvider, mAppManagerProvider);
+  }
+
+  /**
+   * Only calls the constructor. The four injected fields are left null on the returned instance.
+   */
+  public static ComplaintInfoPresenter newInstance(ComplaintInfoContract.Model model,
+      ComplaintInfoContract.View rootView) {
+    return new ComplaintInfoPresenter(model, rootView);
+  }
+}

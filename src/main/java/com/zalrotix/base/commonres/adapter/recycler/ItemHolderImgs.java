@@ -1,0 +1,52 @@
+package com.zalrotix.base.commonres.adapter.recycler;
+
+import android.view.View;
+
+import com.zalrotix.base.commonres.R;
+import com.zalrotix.base.commonres.entity.RecyclerBean;
+import com.zalrotix.base.commonres.entity.RecyclerChildBean;
+import com.zalrotix.base.commonres.weight.PhotoHandleView;
+import com.zalrotix.library.base.BaseHolder;
+import com.zalrotix.library.utils.AppManagerUtil;
+import com.luck.picture.lib.config.PictureMimeType;
+
+import java.util.List;
+
+public class ItemHolderImgs extends BaseHolder<RecyclerBean> {
+    private View itemSpaceView;// item底部间隔区
+    private PhotoHandleView rcyImg;
+
+    public ItemHolderImgs(View itemView) {
+        super(itemView);
+        rcyImg = itemView.findViewById(R.id.rcy_img);
+        itemSpaceView = itemView.findViewById(R.id.itemSpaceView);
+    }
+
+    @Override
+    protected void onRelease() {
+
+    }
+
+    /**
+     * Only the first child's value is passed to the view and further children are ignored. A null
+     * or empty child list leaves only the no-picture hint.
+     */
+    @Override
+    public void setData(RecyclerBean data, int position) {
+        boolean showSpace = data.isShowSpace();
+        itemSpaceView.setVisibility(showSpace ? View.VISIBLE : View.GONE);
+        rcyImg.setText(data.getTitle(), "");
+        rcyImg.setTextSize(15, 15);
+        rcyImg.setNoPicHintTv("暂无图片", 0);
+
+        // This uses the current foreground activity rather than this item's context. The mime type
+        // limits the view to images.
+        rcyImg.getAdapterImages(AppManagerUtil.getCurrentActivity(), PictureMimeType.ofImage());
+        List<RecyclerChildBean> childList = data.getChildList();
+        if (childList != null && childList.size() > 0) {
+            RecyclerChildBean childBean = childList.get(0);
+            rcyImg.showImages(childBean.getValue(), false);
+
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalrotix.base.commonres.view.rect;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.zalrotix.base.commonres.view.StoreViewLayout;
+
+/**
+ * Applies the rect style (view style 2 plus its default background) after the parent constructor
+ * on every path.
+ */
+public class RectStoreViewLayout extends StoreViewLayout {
+    public RectStoreViewLayout(Context context) {
+        super(context);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+
+    public RectStoreViewLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+
+    public RectStoreViewLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+}

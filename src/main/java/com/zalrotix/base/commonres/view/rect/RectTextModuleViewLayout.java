@@ -1,0 +1,31 @@
+package com.zalrotix.base.commonres.view.rect;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.zalrotix.base.commonres.view.TextModuleViewLayout;
+
+/**
+ * Applies the rect style (view style 2 plus its default background) after the parent constructor
+ * on every path.
+ */
+public class RectTextModuleViewLayout extends TextModuleViewLayout {
+
+    public RectTextModuleViewLayout(Context context) {
+        super(context);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+
+    public RectTextModuleViewLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+
+    public RectTextModuleViewLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+}

@@ -1,0 +1,29 @@
+package com.zalrotix.base.commonres.view.rect;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+/**
+ * Applies the rect style (view style 2 plus its default background) after the parent constructor
+ * on every path.
+ */
+public class RectYearMonthDayTimeLayout extends YearMonthDayTimeLayout{
+
+    public RectYearMonthDayTimeLayout(Context context) {
+        super(context);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+
+    public RectYearMonthDayTimeLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+
+    public RectYearMonthDayTimeLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setViewStyle(2);
+        setRectDefaultBack();
+    }
+}
