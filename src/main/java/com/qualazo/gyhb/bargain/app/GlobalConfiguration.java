@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * <p>Description: 全局配置类, 可使用 {@link GlobalConfigModule.Builder} 给框架配置一些配置参数</p>
  */

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * The only hook this module fills is the app lifecycle one. It registers AppLifecyclesImpl so its
  * callbacks follow the application; the other hooks stay empty.

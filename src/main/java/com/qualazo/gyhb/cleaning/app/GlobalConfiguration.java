@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * 实现 {@link ConfigModule} 切入框架对全局配置 (如: {@link GlobalConfigModule})的初始化
  */

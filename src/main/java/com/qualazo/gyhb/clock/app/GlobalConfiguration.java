@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * 全局的libary module 的配置类
  */

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Configuration hook for this module. Only the app lifecycle gets a callback; the options and the
  * activity and fragment hooks add nothing.

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * <p>描述：全局配置</p>
  */

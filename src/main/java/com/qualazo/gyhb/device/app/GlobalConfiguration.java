@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Configuration module for the device feature. Its only addition is the app lifecycle callbacks
  * from AppLifecyclesImpl.

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * ================================================
  * 本文件夹作为GlobalConfiguration的管理员，实现 {@link ConfigModule}就可以在程序运行中配置一些框架的参数或一些业务的参数

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Configuration hook for this module. Only the app lifecycle list is extended; the builder and the
  * other lists stay untouched.

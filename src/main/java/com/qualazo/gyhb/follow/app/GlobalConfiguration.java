@@ -12,6 +12,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * 框架配置类，必须实现 {@link ConfigModule} 接口，框架会动态识别并应用配置参数
  */

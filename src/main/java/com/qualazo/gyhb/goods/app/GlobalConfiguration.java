@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * 实现此接口可以给框架配置一些参数, 使用详情请查看 {@link ConfigModule} 的实现类
  */

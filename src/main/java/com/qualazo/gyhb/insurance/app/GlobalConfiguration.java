@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Registers this module's application lifecycle hooks. Options, activity callbacks and fragment
  * callbacks are left unchanged.

@@ -12,6 +12,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Registers this module's application and activity lifecycle callbacks with the framework.
  */

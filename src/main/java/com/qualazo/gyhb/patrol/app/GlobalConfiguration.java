@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Registers this module's app lifecycle callbacks with the framework. Activity and fragment
  * callbacks and global options are left unchanged.

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Connects this module to the app framework. Only the application lifecycle hook adds anything;
  * the other hooks are left empty.

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Config hook for this module. Only the app lifecycle is extended, through AppLifecyclesImpl. The
  * other hooks leave the builder and lists untouched.

@@ -11,6 +11,8 @@ import com.zalrotix.library.integration.ConfigModule;
 
 import java.util.List;
 
+import gyhb.apartment.partner.app.AppLifecyclesImpl;
+
 /**
  * Configuration hook read by the library; only the app lifecycle is extended, the other hooks
  * leave the builder and lists unchanged.

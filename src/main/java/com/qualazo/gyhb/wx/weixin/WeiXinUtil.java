@@ -273,7 +273,7 @@ public class WeiXinUtil {
         }
 
         WXLaunchMiniProgram.Req req = new WXLaunchMiniProgram.Req();
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;
         req.userName = userName; // 小程序原始id
         // Without a path, the mini program opens its home page.
         if (!TextUtils.isEmpty(path)) {
@@ -308,7 +308,7 @@ public class WeiXinUtil {
         }
 
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.userName = userName; // 小程序的id
         // An empty link falls back to WeiXinDownloadUrl. An empty title or description falls back
         // to mTitle or mDescription.
@@ -353,7 +353,7 @@ public class WeiXinUtil {
         }
 
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.userName = userName; // 小程序的id
         miniProgramObj.webpageUrl = TextUtils.isEmpty(webpageUrl) ? WeiXinDownloadUrl : webpageUrl; // 兼容低版本的网页链接
         miniProgramObj.path = path; // 小程序的页面
@@ -459,7 +459,7 @@ public class WeiXinUtil {
         }
 
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         // Unlike the methods above, empty link, title and description are passed through without
         // defaults.
         miniProgramObj.webpageUrl = webpageUrl; // 兼容低版本的网页链接
@@ -494,7 +494,7 @@ public class WeiXinUtil {
         }
 
         WXMiniProgramObject miniProgramObj = new WXMiniProgramObject();
-        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPROGRAM_TYPE_RELEASE;
+        miniProgramObj.miniprogramType = WXMiniProgramObject.MINIPTOGRAM_TYPE_RELEASE;
         miniProgramObj.webpageUrl = webpageUrl; // 兼容低版本的网页链接
         miniProgramObj.userName = userName; // 小程序的id
         miniProgramObj.path = path; // 小程序的页面 （跳转的目的页面，例如：pages/index/index?cellId=222）
@@ -767,7 +767,7 @@ public class WeiXinUtil {
         } catch (UnsupportedEncodingException e) {
             e.printStackTrace();
         }
-        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPROGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
+        req.miniprogramType = WXLaunchMiniProgram.Req.MINIPTOGRAM_TYPE_RELEASE;// 可选打开 开发版，体验版和正式版
         iwxapi.sendReq(req);
     }
 }

@@ -112,7 +112,7 @@ public class SearchValueNewActivity extends BaseActivity {
     private void showDoorNumFragment() {
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         if (doorNumberFragment == null) {
-            doorNumberFragment = SearchDoorNumberFragment.newInstance(mBean, isNewUI, isHouse, Integer.parseInt(houseType));
+            doorNumberFragment = SearchDoorNumberFragment.newInstance(mBean, isHouse, Integer.parseInt(houseType));
             fragmentTransaction.add(R.id.searchContentFLayout, doorNumberFragment);
         }
         hideAllFragment();

@@ -324,18 +324,18 @@ public abstract class BaseHttpView extends LinearLayout implements OnDestroyList
     /**
      * 获取自定义级别选择器
      */
-    protected void showDialogDictionary(String title, List<?> beans, DefaultAdapter.OnRecyclerViewItemClickListener<?> listener) {
+    protected <T> void showDialogDictionary(String title, List<? extends T> beans, DefaultAdapter.OnRecyclerViewItemClickListener<T> listener) {
         new DialogDictionary(getContext()).setListData(title, beans, listener).show();
     }
 
-    protected void showDialogDictionary(String title, List<?> beans, TextWatcher textWatcher, DefaultAdapter.OnRecyclerViewItemClickListener<?> listener) {
+    protected <T> void showDialogDictionary(String title, List<? extends T> beans, TextWatcher textWatcher, DefaultAdapter.OnRecyclerViewItemClickListener<T> listener) {
         new DialogDictionary(getContext()).setListData(title, beans, listener).show();
     }
 
     /**
      * @param isSearch 是否开启搜索
      */
-    protected void showDialogDictionary(boolean isSearch, String title, List<?> beans, DefaultAdapter.OnRecyclerViewItemClickListener<?> listener) {
+    protected <T> void showDialogDictionary(boolean isSearch, String title, List<? extends T> beans, DefaultAdapter.OnRecyclerViewItemClickListener<T> listener) {
         new DialogDictionary(getContext()).setListData(true, isSearch, title, beans, listener).show();
     }
 

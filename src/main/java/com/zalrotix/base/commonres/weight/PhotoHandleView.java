@@ -566,9 +566,6 @@ public class PhotoHandleView extends LinearLayout {
                 for (int i = 0; i < imgArray.length(); i++) {
                     Object o = imgArray.get(i);
                     imgInfo = new LocalMedia();
-                    // Only this overload marks the items with the IS_ID_CARD flag; the
-                    // two-argument version leaves it unset.
-                    imgInfo.setIdCard(IS_ID_CARD);
                     if (isVideo) {
                         imgInfo.setMimeType("video");
                     }
@@ -591,7 +588,6 @@ public class PhotoHandleView extends LinearLayout {
             LocalMedia imgInfo;
             for (int i = 0; i < dataArr.length; i++) {
                 imgInfo = new LocalMedia();
-                imgInfo.setIdCard(IS_ID_CARD);
                 if (isVideo) {
                     imgInfo.setMimeType("video");
                 }

@@ -11,6 +11,7 @@ import com.zalrotix.base.commonres.base.ApiServer;
 import com.zalrotix.base.commonres.base.BaseViewModel;
 import com.zalrotix.base.commonres.base.OnHttpObserver;
 import com.zalrotix.base.commonres.dialog.dictionary.DialogDictionary;
+import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.base.commonres.entity.ContractTemplateBean;
 import com.zalrotix.library.utils.HxbUtils;
 
@@ -100,9 +101,9 @@ public class PreviewHtmlContractViewModel extends BaseViewModel {
         // the title and list passed then have no effect.
         if(dialogDictionary == null) {
             dialogDictionary = new DialogDictionary(context);
-            dialogDictionary.setListData(title, list, new DialogDictionary.OnSelectedNoticeItemListener() {
+            dialogDictionary.setListData(title, list, new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
-                public void onItemSelected(View view, int position, Object data, int id) {
+                public void onItemClick(View view, int position, Object data, int id) {
                     if (data instanceof ContractTemplateBean) {
                         ContractTemplateBean menu = (ContractTemplateBean) data;
                         // Choosing a template overwrites the stored templateId. The contract HTML

@@ -26,7 +26,7 @@ class SMSUrgeViewModel(application: Application) : BaseViewModel(application){
     fun immediateSendSMS(billId: String, smsContent: String){
         //直接发送短信走接口，发送成功后不需要自己跳转短信
         applySchedulers(getClient(ApiServer::class.java).submitRentRemindData(1,
-            billId, smsContent),object : OnHttpObserver<Any>() {
+            billId, smsContent),object : OnHttpObserver<Any> {
             override fun onSuccess(data: Any) {
                 toast("发送成功")
             }
@@ -38,7 +38,7 @@ class SMSUrgeViewModel(application: Application) : BaseViewModel(application){
         // The record is written first; the composer opens only once this call returns, on success
         // or error.
         applySchedulers(getClient(ApiServer::class.java).addPhoneUrgeRecord(billId),
-            object : OnHttpObserver<String>() {
+            object : OnHttpObserver<String> {
                 override fun onSuccess(data: String?) {
                     manuallySendSMS(phoneNum, smsContent, activity)
                 }

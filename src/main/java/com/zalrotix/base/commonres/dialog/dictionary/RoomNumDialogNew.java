@@ -333,7 +333,7 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
 
     private void getRoomNumDataList(String detailId, String houseType, String statusId, String houseId, String numOrNoOrRoomNo) {
         // Only non-empty values are sent, so fields never set (null) are left out of the query.
-        Map<String, String> maps = new HashMap<>();
+        Map<String, Object> maps = new HashMap<>();
         if (!TextUtils.isEmpty(detailId))
             maps.put("detailId", detailId);
         if (!TextUtils.isEmpty(houseType))

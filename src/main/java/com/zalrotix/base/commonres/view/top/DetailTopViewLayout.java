@@ -46,7 +46,7 @@ public class DetailTopViewLayout extends BaseTopSelectView {
         if(addressBeans == null){
             // Requests page 1 with 100 rows for the current city. Only those rows are offered in
             // the dialog.
-            getObservable().getAddressDataList(1, 100, UserUitls.getCityId()).retryWhen(new RetryWithDelay(0, 0))
+            getObservable().getAddressDataList(1, 100, UserUitls.getCityId(), null).retryWhen(new RetryWithDelay(0, 0))
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseHttpView.MyDialogHandleSubscriber<AddressPropertyBean>(getErrorHandler()) {

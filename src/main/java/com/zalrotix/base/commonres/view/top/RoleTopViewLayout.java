@@ -49,7 +49,7 @@ public class RoleTopViewLayout extends BaseTopSelectView {
     @Override
     protected void OnClickData() {
         if(userBeans == null){
-            getObservable().getSelectUserInfoData().retryWhen(new RetryWithDelay(0, 0)).subscribeOn(Schedulers.io())
+            getObservable().getSelectUserInfoData(null).retryWhen(new RetryWithDelay(0, 0)).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new BaseHttpView.MyDialogHandleSubscriber<PickerRoleUserBean>(getErrorHandler()) {
 

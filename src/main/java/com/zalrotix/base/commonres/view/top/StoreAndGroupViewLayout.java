@@ -160,7 +160,7 @@ public class StoreAndGroupViewLayout extends BaseTopSelectView {
     private void showStoreDialog(String id) {
         if (mPickerStore == null) {
             mPickerStore = PickerUtil.getLinkagePicker((Activity) getContext(), "门店",
-                    mListStoreFirst, groupMap.get(id), null,
+                    0, mListStoreFirst, 0, groupMap.get(id), 0, null,
                     (first, second, third) -> {
 
                         String data = null;

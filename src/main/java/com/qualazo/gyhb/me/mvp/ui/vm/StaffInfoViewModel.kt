@@ -42,7 +42,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
 
     fun getStaffInfoDetail(userId:String) {
         applySchedulers(getClient(MeService::class.java).getStaffInfo(userId),
-            object : OnHttpObserver<StaffInfoBean?>() {
+            object : OnHttpObserver<StaffInfoBean?> {
                 override fun onSuccess(data: StaffInfoBean?) {
                     staffInfoBeanLiveData.value = data
                 }
@@ -56,7 +56,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
 
     fun getUserRoleMenuIdsList(userId:String) {
         applySchedulers(getClient(MeService::class.java).getUserRoleIdList(userId),
-            object : OnHttpObserver<UserRoleMenuBean?>() {
+            object : OnHttpObserver<UserRoleMenuBean?> {
                 override fun onSuccess(data: UserRoleMenuBean?) {
                     userRoleMenuLiveData.postValue(data)
                 }
@@ -194,7 +194,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
     fun updateStaffPwd(context: Context, newPwdStr: String, userId: String) {
         applySchedulers(
             getClient(MeService::class.java).updateStaffPwd(userId, newPwdStr),
-            object : OnHttpObserver<String?>() {
+            object : OnHttpObserver<String?> {
                 // The dialog is dismissed only on success. onError does nothing, so after a
                 // failure the dialog stays open with its input.
                 override fun onSuccess(data: String?) {
@@ -214,7 +214,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
     fun updateStaffStatus(context: Context, status: Int, userId: String) {
         applySchedulers(
             getClient(MeService::class.java).updateStaffStatus(userId, status),
-            object : OnHttpObserver<String?>() {
+            object : OnHttpObserver<String?> {
                 override fun onSuccess(data: String?) {
                     toast(context.resources.getString(R.string.success))
                     // Posts an empty value on this key; observers react to the event, not the
@@ -236,7 +236,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
     }
 
     fun updateUserUnbind(context: Context, userId: String) {
-        applySchedulers(getClient().updateUserUnbind(userId), object : OnHttpObserver<String?>(){
+        applySchedulers(getClient().updateUserUnbind(userId), object : OnHttpObserver<String?>{
             override fun onSuccess(data: String?) {
                 toast("解绑成功")
             }
@@ -249,7 +249,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
 
     fun deleteUserById(context: Context, userId: String) {
         applySchedulers(getClient(MeService::class.java).deleteUserById(userId),
-            object : OnHttpObserver<String?>() {
+            object : OnHttpObserver<String?> {
                 // After a delete, the hosting screen is closed. The context must be an Activity,
                 // or the cast throws.
                 override fun onSuccess(data: String?) {

@@ -72,7 +72,7 @@ class StaffPermissionViewModel(application: Application) : BasePageListViewModel
      */
     fun getUserRoleMenuIdsList(mContext:Activity, userId:String) {
         applySchedulers(getClient(MeService::class.java).getUserRoleIdList(userId),
-            object : OnHttpObserver<UserRoleMenuBean>() {
+            object : OnHttpObserver<UserRoleMenuBean> {
                 override fun onSuccess(data: UserRoleMenuBean) {
                     getUserMenuNoLeveLList(mContext, data)
                 }

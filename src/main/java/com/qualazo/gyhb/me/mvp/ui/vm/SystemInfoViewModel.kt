@@ -21,7 +21,7 @@ class SystemInfoViewModel(application: Application) : BaseViewModel(application)
      */
     fun getSystemInfo() {
         applySchedulers(getClient(MeService::class.java)
-                .companySystemInfo(UserUitls.getCompanyId()), object : OnHttpObserver<SystemInfoBean?>() {
+                .companySystemInfo(UserUitls.getCompanyId()), object : OnHttpObserver<SystemInfoBean?> {
             public override fun onSuccess(data: SystemInfoBean?) {
                 data?.let {
                     systemInfoLiveData.postValue(data)

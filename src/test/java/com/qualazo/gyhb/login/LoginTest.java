@@ -1,0 +1,72 @@
+package com.qualazo.gyhb.login;
+
+import android.app.Activity;
+import android.widget.CheckBox;
+
+import com.qualazo.gyhb.login.mvp.ui.activity.LoginPhoneActivity;
+import com.zalrotix.base.commonres.utils.UserUitls;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.launch;
+import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Login by phone and password, from the app's start, against the stand-in server's accounts.
+ */
+public class LoginTest extends AppTest {
+    private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;
+    private LoginPhoneActivity login;
+
+    @Before
+    public void openLogin() {
+        launch(MainActivity.class);
+        login = follow();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
+    }
+
+    private void submit(String phone, String password) {
+        type(login, R.id.et_account_number, phone);
+        type(login, R.id.et_account_password, password);
+        click(login, R.id.btn_submit);
+    }
+
+    @Test
+    public void loginOpensMainScreen() {
+        submit("13800000001", "123456");
+        Activity main = follow();
+        assertTrue(main instanceof MainActivity);
+        assertTrue(UserUitls.isLogin());
+        assertTrue(login.isFinishing());
+    }
+
+    @Test
+    public void wrongPasswordShowsServerMessageAndStays() {
+        submit("13800000001", "654321");
+        waitUntil("the server's answer", () -> "账号或密码错误".equals(dialogText(HINT)));
+        assertFalse(login.isFinishing());
+        assertFalse(UserUitls.isLogin());
+    }
+
+    @Test
+    public void emptyPhoneIsRefused() {
+        submit("", "123456");
+        waitUntil("the refusal", () -> lastMessage(login) != null);
+        assertEquals("请输入11位手机号", lastMessage(login));
+        assertFalse(UserUitls.isLogin());
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the TTLock Bluetooth lock SDK (com.ttlock.bl.sdk), which no registry serves: only what this app calls.
+// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth reports disabled,
+// and every lock operation calls back onFail(LockError) saying that no device / Bluetooth is available.
+package com.ttlock.bl.sdk.callback;
+
+import com.ttlock.bl.sdk.api.ExtendedBluetoothDevice;
+import com.ttlock.bl.sdk.entity.LockError;
+
+public interface ScanLockCallback {
+
+    void onScanLockSuccess(ExtendedBluetoothDevice device);
+
+    void onFail(LockError error);
+}

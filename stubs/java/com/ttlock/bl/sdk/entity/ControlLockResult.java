@@ -1,0 +1,8 @@
+// Stand-in for the TTLock Bluetooth lock SDK (com.ttlock.bl.sdk), which no registry serves: only what this app calls.
+// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth reports disabled,
+// and every lock operation calls back onFail(LockError) saying that no device / Bluetooth is available.
+package com.ttlock.bl.sdk.entity;
+
+/** Result of a successful lock/unlock (never produced here). */
+public class ControlLockResult {
+}

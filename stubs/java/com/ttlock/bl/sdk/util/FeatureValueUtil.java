@@ -1,0 +1,15 @@
+// Stand-in for the TTLock Bluetooth lock SDK (com.ttlock.bl.sdk), which no registry serves: only what this app calls.
+// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth reports disabled,
+// and every lock operation calls back onFail(LockError) saying that no device / Bluetooth is available.
+package com.ttlock.bl.sdk.util;
+
+/** Lock feature flags. No lock data can be parsed here, so no feature is ever supported. */
+public final class FeatureValueUtil {
+
+    private FeatureValueUtil() {
+    }
+
+    public static boolean isSupportFeature(String lockData, int feature) {
+        return false;
+    }
+}
