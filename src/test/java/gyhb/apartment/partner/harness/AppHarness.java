@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -15,6 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import standin.server.StandInServer;
 
 import static org.junit.Assert.fail;
@@ -26,6 +28,11 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public final class AppHarness {
     private static final long TIMEOUT_MS = 20_000;
+    /** The stand-in server's account with every permission (stubs/server/accounts.json). */
+    public static final String ADMIN_PHONE = "13800000001";
+    /** The stand-in server's account with few permissions. */
+    public static final String STEWARD_PHONE = "13800000002";
+    public static final String PASSWORD = "123456";
     private static StandInServer server;
 
     private AppHarness() {
@@ -103,6 +110,36 @@ public final class AppHarness {
 
     public static <T extends Activity> T launch(Class<T> type) {
         return start(new Intent(app(), type));
+    }
+
+    /**
+     * Starts the app from its launcher and signs in as a user would (privacy consent, agreement,
+     * phone and password of an account of the stand-in server); returns the main screen.
+     */
+    public static MainActivity signIn(String phone, String password) {
+        launch(MainActivity.class);
+        Activity login = follow();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        ((CheckBox) login.findViewById(com.qualazo.gyhb.login.R.id.cb_agreement)).setChecked(true);
+        type(login, com.qualazo.gyhb.login.R.id.et_account_number, phone);
+        type(login, com.qualazo.gyhb.login.R.id.et_account_password, password);
+        click(login, com.qualazo.gyhb.login.R.id.btn_submit);
+        return follow();
+    }
+
+    /**
+     * Signs in with the stand-in server's account that holds every permission.
+     */
+    public static MainActivity signIn() {
+        return signIn(ADMIN_PHONE, PASSWORD);
+    }
+
+    /**
+     * Opens a route as the app's own launchers do (ARouter) and returns the screen it starts.
+     */
+    public static <T extends Activity> T navigate(Activity from, String path) {
+        com.alibaba.android.arouter.launcher.ARouter.getInstance().build(path).navigation(from);
+        return follow();
     }
 
     /**
