@@ -343,7 +343,7 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
      * image: save decodes it and long-press turns it into a bitmap for WeiXinUtil.
      */
     public void qrGet( String id) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("page", "subpages/deposit-details/index");
         map.put("scene", "id="+id);
 

@@ -536,7 +536,7 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
             mRootView.showMessage("下载失败，请稍后再试");
             return;
         }
-        Observable<File> observable = mModel.downLoadFile(url);
+        Observable<ResponseBody> observable = mModel.downLoadFile(url);
         FileDownloader.downloadFileForRxJava(observable, mRootView.getContext(), fileName, new DownloadProgressHandler() {
 
             @Override

@@ -146,7 +146,7 @@ public final class DaggerDebtDetailComponent {
       this.mAdapterProvider = DoubleCheck.provider(DebtDetailModule_MAdapterFactory.create(viewProvider, mDataListProvider));
       // Nothing is built yet. The presenter and its dependencies are created on the first get(),
       // which happens during injection.
-      this.debtDetailPresenterProvider = DoubleCheck.provider(DebtDetailPresenter_Factory.create(debtDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mDataListProvider, getListDialogMoreDataProvider, mAdapterProvider, gsonProvider));
+      this.debtDetailPresenterProvider = DoubleCheck.provider(DebtDetailPresenter_Factory.create((javax.inject.Provider) debtDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mDataListProvider, getListDialogMoreDataProvider, mAdapterProvider, gsonProvider));
       this.mDialgProvider = DoubleCheck.provider(DebtDetailModule_MDialgFactory.create(viewProvider));
       this.mHintDialgProvider = DoubleCheck.provider(DebtDetailModule_MHintDialgFactory.create(viewProvider));
       this.mEditDialogProvider = DoubleCheck.provider(DebtDetailModule_MEditDialogFactory.create(viewProvider));

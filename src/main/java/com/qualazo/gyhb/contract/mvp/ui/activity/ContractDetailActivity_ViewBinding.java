@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.contract.mvp.ui.activity;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 
 import butterknife.Unbinder;
@@ -9,6 +8,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.contract.R;
+import com.zalrotix.base.commonres.view.ImageTextButtonView;
 import com.zalrotix.base.commonres.view.item.ItemTextViewLayout;
 import com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout;
 
@@ -47,7 +47,7 @@ public class ContractDetailActivity_ViewBinding implements Unbinder {
     // btnLook, btnEmil and contractMoreImg are both fields and click targets. Each is found once
     // and cast, and the raw view is kept so unbind can remove its listener.
     view = Utils.findRequiredView(source, R.id.btn_look, "field 'btnLook' and method 'onViewClicked'");
-    target.btnLook = Utils.castView(view, R.id.btn_look, "field 'btnLook'", Button.class);
+    target.btnLook = Utils.castView(view, R.id.btn_look, "field 'btnLook'", ImageTextButtonView.class);
     btnLookView = view;
     // Debounced: a click arriving before the main thread has run the previous one is dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -57,7 +57,7 @@ public class ContractDetailActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_emil, "field 'btnEmil' and method 'onViewClicked'");
-    target.btnEmil = Utils.castView(view, R.id.btn_emil, "field 'btnEmil'", Button.class);
+    target.btnEmil = Utils.castView(view, R.id.btn_emil, "field 'btnEmil'", ImageTextButtonView.class);
     btnEmilView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

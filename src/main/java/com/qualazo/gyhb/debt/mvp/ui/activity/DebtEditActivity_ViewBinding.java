@@ -49,7 +49,7 @@ public class DebtEditActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onViewClicked(clickedView);
+                target.onClick(clickedView);
             }
         });
     }
