@@ -144,6 +144,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        // Debts and room deposits (DebtBargainActions says why each is special).
+        DebtBargainActions.register(this);
     }
 
     public void register(String name, Action action) {

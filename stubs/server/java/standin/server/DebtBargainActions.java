@@ -1,0 +1,125 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the routes of debts and room deposits where the generic actions give the app
+ * something it can't use (each says why).
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Special actions of the debt and deposit routes (see overrides.tsv, "debts and deposits").
+ */
+final class DebtBargainActions {
+
+    private DebtBargainActions() {
+    }
+
+    static void register(Actions actions) {
+        actions.register("create", DebtBargainActions::create);
+        actions.register("mark", DebtBargainActions::mark);
+        actions.register("rentBillChoices", DebtBargainActions::rentBillChoices);
+        actions.register("bargainTransfer", DebtBargainActions::bargainTransfer);
+    }
+
+    /**
+     * A save whose new record also gets the fields the backend sets and the form doesn't send (a
+     * new debt is unpaid with nothing repaid, a new deposit unsigned): the app's lists and details
+     * show them. Route option defaults=field:value;... ("@f" is the posted value of f) fills the
+     * fields a new record lacks.
+     */
+    static Actions.Reply create(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            boolean isNew = Store.str(r.get("id")).isEmpty() || c.store().get(c.collection(), Store.str(r.get("id"))) == null;
+            if (isNew) {
+                for (String[] kv : pairs(c.route.option("defaults", ""))) {
+                    if (r.has(kv[0])) continue;
+                    String v = kv[1].startsWith("@") ? Store.str(r.get(kv[1].substring(1))) : kv[1];
+                    r.addProperty(kv[0], v);
+                }
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * A state change of the one record the request names by id (path, query or form), e.g.
+     * PUT /finance-v100001/debt/cancelMount?id=5: the generic save would keep the bare id (sent in
+     * the query) as a new record, or leave the state unchanged. Merges the posted fields, the route
+     * option set=field:value;... and, for the fields of option add=f,g, the posted value added to
+     * the held one; answers an error when there is no such record.
+     */
+    static Actions.Reply mark(Actions.Call c) {
+        String id = c.req.pathParams.getOrDefault("id", c.req.param("id"));
+        JsonObject held = id == null ? null : c.store().get(c.collection(), id.trim());
+        if (held == null) return Actions.Reply.error("记录不存在");
+        JsonObject update = c.req.fields(true);
+        for (String f : c.route.option("add", "").split(",")) {
+            if (f.isEmpty() || !update.has(f)) continue;
+            BigDecimal a = Store.number(held.get(f));
+            BigDecimal b = Store.number(update.get(f));
+            if (b != null) update.addProperty(f, (a == null ? b : a.add(b)).stripTrailingZeros().toPlainString());
+        }
+        for (String[] kv : pairs(c.route.option("set", ""))) update.addProperty(kv[0], kv[1]);
+        update.addProperty("id", held.get("id").getAsString());
+        List<JsonObject> saved = new ArrayList<>();
+        saved.add(c.store().save(c.collection(), update));
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * GET /finance-v100001/debt/selectRentList: the rent bills (house/rent) of the house and
+     * relation type asked, as picker items {id, name}. Read as they are, the bills carry no name
+     * and the picker would show blank rows.
+     */
+    static Actions.Reply rentBillChoices(Actions.Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject bill : c.store().select("house/rent", c.filter())) {
+            JsonObject o = new JsonObject();
+            o.add("id", bill.get("id"));
+            o.addProperty("name", "第" + Store.str(bill.get("payNum")) + "期 "
+                    + Store.str(bill.get("periodStart")) + "至" + Store.str(bill.get("periodEnd")));
+            out.add(o);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * PUT /house-v100001/bargain/transferBargainAddRoomNew (id, newRoomId, rent, deposit, fees):
+     * the deposit moves to the new room and its house (as house/roomTenants holds the room); the
+     * generic save would keep it under its old room.
+     */
+    static Actions.Reply bargainTransfer(Actions.Call c) {
+        Map<String, String> p = c.filter();
+        JsonObject held = c.store().get(c.collection(), p.getOrDefault("id", ""));
+        JsonObject room = c.store().get("house/roomTenants", p.getOrDefault("newRoomId", ""));
+        if (held == null || room == null) return Actions.Reply.error("记录不存在");
+        JsonObject update = c.req.fields(false);
+        update.remove("newRoomId");
+        update.addProperty("roomId", Store.str(room.get("id")));
+        for (String f : new String[]{"houseId", "roomNo", "houseNum", "detailName", "storeId", "storeName", "houseType"}) {
+            if (room.has(f)) update.add(f, room.get(f));
+        }
+        List<JsonObject> saved = new ArrayList<>();
+        saved.add(c.store().save(c.collection(), update));
+        return Actions.answerWrite(c, saved);
+    }
+
+    /** "a:1;b:" gives [a,1], [b,""]. */
+    private static List<String[]> pairs(String option) {
+        List<String[]> out = new ArrayList<>();
+        for (String pair : option.split(";")) {
+            int i = pair.indexOf(':');
+            if (i > 0) out.add(new String[]{pair.substring(0, i).trim(), pair.substring(i + 1).trim()});
+        }
+        return out;
+    }
+}
