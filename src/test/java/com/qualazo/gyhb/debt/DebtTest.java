@@ -30,6 +30,7 @@ import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -99,6 +100,19 @@ public class DebtTest extends AppTest {
     }
 
     @Test
+    public void overviewFiltersByPayStatus() {
+        debt("坏账欠款人", "payStatus", "4");
+        debt("未付欠款人", "payStatus", "1");
+        MainActivity main = signIn();
+        LaunchUtil.launchArrearsManageActivity(main);
+        ArrearsActivity arrears = follow();
+        waitFor(arrears, "未付欠款人");
+        clickText(arrears.getWindow().getDecorView(), "付款状态");
+        clickText(topWindowRoot(), "坏账");
+        waitUntil("only bad debts", () -> texts(arrears).contains("坏账欠款人") && !texts(arrears).contains("未付欠款人"));
+    }
+
+    @Test
     public void houseDebtsListOnlyThatHouse() {
         debt("本房欠款人");
         server().store().save(DEBTS, record("houseId", "other-house", "relationName", "别处欠款人", "debtType", "1"));
@@ -126,6 +140,145 @@ public class DebtTest extends AppTest {
         assertEquals("1", kept.get("debtType").getAsString());
         assertEquals("押金不足", kept.get("remark").getAsString());
         waitFor(list, "450");
+    }
+
+    private DebtDetailActivity openDetail(MainActivity main, String name, int type) {
+        LaunchUtil.launchDebtManageActivity(main, true, "S1", houseId, "", type);
+        DebtManageActivity list = follow();
+        waitFor(list, name);
+        clickText(list.getWindow().getDecorView(), name);
+        DebtDetailActivity detail = follow();
+        waitFor(detail, name);
+        return detail;
+    }
+
+    @Test
+    public void detailDeletesTheDebt() {
+        String id = debt("要删的欠款人").get("id").getAsString();
+        DebtDetailActivity detail = openDetail(signIn(), "要删的欠款人", 0);
+        click(detail, R.id.btn_delete);
+        clickInDialog(OK);
+        waitUntil("the detail to close", detail::isFinishing);
+        assertNull(server().store().get(DEBTS, id));
+    }
+
+    @Test
+    public void detailUnmountsTheDebtFromItsBill() {
+        String id = debt("挂账欠款人", "isMount", "2", "mountRentBillId", "B7").get("id").getAsString();
+        DebtDetailActivity detail = openDetail(signIn(), "挂账欠款人", 0);
+        assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_cancel).getVisibility());
+        click(detail, R.id.btn_cancel);
+        clickInDialog(OK);
+        waitUntil("the debt to be unmounted", () -> detail.findViewById(R.id.btn_cancel).getVisibility() == View.GONE);
+        JsonObject kept = server().store().get(DEBTS, id);
+        assertEquals("1", kept.get("isMount").getAsString());
+        assertEquals("", kept.get("mountRentBillId").getAsString());
+        assertEquals(1, server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).size());
+    }
+
+    @Test
+    public void payingADebtOpensTheCollectionOfItsBill() {
+        debt("收款欠款人", "rentBillId", "B9", "roomId", "R9");
+        DebtDetailActivity detail = openDetail(signIn(), "收款欠款人", 0);
+        click(detail, R.id.paymentBtn);
+        Postcard asked = lastRoute();
+        assertEquals("/bill/BillPayMentInfoActivity", asked.getPath());
+        assertEquals("B9", asked.getExtras().getString("id"));
+        assertEquals("R9", asked.getExtras().getString("roomId"));
+        assertEquals(houseId, asked.getExtras().getString("houseId_or_tenantsId"));
+        assertTrue(asked.getExtras().getBoolean("isHouse"));
+    }
+
+    @Test
+    public void repaidDebtsAndFrozenRoomsRefuseTheActions() {
+        debt("已还完的人", "payStatus", "3", "rentBillId", "B10");
+        MainActivity main = signIn();
+        DebtDetailActivity detail = openDetail(main, "已还完的人", 0);
+        Postcard before = lastRoute();
+        click(detail, R.id.paymentBtn);
+        assertEquals("已还完，无法操作", lastMessage(detail));
+        assertTrue(before == lastRoute());
+
+        DebtDetailActivity frozen = openDetail(main, "已还完的人", 1);
+        click(frozen, R.id.btn_delete);
+        assertEquals("房间已冻结", lastMessage(frozen));
+        assertTrue(server().store().get(DEBTS, frozen.getIntent().getStringExtra("id")) != null);
+    }
+
+    private DebtEditActivity openAdd(MainActivity main) {
+        DebtManageActivity list = openHouseDebts(main);
+        click(list, R.id.addArrearsView);
+        return follow();
+    }
+
+    private static void fill(DebtEditActivity edit, String amount, String remark) {
+        typeIn(edit.findViewById(R.id.et_amount), com.zalrotix.base.commonres.R.id.et_right_detail, amount);
+        tap(edit.findViewById(R.id.tv_payDate), com.zalrotix.base.commonres.R.id.tv_time);
+        clickText(dialogRoot(), "确定");
+        typeIn(edit.findViewById(R.id.etRemarks), com.zalrotix.base.commonres.R.id.editViewRemark, remark);
+    }
+
+    @Test
+    public void addingRefusesAMissingRemarkAndAMountWithoutItsBill() {
+        DebtEditActivity edit = openAdd(signIn());
+        fill(edit, "120", "");
+        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请填写备注", lastMessage(edit));
+        letMessagesGo();
+
+        typeIn(edit.findViewById(R.id.etRemarks), com.zalrotix.base.commonres.R.id.editViewRemark, "水费");
+        clickText(edit.getWindow().getDecorView(), "已挂载");
+        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请选择挂载到", lastMessage(edit));
+        assertFalse(edit.isFinishing());
+        assertTrue(server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).isEmpty());
+    }
+
+    @Test
+    public void addingADebtMountedOnARentBillKeepsTheBill() {
+        String bill = server().store().save("house/rent", record("houseId", houseId, "relationTypeId", "97",
+                "payNum", "2", "periodStart", "2027-01-01", "periodEnd", "2027-01-31")).get("id").getAsString();
+        DebtEditActivity edit = openAdd(signIn());
+        fill(edit, "80", "挂到二期");
+        clickText(edit.getWindow().getDecorView(), "已挂载");
+        tap(edit.findViewById(R.id.tv_mountRentBillName), com.zalrotix.base.commonres.R.id.tv_right_detail);
+        clickText(dialogRoot(), "第2期 2027-01-01至2027-01-31");
+        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+
+        waitUntil("the edit screen to close", edit::isFinishing);
+        JsonObject kept = server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).get(0);
+        assertEquals("2", kept.get("isMount").getAsString());
+        assertEquals(bill, kept.get("mountRentBillId").getAsString());
+    }
+
+    @Test
+    public void editingADebtUpdatesItInPlace() {
+        String id = debt("改金额的人", "remark", "原备注").get("id").getAsString();
+        DebtDetailActivity detail = openDetail(signIn(), "改金额的人", 0);
+        click(detail, R.id.btn_update);
+        DebtEditActivity edit = follow();
+        waitUntil("the debt's amount", () -> "300".equals(((TextView) edit.findViewById(R.id.et_amount)
+                .findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).getText().toString()));
+        typeIn(edit.findViewById(R.id.et_amount), com.zalrotix.base.commonres.R.id.et_right_detail, "260");
+        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+
+        waitUntil("the edit screen to close", edit::isFinishing);
+        assertEquals("260", server().store().get(DEBTS, id).get("amount").getAsString());
+        assertEquals("原备注", server().store().get(DEBTS, id).get("remark").getAsString());
+        assertEquals(1, server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).size());
+    }
+
+    /**
+     * A user reads the message at the bottom of the screen until it goes, then taps again (a tap
+     * within a second of the last one on the same view is dropped, by the wall clock).
+     */
+    private static void letMessagesGo() {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     private static void tap(View parent, int id) {

@@ -249,6 +249,19 @@ public final class AppHarness {
     }
 
     /**
+     * The content of the window shown last (a screen, dialog or pop-up menu).
+     */
+    public static View topWindowRoot() {
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> roots = org.robolectric.util.ReflectionHelpers.getField(global, "mViews");
+        if (roots.isEmpty()) {
+            fail("no window on screen");
+        }
+        return roots.get(roots.size() - 1);
+    }
+
+    /**
      * Clicks the shown view under root whose text is this text (a button, a menu entry, a list row).
      */
     public static void clickText(View root, String text) {
