@@ -175,9 +175,11 @@ public final class Actions {
                 return answerRecords(c, l);
             case "string":
                 // String-typed reads are links (QR codes, contract/preview URLs): a link to the
-                // record as this server shows it.
-                String url = c.server.url() + "/standin/records?collection=" + c.collection()
-                        + (rec == null ? "" : "&id=" + Store.str(rec.get("id")));
+                // record as this server shows it. Path form: the app re-serializes string data
+                // with an HTML-escaping Gson, which turns a query's "&" and "=" into \u0026 and
+                // \u003d before it fetches the link.
+                String url = c.server.url() + "/standin/records/" + c.collection()
+                        + (rec == null ? "" : "/" + Store.str(rec.get("id")));
                 return Reply.ok(new JsonPrimitive(url));
             case "number":
                 return Reply.ok(new JsonPrimitive(c.store().select(c.collection(), c.filter()).size()));

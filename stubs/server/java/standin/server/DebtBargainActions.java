@@ -7,9 +7,16 @@ package standin.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
+import javax.imageio.ImageIO;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.math.BigDecimal;
 import java.util.ArrayList;
+import java.util.Base64;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -26,6 +33,8 @@ final class DebtBargainActions {
         actions.register("mark", DebtBargainActions::mark);
         actions.register("rentBillChoices", DebtBargainActions::rentBillChoices);
         actions.register("bargainTransfer", DebtBargainActions::bargainTransfer);
+        actions.register("fieldPidList", DebtBargainActions::fieldPidList);
+        actions.register("qrImage", DebtBargainActions::qrImage);
     }
 
     /**
@@ -111,6 +120,38 @@ final class DebtBargainActions {
         List<JsonObject> saved = new ArrayList<>();
         saved.add(c.store().save(c.collection(), update));
         return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * GET /sys-v100001/fieldCheck/fieldCheckPidList?pidList=601,675: one group {pid,
+     * companyDicdataList} per asked pid, from the company dictionary (sys/companyDicdata). The
+     * generic list filters nothing by "pidList", and the pickers take the first group answered.
+     */
+    static Actions.Reply fieldPidList(Actions.Call c) {
+        JsonArray out = new JsonArray();
+        String asked = c.req.param("pidList");
+        for (String pid : (asked == null ? "" : asked).split(",")) {
+            if (pid.isBlank()) continue;
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("pid", pid.trim());
+            JsonObject group = new JsonObject();
+            group.addProperty("pid", pid.trim());
+            group.add("companyDicdataList", Store.array(c.store().select("sys/companyDicdata", f)));
+            out.add(group);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * POST /sys-v100001/qr/get: the app decodes the answer from Base64 into the QR image it shows
+     * and saves; the generic string answer (a link) fails to decode. A blank PNG, as Base64.
+     */
+    static Actions.Reply qrImage(Actions.Call c) throws IOException {
+        BufferedImage img = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, 0xFFFFFF);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", out);
+        return Actions.Reply.ok(new JsonPrimitive(Base64.getEncoder().encodeToString(out.toByteArray())));
     }
 
     /** "a:1;b:" gives [a,1], [b,""]. */

@@ -36,7 +36,8 @@ import java.util.stream.Stream;
  * <ul>
  * <li>POST /upload (multipart: "key" + "file"), the OSS-style upload host that
  *     /other-v100001/oss/osspolicy hands out, and GET /upload/{key} to read the file back;</li>
- * <li>GET /standin/records?collection=c[&amp;id=..] to look at what the store holds.</li>
+ * <li>GET /standin/records?collection=c[&amp;id=..] (or /standin/records/c[/id]) to look at what
+ * the store holds.</li>
  * </ul>
  * Sessions: only when a request carries a token header ("token", or "Authorization: Bearer")
  * is it checked; an unknown token gets code 7001 (login expired). No header, no check.
@@ -186,6 +187,7 @@ public final class StandInServer {
             return Actions.Reply.raw(Files.readAllBytes(p), type == null ? "application/octet-stream" : type);
         }
         if (req.path.equals("/standin/records")) return records(req);
+        if (req.path.startsWith("/standin/records/")) return recordsByPath(req.path.substring("/standin/records/".length()));
 
         RouteTable.Match m = routes.find(req.method, req.path);
         if (m == null) {
@@ -216,6 +218,18 @@ public final class StandInServer {
         o.addProperty("key", key);
         o.addProperty("url", storeUpload(key, req.files.get(0).bytes));
         return Actions.Reply.ok(o);
+    }
+
+    /** /standin/records/house/bargain (a collection) or /standin/records/house/bargain/5 (a record). */
+    private Actions.Reply recordsByPath(String rest) {
+        rest = rest.replaceAll("/+$", "");
+        if (store.collectionNames().contains(rest) || rest.indexOf('/') < 0) {
+            List<JsonObject> l = store.select(rest, new java.util.LinkedHashMap<>());
+            return Actions.Reply.ok(Store.array(l), l.size());
+        }
+        int i = rest.lastIndexOf('/');
+        JsonObject r = store.get(rest.substring(0, i), rest.substring(i + 1));
+        return r == null ? Actions.Reply.error("没有记录 " + rest) : Actions.Reply.ok(r);
     }
 
     private Actions.Reply records(Request req) {

@@ -1,0 +1,385 @@
+package com.qualazo.gyhb.bargain;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainInfoActivity;
+import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainInfoEditActivity;
+import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainContractActivity;
+import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainManageActivity;
+import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainMendActivity;
+import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainTransferActivity;
+import com.zalrotix.base.commonres.activity.SignActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Room deposits: a room's deposit records, taking a deposit, its detail and actions, moving it to
+ * another room, topping it up and its receipt, from the app's start against the stand-in server.
+ */
+@Config(qualifiers = "h2400dp")
+public class BargainTest extends AppTest {
+    private static final String DEPOSITS = "house/bargain";
+    private static final int EDIT_TEXT = com.zalrotix.base.commonres.R.id.et_right_detail;
+    private static final int PICK = com.zalrotix.base.commonres.R.id.tv_right_detail;
+
+    /** A room of its own per test: the stand-in server's records outlive a test. */
+    private final String roomId = "R" + UUID.randomUUID();
+
+    static JsonObject record(String... kv) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            o.addProperty(kv[i], kv[i + 1]);
+        }
+        return o;
+    }
+
+    private JsonObject deposit(String name, String... more) {
+        JsonObject o = record("roomId", roomId, "houseId", "H1", "storeId", "11", "name", name, "phone", "13900000000",
+                "bargainAmount", "500", "tenantsAmount", "2000", "depositAmount", "2000", "payStatus", "3",
+                "statusShow", "未签约", "leaseStartTime", "2027-01-01", "leaseEndTime", "2027-12-31");
+        for (int i = 0; i < more.length; i += 2) {
+            o.addProperty(more[i], more[i + 1]);
+        }
+        return server().store().save(DEPOSITS, o);
+    }
+
+    static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(), () -> texts(activity).contains(text));
+    }
+
+    static void typeIn(Activity activity, int field, String text) {
+        ((TextView) activity.findViewById(field).findViewById(EDIT_TEXT)).setText(text);
+    }
+
+    static void tap(View parent, int id) {
+        parent.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private BargainInfoEditActivity openNewDeposit(MainActivity main) {
+        LaunchUtil.launchBargainInfoEditActivity(main, "H1", roomId, null, "11");
+        BargainInfoEditActivity edit = follow();
+        waitUntil("the deposit settings", () -> texts(edit).contains("3天"));
+        return edit;
+    }
+
+    @Test
+    public void takingADepositKeepsItForTheRoom() {
+        BargainInfoEditActivity edit = openNewDeposit(signIn());
+        typeIn(edit, R.id.et_name, "钱七");
+        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
+        typeIn(edit, R.id.et_phone, "13911112222");
+        clickText(edit.findViewById(R.id.tab_payTypeName), "月缴");
+        typeIn(edit, R.id.et_houseMoney, "2500");
+        typeIn(edit, R.id.et_depositAmount, "2500");
+        clickText(edit.findViewById(R.id.tab_bargaiAmount), "500");
+        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+
+        waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+        JsonObject kept = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0);
+        assertEquals("钱七", kept.get("name").getAsString());
+        assertEquals("H1", kept.get("houseId").getAsString());
+        assertEquals("500", kept.get("bargainAmount").getAsString());
+        assertEquals("2500", kept.get("tenantsAmount").getAsString());
+        assertEquals("1902", kept.get("payTypeId").getAsString());
+        assertEquals("60101", kept.get("certificateTypeId").getAsString());
+        assertEquals("676", kept.get("collectionId").getAsString());
+        assertEquals("3", kept.get("validityDay").getAsString());
+        assertEquals("未签约", kept.get("statusShow").getAsString());
+
+        tap(dialogRoot(), com.zalrotix.base.commonres.R.id.tv_cancel);
+        waitUntil("the form to close", edit::isFinishing);
+    }
+
+    @Test
+    public void takingADepositRefusesAMissingName() {
+        BargainInfoEditActivity edit = openNewDeposit(signIn());
+        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
+        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        assertEquals("请输入租客姓名", lastMessage(edit));
+        assertTrue(server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+    }
+
+    @Test
+    public void easyModeKeepsADepositWithNameAndPhoneOnly() {
+        JsonObject config = server().store().get("house/houseConfig", "313");
+        JsonObject easy = config.deepCopy();
+        easy.getAsJsonObject("contentJson").addProperty("easySaveBargain", 2);
+        server().store().save("house/houseConfig", easy);
+        try {
+            BargainInfoEditActivity edit = openNewDeposit(signIn());
+            assertEquals(View.GONE, edit.findViewById(R.id.et_idCardNo).getVisibility());
+            typeIn(edit, R.id.et_name, "简易客");
+            typeIn(edit, R.id.et_phone, "13933334444");
+            clickText(edit.findViewById(R.id.tab_bargaiAmount), "300");
+            tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+            waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+            JsonObject kept = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0);
+            assertEquals("简易客", kept.get("name").getAsString());
+            assertEquals("300", kept.get("bargainAmount").getAsString());
+        } finally {
+            server().store().save("house/houseConfig", config);
+        }
+    }
+
+    @Test
+    public void roomDepositRecordsListOnlyThatRoom() {
+        deposit("定金客甲");
+        deposit("定金客乙");
+        server().store().save(DEPOSITS, record("roomId", "another-room", "name", "别的房客"));
+        MainActivity main = signIn();
+        LaunchUtil.launchDepositRecordListActivity(main, roomId);
+        BargainManageActivity list = follow();
+        waitFor(list, "定金客甲");
+        assertTrue(texts(list).contains("定金客乙"));
+        assertFalse(texts(list).contains("别的房客"));
+    }
+
+    private BargainInfoActivity openDetail(MainActivity main, String name) {
+        LaunchUtil.launchDepositRecordListActivity(main, roomId);
+        BargainManageActivity list = follow();
+        waitFor(list, name);
+        clickText(list.getWindow().getDecorView(), name);
+        BargainInfoActivity detail = follow();
+        waitFor(detail, name);
+        return detail;
+    }
+
+    private static long lastMenuTap;
+
+    /**
+     * Opens the detail's "更多" menu and picks an entry. A tap within a second of the last one on
+     * the same view is dropped (by the wall clock), so a second menu waits as a user would.
+     */
+    private static void menu(BargainInfoActivity detail, String action) {
+        long wait = lastMenuTap + 1100 - System.currentTimeMillis();
+        if (wait > 0) {
+            try {
+                Thread.sleep(wait);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        lastMenuTap = System.currentTimeMillis();
+        tap(detail.getWindow().getDecorView(), R.id.bargainMoreImg);
+        clickText(dialogRoot(), action);
+    }
+
+    @Test
+    public void detailVoidsAndRestoresADeposit() {
+        String id = deposit("失效客").get("id").getAsString();
+        MainActivity main = signIn();
+        BargainInfoActivity detail = openDetail(main, "失效客");
+        menu(detail, "定金失效");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the detail to close", detail::isFinishing);
+        assertEquals("已失效", server().store().get(DEPOSITS, id).get("statusShow").getAsString());
+
+        BargainInfoActivity again = openDetail(main, "失效客");
+        assertTrue(texts(again).contains("已失效"));
+        menu(again, "还原为未签约");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the detail to close", again::isFinishing);
+        assertEquals("未签约", server().store().get(DEPOSITS, id).get("statusShow").getAsString());
+    }
+
+    @Test
+    public void detailDeletesTheReceiptAndShowsThePayCode() {
+        String id = deposit("删除客").get("id").getAsString();
+        BargainInfoActivity detail = openDetail(signIn(), "删除客");
+        tap(detail.getWindow().getDecorView(), R.id.btn_share);
+        waitUntil("the pay code", () -> dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.imageView) != null);
+        tap(dialogRoot(), com.zalrotix.base.commonres.R.id.tv_cancel);
+
+        menu(detail, "删除定金收条");
+        waitUntil("the detail to close", detail::isFinishing);
+        assertNull(server().store().get(DEPOSITS, id));
+    }
+
+    @Test
+    public void detailMenuOpensTheDepositsOtherScreens() {
+        String id = deposit("菜单客", "payStatus", "1", "collectionId", "67502", "rentBillId", "B31").get("id").getAsString();
+        BargainInfoActivity detail = openDetail(signIn(), "菜单客");
+        menu(detail, "定金转移");
+        assertEquals("/bargain/BargainTransferActivity", lastRoute().getPath());
+        assertEquals(id, follow().getIntent().getStringExtra("id"));
+        menu(detail, "定金补缴");
+        assertEquals("/bargain/BargainMendActivity", lastRoute().getPath());
+        assertEquals(id, follow().getIntent().getStringExtra("id"));
+        menu(detail, "定金收条");
+        assertEquals("/bargain/BargainContractActivity", lastRoute().getPath());
+        assertEquals(id, follow().getIntent().getStringExtra("id"));
+        menu(detail, "线下收款");
+        Postcard pay = lastRoute();
+        assertEquals("/bill/BillPayMentInfoActivity", pay.getPath());
+        assertEquals("B31", pay.getExtras().getString("id"));
+        assertEquals(roomId, pay.getExtras().getString("roomId"));
+        assertFalse(pay.getExtras().getBoolean("isHouse"));
+    }
+
+    @Test
+    public void transferMovesTheDepositToTheChosenRoom() {
+        String detailId = "D" + UUID.randomUUID();
+        server().store().save("sys/detail", record("id", detailId, "detailName", "转移小区" + roomId.substring(1, 5), "cityId", "440300"));
+        String newRoom = server().store().save("house/roomTenants", record("detailId", detailId, "houseId", "H2",
+                "houseNum", "3栋", "roomNo", "301", "statusId", "103")).get("id").getAsString();
+        String id = deposit("转移客").get("id").getAsString();
+        BargainInfoActivity detail = openDetail(signIn(), "转移客");
+        menu(detail, "定金转移");
+        BargainTransferActivity transfer = follow();
+        waitFor(transfer, "转移客");
+        tap(transfer.findViewById(R.id.transferPropertyView), PICK);
+        waitUntil("the addresses", () -> dialogTexts().contains("转移小区" + roomId.substring(1, 5)));
+        clickText(dialogRoot(), "转移小区" + roomId.substring(1, 5));
+        tap(transfer.findViewById(R.id.transferHouseNumView), PICK);
+        waitUntil("the rooms", () -> dialogTexts().contains("3栋【301】"));
+        clickText(dialogRoot(), "3栋【301】");
+        tap(transfer.getWindow().getDecorView(), R.id.saveTransferBtn);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+
+        waitUntil("the transfer screen to close", transfer::isFinishing);
+        JsonObject moved = server().store().get(DEPOSITS, id);
+        assertEquals(newRoom, moved.get("roomId").getAsString());
+        assertEquals("H2", moved.get("houseId").getAsString());
+        assertEquals("2000", moved.get("tenantsAmount").getAsString());
+    }
+
+    @Test
+    public void transferRefusesWithoutAChosenRoom() {
+        deposit("未选房客");
+        BargainInfoActivity detail = openDetail(signIn(), "未选房客");
+        menu(detail, "定金转移");
+        BargainTransferActivity transfer = follow();
+        waitFor(transfer, "未选房客");
+        tap(transfer.getWindow().getDecorView(), R.id.saveTransferBtn);
+        assertEquals("请选物业地址", lastMessage(transfer));
+    }
+
+    @Test
+    public void mendAddsToTheDepositAndRefusesAnEmptyAmount() {
+        String id = deposit("补缴客").get("id").getAsString();
+        BargainInfoActivity detail = openDetail(signIn(), "补缴客");
+        menu(detail, "定金补缴");
+        BargainMendActivity mend = follow();
+        tap(mend.findViewById(R.id.depositValidityPeriodView), com.zalrotix.base.commonres.R.id.tv_time);
+        clickText(dialogRoot(), "确定");
+        tap(mend.getWindow().getDecorView(), R.id.saveBargainMindView);
+        assertEquals("请输入定金金额", lastMessage(mend));
+        letMessagesGo();
+
+        typeIn(mend, R.id.supplementaryDepositPaymentView, "200");
+        tap(mend.getWindow().getDecorView(), R.id.saveBargainMindView);
+        waitUntil("the mend screen to close", mend::isFinishing);
+        JsonObject kept = server().store().get(DEPOSITS, id);
+        assertEquals("700", kept.get("bargainAmount").getAsString());
+        assertFalse(kept.get("validityEndTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void receiptIsSignedAndDownloaded() {
+        String id = deposit("收条客", "signatureContent", "今收到收条客定金伍佰元整").get("id").getAsString();
+        BargainInfoActivity detail = openDetail(signIn(), "收条客");
+        menu(detail, "定金收条");
+        BargainContractActivity receipt = follow();
+        waitFor(receipt, "今收到收条客定金伍佰元整");
+
+        tap(receipt.getWindow().getDecorView(), R.id.btn_sign);
+        android.content.Intent signing = nextStartedActivity();
+        SignActivity sign = start(signing);
+        draw(sign.findViewById(com.zalrotix.base.commonres.R.id.signView));
+        tap(sign.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btnComplete);
+        waitUntil("the signature to be saved", sign::isFinishing);
+        shadowOf(receipt).receiveResult(signing, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+        waitUntil("the signature to be kept", () -> server().store().get(DEPOSITS, id).has("signatureUserImg"));
+        assertTrue(server().store().get(DEPOSITS, id).get("signatureUserImg").getAsString().contains("/upload/"));
+
+        letMessagesGo();
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        tap(receipt.getWindow().getDecorView(), R.id.btn_load);
+        java.io.File saved = new java.io.File(receipt.getExternalFilesDir(""), "sharedata/" + id);
+        waitUntil("the receipt to be saved", saved::isFile);
+        // Then it is handed to WeChat, which this device lacks.
+        waitUntil("the share", () -> "请先安装微信后再重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void unpaidReceiptCannotBeSigned() {
+        deposit("未付收条客", "payStatus", "1", "signatureContent", "今收到未付收条客定金");
+        BargainInfoActivity detail = openDetail(signIn(), "未付收条客");
+        menu(detail, "定金收条");
+        BargainContractActivity receipt = follow();
+        waitFor(receipt, "今收到未付收条客定金");
+        letMessagesGo();
+        tap(receipt.getWindow().getDecorView(), R.id.btn_sign);
+        assertEquals("请先付款", lastMessage(receipt));
+    }
+
+    /** The texts of the dialog on screen, none while no dialog is up. */
+    private static List<String> dialogTexts() {
+        android.app.Dialog shown = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return shown == null || !shown.isShowing() ? List.of() : visibleTexts(shown.getWindow().getDecorView());
+    }
+
+    /** A stroke across the signature pad. */
+    private static void draw(View pad) {
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 10; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 10 + i * 15, 10 + i * 8, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 120, android.view.MotionEvent.ACTION_UP, 160, 90, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * A user reads the message at the bottom of the screen until it goes, then taps again (a tap
+     * within a second of the last one on the same view is dropped, by the wall clock).
+     */
+    private static void letMessagesGo() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
