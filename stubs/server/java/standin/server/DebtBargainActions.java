@@ -21,7 +21,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Special actions of the debt and deposit routes (see overrides.tsv, "debts and deposits").
+ * Special actions of the debt, deposit and e-contract routes (see overrides.tsv, "debts and
+ * deposits").
  */
 final class DebtBargainActions {
 
@@ -35,6 +36,7 @@ final class DebtBargainActions {
         actions.register("bargainTransfer", DebtBargainActions::bargainTransfer);
         actions.register("fieldPidList", DebtBargainActions::fieldPidList);
         actions.register("qrImage", DebtBargainActions::qrImage);
+        actions.register("contractPdf", DebtBargainActions::contractPdf);
     }
 
     /**
@@ -152,6 +154,36 @@ final class DebtBargainActions {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         ImageIO.write(img, "png", out);
         return Actions.Reply.ok(new JsonPrimitive(Base64.getEncoder().encodeToString(out.toByteArray())));
+    }
+
+    /**
+     * GET /other-v100001/houseTenants/downloadFilePdf?id=: the e-contract as the PDF file the app
+     * saves and shares (the generic answer would be a JSON error page saved as a PDF). A one-page
+     * PDF naming the contract record.
+     */
+    static Actions.Reply contractPdf(Actions.Call c) {
+        JsonObject rec = c.store().get(c.collection(), String.valueOf(c.req.param("id")));
+        if (rec == null) return Actions.Reply.error("没有该合同");
+        String text = "Contract " + Store.str(rec.get("contractNo")).replaceAll("[^\\w-]", "") + " (stand-in)";
+        String stream = "BT /F1 18 Tf 72 720 Td (" + text + ") Tj ET";
+        String[] objects = {
+                "<< /Type /Catalog /Pages 2 0 R >>",
+                "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 612 792] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + stream.length() + " >>\nstream\n" + stream + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder pdf = new StringBuilder("%PDF-1.4\n");
+        int[] offsets = new int[objects.length];
+        for (int i = 0; i < objects.length; i++) {
+            offsets[i] = pdf.length();
+            pdf.append(i + 1).append(" 0 obj\n").append(objects[i]).append("\nendobj\n");
+        }
+        int xref = pdf.length();
+        pdf.append("xref\n0 ").append(objects.length + 1).append("\n0000000000 65535 f \n");
+        for (int o : offsets) pdf.append(String.format("%010d 00000 n \n", o));
+        pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(xref).append("\n%%EOF\n");
+        return Actions.Reply.raw(pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII), "application/pdf");
     }
 
     /** "a:1;b:" gives [a,1], [b,""]. */
