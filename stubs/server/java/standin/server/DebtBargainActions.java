@@ -37,6 +37,7 @@ final class DebtBargainActions {
         actions.register("fieldPidList", DebtBargainActions::fieldPidList);
         actions.register("qrImage", DebtBargainActions::qrImage);
         actions.register("contractPdf", DebtBargainActions::contractPdf);
+        actions.register("listIgnoring", DebtBargainActions::listIgnoring);
     }
 
     /**
@@ -184,6 +185,18 @@ final class DebtBargainActions {
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return Actions.Reply.raw(pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII), "application/pdf");
+    }
+
+    /**
+     * A list whose request has parameters that say what the request is for, not what the records
+     * hold: addTenantsOtherAmount?houseId=&type=1 (1: for a new tenancy) asks for fee items that
+     * carry a pay type of their own, and the generic list would keep only those of pay type 1.
+     * Route option ignore=a,b leaves those parameters out of the filter.
+     */
+    static Actions.Reply listIgnoring(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        for (String k : c.route.option("ignore", "").split(",")) f.remove(k.trim());
+        return Actions.answerRecords(c, c.store().select(c.collection(), f));
     }
 
     /** "a:1;b:" gives [a,1], [b,""]. */

@@ -96,7 +96,11 @@ public class BargainTest extends AppTest {
     }
 
     private BargainInfoEditActivity openNewDeposit(MainActivity main) {
-        LaunchUtil.launchBargainInfoEditActivity(main, "H1", roomId, null, "11");
+        return openNewDeposit(main, "H1");
+    }
+
+    private BargainInfoEditActivity openNewDeposit(MainActivity main, String houseId) {
+        LaunchUtil.launchBargainInfoEditActivity(main, houseId, roomId, null, "11");
         BargainInfoEditActivity edit = follow();
         waitUntil("the deposit settings", () -> texts(edit).contains("3天"));
         return edit;
@@ -128,6 +132,33 @@ public class BargainTest extends AppTest {
 
         tap(dialogRoot(), com.zalrotix.base.commonres.R.id.tv_cancel);
         waitUntil("the form to close", edit::isFinishing);
+    }
+
+    @Test
+    public void aRequiredFeeMustBeFilledAndIsKeptWithTheDeposit() {
+        String houseId = "HF" + UUID.randomUUID();
+        server().store().save("other/houseAndTenants", record("houseId", houseId, "id", "FEE" + houseId, "name", "物业费",
+                "type", "3", "val", "", "isShow", "1", "isRequired", "1", "isUpdate", "2", "valType", "2"));
+        BargainInfoEditActivity edit = openNewDeposit(signIn(), houseId);
+        waitUntil("the fee item", () -> texts(edit).contains("物业费"));
+        typeIn(edit, R.id.et_name, "费用客");
+        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
+        typeIn(edit, R.id.et_phone, "13955556666");
+        clickText(edit.findViewById(R.id.tab_payTypeName), "月缴");
+        typeIn(edit, R.id.et_houseMoney, "1800");
+        typeIn(edit, R.id.et_depositAmount, "1800");
+        clickText(edit.findViewById(R.id.tab_bargaiAmount), "200");
+        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        assertEquals("请填写物业费", lastMessage(edit));
+        letMessagesGo();
+
+        TextView fee = edit.findViewById(R.id.rcy_info_pay_other).findViewById(com.zalrotix.base.commonres.R.id.et_value);
+        fee.requestFocus();
+        fee.setText("80");
+        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+        String fees = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0).get("tenantsFee").getAsString();
+        assertTrue(fees, fees.contains("\"name\":\"物业费\"") && fees.contains("\"val\":\"80\""));
     }
 
     @Test
