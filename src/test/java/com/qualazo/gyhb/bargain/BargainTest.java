@@ -14,10 +14,12 @@ import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainManageActivity;
 import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainMendActivity;
 import com.qualazo.gyhb.bargain.mvp.ui.activity.BargainTransferActivity;
 import com.zalrotix.base.commonres.activity.SignActivity;
+import com.zalrotix.base.commonres.dialog.QrCodeSaveDialog;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.List;
@@ -30,7 +32,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
-import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
@@ -102,7 +104,12 @@ public class BargainTest extends AppTest {
     private BargainInfoEditActivity openNewDeposit(MainActivity main, String houseId) {
         LaunchUtil.launchBargainInfoEditActivity(main, houseId, roomId, null, "11");
         BargainInfoEditActivity edit = follow();
-        waitUntil("the deposit settings", () -> texts(edit).contains("3天"));
+        // The settings, the default collection way and the pay types' reference rent come in one
+        // after another (the full form shows the rent; the easy one hides the lease part).
+        waitUntil("the deposit settings", () -> texts(edit).contains("3天") && texts(edit).contains("线上支付")
+                && (texts(edit).stream().anyMatch(t -> t.endsWith("元/月"))
+                || edit.findViewById(R.id.et_idCardNo).getVisibility() == View.GONE));
+        shadowOf(Looper.getMainLooper()).idle();
         return edit;
     }
 
@@ -130,7 +137,9 @@ public class BargainTest extends AppTest {
         assertEquals("3", kept.get("validityDay").getAsString());
         assertEquals("未签约", kept.get("statusShow").getAsString());
 
-        tap(dialogRoot(), com.zalrotix.base.commonres.R.id.tv_cancel);
+        waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.tv_cancel);
         waitUntil("the form to close", edit::isFinishing);
     }
 
@@ -232,7 +241,7 @@ public class BargainTest extends AppTest {
         }
         lastMenuTap = System.currentTimeMillis();
         tap(detail.getWindow().getDecorView(), R.id.bargainMoreImg);
-        clickText(dialogRoot(), action);
+        clickTextInDialog(action);
     }
 
     @Test
@@ -258,8 +267,9 @@ public class BargainTest extends AppTest {
         String id = deposit("删除客").get("id").getAsString();
         BargainInfoActivity detail = openDetail(signIn(), "删除客");
         tap(detail.getWindow().getDecorView(), R.id.btn_share);
-        waitUntil("the pay code", () -> dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.imageView) != null);
-        tap(dialogRoot(), com.zalrotix.base.commonres.R.id.tv_cancel);
+        waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.tv_cancel);
 
         menu(detail, "删除定金收条");
         waitUntil("the detail to close", detail::isFinishing);
@@ -300,10 +310,10 @@ public class BargainTest extends AppTest {
         waitFor(transfer, "转移客");
         tap(transfer.findViewById(R.id.transferPropertyView), PICK);
         waitUntil("the addresses", () -> dialogTexts().contains("转移小区" + roomId.substring(1, 5)));
-        clickText(dialogRoot(), "转移小区" + roomId.substring(1, 5));
+        clickTextInDialog("转移小区" + roomId.substring(1, 5));
         tap(transfer.findViewById(R.id.transferHouseNumView), PICK);
         waitUntil("the rooms", () -> dialogTexts().contains("3栋【301】"));
-        clickText(dialogRoot(), "3栋【301】");
+        clickTextInDialog("3栋【301】");
         tap(transfer.getWindow().getDecorView(), R.id.saveTransferBtn);
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
 
@@ -332,7 +342,7 @@ public class BargainTest extends AppTest {
         menu(detail, "定金补缴");
         BargainMendActivity mend = follow();
         tap(mend.findViewById(R.id.depositValidityPeriodView), com.zalrotix.base.commonres.R.id.tv_time);
-        clickText(dialogRoot(), "确定");
+        clickTextInDialog("确定");
         tap(mend.getWindow().getDecorView(), R.id.saveBargainMindView);
         assertEquals("请输入定金金额", lastMessage(mend));
         letMessagesGo();

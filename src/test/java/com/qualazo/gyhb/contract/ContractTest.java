@@ -27,6 +27,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
@@ -160,7 +161,7 @@ public class ContractTest extends AppTest {
         contract("房东丁", "HT-D1");
         ContractDetailActivity detail = openDetail(signIn(), "HT-D1");
         tap(detail.getWindow().getDecorView(), R.id.contractMoreImg);
-        clickText(dialogRoot(), "发送短信");
+        clickTextInDialog("发送短信");
         clickInDialog(OK);
         waitUntil("the sms", () -> "发送成功".equals(lastMessage(detail)));
 
@@ -169,7 +170,7 @@ public class ContractTest extends AppTest {
         File shared = new File(detail.getExternalFilesDir(""), "sharedata");
         int before = shared.isDirectory() ? shared.list().length : 0;
         tap(detail.getWindow().getDecorView(), R.id.contractMoreImg);
-        clickText(dialogRoot(), "下载分享");
+        clickTextInDialog("下载分享");
         waitUntil("the pdf to be saved", () -> shared.isDirectory() && shared.list().length > before);
         File[] pdfs = shared.listFiles((dir, name) -> name.endsWith(".PDF"));
         assertTrue(pdfs.length > 0);
@@ -186,7 +187,7 @@ public class ContractTest extends AppTest {
         ContractDetailActivity detail = follow();
         waitFor(detail, "HT-E1");
         tap(detail.getWindow().getDecorView(), R.id.contractMoreImg);
-        clickText(dialogRoot(), "删除");
+        clickTextInDialog("删除");
         clickInDialog(OK);
         waitUntil("the detail to close", detail::isFinishing);
         assertNull(server().store().get(CONTRACTS, id));

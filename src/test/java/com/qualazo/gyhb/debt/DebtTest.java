@@ -24,7 +24,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
-import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
@@ -128,7 +128,7 @@ public class DebtTest extends AppTest {
         DebtEditActivity edit = follow();
         typeIn(edit.findViewById(R.id.et_amount), com.zalrotix.base.commonres.R.id.et_right_detail, "450");
         tap(edit.findViewById(R.id.tv_payDate), com.zalrotix.base.commonres.R.id.tv_time);
-        clickText(dialogRoot(), "确定");
+        clickTextInDialog("确定");
         typeIn(edit.findViewById(R.id.etRemarks), com.zalrotix.base.commonres.R.id.editViewRemark, "押金不足");
         click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
 
@@ -214,7 +214,7 @@ public class DebtTest extends AppTest {
     private static void fill(DebtEditActivity edit, String amount, String remark) {
         typeIn(edit.findViewById(R.id.et_amount), com.zalrotix.base.commonres.R.id.et_right_detail, amount);
         tap(edit.findViewById(R.id.tv_payDate), com.zalrotix.base.commonres.R.id.tv_time);
-        clickText(dialogRoot(), "确定");
+        clickTextInDialog("确定");
         typeIn(edit.findViewById(R.id.etRemarks), com.zalrotix.base.commonres.R.id.editViewRemark, remark);
     }
 
@@ -239,10 +239,12 @@ public class DebtTest extends AppTest {
         String bill = server().store().save("house/rent", record("houseId", houseId, "relationTypeId", "97",
                 "payNum", "2", "periodStart", "2027-01-01", "periodEnd", "2027-01-31")).get("id").getAsString();
         DebtEditActivity edit = openAdd(signIn());
+        waitUntil("the bills to choose from", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof com.zalrotix.base.commonres.dialog.ProgresDialog && d.isShowing()));
         fill(edit, "80", "挂到二期");
         clickText(edit.getWindow().getDecorView(), "已挂载");
         tap(edit.findViewById(R.id.tv_mountRentBillName), com.zalrotix.base.commonres.R.id.tv_right_detail);
-        clickText(dialogRoot(), "第2期 2027-01-01至2027-01-31");
+        clickTextInDialog("第2期 2027-01-01至2027-01-31");
         click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
 
         waitUntil("the edit screen to close", edit::isFinishing);
