@@ -143,7 +143,7 @@ public class ContractTest extends AppTest {
     }
 
     @Test
-    public void detailPreviewsTheContractAndShowsItsSigningCode() {
+    public void detailPreviewsTheContractAndSharesItsSigningCodeAndLink() {
         String id = contract("房东丙", "HT-C1").get("id").getAsString();
         ContractDetailActivity detail = openDetail(signIn(), "HT-C1");
         tap(detail.getWindow().getDecorView(), R.id.btn_look);
@@ -154,6 +154,11 @@ public class ContractTest extends AppTest {
         tap(detail.getWindow().getDecorView(), R.id.contractQRCodeView);
         waitUntil("the signing code", () -> ShadowDialog.getLatestDialog() instanceof com.zalrotix.base.commonres.dialog.BitmapDialog
                 && ShadowDialog.getLatestDialog().isShowing());
+        ShadowDialog.getLatestDialog().dismiss();
+
+        // The signing link goes out through WeChat, which this device lacks.
+        tap(detail.getWindow().getDecorView(), R.id.sendToTenantView);
+        waitUntil("the share", () -> "请先安装微信后再重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
