@@ -4,6 +4,7 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
 import com.qualazo.gyhb.house.component.service.ManageHouseFragmentServiceImpl;
+import com.qualazo.gyhb.house.mvp.ui.activity.AddButlerActivity;
 import com.qualazo.gyhb.house.mvp.ui.activity.AddHouseRenewalActivity;
 import com.qualazo.gyhb.house.mvp.ui.activity.AddPropertyAddressActivity;
 import com.qualazo.gyhb.house.mvp.ui.activity.ExitAndHouseInfoActivity;
@@ -16,7 +17,7 @@ import com.qualazo.gyhb.house.mvp.ui.activity.HouseRoomExitEditActivity;
 import java.util.Map;
 
 /**
- * Holds eight activity routes and one provider route, all under "/house/". The group argument in
+ * Holds nine activity routes and one provider route, all under "/house/". The group argument in
  * each entry must stay equal to that first path segment.
  */
 public class ARouter$$Group$$house implements IRouteGroup {
@@ -24,6 +25,7 @@ public class ARouter$$Group$$house implements IRouteGroup {
   public void loadInto(Map<String, RouteMeta> atlas) {
     // Map.put replaces any earlier entry with the same key. A repeated path would silently keep
     // only the later class.
+    atlas.put("/house/AddButlerActivity", RouteMeta.build(RouteType.ACTIVITY, AddButlerActivity.class, "/house/addbutleractivity", "house", null, -1, -2147483648));
     atlas.put("/house/AddHouseRenewalActivity", RouteMeta.build(RouteType.ACTIVITY, AddHouseRenewalActivity.class, "/house/addhouserenewalactivity", "house", null, -1, -2147483648));
     atlas.put("/house/AddPropertyAddressActivity", RouteMeta.build(RouteType.ACTIVITY, AddPropertyAddressActivity.class, "/house/addpropertyaddressactivity", "house", null, -1, -2147483648));
     atlas.put("/house/ExitAndHouseInfoActivity", RouteMeta.build(RouteType.ACTIVITY, ExitAndHouseInfoActivity.class, "/house/exitandhouseinfoactivity", "house", null, -1, -2147483648));

@@ -106,7 +106,7 @@ public final class DaggerBroadbandEditComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The same ordering rule applies: all six providers must already be set. The presenter is
       // memoized, so repeated inject calls on this component hand out one presenter.
-      this.broadbandEditPresenterProvider = DoubleCheck.provider(BroadbandEditPresenter_Factory.create(broadbandEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.broadbandEditPresenterProvider = DoubleCheck.provider(BroadbandEditPresenter_Factory.create(((Provider) broadbandEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -122,7 +122,7 @@ public final class DaggerBroadbandManageComponent {
       this.getAdapterProvider = DoubleCheck.provider(BroadbandManageModule_GetAdapterFactory.create(getListProvider));
       // All eight providers must be set before this call, since the factory keeps them and reads
       // them later. The presenter is memoized per component.
-      this.broadbandManagePresenterProvider = DoubleCheck.provider(BroadbandManagePresenter_Factory.create(broadbandManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.broadbandManagePresenterProvider = DoubleCheck.provider(BroadbandManagePresenter_Factory.create(((Provider) broadbandManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -119,9 +119,7 @@ public final class DaggerDiagramRoomMoreComponent {
             // The presenter is memoized too. Repeated inject() calls on one component receive the
             // same presenter, while a new component gets a new presenter and model.
             this.diagramRoomMorePresenterProvider =
-                    DoubleCheck.provider(DiagramRoomMorePresenter_Factory.create(diagramRoomMoreModelProvider,
-                            viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
-                            appManagerProvider, gsonProvider));
+                    DoubleCheck.provider(DiagramRoomMorePresenter_Factory.create(((Provider) diagramRoomMoreModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
         }
 
         /**

@@ -118,9 +118,7 @@ public final class DaggerDiagramRoomOneComponent {
             // Memoized as well. One component always hands out the same presenter; building a new
             // component yields a fresh presenter and model.
             this.diagramRoomOnePresenterProvider =
-                    DoubleCheck.provider(DiagramRoomOnePresenter_Factory.create(diagramRoomOneModelProvider,
-                            viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
-                            appManagerProvider, gsonProvider));
+                    DoubleCheck.provider(DiagramRoomOnePresenter_Factory.create(((Provider) diagramRoomOneModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
         }
 
         /**

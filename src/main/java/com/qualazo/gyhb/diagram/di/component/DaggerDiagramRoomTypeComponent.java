@@ -119,9 +119,7 @@ public final class DaggerDiagramRoomTypeComponent {
             // The presenter is memoized too. Injecting twice with one component reuses the
             // presenter, while a newly built component starts with a new presenter and model.
             this.diagramRoomTypePresenterProvider =
-                    DoubleCheck.provider(DiagramRoomTypePresenter_Factory.create(diagramRoomTypeModelProvider,
-                            viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider,
-                            appManagerProvider, gsonProvider));
+                    DoubleCheck.provider(DiagramRoomTypePresenter_Factory.create(((Provider) diagramRoomTypeModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
         }
 
         /**

@@ -107,7 +107,7 @@ public final class DaggerDiagramUpdateComponent {
           // the provider references as they are now; a field assigned later would be passed as
           // null. The presenter is memoized too, so every inject on this component hands out one
           // presenter, bound to the view given to the builder.
-          this.diagramUpdatePresenterProvider = DoubleCheck.provider(DiagramUpdatePresenter_Factory.create(diagramUpdateModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+          this.diagramUpdatePresenterProvider = DoubleCheck.provider(DiagramUpdatePresenter_Factory.create(((Provider) diagramUpdateModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
     @Override

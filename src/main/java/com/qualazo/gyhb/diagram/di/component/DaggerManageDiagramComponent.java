@@ -106,7 +106,7 @@ public final class DaggerManageDiagramComponent {
           // must come after every provider it receives is assigned, since the factory keeps the
           // references as they are now. DoubleCheck makes the presenter a single instance per
           // component, tied to the view passed to the builder.
-          this.manageDiagramPresenterProvider = DoubleCheck.provider(ManageDiagramPresenter_Factory.create(manageDiagramModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
+          this.manageDiagramPresenterProvider = DoubleCheck.provider(ManageDiagramPresenter_Factory.create(((Provider) manageDiagramModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
         }
 
     @Override

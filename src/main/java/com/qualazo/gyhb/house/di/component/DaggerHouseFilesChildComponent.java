@@ -119,7 +119,7 @@ public final class DaggerHouseFilesChildComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
       this.appManagerProvider = new AppManagerProvider(appComponent);
-      this.houseFilesChildPresenterProvider = DoubleCheck.provider(HouseFilesChildPresenter_Factory.create(houseFilesChildModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.houseFilesChildPresenterProvider = DoubleCheck.provider(HouseFilesChildPresenter_Factory.create(((Provider) houseFilesChildModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -119,7 +119,7 @@ public final class DaggerHouseFilesEditComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
       this.appManagerProvider = new AppManagerProvider(appComponent);
-      this.houseFilesEditPresenterProvider = DoubleCheck.provider(HouseFilesEditPresenter_Factory.create(houseFilesEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.houseFilesEditPresenterProvider = DoubleCheck.provider(HouseFilesEditPresenter_Factory.create(((Provider) houseFilesEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
 
       // The dialog depends only on the view, so placing it after the presenter is not required.
       // The activity gets the same Dialog on every injection through this component.

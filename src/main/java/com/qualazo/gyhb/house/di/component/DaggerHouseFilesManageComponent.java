@@ -132,7 +132,7 @@ public final class DaggerHouseFilesManageComponent {
       this.mListProvider = DoubleCheck.provider(HouseFilesManageModule_MListFactory.create());
       // The presenter and the activity receive this same adapter instance.
       this.mAdapterProvider = DoubleCheck.provider(HouseFilesManageModule_MAdapterFactory.create(viewProvider, mListProvider));
-      this.houseFilesManagePresenterProvider = DoubleCheck.provider(HouseFilesManagePresenter_Factory.create(houseFilesManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mListProvider, mAdapterProvider));
+      this.houseFilesManagePresenterProvider = DoubleCheck.provider(HouseFilesManagePresenter_Factory.create(((Provider) houseFilesManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mListProvider, mAdapterProvider));
       // The layout manager and dialog are built from the view, one instance each per component.
       this.mLayoutManagerProvider = DoubleCheck.provider(HouseFilesManageModule_MLayoutManagerFactory.create(viewProvider));
       this.mDialogProvider = DoubleCheck.provider(HouseFilesManageModule_MDialogFactory.create(viewProvider));

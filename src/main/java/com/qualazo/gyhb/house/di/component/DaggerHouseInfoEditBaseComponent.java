@@ -125,7 +125,7 @@ public final class DaggerHouseInfoEditBaseComponent {
       // fragment never receives this binding.
       this.mMyHintDialgProvider = DoubleCheck.provider(HouseInfoEditBaseModule_MMyHintDialgFactory.create(viewProvider));
 
-      this.houseInfoEditBasePresenterProvider = DoubleCheck.provider(HouseInfoEditBasePresenter_Factory.create(houseInfoEditBaseModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider));
+      this.houseInfoEditBasePresenterProvider = DoubleCheck.provider(HouseInfoEditBasePresenter_Factory.create(((Provider) houseInfoEditBaseModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider));
 
       // This Dialog binding has its own factory and its own cache, separate from the MyHintDialog
       // above. Both are built from the same view, but the fragment gets only this one.

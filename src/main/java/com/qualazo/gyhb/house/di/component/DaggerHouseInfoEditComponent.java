@@ -132,7 +132,7 @@ public final class DaggerHouseInfoEditComponent {
       // the presenter.
       this.mHouseBeanProvider = DoubleCheck.provider(HouseInfoEditModule_MHouseBeanFactory.create());
       this.mFragmentsProvider = DoubleCheck.provider(HouseInfoEditModule_MFragmentsFactory.create());
-      this.houseInfoEditPresenterProvider = DoubleCheck.provider(HouseInfoEditPresenter_Factory.create(houseInfoEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider, mHouseBeanProvider, mFragmentsProvider));
+      this.houseInfoEditPresenterProvider = DoubleCheck.provider(HouseInfoEditPresenter_Factory.create(((Provider) houseInfoEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider, mHouseBeanProvider, mFragmentsProvider));
       this.mDialgProvider = DoubleCheck.provider(HouseInfoEditModule_MDialgFactory.create(viewProvider));
     }
 

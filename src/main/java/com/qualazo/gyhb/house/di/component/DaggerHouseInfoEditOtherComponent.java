@@ -142,7 +142,7 @@ public final class DaggerHouseInfoEditOtherComponent {
       this.listOtherInfoProvider = DoubleCheck.provider(HouseInfoEditOtherModule_ListOtherInfoFactory.create());
       this.adapterOtherInfoProvider = DoubleCheck.provider(HouseInfoEditOtherModule_AdapterOtherInfoFactory.create(viewProvider, listOtherInfoProvider));
       // The presenter gets the same adapter instance that inject later sets on the fragment.
-      this.houseInfoEditOtherPresenterProvider = DoubleCheck.provider(HouseInfoEditOtherPresenter_Factory.create(houseInfoEditOtherModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider, gsonProvider, adapterOtherInfoProvider, listOtherInfoProvider));
+      this.houseInfoEditOtherPresenterProvider = DoubleCheck.provider(HouseInfoEditOtherPresenter_Factory.create(((Provider) houseInfoEditOtherModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider, gsonProvider, adapterOtherInfoProvider, listOtherInfoProvider));
       this.mDialgProvider = DoubleCheck.provider(HouseInfoEditOtherModule_MDialgFactory.create(viewProvider));
       this.layoutOtherInfoProvider = DoubleCheck.provider(HouseInfoEditOtherModule_LayoutOtherInfoFactory.create(viewProvider));
     }

@@ -124,7 +124,7 @@ public final class DaggerHouseInfoEditPayComponent {
       // The hint dialog is built once from the view, and that single instance is what the
       // presenter receives.
       this.mMyHintDialgProvider = DoubleCheck.provider(HouseInfoEditPayModule_MMyHintDialgFactory.create(viewProvider));
-      this.houseInfoEditPayPresenterProvider = DoubleCheck.provider(HouseInfoEditPayPresenter_Factory.create(houseInfoEditPayModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider));
+      this.houseInfoEditPayPresenterProvider = DoubleCheck.provider(HouseInfoEditPayPresenter_Factory.create(((Provider) houseInfoEditPayModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mMyHintDialgProvider));
       // This is a different dialog from the hint dialog. It is also built once from the view, and
       // it is the one injected into the fragment.
       this.mDialgProvider = DoubleCheck.provider(HouseInfoEditPayModule_MDialgFactory.create(viewProvider));

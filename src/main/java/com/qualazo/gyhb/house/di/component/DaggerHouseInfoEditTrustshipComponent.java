@@ -143,7 +143,7 @@ public final class DaggerHouseInfoEditTrustshipComponent {
       this.adapterPeriodFreeProvider = DoubleCheck.provider(HouseInfoEditTrustshipModule_AdapterPeriodFreeFactory.create(viewProvider, listPeriodFreeProvider));
       // The presenter receives the same adapter and list objects that inject later sets on the
       // fragment.
-      this.houseInfoEditTrustshipPresenterProvider = DoubleCheck.provider(HouseInfoEditTrustshipPresenter_Factory.create(houseInfoEditTrustshipModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideRxPermissionsProvider, adapterPeriodFreeProvider, listPeriodFreeProvider));
+      this.houseInfoEditTrustshipPresenterProvider = DoubleCheck.provider(HouseInfoEditTrustshipPresenter_Factory.create(((Provider) houseInfoEditTrustshipModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideRxPermissionsProvider, adapterPeriodFreeProvider, listPeriodFreeProvider));
       this.mDialgProvider = DoubleCheck.provider(HouseInfoEditTrustshipModule_MDialgFactory.create(viewProvider));
       this.layoutPeriodFreeProvider = DoubleCheck.provider(HouseInfoEditTrustshipModule_LayoutPeriodFreeFactory.create(viewProvider));
     }

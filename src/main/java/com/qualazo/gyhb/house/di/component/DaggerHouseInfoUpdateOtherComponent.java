@@ -111,7 +111,7 @@ public final class DaggerHouseInfoUpdateOtherComponent {
       // Unlike the renewal-info wiring, this presenter also takes the Gson provider. It reaches
       // the same app-component Gson the model uses. It is memoized, so one presenter exists per
       // component.
-      this.houseInfoUpdateOtherPresenterProvider = DoubleCheck.provider(HouseInfoUpdateOtherPresenter_Factory.create(houseInfoUpdateOtherModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
+      this.houseInfoUpdateOtherPresenterProvider = DoubleCheck.provider(HouseInfoUpdateOtherPresenter_Factory.create(((Provider) houseInfoUpdateOtherModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class DaggerHouseRenewalInfoComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter takes six inputs, with no Gson and no dialog. It is memoized, so all
       // injections through this component share one presenter.
-      this.houseRenewalInfoPresenterProvider = DoubleCheck.provider(HouseRenewalInfoPresenter_Factory.create(houseRenewalInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.houseRenewalInfoPresenterProvider = DoubleCheck.provider(HouseRenewalInfoPresenter_Factory.create(((Provider) houseRenewalInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

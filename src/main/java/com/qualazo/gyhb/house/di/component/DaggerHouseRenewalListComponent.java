@@ -124,7 +124,7 @@ public final class DaggerHouseRenewalListComponent {
       // Changes made through one are visible to the other.
       this.getListProvider = DoubleCheck.provider(HouseRenewalListModule_GetListFactory.create());
       this.getAdapterProvider = DoubleCheck.provider(HouseRenewalListModule_GetAdapterFactory.create(getListProvider));
-      this.houseRenewalListPresenterProvider = DoubleCheck.provider(HouseRenewalListPresenter_Factory.create(houseRenewalListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.houseRenewalListPresenterProvider = DoubleCheck.provider(HouseRenewalListPresenter_Factory.create(((Provider) houseRenewalListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -134,7 +134,7 @@ public final class DaggerHouseRoomExitEditComponent {
       this.getGoodsListProvider = DoubleCheck.provider(HouseRoomExitEditModule_GetGoodsListFactory.create());
       // The goods list is shared the same way between its adapter and the presenter.
       this.getGoodsAdapterProvider = DoubleCheck.provider(HouseRoomExitEditModule_GetGoodsAdapterFactory.create(getGoodsListProvider));
-      this.houseRoomExitEditPresenterProvider = DoubleCheck.provider(HouseRoomExitEditPresenter_Factory.create(houseRoomExitEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mOtherDeductionListProvider, mOtherDeductionAdapterProvider, getGoodsListProvider, getGoodsAdapterProvider));
+      this.houseRoomExitEditPresenterProvider = DoubleCheck.provider(HouseRoomExitEditPresenter_Factory.create(((Provider) houseRoomExitEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mOtherDeductionListProvider, mOtherDeductionAdapterProvider, getGoodsListProvider, getGoodsAdapterProvider));
       this.mDialgProvider = DoubleCheck.provider(HouseRoomExitEditModule_MDialgFactory.create(viewProvider));
     }
 

@@ -129,7 +129,7 @@ public final class DaggerHouseRoomManageComponent {
       // through either are visible to the other.
       this.mListPricingHistoryProvider = DoubleCheck.provider(HouseRoomManageModule_MListPricingHistoryFactory.create());
       this.mAdapterPricingHistoryProvider = DoubleCheck.provider(HouseRoomManageModule_MAdapterPricingHistoryFactory.create(viewProvider, mListPricingHistoryProvider));
-      this.houseRoomManagePresenterProvider = DoubleCheck.provider(HouseRoomManagePresenter_Factory.create(houseRoomManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
+      this.houseRoomManagePresenterProvider = DoubleCheck.provider(HouseRoomManagePresenter_Factory.create(((Provider) houseRoomManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
       // Cached per component, so the layout manager is a single instance. A
       // RecyclerView.LayoutManager may be attached to only one RecyclerView at a time, so one
       // component should serve one activity.

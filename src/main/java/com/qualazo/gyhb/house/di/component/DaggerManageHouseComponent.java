@@ -127,7 +127,7 @@ public final class DaggerManageHouseComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Arguments are positional and must match the factory's create() order. The four app-level
       // providers appear twice, and both occurrences pass the same provider objects.
-      this.manageHousePresenterProvider = DoubleCheck.provider(ManageHousePresenter_Factory.create(manageHouseModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.manageHousePresenterProvider = DoubleCheck.provider(ManageHousePresenter_Factory.create(((Provider) manageHouseModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

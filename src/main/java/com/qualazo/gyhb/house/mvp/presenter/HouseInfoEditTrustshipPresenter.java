@@ -438,7 +438,7 @@ public class HouseInfoEditTrustshipPresenter extends BaseHttpPresenter<HouseInfo
                             media.setWidth(imageExtraInfo.getWidth());
                             media.setHeight(imageExtraInfo.getHeight());
                         } else if (PictureMimeType.isHasVideo(media.getMimeType())) {
-                            MediaExtraInfo videoExtraInfo = MediaUtils.getVideoSize(MyBaseApp.mContext, media.getPath());
+                            MediaExtraInfo videoExtraInfo = MediaUtils.getVideoSize(mApplication, media.getPath());
                             media.setWidth(videoExtraInfo.getWidth());
                             media.setHeight(videoExtraInfo.getHeight());
                         }

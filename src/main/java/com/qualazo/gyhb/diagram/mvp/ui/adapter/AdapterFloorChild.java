@@ -158,7 +158,7 @@ public class AdapterFloorChild extends DefaultAdapter<Object> {
 
             // getTenantsAmount must not be null here. The text is built from the double, e.g. 1500
             // becomes "1500.0".
-            double money = bean.getTenantsAmount().doubleValue();
+            double money = Double.parseDouble(StringUtils.getStringNoInt(bean.getTenantsAmount()));
             StringUtils.setMoneyDefault(tvTenantsAmount, money + "", "元/月");
             // INVISIBLE rather than GONE keeps the row height the same whether or not a rent is
             // shown.
@@ -293,7 +293,7 @@ public class AdapterFloorChild extends DefaultAdapter<Object> {
                     } else if (item.equals("绑定门锁")) {
                         LaunchUtil.launchLockActivity(rcyContent.getContext(), bean.getHouseId(), bean.getRoomId(), bean.getDetailName(), bean.getHouseNum());
                     } else if (item.equals("查看电表")) {
-                        LaunchUtil.launchElectricityDetailActivity(rcyContent.getContext(), bean.getSmartElectricId(), bean.getTenantsId());
+                        LaunchUtil.launchElectricityDetailActivity(rcyContent.getContext(), bean.getSmartElectricId(), bean.getTenantsId(), HouseType.House_Type_Ji.getTypeString(), bean.getHouseId(), bean.getRoomId());
                     } else if (item.equals("绑定电表")) {
                         LaunchUtil.launchElectricityActivity(rcyContent.getContext(), bean.getHouseId(), bean.getRoomId(), bean.getDetailName(), bean.getHouseNum());
                     } else if (item.equals("查看水表")) {
@@ -301,11 +301,11 @@ public class AdapterFloorChild extends DefaultAdapter<Object> {
                     } else if (item.equals("绑定水表")) {
                         LaunchUtil.launchWaterActivity(rcyContent.getContext(), bean.getHouseId(), bean.getRoomId(), bean.getDetailName(), bean.getHouseNum());
                     } else if (item.equals("添加租客")) {
-                        LaunchUtil.launchTenantsInfoAddActivity(view.getContext(), bean.getHouseId(), bean.getRoomId());
+                        LaunchUtil.launchTenantsInfoAddActivity(view.getContext(), bean.getHouseId(), bean.getRoomId(), HouseType.House_Type_Ji.getTypeString(), bean.getStoreId());
                     } else if (item.equals("添加定金")) {
-                        LaunchUtil.launchBargainInfoEditActivity(view.getContext(), bean.getHouseId(), bean.getRoomId(), null);
+                        LaunchUtil.launchBargainInfoEditActivity(view.getContext(), bean.getHouseId(), bean.getRoomId(), null, bean.getStoreId());
                     } else if (item.equals("查看账单")) {
-                        LaunchUtil.launchRentManageActivity(rcyContent.getContext(), false, bean.getHouseId(), bean.getTenantsId(), bean.getRoomId());
+                        LaunchUtil.launchRentManageActivity(rcyContent.getContext(), LaunchUtil.getAddr(bean.getDetailName(), bean.getHouseNum(), bean.getRoomNo(), HouseType.House_Type_Ji.getTypeString()), false, bean.getHouseId(), bean.getTenantsId(), bean.getRoomId());
                     }
                 }
             }));

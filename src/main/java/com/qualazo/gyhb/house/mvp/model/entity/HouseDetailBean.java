@@ -27,6 +27,7 @@ public class HouseDetailBean extends BaseBean {
     private String openId;
     private String companyId;
     private String storeId;
+    private String storeName;
     private String houseNo;
     private String prefix;
     private String num;

@@ -95,7 +95,6 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     // One findRequiredView feeds both the field cast and the listener. The description names both
     // uses so a failure points at either.
     view = Utils.findRequiredView(source, R.id.propertyCopyImg, "field 'propertyCopyImg' and method 'onStatusViewClicked'");
-    target.propertyCopyImg = Utils.castView(view, R.id.propertyCopyImg, "field 'propertyCopyImg'", ImageView.class);
     viewPropertyCopyImg = view;
     // DebouncingOnClickListener drops a click that arrives before the main thread has reset the
     // shared debounce after an earlier click from any such listener. Fast double taps therefore
@@ -199,7 +198,7 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     // btnAddRoom, addLayout and moreLayout share onBottomViewClicked, which has to branch on the
     // clicked id.
     view = Utils.findRequiredView(source, R.id.btn_addRoom, "field 'btnAddRoom' and method 'onBottomViewClicked'");
-    target.btnAddRoom = Utils.castView(view, R.id.btn_addRoom, "field 'btnAddRoom'", Button.class);
+    target.btnAddRoom = Utils.castView(view, R.id.btn_addRoom, "field 'btnAddRoom'", LinearLayout.class);
     viewAddRoom = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -215,7 +214,7 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewHouseStateClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_roomDeliveryOrder, "method 'onViewHouseStateClicked'");
@@ -223,7 +222,7 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewHouseStateClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_roomSmartLock, "method 'onViewHouseStateClicked'");
@@ -231,7 +230,7 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewHouseStateClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.lv_roomSmartElectric, "method 'onViewHouseStateClicked'");
@@ -239,7 +238,7 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onViewHouseStateClicked(v);
+        target.onClick(v);
       }
     });
     view = Utils.findRequiredView(source, R.id.addLayout, "method 'onBottomViewClicked'");
@@ -283,7 +282,6 @@ public class ExitAndHouseInfoActivity_ViewBinding implements Unbinder {
     target.publicToolbarStatus = null;
     target.toolbarImageRight = null;
     target.tvRoomTitle = null;
-    target.propertyCopyImg = null;
     target.housePhoneImg = null;
     target.tvRoomAmount = null;
     target.tvRoomLeaseYearMonthDay = null;

@@ -89,7 +89,7 @@ public class HouseRoomExitEditActivity extends BaseActivity<HouseRoomExitEditPre
     @Named("goodsAdapter")
     AdapterOtherInfoEdit goodsAdapter;
 
-    private Button btnSubmit;
+    Button btnSubmit;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {

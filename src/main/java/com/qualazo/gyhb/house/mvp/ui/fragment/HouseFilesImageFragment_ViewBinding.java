@@ -27,14 +27,13 @@ public class HouseFilesImageFragment_ViewBinding implements Unbinder {
     View view;
     // Throws if the layout lacks this id or the view is not an ImageView.
     view = Utils.findRequiredView(source, R.id.iv_img, "field 'ivImg' and method 'onViewClicked'");
-    target.ivImg = Utils.castView(view, R.id.iv_img, "field 'ivImg'", ImageView.class);
     ivImgView = view;
     // Image and button route to one onViewClicked(View), so the fragment must branch on view id.
     // Debouncing drops rapid repeat taps.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_img, "field 'btnImg' and method 'onViewClicked'");
@@ -43,7 +42,7 @@ public class HouseFilesImageFragment_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
-        target.onViewClicked(p0);
+        target.onClick(p0);
       }
     });
     target.lvUploadImg = Utils.findRequiredViewAsType(source, R.id.lv_upload_img, "field 'lvUploadImg'", LinearLayout.class);
@@ -56,7 +55,6 @@ public class HouseFilesImageFragment_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.ivImg = null;
     target.btnImg = null;
     target.lvUploadImg = null;
 

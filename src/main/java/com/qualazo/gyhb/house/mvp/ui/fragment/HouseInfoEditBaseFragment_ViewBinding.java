@@ -35,7 +35,6 @@ public class HouseInfoEditBaseFragment_ViewBinding implements Unbinder {
     target.etHouseNo = Utils.findRequiredViewAsType(source, R.id.et_houseNo, "field 'etHouseNo'", RectHouseNoView.class);
     target.tvDetailName = Utils.findRequiredViewAsType(source, R.id.tv_detailName, "field 'tvDetailName'", RectDetailViewLayout.class);
     target.etDoor = Utils.findRequiredViewAsType(source, R.id.et_door, "field 'etDoor'", RectDoorModuleView.class);
-    target.etFloor = Utils.findRequiredViewAsType(source, R.id.etFloor, "field 'etFloor'", RectEditTextViewLayout.class);
     target.etHousePropertyAddr = Utils.findRequiredViewAsType(source, R.id.et_housePropertyAddr, "field 'etHousePropertyAddr'", RectEditTextViewLayout.class);
     target.etAcreage = Utils.findRequiredViewAsType(source, R.id.et_acreage, "field 'etAcreage'", RectEditTextViewLayout.class);
     target.tvRoomHallWho = Utils.findRequiredViewAsType(source, R.id.tv_room_hall_who, "field 'tvRoomHallWho'", RectCustomDialogViewLayout.class);
@@ -60,7 +59,6 @@ public class HouseInfoEditBaseFragment_ViewBinding implements Unbinder {
     target.etHouseNo = null;
     target.tvDetailName = null;
     target.etDoor = null;
-    target.etFloor = null;
     target.etHousePropertyAddr = null;
     target.etAcreage = null;
     target.tvRoomHallWho = null;

@@ -68,9 +68,6 @@ public class HouseInfoEditTrustshipFragment_ViewBinding implements Unbinder {
     target.tvContractName = Utils.findRequiredViewAsType(source, R.id.tv_contractName, "field 'tvContractName'", RectFieldPidViewLayout.class);
     target.etHouseCardNo = Utils.findRequiredViewAsType(source, R.id.et_houseCardNo, "field 'etHouseCardNo'", RectEditTextViewLayout.class);
     target.tvMaintenancePlanName = Utils.findRequiredViewAsType(source, R.id.tv_maintenancePlanName, "field 'tvMaintenancePlanName'", RectFieldPidViewLayout.class);
-    target.tvIncreaseId = Utils.findRequiredViewAsType(source, R.id.tv_increaseId, "field 'tvIncreaseId'", RectHorizontalRadioViewLayout.class);
-    target.tvIncreaseType = Utils.findRequiredViewAsType(source, R.id.tv_increaseType, "field 'tvIncreaseType'", RectHorizontalRadioViewLayout.class);
-    target.rcyIncrease = Utils.findRequiredViewAsType(source, R.id.rcy_increase, "field 'rcyIncrease'", RecyclerView.class);
   }
 
   @Override
@@ -114,8 +111,5 @@ public class HouseInfoEditTrustshipFragment_ViewBinding implements Unbinder {
     target.tvContractName = null;
     target.etHouseCardNo = null;
     target.tvMaintenancePlanName = null;
-    target.tvIncreaseId = null;
-    target.tvIncreaseType = null;
-    target.rcyIncrease = null;
   }
 }

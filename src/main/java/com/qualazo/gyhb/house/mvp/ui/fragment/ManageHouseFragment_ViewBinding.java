@@ -55,7 +55,7 @@ public class ManageHouseFragment_ViewBinding extends QueryHouseFragment_ViewBind
       public void doClick(View clicked) {
         // All five clickable views call this one handler, which must tell them apart by the
         // clicked view.
-        target.onTableTopViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
     target.rbTitleLeft = Utils.findRequiredViewAsType(source, R.id.public_group_left, "field 'rbTitleLeft'", RadioButton.class);
@@ -68,7 +68,7 @@ public class ManageHouseFragment_ViewBinding extends QueryHouseFragment_ViewBind
     view2.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onTableTopViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
     View view3 = Utils.findRequiredView(source, R.id.public_toolbar_img_right2, "field 'publicToolbarImgRight2' and method 'onTableTopViewClicked'");
@@ -77,7 +77,7 @@ public class ManageHouseFragment_ViewBinding extends QueryHouseFragment_ViewBind
     view3.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onTableTopViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
     target.houseTotalTv = Utils.findRequiredViewAsType(source, R.id.houseTotalTv, "field 'houseTotalTv'", TextView.class);
@@ -88,7 +88,7 @@ public class ManageHouseFragment_ViewBinding extends QueryHouseFragment_ViewBind
     view4.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onTableTopViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
     View view5 = Utils.findRequiredView(source, R.id.img_share, "method 'onTableTopViewClicked'");
@@ -96,7 +96,7 @@ public class ManageHouseFragment_ViewBinding extends QueryHouseFragment_ViewBind
     view5.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onTableTopViewClicked(clicked);
+        target.onClick(clicked);
       }
     });
   }
