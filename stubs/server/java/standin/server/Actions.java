@@ -144,6 +144,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        // The house, diagram, decoration and broadband routes (HouseActions).
+        HouseActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -84,6 +84,7 @@ public class HouseRenewalListPresenter extends ReducePresenter<HouseRenewalListC
         ((HouseService) getObservable(HouseService.class)).houseContractList(search, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     // Refresh shows the full loading view, and load-more shows the footer spinner.
                     // doFinally closes the matching one on success, error or dispose.
@@ -94,7 +95,6 @@ public class HouseRenewalListPresenter extends ReducePresenter<HouseRenewalListC
                     if (pullToRefresh) mRootView.hideLoading();
                     else mRootView.endLoadMore();
                 })
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<ResultHouseRenewalBean>(mErrorHandler) {
                     @Override

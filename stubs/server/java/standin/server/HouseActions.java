@@ -1,0 +1,286 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the few routes of the house, diagram, decoration and broadband screens where
+ * the generic record store gives the app something it can't use.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Actions of the house screens. Their options (overrides.tsv, "key:value" pairs separated by
+ * commas; a value starting with "{" is JSON) describe what the backend derives:
+ * <ul>
+ * <li>{@code names=decorateId:decorateName}: the name of the company dictionary entry
+ *     (sys/companyDicdata) whose id was posted, as the backend joins it;</li>
+ * <li>{@code set=status:3}: fields the write sets (for a new record: only where it has none);</li>
+ * <li>{@code nest=freezeJson}: the posted fields (but id) are kept as one object under that name;</li>
+ * <li>{@code match=houseId,roomId}: without an id, the write changes every record matching these
+ *     parameters (e.g. "all decorations of this house are finished");</li>
+ * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name.</li>
+ * </ul>
+ */
+final class HouseActions {
+
+    private HouseActions() {
+    }
+
+    static void register(Actions actions) {
+        // /sys-v100001/fieldCheck/fieldCheckPidList?pidList=229,19: one {pid, companyDicdataList}
+        // per pid asked for, its entries the company dictionary entries of that pid (the screens
+        // read the first group: a list of every field-check record would hand them another pid's).
+        actions.register("fieldPidList", c -> {
+            JsonArray out = new JsonArray();
+            for (String pid : nz(c.req.param("pidList")).split(",")) {
+                if (pid.isBlank()) continue;
+                Map<String, String> f = new LinkedHashMap<>();
+                f.put("pid", pid.trim());
+                JsonObject group = new JsonObject();
+                group.addProperty("pid", pid.trim());
+                group.add("companyDicdataList", Store.array(c.store().select("sys/companyDicdata", f)));
+                out.add(group);
+            }
+            return Actions.Reply.ok(out, out.size());
+        });
+        actions.register("saveWith", HouseActions::saveWith);
+        actions.register("update", HouseActions::update);
+        actions.register("saveList", HouseActions::saveList);
+        // /house-v100001/house/getHouseCode?storeId=: the next free house code of a store: its
+        // prefix (the store's housePrefix, else "D" + its id) and the next number.
+        actions.register("houseCode", c -> {
+            String storeId = nz(c.req.param("storeId"));
+            JsonObject store = c.store().get("sys/store", storeId);
+            String prefix = store == null ? "" : Store.str(store.get("housePrefix"));
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("storeId", storeId);
+            JsonObject code = new JsonObject();
+            code.addProperty("prefix", prefix.isEmpty() ? "D" + storeId : prefix);
+            code.addProperty("num", String.format("%03d", c.store().select("house/house", f).size() + 1));
+            return Actions.Reply.ok(code);
+        });
+        // The room-status diagrams: computed from the houses and their rooms (house/roomTenants).
+        actions.register("roomsByFloor", c -> {
+            JsonObject o = new JsonObject();
+            o.add("floor", floors(rooms(c, nz(c.req.param("houseId")))));
+            return Actions.Reply.ok(o);
+        });
+        actions.register("floorDiagram", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject h : c.store().select("house/house", c.filter())) {
+                List<JsonObject> rooms = rooms(c, Store.str(h.get("id")));
+                JsonObject b = building(h);
+                b.addProperty("roomSum", String.valueOf(rooms.size()));
+                b.addProperty("rentOutRoomSum", String.valueOf(rooms.stream().filter(r -> !Store.str(r.get("tenantsId")).isEmpty()).count()));
+                // fast=2 (空房): only the rooms without a tenant.
+                if ("2".equals(nz(c.req.param("fast")))) rooms.removeIf(r -> !Store.str(r.get("tenantsId")).isEmpty());
+                b.add("floorList", floors(rooms));
+                out.add(b);
+            }
+            return Actions.answerRecords(c, out);
+        });
+        actions.register("shareDiagram", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject h : c.store().select("house/house", c.filter())) {
+                JsonObject b = building(h);
+                b.add("roomList", Store.array(rooms(c, Store.str(h.get("id")))));
+                out.add(b);
+            }
+            return Actions.answerRecords(c, out);
+        });
+        actions.register("wholeDiagram", c -> {
+            Map<String, JsonObject> byDetail = new LinkedHashMap<>();
+            for (JsonObject h : c.store().select("house/house", c.filter())) {
+                String detail = Store.str(h.get("detailName"));
+                JsonObject group = byDetail.computeIfAbsent(detail, k -> {
+                    JsonObject g = new JsonObject();
+                    g.add("detailId", h.get("detailId"));
+                    g.addProperty("detailName", k);
+                    g.add("list", new JsonArray());
+                    return g;
+                });
+                JsonObject b = building(h);
+                List<JsonObject> rooms = rooms(c, Store.str(h.get("id")));
+                if (rooms.isEmpty()) {
+                    // A whole-rent house is one unit: it shows as one card of the house itself.
+                    JsonObject unit = h.deepCopy();
+                    unit.addProperty("houseId", Store.str(h.get("id")));
+                    unit.remove("id");
+                    rooms.add(unit);
+                }
+                b.add("roomList", Store.array(rooms));
+                group.getAsJsonArray("list").add(b);
+                group.addProperty("num", String.valueOf(group.getAsJsonArray("list").size()));
+            }
+            return Actions.answerRecords(c, new ArrayList<>(byDetail.values()));
+        });
+    }
+
+    /**
+     * Saves each element of a posted list (list[0].a ...) with the other posted fields (e.g. the
+     * houseId the list belongs to); option {@code copyId=roomId} also keeps a record's id under
+     * that name.
+     */
+    static Actions.Reply saveList(Actions.Call c) throws Exception {
+        List<JsonObject> all = Actions.posted(c);
+        JsonObject posted = all.size() == 1 ? all.get(0) : new JsonObject();
+        JsonArray list = new JsonArray();
+        if (posted.has("list") && posted.get("list").isJsonArray()) {
+            list = posted.getAsJsonArray("list");
+            posted.remove("list");
+        } else {
+            // A batch without other fields (a JSON array, or only list[0].a ...).
+            for (JsonObject r : all) list.add(r);
+            posted = new JsonObject();
+        }
+        String copyId = c.route.option("copyId", "");
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonElement e : list) {
+            if (!e.isJsonObject()) continue;
+            JsonObject r = e.getAsJsonObject().deepCopy();
+            for (Map.Entry<String, JsonElement> f : posted.entrySet()) r.add(f.getKey(), f.getValue());
+            JsonObject rec = c.store().save(c.collection(), r);
+            if (!copyId.isEmpty() && Store.str(rec.get(copyId)).isEmpty()) {
+                JsonObject withId = new JsonObject();
+                withId.add("id", rec.get("id"));
+                withId.add(copyId, rec.get("id"));
+                rec = c.store().save(c.collection(), withId);
+            }
+            saved.add(rec);
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /** The rooms of a house (house/roomTenants), by floor and room number. */
+    private static List<JsonObject> rooms(Actions.Call c, String houseId) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("houseId", houseId);
+        List<JsonObject> rooms = c.store().select("house/roomTenants", f);
+        rooms.sort((a, b) -> {
+            int byFloor = Double.compare(num(a.get("floor")), num(b.get("floor")));
+            return byFloor != 0 ? byFloor : Store.str(a.get("roomNo")).compareTo(Store.str(b.get("roomNo")));
+        });
+        return rooms;
+    }
+
+    /** [{floor, room:[...]}] in floor order. */
+    private static JsonArray floors(List<JsonObject> rooms) {
+        Map<String, JsonArray> byFloor = new LinkedHashMap<>();
+        for (JsonObject r : rooms) byFloor.computeIfAbsent(Store.str(r.get("floor")), k -> new JsonArray()).add(r);
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, JsonArray> e : byFloor.entrySet()) {
+            JsonObject floor = new JsonObject();
+            floor.addProperty("floor", e.getKey());
+            floor.add("room", e.getValue());
+            out.add(floor);
+        }
+        return out;
+    }
+
+    /** The house fields a diagram card shows. */
+    private static JsonObject building(JsonObject h) {
+        JsonObject b = new JsonObject();
+        for (String k : new String[]{"id", "detailId", "detailName", "houseNum", "roomNo", "status", "storeId", "storeName", "houseType"}) {
+            if (h.has(k)) b.add(k, h.get(k));
+        }
+        return b;
+    }
+
+    private static double num(JsonElement v) {
+        try {
+            return Double.parseDouble(Store.str(v));
+        } catch (NumberFormatException e) {
+            return Double.MAX_VALUE;
+        }
+    }
+
+    /** A save whose record also gets what the backend derives (names, set, nest). */
+    static Actions.Reply saveWith(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            boolean isNew = c.store().get(c.collection(), Store.str(r.get("id"))) == null;
+            derive(c, r, isNew);
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /** Changes the record of the posted id, or every record matching the match parameters. */
+    static Actions.Reply update(Actions.Call c) throws Exception {
+        JsonObject posted = Actions.posted(c).get(0);
+        String id = Store.str(posted.get("id"));
+        if (id.isEmpty()) id = nz(c.req.pathParams.get("id"));
+        List<JsonObject> targets = new ArrayList<>();
+        if (!id.isEmpty()) {
+            JsonObject r = c.store().get(c.collection(), id);
+            if (r != null) targets.add(r);
+        } else {
+            Map<String, String> f = new LinkedHashMap<>();
+            for (String k : c.route.option("match", "").split(",")) {
+                String v = nz(c.req.param(k.trim()));
+                if (!k.isBlank() && !v.isEmpty()) f.put(k.trim(), v);
+            }
+            if (!f.isEmpty()) targets.addAll(c.store().select(c.collection(), f));
+        }
+        if (targets.isEmpty()) return Actions.Reply.error("记录不存在");
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject t : targets) {
+            JsonObject r = posted.deepCopy();
+            for (String k : c.route.option("match", "").split(",")) r.remove(k.trim());
+            r.addProperty("id", Store.str(t.get("id")));
+            derive(c, r, false);
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    private static void derive(Actions.Call c, JsonObject r, boolean isNew) {
+        String nest = c.route.option("nest", "");
+        if (!nest.isEmpty()) {
+            JsonObject inner = new JsonObject();
+            for (Map.Entry<String, JsonElement> e : new ArrayList<>(r.entrySet())) {
+                if (e.getKey().equals("id")) continue;
+                inner.add(e.getKey(), e.getValue());
+                r.remove(e.getKey());
+            }
+            r.add(nest, inner);
+        }
+        for (String[] p : pairs(c.route.option("names", ""))) {
+            JsonObject dic = c.store().get("sys/companyDicdata", Store.str(r.get(p[0])));
+            if (dic != null && Store.str(r.get(p[1])).isEmpty()) r.add(p[1], dic.get("name"));
+        }
+        for (String[] p : pairs(c.route.option("set", ""))) {
+            if (!isNew || !r.has(p[0])) r.add(p[0], value(p[1]));
+        }
+        String now = c.route.option("now", "");
+        if (!now.isEmpty()) r.addProperty(now, Store.now());
+        String user = c.route.option("user", "");
+        if (!user.isEmpty()) r.add(user, c.auth().current(c.req.token).account.get("name"));
+    }
+
+    private static List<String[]> pairs(String option) {
+        List<String[]> out = new ArrayList<>();
+        // A JSON value may hold commas: split only at commas followed by "name:".
+        for (String p : option.split(",(?=\\w+:)")) {
+            int i = p.indexOf(':');
+            if (i > 0) out.add(new String[]{p.substring(0, i).trim(), p.substring(i + 1).trim()});
+        }
+        return out;
+    }
+
+    private static JsonElement value(String v) {
+        return v.startsWith("{") || v.startsWith("[") ? JsonParser.parseString(v) : new JsonPrimitive(v);
+    }
+
+    private static String nz(String s) {
+        return s == null ? "" : s.trim();
+    }
+}
