@@ -26,6 +26,8 @@ import java.util.Map;
  * <li>{@code nest=freezeJson}: the posted fields (but id) are kept as one object under that name;</li>
  * <li>{@code match=houseId,roomId}: without an id, the write changes every record matching these
  *     parameters (e.g. "all decorations of this house are finished");</li>
+ * <li>{@code text=freezeJson}: that field is kept as JSON text (the detail beans read it as a
+ *     string; {@code listParsed} hands it to the list beans as an object);</li>
  * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name.</li>
  * </ul>
  */
@@ -52,8 +54,64 @@ final class HouseActions {
             return Actions.Reply.ok(out, out.size());
         });
         actions.register("saveWith", HouseActions::saveWith);
+        // A list whose records keep some fields as JSON text (option parse=freezeJson) that the
+        // list's beans read as objects.
+        actions.register("listParsed", c -> {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject r : c.store().select(c.collection(), c.filter())) {
+                for (String k : c.route.option("parse", "").split(",")) {
+                    String v = Store.str(r.get(k.trim()));
+                    if (v.startsWith("{") || v.startsWith("[")) r.add(k.trim(), JsonParser.parseString(v));
+                }
+                out.add(r);
+            }
+            return Actions.answerRecords(c, out);
+        });
         actions.register("update", HouseActions::update);
         actions.register("saveList", HouseActions::saveList);
+        actions.register("setSteward", HouseActions::setSteward);
+        // A landlord renewal (房东续约): kept with the house's term before it (old*) and the house's
+        // names; the house takes the new term. Undoing it (houseContractReduction) gives the house
+        // its old term back and removes the renewal.
+        String[][] term = {{"startTime", "oldStartTime"}, {"endTime", "oldEndTime"},
+                {"houseAmount", "oldHouseAmount"}, {"depositAmount", "oldDepositAmount"}};
+        actions.register("renew", c -> {
+            JsonObject posted = Actions.posted(c).get(0);
+            JsonObject h = c.store().get("house/house", Store.str(posted.get("houseId")));
+            if (h == null) return Actions.Reply.error("房东数据加载失败");
+            for (String[] t : term) posted.addProperty(t[1], Store.str(h.get(t[0])));
+            for (String k : new String[]{"detailName", "houseNum", "houseType", "storeName", "areaName", "roomNo"}) {
+                if (h.has(k)) posted.add(k, h.get(k));
+            }
+            posted.add("createName", c.auth().current(c.req.token).account.get("name"));
+            JsonObject renewal = c.store().save(c.collection(), posted);
+            JsonObject house = new JsonObject();
+            house.add("id", h.get("id"));
+            for (String[] t : term) if (posted.has(t[0])) house.add(t[0], posted.get(t[0]));
+            for (String k : new String[]{"houseYear", "houseMonth", "houseDay"}) if (posted.has(k)) house.add(k, posted.get(k));
+            c.store().save("house/house", house);
+            return Actions.answerWrite(c, java.util.Collections.singletonList(renewal));
+        });
+        actions.register("undoRenewal", c -> {
+            JsonObject renewal = c.store().get(c.collection(), nz(c.req.param("id")));
+            if (renewal == null) return Actions.Reply.error("续约记录不存在");
+            JsonObject house = new JsonObject();
+            house.add("id", renewal.get("houseId"));
+            for (String[] t : term) house.add(t[0], renewal.get(t[1]));
+            c.store().save("house/house", house);
+            c.store().delete(c.collection(), java.util.Collections.singleton(Store.str(renewal.get("id"))));
+            return Actions.Reply.ok(new JsonPrimitive(Store.str(renewal.get("id"))));
+        });
+        // /house-v100001/house/conversionHouseType (id, type): type 1 turns a whole-rent house into
+        // a shared-rent one, type 2 the other way.
+        actions.register("convertHouseType", c -> {
+            JsonObject h = c.store().get("house/house", nz(c.req.param("id")));
+            if (h == null) return Actions.Reply.error("房源不存在");
+            JsonObject r = new JsonObject();
+            r.add("id", h.get("id"));
+            r.addProperty("houseType", "1".equals(nz(c.req.param("type"))) ? "2" : "1");
+            return Actions.Reply.ok(c.store().save("house/house", r));
+        });
         // /house-v100001/house/getHouseCode?storeId=: the next free house code of a store: its
         // prefix (the store's housePrefix, else "D" + its id) and the next number.
         actions.register("houseCode", c -> {
@@ -159,6 +217,51 @@ final class HouseActions {
         return Actions.answerWrite(c, saved);
     }
 
+    /**
+     * Gives houses a new steward (管家) and records each change (other/stewardChange, the change
+     * history). Option scope: house (id, stewardId), detail (every house of that house's estate),
+     * storeOrGroup (type 1: of its store, 2: of its store group), all (newStewardId replaces
+     * oldStewardId on every house).
+     */
+    static Actions.Reply setSteward(Actions.Call c) {
+        String scope = c.route.option("scope", "house");
+        String newId = nz(c.req.param(scope.equals("all") ? "newStewardId" : "stewardId"));
+        JsonObject user = c.store().get("sys/user", newId);
+        if (user == null) return Actions.Reply.error("请选择管家");
+        Map<String, String> f = new LinkedHashMap<>();
+        if (scope.equals("all")) {
+            f.put("stewardId", nz(c.req.param("oldStewardId")));
+        } else {
+            JsonObject h = c.store().get("house/house", nz(c.req.param("id")));
+            if (h == null) return Actions.Reply.error("房源不存在");
+            if (scope.equals("detail")) f.put("detailName", Store.str(h.get("detailName")));
+            else if (scope.equals("storeOrGroup")) {
+                String key = "2".equals(nz(c.req.param("type"))) ? "storeGroupId" : "storeId";
+                f.put(key, Store.str(h.get(key)));
+            } else f.put("id", Store.str(h.get("id")));
+        }
+        String by = Store.str(c.auth().current(c.req.token).account.get("name"));
+        int n = 0;
+        for (JsonObject h : c.store().select("house/house", f)) {
+            JsonObject change = new JsonObject();
+            for (String k : new String[]{"detailName", "houseNum", "houseType", "storeName"}) if (h.has(k)) change.add(k, h.get(k));
+            change.add("houseId", h.get("id"));
+            change.addProperty("oldStewardId", Store.str(h.get("stewardId")));
+            change.addProperty("oldStewardName", Store.str(h.get("stewardName")));
+            change.addProperty("stewardId", newId);
+            change.add("stewardName", user.get("name"));
+            change.addProperty("createName", by);
+            c.store().save("other/stewardChange", change);
+            JsonObject r = new JsonObject();
+            r.add("id", h.get("id"));
+            r.addProperty("stewardId", newId);
+            r.add("stewardName", user.get("name"));
+            c.store().save("house/house", r);
+            n++;
+        }
+        return n == 0 ? Actions.Reply.error("没有可更换管家的房源") : Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
     /** The rooms of a house (house/roomTenants), by floor and room number. */
     private static List<JsonObject> rooms(Actions.Call c, String houseId) {
         Map<String, String> f = new LinkedHashMap<>();
@@ -218,6 +321,7 @@ final class HouseActions {
         JsonObject posted = Actions.posted(c).get(0);
         String id = Store.str(posted.get("id"));
         if (id.isEmpty()) id = nz(c.req.pathParams.get("id"));
+        if (id.isEmpty()) id = nz(c.req.param("id"));
         List<JsonObject> targets = new ArrayList<>();
         if (!id.isEmpty()) {
             JsonObject r = c.store().get(c.collection(), id);
@@ -259,6 +363,10 @@ final class HouseActions {
         }
         for (String[] p : pairs(c.route.option("set", ""))) {
             if (!isNew || !r.has(p[0])) r.add(p[0], value(p[1]));
+        }
+        for (String k : c.route.option("text", "").split(",")) {
+            JsonElement v = r.get(k.trim());
+            if (v != null && (v.isJsonObject() || v.isJsonArray())) r.addProperty(k.trim(), v.toString());
         }
         String now = c.route.option("now", "");
         if (!now.isEmpty()) r.addProperty(now, Store.now());

@@ -51,8 +51,9 @@ public final class HouseScreens {
     public static String house(String houseType, String detailName, String houseNum) {
         JsonObject h = record("houseType", houseType, "detailName", detailName, "houseNum", houseNum,
                 "storeId", "11", "storeName", "演示一店", "houseAmount", "3000", "status", "1",
-                "name", "王房东", "phone", "13900000001", "room", "2", "hall", "1", "who", "1");
-        h.add("freezeJson", record("isDebt", "0", "isHouseContract", "0", "isOptHouseRent", "0"));
+                "houseName", "王房东", "housePhone", "13900000001", "room", "2", "hall", "1", "who", "1",
+                "startTime", "2026-01-01", "endTime", "2030-12-31", "isRentOut", "2");
+        h.addProperty("freezeJson", "{\"isDebt\":0,\"isHouseContract\":0,\"isOptHouseRent\":0}");
         return server().store().save("house/house", h).get("id").getAsString();
     }
 

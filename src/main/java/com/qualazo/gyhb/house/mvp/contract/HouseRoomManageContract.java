@@ -49,7 +49,7 @@ public interface HouseRoomManageContract {
         /**
          * Paged query: page and limit pick the slice, and type and id narrow the rooms.
          */
-        Observable<ResultBasePageBean<PageRoomTenantsBean>> getDataList(int page, int limit, String type, String id);
+        Observable<ResultBasePageBean<RoomTenantsBean>> getDataList(int page, int limit, String type, String id);
 
     }
 }

@@ -7,6 +7,7 @@ import com.qualazo.gyhb.house.mvp.contract.HouseRoomManageContract;
 import com.qualazo.gyhb.house.mvp.model.api.service.HouseService;
 import com.google.gson.Gson;
 import com.zalrotix.base.commonres.entity.PageRoomTenantsBean;
+import com.zalrotix.base.commonres.entity.RoomTenantsBean;
 import com.zalrotix.base.commonres.entity.ResultBasePageBean;
 import com.zalrotix.library.di.scope.ActivityScope;
 import com.zalrotix.library.integration.IRepositoryManager;
@@ -45,7 +46,7 @@ public class HouseRoomManageModel extends BaseModel implements HouseRoomManageCo
      * are always sent.
      */
     @Override
-    public Observable<ResultBasePageBean<PageRoomTenantsBean>> getDataList(int pageNum, int pageSize, String houseId, String houseType) {
+    public Observable<ResultBasePageBean<RoomTenantsBean>> getDataList(int pageNum, int pageSize, String houseId, String houseType) {
         // Cleared first because the map is reused, so a filter from an earlier request does not
         // carry over when the new value is empty.
         mMapValue.clear();

@@ -148,7 +148,7 @@ public class HouseRoomManagePresenter extends BasePresenter<HouseRoomManageContr
                     }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .subscribe(new HttpResultDataBeanListPageObserver<PageRoomTenantsBean>(mErrorHandler) {
+                .subscribe(new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
 
                     @Override
                     public void onResult(List datas, int pageNo, int totalPage) {

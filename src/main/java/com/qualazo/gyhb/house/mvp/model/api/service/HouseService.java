@@ -186,7 +186,7 @@ public interface HouseService {
      */
     @Headers("Domain-Name: " + Api.HOUSE_DOMAIN_NAME)
     @GET("/house-v100001/roomTenants/list")
-    Observable<ResultBasePageBean<PageRoomTenantsBean>> getRoomTenantsDataList(@Query("pageNo") int pageNo,
+    Observable<ResultBasePageBean<RoomTenantsBean>> getRoomTenantsDataList(@Query("pageNo") int pageNo,
                                                                                @Query("pageSize") int pageSize, @QueryMap Map<String, Object> map);
     /**
      * 租客管理，租客列表（通过物业查看旗下房间）

@@ -1,0 +1,338 @@
+package com.qualazo.gyhb.diagram;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.diagram.mvp.ui.activity.DiagramFloorActivity;
+import com.qualazo.gyhb.diagram.mvp.ui.activity.DiagramRegistAllActivity;
+import com.qualazo.gyhb.diagram.mvp.ui.activity.DiagramRegistOwnActivity;
+import com.qualazo.gyhb.diagram.mvp.ui.activity.DiagramRoomOneActivity;
+import com.qualazo.gyhb.diagram.mvp.ui.activity.DiagramRoomTypeActivity;
+import com.qualazo.gyhb.diagram.mvp.ui.activity.DiagramUpdateActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity;
+import com.zalrotix.base.commonres.entity.QueryBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonservice.diagram.service.HeZuDiagramFragmentService;
+import com.zalrotix.base.commonservice.diagram.service.ManageDiagramFragmentService;
+import com.zalrotix.base.commonservice.diagram.service.ZhengZuDiagramFragmentService;
+import com.zalrotix.library.base.BaseFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static com.qualazo.gyhb.house.HouseScreens.clickText;
+import static com.qualazo.gyhb.house.HouseScreens.house;
+import static com.qualazo.gyhb.house.HouseScreens.nextTap;
+import static com.qualazo.gyhb.house.HouseScreens.pick;
+import static com.qualazo.gyhb.house.HouseScreens.record;
+import static com.qualazo.gyhb.house.HouseScreens.show;
+import static com.qualazo.gyhb.house.HouseScreens.tap;
+import static com.qualazo.gyhb.house.HouseScreens.texts;
+import static com.qualazo.gyhb.house.HouseScreens.topWindow;
+import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.navigate;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Room-status diagrams (房态图), building registration and room allocation. The diagrams are the
+ * fragments the house/room hub (me ManageHouseAndRoomActivity) gets from the diagram providers.
+ * A tall screen shows every row of the lists.
+ */
+@Config(qualifiers = "w411dp-h2000dp")
+public class DiagramTest extends AppTest {
+    private MainActivity main;
+
+    @Before
+    public void signInFirst() {
+        main = signIn();
+    }
+
+    private static void room(String houseId, String floor, String roomNo, String tenant) {
+        JsonObject r = record("houseId", houseId, "floor", floor, "roomNo", roomNo, "statusId", tenant == null ? "103" : "104");
+        if (tenant != null) {
+            r.addProperty("tenantsId", "T-" + roomNo);
+            r.addProperty("name", tenant);
+        }
+        String id = server().store().save("house/roomTenants", r).get("id").getAsString();
+        JsonObject withRoomId = record("id", id, "roomId", id);
+        server().store().save("house/roomTenants", withRoomId);
+    }
+
+    /** The hub's diagram tab for a home menu's house type, as the hub builds it from the provider. */
+    private FragmentActivity diagram(String path, String houseType) {
+        Object service = ARouter.getInstance().build(path).navigation();
+        Fragment fragment;
+        if (service instanceof ManageDiagramFragmentService) {
+            fragment = ((ManageDiagramFragmentService) service).getManageDiagramFragment().getTableFragment();
+        } else if (service instanceof ZhengZuDiagramFragmentService) {
+            fragment = ((ZhengZuDiagramFragmentService) service).getManageDiagramFragment().getTableFragment();
+        } else {
+            fragment = ((HeZuDiagramFragmentService) service).getManageDiagramFragment().getTableFragment();
+        }
+        Bundle extras = new Bundle();
+        extras.putSerializable("bean", new QueryBean(houseType));
+        if (fragment instanceof BaseFragment) {
+            ((BaseFragment<?>) fragment).setData(houseType);
+        }
+        return show(fragment, extras);
+    }
+
+    @Test
+    public void centralisedDiagramShowsFloorsAndFiltersEmptyRooms() {
+        String building = house("3", "星河公寓", "C1");
+        room(building, "1", "01-01", "张三");
+        room(building, "1", "01-02", null);
+        room(building, "2", "02-01", null);
+        house("1", "阳光小区", "A101");
+
+        FragmentActivity hub = diagram("/diagram/service/ManageDiagramFragmentService", "3");
+        waitUntil("the building", () -> texts(hub).contains("星河公寓C1"));
+        List<String> shown = texts(hub);
+        assertTrue(shown.toString(), shown.contains("01-01") && shown.contains("01-02") && shown.contains("02-01"));
+        assertFalse(shown.contains("阳光小区A101"));
+        // 1 of 3 rooms let.
+        assertTrue(shown.toString(), shown.contains("33%"));
+
+        clickText(hub.getWindow().getDecorView(), "空房");
+        waitUntil("the empty rooms only", () -> !texts(hub).contains("01-01") && texts(hub).contains("01-02"));
+    }
+
+    @Test
+    public void wholeRentDiagramGroupsHousesByEstate() {
+        house("1", "整租甲苑", "A101");
+        house("1", "整租甲苑", "A102");
+        house("1", "整租乙苑", "B201");
+        house("2", "合租丙苑", "H1");
+
+        FragmentActivity hub = diagram("/diagram/service/ZhengZuDiagramFragmentService", "1");
+        waitUntil("the estates", () -> texts(hub).contains("整租甲苑（2套）") && texts(hub).contains("整租乙苑（1套）"));
+        assertFalse(texts(hub).toString().contains("合租丙苑"));
+    }
+
+    @Test
+    public void sharedRentDiagramShowsHousesWithTheirRooms() {
+        String shared = house("2", "合租小区", "H1");
+        room(shared, "3", "A室", "李四");
+        room(shared, "3", "B室", null);
+
+        FragmentActivity hub = diagram("/diagram/service/HeZuDiagramFragmentService", "2");
+        waitUntil("the house", () -> texts(hub).toString().contains("合租小区"));
+        String shown = texts(hub).toString();
+        assertTrue(shown, shown.contains("A室") && shown.contains("B室"));
+        assertTrue(shown, shown.contains("演示一店"));
+    }
+
+    @Test
+    public void registeringABuildingOffersEntrustedOrSelfOwned() {
+        LaunchUtil.launchHouseInfoAddActivity(main, "3");
+        DiagramRegistAllActivity choose = follow();
+        click(choose, R.id.btn_submit);
+        assertEquals("请选择业务类型", lastMessage(choose));
+
+        click(choose, R.id.rb_regist_other);
+        nextTap();
+        click(choose, R.id.btn_submit);
+        assertTrue(follow() instanceof HouseInfoEditActivity);
+        assertTrue(choose.isFinishing());
+
+        LaunchUtil.launchHouseInfoAddActivity(main, "3");
+        DiagramRegistAllActivity again = follow();
+        click(again, R.id.rb_regist_own);
+        click(again, R.id.btn_submit);
+        assertTrue(follow() instanceof DiagramRegistOwnActivity);
+    }
+
+    @Test
+    public void registeringASelfOwnedBuildingKeepsItAndGoesOnToItsRooms() {
+        LaunchUtil.launchDiagramRegisterOwnActivity(main, "3");
+        DiagramRegistOwnActivity own = follow();
+
+        // No store yet: refused before anything is sent.
+        click(own, R.id.btn_save_end);
+        assertEquals("请选择门店", lastMessage(own));
+
+        tap(own, R.id.tv_storeName);
+        pick("演示一店");
+        waitUntil("the store's next house code", () -> texts(own).contains("D11"));
+        tap(own, R.id.tv_detailName);
+        pick("星河湾");
+        clickText(own.getWindow().getDecorView(), "B");
+        clickText(own.getWindow().getDecorView(), "2单元");
+        typeIn(own, R.id.et_acreage, "3200");
+        clickText(own.getWindow().getDecorView(), "有");
+        nextTap();
+        click(own, R.id.btn_save_next);
+        waitUntil("the building to be saved", own::isFinishing);
+
+        List<JsonObject> saved = server().store().select("house/house", Collections.singletonMap("detailName", "星河湾"));
+        assertEquals(1, saved.size());
+        JsonObject b = saved.get(0);
+        assertEquals("3", b.get("houseType").getAsString());
+        assertEquals("B", b.get("building").getAsString());
+        assertEquals("2", b.get("unit").getAsString());
+        assertEquals("11", b.get("storeId").getAsString());
+        assertEquals("D11", b.get("prefix").getAsString());
+        assertEquals("1", b.get("elevator").getAsString());
+        // "保存并下一步" goes on to allocate the new building's rooms.
+        Activity next = follow();
+        assertTrue(next instanceof DiagramFloorActivity);
+        assertEquals(b.get("id").getAsString(), next.getIntent().getStringExtra("houseId"));
+    }
+
+    /** The row of a list that reads this text. */
+    private static View row(View root, String text) {
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View child = g.getChildAt(i);
+                if (g instanceof androidx.recyclerview.widget.RecyclerView && viewTexts(child).contains(text)) {
+                    return child;
+                }
+                View found = row(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static List<String> viewTexts(View v) {
+        return gyhb.apartment.partner.harness.AppHarness.visibleTexts(v);
+    }
+
+    @Test
+    public void allocatingRoomsByFloorNumbersThemAndSavesThem() {
+        String building = house("3", "星河公寓", "C1");
+        LaunchUtil.launchRoomDispenseActivity(main, building, "3");
+        DiagramFloorActivity floors = follow();
+        waitUntil("the screen", () -> texts(floors).contains("分配房间"));
+
+        click(floors, R.id.tv_floorTotal);
+        clickText(topWindow(), "1楼");
+        clickText(topWindow(), "2楼");
+        clickText(topWindow(), "ok");
+        waitUntil("two floors", () -> texts(floors).contains("楼层1") && texts(floors).contains("楼层2"));
+
+        View first = row(floors.getWindow().getDecorView(), "楼层1");
+        first.findViewById(R.id.iv_jia).performClick();
+        nextTap();
+        row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jia).performClick();
+        row(floors.getWindow().getDecorView(), "楼层2").findViewById(R.id.iv_jia).performClick();
+        waitUntil("the room numbers", () -> texts(floors).contains("2间") && texts(floors).contains("1间"));
+
+        click(floors, R.id.btn_submit);
+        DiagramRoomOneActivity rooms = follow();
+        waitUntil("the floor screen to close", floors::isFinishing);
+        List<JsonObject> saved = server().store().select("house/roomTenants", Collections.singletonMap("houseId", building));
+        assertEquals(3, saved.size());
+        String numbers = saved.toString();
+        assertTrue(numbers, numbers.contains("\"01-01\"") && numbers.contains("\"01-02\"") && numbers.contains("\"02-01\""));
+        waitUntil("the saved rooms", () -> texts(rooms).contains("01-02") && texts(rooms).contains("02-01"));
+    }
+
+    @Test
+    public void roomAttributesComeFromAPickedRoomType() {
+        String building = house("3", "星河公寓", "C1");
+        room(building, "1", "01-01", null);
+        server().store().save("house/roomType", record("houseId", building, "name", "标准间", "room", "1", "hall", "1", "who", "1",
+                "acreage", "25", "pricingMinAmount", "1800", "conditioner", "1", "roomConfig", "[\"床\"]"));
+
+        LaunchUtil.launchRoomDispenseActivity(main, building, "3");
+        DiagramFloorActivity floors = follow();
+        waitUntil("the saved floor", () -> texts(floors).contains("楼层1"));
+        click(floors, R.id.btn_submit);
+        DiagramRoomOneActivity rooms = follow();
+        waitUntil("the room", () -> texts(rooms).contains("01-01"));
+
+        clickText(rooms.getWindow().getDecorView(), "01-01");
+        tapRoomType(rooms);
+        pick("标准间");
+        waitUntil("the room's new attributes", () -> texts(rooms).contains("25㎡"));
+        click(rooms, R.id.btn_submit);
+        waitUntil("the room to be saved", () -> "25".equals(server().store().select("house/roomTenants",
+                Collections.singletonMap("houseId", building)).get(0).get("acreage").getAsString()));
+        JsonObject saved = server().store().select("house/roomTenants", Collections.singletonMap("houseId", building)).get(0);
+        assertEquals("1800", saved.get("pricingMinAmount").getAsString());
+        assertEquals("1", saved.get("conditioner").getAsString());
+    }
+
+    private static void tapRoomType(Activity rooms) {
+        View row = row(rooms.getWindow().getDecorView(), "01-01");
+        View type = row.findViewById(R.id.tv_room_type);
+        if (type == null) {
+            type = rooms.findViewById(R.id.tv_room_type);
+        }
+        type.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void roomTypesAreCheckedAddedAndRemoved() {
+        String building = house("3", "星河公寓", "C1");
+        LaunchUtil.launchDiagramRoomTypeActivity(main, building);
+        DiagramRoomTypeActivity types = follow();
+        waitUntil("an empty room type", () -> texts(types).contains("分配1"));
+
+        click(types, R.id.btn_submit);
+        assertEquals("分配1,请填写房型名称", lastMessage(types));
+
+        typeIn(types, R.id.et_name, "大单间");
+        click(types, R.id.rb_room_hall_who1);
+        typeIn(types, R.id.et_acreage, "30");
+        click(types, R.id.tv_roomConfig);
+        pick("床");
+        clickText(topWindow(), "ok");
+        nextTap();
+        click(types, R.id.btn_submit);
+        waitUntil("the types to be saved", types::isFinishing);
+
+        List<JsonObject> saved = server().store().select("house/roomType", Collections.singletonMap("houseId", building));
+        assertEquals(1, saved.size());
+        JsonObject t = saved.get(0);
+        assertEquals("大单间", t.get("name").getAsString());
+        assertEquals("2", t.get("room").getAsString());
+        assertEquals("30", t.get("acreage").getAsString());
+        assertTrue(t.get("roomConfig").getAsString().contains("床"));
+
+        // Removing a saved type removes it from the server.
+        LaunchUtil.launchDiagramRoomTypeActivity(main, building);
+        DiagramRoomTypeActivity again = follow();
+        waitUntil("the saved type", () -> texts(again).contains("分配1"));
+        click(again, R.id.iv_del);
+        clickInDialogOk();
+        waitUntil("the type to be removed", () -> server().store().select("house/roomType", Collections.singletonMap("houseId", building)).isEmpty());
+    }
+
+    private static void clickInDialogOk() {
+        gyhb.apartment.partner.harness.AppHarness.clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+    }
+
+    @Test
+    public void updateRouteOpensItsScreen() {
+        // 房源锁定录入: an empty screen nothing in the app opens; its route resolves.
+        assertTrue(navigate(main, "/diagram/DiagramUpdateActivity") instanceof DiagramUpdateActivity);
+    }
+}

@@ -1,0 +1,299 @@
+package com.qualazo.gyhb.house;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.broadband.mvp.ui.activity.BroadbandManageActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.AddButlerActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.AddPropertyAddressActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.ExitAndHouseInfoActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoUpdateOtherActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.HouseRenewalInfoActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.HouseRenewalListActivity;
+import com.qualazo.gyhb.house.mvp.ui.activity.HouseRoomManageActivity;
+import com.zalrotix.base.commonres.entity.QueryBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonservice.home.service.ManageHouseFragmentService;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static com.qualazo.gyhb.house.HouseScreens.clickText;
+import static com.qualazo.gyhb.house.HouseScreens.house;
+import static com.qualazo.gyhb.house.HouseScreens.nextTap;
+import static com.qualazo.gyhb.house.HouseScreens.pick;
+import static com.qualazo.gyhb.house.HouseScreens.record;
+import static com.qualazo.gyhb.house.HouseScreens.show;
+import static com.qualazo.gyhb.house.HouseScreens.tap;
+import static com.qualazo.gyhb.house.HouseScreens.texts;
+import static com.qualazo.gyhb.house.HouseScreens.topWindow;
+import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Landlord houses: the house list the house/room hub (me ManageHouseAndRoomActivity) gets from
+ * the house provider, and the house detail hub with the screens its menus open. A tall screen
+ * shows every row of the lists.
+ */
+@Config(qualifiers = "w411dp-h2000dp")
+public class HouseTest extends AppTest {
+    private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+    private MainActivity main;
+
+    @Before
+    public void signInFirst() {
+        main = signIn();
+    }
+
+    private static JsonObject houseRecord(String id) {
+        return server().store().get("house/house", id);
+    }
+
+    /** The hub's landlord tab for a home menu's house type, as the hub builds it from the provider. */
+    private FragmentActivity houseList(String houseType) {
+        ManageHouseFragmentService service = (ManageHouseFragmentService) ARouter.getInstance()
+                .build("/house/service/ManageHouseFragmentService").navigation();
+        Bundle extras = new Bundle();
+        extras.putSerializable("bean", new QueryBean(houseType));
+        return show(service.getManageHouseFragment().getTableFragment(), extras);
+    }
+
+    private ExitAndHouseInfoActivity detail(String houseType, String houseId) {
+        LaunchUtil.launchExitAndHouseInfoActivity(main, houseType, houseId);
+        ExitAndHouseInfoActivity detail = follow();
+        waitUntil("the house's details", () -> texts(detail).contains("房源基础信息"));
+        return detail;
+    }
+
+    /** Opens a row's action menu and taps one of its actions. */
+    private static void rowAction(FragmentActivity list, String rowTitle, String action) {
+        View row = row(list.getWindow().getDecorView(), rowTitle);
+        row.findViewById(com.zalrotix.base.commonres.R.id.iv_open_other_menu).performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        if (!visibleTexts(row).contains(action)) {
+            clickText(row, "更多操作");
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+        }
+        clickText(row(list.getWindow().getDecorView(), rowTitle), action);
+    }
+
+    private static View row(View root, String text) {
+        if (root instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View child = g.getChildAt(i);
+                if (g instanceof androidx.recyclerview.widget.RecyclerView && visibleTexts(child).contains(text)) {
+                    return child;
+                }
+                View found = row(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void listShowsTheTypeHousesAndFiltersFrozenOnes() {
+        house("1", "列表小区", "L1");
+        String frozen = house("1", "列表小区", "L2");
+        server().store().save("house/house", record("id", frozen, "status", "3"));
+        house("2", "列表小区", "L3");
+
+        FragmentActivity list = houseList("1");
+        waitUntil("the houses", () -> texts(list).contains("列表小区L1") && texts(list).contains("列表小区L2"));
+        assertFalse(texts(list).contains("列表小区L3"));
+
+        clickText(list.getWindow().getDecorView(), "已冻结");
+        waitUntil("the frozen house only", () -> !texts(list).contains("列表小区L1") && texts(list).contains("列表小区L2"));
+    }
+
+    @Test
+    public void freezingAndUnfreezingAHouseFromTheList() {
+        String id = house("1", "冻结小区", "F1");
+        FragmentActivity list = houseList("1");
+        waitUntil("the house", () -> texts(list).contains("冻结小区F1"));
+
+        rowAction(list, "冻结小区F1", "冻结房源");
+        View dialog = topWindow();
+        dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        assertEquals("请选择是否禁止房东欠款", lastMessage(list));
+        dialog.findViewById(R.id.rb_no_debt).performClick();
+        dialog.findViewById(R.id.rb_no_contract).performClick();
+        dialog.findViewById(R.id.rb_no_opt).performClick();
+        ((android.widget.EditText) firstEdit(dialog.findViewById(R.id.remarkView))).setText("房东要求暂停出租");
+        nextTap();
+        dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        waitUntil("the house to be frozen", () -> "3".equals(houseRecord(id).get("status").getAsString()));
+        assertTrue(houseRecord(id).get("freezeJson").getAsString().contains("房东要求暂停出租"));
+        waitUntil("the row to show it", () -> visibleTexts(row(list.getWindow().getDecorView(), "冻结小区F1")).contains("冻结"));
+
+        rowAction(list, "冻结小区F1", "取消冻结");
+        waitUntil("the house to be unfrozen", () -> "1".equals(houseRecord(id).get("status").getAsString()));
+    }
+
+    private static View firstEdit(View v) {
+        if (v instanceof android.widget.EditText) {
+            return v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                View f = firstEdit(((android.view.ViewGroup) v).getChildAt(i));
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void detailShowsTheHouseAndItsMenuOpensOtherModules() {
+        String id = house("1", "详情小区", "D1");
+        server().store().save("house/roomTenants", record("houseId", id, "roomNo", "整租", "name", "钱七", "tenantsId", "T9"));
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        List<String> shown = texts(detail);
+        assertTrue(shown.toString(), shown.contains("王房东"));
+        assertTrue(shown.toString(), shown.contains("3000元"));
+
+        tap(detail, R.id.moreLayout);
+        pick("宽带记录");
+        assertTrue(follow() instanceof BroadbandManageActivity);
+    }
+
+    @Test
+    public void convertingTheHouseTypeAndDeletingTheSteward() {
+        String id = house("1", "转换小区", "Z1");
+        server().store().save("house/house", record("id", id, "stewardId", "2", "stewardName", "演示管家"));
+        ExitAndHouseInfoActivity detail = detail("1", id);
+
+        tap(detail, R.id.moreLayout);
+        pick("删除管家");
+        clickInDialog(OK);
+        waitUntil("the steward to be removed", () -> houseRecord(id).get("stewardId").getAsString().isEmpty());
+
+        nextTap();
+        tap(detail, R.id.moreLayout);
+        pick("整租转合租");
+        waitUntil("the screen to close", detail::isFinishing);
+        assertEquals("2", houseRecord(id).get("houseType").getAsString());
+    }
+
+    @Test
+    public void editingOtherInfoKeepsIt() {
+        String id = house("1", "其他小区", "O1");
+        server().store().save("house/house", record("id", id, "acreage", "60"));
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        tap(detail, R.id.addLayout);
+        pick("修改其他信息");
+        HouseInfoUpdateOtherActivity other = follow();
+        waitUntil("the house's other info", () -> texts(other).contains("车位号") && texts(other).contains("60"));
+
+        typeIn(other, R.id.et_acreage, "");
+        tap(other, com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请填写建筑面积", lastMessage(other));
+
+        typeIn(other, R.id.et_acreage, "89.5");
+        typeIn(other, R.id.et_houseCardNo, "2026001");
+        tap(other, R.id.tv_maintenancePlanId);
+        pick("房东承担");
+        nextTap();
+        tap(other, com.zalrotix.base.commonres.R.id.btn_submit);
+        waitUntil("the info to be saved", other::isFinishing);
+        JsonObject h = houseRecord(id);
+        assertEquals("89.5", h.get("acreage").getAsString());
+        assertEquals("2026001", h.get("houseCardNo").getAsString());
+        assertEquals("房东承担", h.get("maintenancePlanName").getAsString());
+    }
+
+    @Test
+    public void renewalsAreListedShownAndUndone() {
+        String id = house("1", "续约小区", "R1");
+        server().store().save("house/house", record("id", id, "startTime", "2026-01-01", "endTime", "2026-12-31", "houseAmount", "3000"));
+        JsonObject renewal = server().store().save("house/houseContract", record("houseId", id, "detailName", "续约小区",
+                "startTime", "2027-01-01", "endTime", "2027-12-31", "houseAmount", "3300", "oldStartTime", "2025-01-01",
+                "oldEndTime", "2025-12-31", "oldHouseAmount", "2800", "oldDepositAmount", "2800", "createName", "演示管理员",
+                "payTypeName", "月付"));
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        tap(detail, R.id.addLayout);
+        pick("续约记录");
+        HouseRenewalListActivity renewals = follow();
+        waitUntil("the renewal", () -> texts(renewals).toString().contains("2027-12-31"));
+
+        clickText(renewals.getWindow().getDecorView(), "2027-12-31");
+        HouseRenewalInfoActivity info = follow();
+        waitUntil("its details", () -> texts(info).contains("3300") && texts(info).contains("2025-12-31"));
+
+        click(info, R.id.renewalRestorationHouseView);
+        clickInDialog(OK);
+        waitUntil("the renewal to be undone", info::isFinishing);
+        assertEquals(null, server().store().get("house/houseContract", renewal.get("id").getAsString()));
+        assertEquals("2025-12-31", houseRecord(id).get("endTime").getAsString());
+    }
+
+    @Test
+    public void stewardIsSetForTheHouseAndTheChangeListed() {
+        String id = house("1", "管家小区", "G1");
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        tap(detail, R.id.addLayout);
+        pick("添加管家");
+        AddButlerActivity butler = follow();
+        waitUntil("the screen", () -> texts(butler).contains("添加管家"));
+
+        tap(butler, R.id.oldButlerView);
+        pick("演示管家");
+        click(butler, R.id.saveButlerView);
+        waitUntil("the steward to be set", () -> houseRecord(id).has("stewardId") && "2".equals(houseRecord(id).get("stewardId").getAsString()));
+        assertEquals("演示管家", houseRecord(id).get("stewardName").getAsString());
+
+        // The change is in the house's steward history.
+        List<JsonObject> changes = server().store().select("other/stewardChange", Collections.singletonMap("houseId", id));
+        assertEquals(1, changes.size());
+        assertEquals("演示管家", changes.get(0).get("stewardName").getAsString());
+    }
+
+    @Test
+    public void propertyAddressNeedsAnAddressPicked() {
+        LaunchUtil.launchAddPropertyAddressActivity(main);
+        AddPropertyAddressActivity add = follow();
+        tap(add, R.id.savePropertyView);
+        assertEquals("请先选择物业地址", lastMessage(add));
+    }
+
+    @Test
+    public void roomsOfAHouseAreListed() {
+        String id = house("2", "房间小区", "M1");
+        server().store().save("house/roomTenants", record("houseId", id, "roomNo", "A室", "name", "孙八", "tenantsId", "T8"));
+        server().store().save("house/roomTenants", record("houseId", id, "roomNo", "B室"));
+        Intent intent = new Intent(main, HouseRoomManageActivity.class);
+        intent.putExtra("houseId", id);
+        intent.putExtra("houseType", "2");
+        HouseRoomManageActivity rooms = start(intent);
+        waitUntil("the rooms", () -> texts(rooms).toString().contains("A室") && texts(rooms).toString().contains("B室"));
+    }
+}
