@@ -267,7 +267,6 @@ public class DiagramTest extends AppTest {
         DiagramRoomOneActivity rooms = follow();
         waitUntil("the room", () -> texts(rooms).contains("01-01"));
 
-        clickText(rooms.getWindow().getDecorView(), "01-01");
         tapRoomType(rooms);
         pick("标准间");
         waitUntil("the room's new attributes", () -> texts(rooms).contains("25㎡"));

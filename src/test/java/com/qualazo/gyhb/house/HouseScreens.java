@@ -84,6 +84,22 @@ public final class HouseScreens {
         return roots.get(roots.size() - 1);
     }
 
+    /**
+     * The message shown last at the bottom of any screen (the app shows it on the screen in
+     * front, which for a hub fragment is the screen under its host), or null.
+     */
+    public static String shownMessage() {
+        Object global = ReflectionHelpers.callStaticMethod(android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> roots = ReflectionHelpers.getField(global, "mViews");
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            View text = roots.get(i).findViewById(com.google.android.material.R.id.snackbar_text);
+            if (text instanceof TextView) {
+                return ((TextView) text).getText().toString();
+            }
+        }
+        return null;
+    }
+
     /** Clicks the shown view under root that reads this text (or its clickable parent). */
     public static void clickText(View root, String text) {
         View view = find(root, text);

@@ -37,10 +37,12 @@ import static com.qualazo.gyhb.house.HouseScreens.nextTap;
 import static com.qualazo.gyhb.house.HouseScreens.pick;
 import static com.qualazo.gyhb.house.HouseScreens.record;
 import static com.qualazo.gyhb.house.HouseScreens.show;
+import static com.qualazo.gyhb.house.HouseScreens.shownMessage;
 import static com.qualazo.gyhb.house.HouseScreens.tap;
 import static com.qualazo.gyhb.house.HouseScreens.texts;
 import static com.qualazo.gyhb.house.HouseScreens.topWindow;
 import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static com.qualazo.gyhb.house.HouseScreens.wheels;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
@@ -142,7 +144,7 @@ public class HouseTest extends AppTest {
         rowAction(list, "冻结小区F1", "冻结房源");
         View dialog = topWindow();
         dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
-        assertEquals("请选择是否禁止房东欠款", lastMessage(list));
+        waitUntil("the refusal", () -> "请选择是否禁止房东欠款".equals(shownMessage()));
         dialog.findViewById(R.id.rb_no_debt).performClick();
         dialog.findViewById(R.id.rb_no_contract).performClick();
         dialog.findViewById(R.id.rb_no_opt).performClick();
@@ -155,6 +157,25 @@ public class HouseTest extends AppTest {
 
         rowAction(list, "冻结小区F1", "取消冻结");
         waitUntil("the house to be unfrozen", () -> "1".equals(houseRecord(id).get("status").getAsString()));
+    }
+
+    /** The pages of the photo tab's pager (the house's photos), or -1 when it has none. */
+    private static int photoPages(View v) {
+        if (v instanceof androidx.viewpager2.widget.ViewPager2) {
+            androidx.recyclerview.widget.RecyclerView.Adapter<?> a = ((androidx.viewpager2.widget.ViewPager2) v).getAdapter();
+            if (a != null && a.getClass().getSimpleName().equals("ImageAdapter")) {
+                return a.getItemCount();
+            }
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                int n = photoPages(((android.view.ViewGroup) v).getChildAt(i));
+                if (n >= 0) {
+                    return n;
+                }
+            }
+        }
+        return -1;
     }
 
     private static View firstEdit(View v) {
@@ -278,11 +299,22 @@ public class HouseTest extends AppTest {
     }
 
     @Test
-    public void propertyAddressNeedsAnAddressPicked() {
+    public void addingAPropertyAddressKeepsIt() {
         LaunchUtil.launchAddPropertyAddressActivity(main);
         AddPropertyAddressActivity add = follow();
         tap(add, R.id.savePropertyView);
         assertEquals("请先选择物业地址", lastMessage(add));
+
+        tap(add, R.id.propertyAddressView);
+        pick("星河湾二期");
+        waitUntil("the picked address", () -> texts(add).contains("22.54"));
+        typeIn(add, R.id.propertyNameView, "星河湾花园");
+        nextTap();
+        tap(add, R.id.savePropertyView);
+        waitUntil("the address to be saved", () -> !server().store().select("sys/detail", Collections.singletonMap("detailName", "星河湾花园")).isEmpty());
+        JsonObject saved = server().store().select("sys/detail", Collections.singletonMap("detailName", "星河湾花园")).get(0);
+        assertEquals("星河湾二期", saved.get("title").getAsString());
+        assertEquals("22.54", saved.get("lat").getAsString());
     }
 
     @Test
@@ -295,5 +327,118 @@ public class HouseTest extends AppTest {
         intent.putExtra("houseType", "2");
         HouseRoomManageActivity rooms = start(intent);
         waitUntil("the rooms", () -> texts(rooms).toString().contains("A室") && texts(rooms).toString().contains("B室"));
+    }
+
+    /** A house with every landlord and contract field the edit form requires. */
+    private static String completeHouse(String detailName, String houseNum) {
+        String id = house("1", detailName, houseNum);
+        JsonObject r = record("id", id, "prefix", "D11", "num", "009", "houseNo", "D11009", "detailId", "31",
+                "businessId", "1", "businessName", "演示管理员", "building", "1", "unit", "1", "door", "101",
+                "acreage", "80", "typeId", "1", "typeName", "住宅", "certificateTypeId", "1", "certificateName", "身份证",
+                "idCard", "440300199001011234", "houseAmount", "3000", "depositAmount", "3000", "increaseId", "0",
+                "periodId", "57", "payTypeId", "1", "payTypeName", "月付", "payType", "1", "contractId", "1",
+                "contractName", "新签", "maintenancePlanId", "14201", "houseYear", "4");
+        server().store().save("house/house", r);
+        return id;
+    }
+
+    @Test
+    public void editingTheLandlordKeepsTheChanges() {
+        String id = completeHouse("修改小区", "E1");
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        tap(detail, R.id.addLayout);
+        pick("修改房东");
+        com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity edit = follow();
+        waitUntil("the landlord's data", () -> texts(edit).contains("王房东"));
+        typeIn(edit, R.id.et_housePhone, "13911112222");
+        for (int i = 0; i < 3; i++) {
+            nextTap();
+            click(edit, R.id.btn_next);
+        }
+        clickInDialog(OK);
+        waitUntil("the changes to be saved", () -> "13911112222".equals(houseRecord(id).get("housePhone").getAsString()));
+        assertEquals("王房东", houseRecord(id).get("houseName").getAsString());
+    }
+
+    @Test
+    public void renewingTheLandlordContractKeepsTheNewTerm() {
+        String id = completeHouse("续签小区", "N1");
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        tap(detail, R.id.addLayout);
+        pick("房东续约");
+        com.qualazo.gyhb.house.mvp.ui.activity.AddHouseRenewalActivity renew = follow();
+        waitUntil("the house's terms", () -> texts(renew).contains("演示管理员") && texts(renew).contains("3000"));
+
+        // The form starts from the house; without a term it is refused.
+        tap(renew, com.zalrotix.base.commonres.R.id.btn_submit);
+        waitUntil("the refusal", () -> "请选择托管期限".equals(shownMessage()));
+
+        tap(renew, R.id.tv_yearMonthDay);
+        wheels(topWindow()).get(0).selectPosition(1);
+        clickText(topWindow(), "确定");
+        clickText(renew.getWindow().getDecorView(), "无递增");
+        tap(renew, R.id.tvMaintenancePlanId);
+        pick("公司承担");
+        clickText(renew.getWindow().getDecorView(), "月付");
+        clickText(renew.getWindow().getDecorView(), "固定本月");
+        tap(renew, R.id.tv_payTypeTimeDay);
+        pick("5日");
+        tap(renew, R.id.tv_periodSet);
+        pick("无免租期");
+        nextTap();
+        tap(renew, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the renewal to be saved", renew::isFinishing);
+        List<JsonObject> saved = server().store().select("house/houseContract", Collections.singletonMap("houseId", id));
+        assertEquals(1, saved.size());
+        assertEquals("3000", saved.get(0).get("houseAmount").getAsString());
+        assertEquals("2030-12-31", saved.get(0).get("oldEndTime").getAsString());
+        assertEquals(saved.get(0).get("endTime").getAsString(), houseRecord(id).get("endTime").getAsString());
+    }
+
+    @Test
+    public void landlordCheckOutIsKept() {
+        String id = house("1", "退房小区", "X1");
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        tap(detail, R.id.addLayout);
+        pick("房东退房");
+        com.qualazo.gyhb.house.mvp.ui.activity.HouseRoomExitEditActivity exit = follow();
+        waitUntil("the form", () -> texts(exit).contains("房东退房"));
+        typeIn(exit, R.id.depositAmountView, "3000");
+        typeIn(exit, R.id.remarksView, "合同到期退房");
+        tap(exit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the check-out to be saved", exit::isFinishing);
+        List<JsonObject> saved = server().store().select("house/houseExit", Collections.singletonMap("houseId", id));
+        assertEquals(1, saved.size());
+        assertEquals("3000", saved.get(0).get("depositAmount").getAsString());
+        assertEquals("合同到期退房", saved.get(0).get("remarks").getAsString());
+    }
+
+    @Test
+    public void filesShowTheHousePhotosAndOpenTheirScreens() {
+        String id = house("1", "图片小区", "P1");
+        server().store().save("house/house", record("id", id, "houseImg", "[\"" + server().url() + "/upload/a.jpg\"]"));
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        // Photos exist: the photo tab shows them instead of its upload prompt (its "img" button);
+        // the video tab, without videos, keeps its prompt.
+        waitUntil("the photos", () -> photoPages(detail.getWindow().getDecorView()) == 1);
+        assertTrue(texts(detail).contains("支持上传视频，单个不超过50M"));
+
+        clickText(detail.getWindow().getDecorView(), "修改");
+        assertTrue(follow() instanceof com.qualazo.gyhb.house.mvp.ui.activity.HouseFilesManageActivity);
+    }
+
+    @Test
+    public void uploadingFilesOpensTheUploadScreenForTheTab() {
+        String id = house("1", "上传小区", "U1");
+        ExitAndHouseInfoActivity detail = detail("1", id);
+        // The photo tab's upload button opens the upload screen for this house's photos.
+        clickText(detail.getWindow().getDecorView(), "img");
+        com.qualazo.gyhb.house.mvp.ui.activity.HouseFilesEditActivity upload = follow();
+        com.qualazo.gyhb.house.mvp.model.entity.HouseDetailBean bean =
+                (com.qualazo.gyhb.house.mvp.model.entity.HouseDetailBean) upload.getIntent().getSerializableExtra("id");
+        assertEquals(id, bean.getId());
+        assertFalse(upload.isFinishing());
     }
 }
