@@ -134,6 +134,17 @@ public final class HouseScreens {
         }
     }
 
+    /**
+     * Waits like AppHarness.waitUntil and lets the screen's clock run too, so redraws the app
+     * posts for its next frame (a list row updated in place) happen.
+     */
+    public static void waitDrawn(String what, java.util.function.BooleanSupplier condition) {
+        waitUntil(what, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            return condition.getAsBoolean();
+        });
+    }
+
     /** Types into the field with this id: the view itself or the input box inside it. */
     public static void typeIn(Activity activity, int id, String text) {
         View view = activity.findViewById(id);

@@ -42,6 +42,7 @@ import static com.qualazo.gyhb.house.HouseScreens.tap;
 import static com.qualazo.gyhb.house.HouseScreens.texts;
 import static com.qualazo.gyhb.house.HouseScreens.topWindow;
 import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static com.qualazo.gyhb.house.HouseScreens.waitDrawn;
 import static com.qualazo.gyhb.house.HouseScreens.wheels;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
@@ -151,12 +152,12 @@ public class HouseTest extends AppTest {
         ((android.widget.EditText) firstEdit(dialog.findViewById(R.id.remarkView))).setText("房东要求暂停出租");
         nextTap();
         dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
-        waitUntil("the house to be frozen", () -> "3".equals(houseRecord(id).get("status").getAsString()));
+        waitDrawn("the house to be frozen", () -> "3".equals(houseRecord(id).get("status").getAsString()));
         assertTrue(houseRecord(id).get("freezeJson").getAsString().contains("房东要求暂停出租"));
-        waitUntil("the row to show it", () -> visibleTexts(row(list.getWindow().getDecorView(), "冻结小区F1")).contains("冻结"));
+        waitDrawn("the row to show it", () -> visibleTexts(row(list.getWindow().getDecorView(), "冻结小区F1")).contains("冻结"));
 
         rowAction(list, "冻结小区F1", "取消冻结");
-        waitUntil("the house to be unfrozen", () -> "1".equals(houseRecord(id).get("status").getAsString()));
+        waitDrawn("the house to be unfrozen", () -> "1".equals(houseRecord(id).get("status").getAsString()));
     }
 
     /** The pages of the photo tab's pager (the house's photos), or -1 when it has none. */
@@ -407,6 +408,7 @@ public class HouseTest extends AppTest {
         typeIn(exit, R.id.depositAmountView, "3000");
         typeIn(exit, R.id.remarksView, "合同到期退房");
         tap(exit, com.zalrotix.base.commonres.R.id.btn_submit);
+        waitUntil("the confirmation", () -> gyhb.apartment.partner.harness.AppHarness.dialogText(OK) != null);
         clickInDialog(OK);
         waitUntil("the check-out to be saved", exit::isFinishing);
         List<JsonObject> saved = server().store().select("house/houseExit", Collections.singletonMap("houseId", id));
