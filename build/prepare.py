@@ -159,6 +159,25 @@ def link_staged():
             link = os.path.join(out, rel)
             os.makedirs(os.path.dirname(link), exist_ok=True)
             os.symlink(path, link)
+    stage_app_binder_mapper(out)
+
+
+def stage_app_binder_mapper(out):
+    """The app's data-binding mapper names every module's mapper; while modules are staged out, its
+    staged copy names only the mappers that are linked, so the modules that compile bind their
+    layouts."""
+    rel = os.path.join("gyhb", "apartment", "partner", "DataBinderMapperImpl.java")
+    link = os.path.join(out, rel)
+    if not os.path.lexists(link):
+        return
+    text = open(link, encoding="utf-8").read()
+    os.remove(link)
+
+    def linked(m):
+        mapper = os.path.join(out, *m.group(1).split(".")) + os.sep + "DataBinderMapperImpl.java"
+        return m.group(0) if m.group(1).startswith("androidx.") or os.path.lexists(mapper) else ""
+    text = re.sub(r"[ \t]*result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\);\n", linked, text)
+    open(link, "w", encoding="utf-8").write(text)
 
 
 def main():

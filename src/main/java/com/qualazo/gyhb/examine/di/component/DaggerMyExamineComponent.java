@@ -156,7 +156,7 @@ public final class DaggerMyExamineComponent {
       this.getDeliveryListAdapterProvider = DoubleCheck.provider(MyApplyModule_GetDeliveryListAdapterFactory.create(getDeliveryListProvider));
       // Arguments must match the parameter order of MyExaminePresenter_Factory.create. The last
       // pair is list then adapter, the reverse of the other adapter/list pairs.
-      this.myExaminePresenterProvider = DoubleCheck.provider(MyExaminePresenter_Factory.create(myExamineModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAuditListProvider, getAdapterProvider, getListProvider, getTenantsAdapterProvider, getTenantsListProvider, getHouseExitAdapterProvider, getHouseExitListProvider, getTenantsExitAdapterProvider, getTenantsExitListProvider, getBargainListAdapterProvider, getBargainListProvider, getDeliveryListProvider, getDeliveryListAdapterProvider));
+      this.myExaminePresenterProvider = DoubleCheck.provider(MyExaminePresenter_Factory.create((javax.inject.Provider) myExamineModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAuditListProvider, getAdapterProvider, getListProvider, getTenantsAdapterProvider, getTenantsListProvider, getHouseExitAdapterProvider, getHouseExitListProvider, getTenantsExitAdapterProvider, getTenantsExitListProvider, getBargainListAdapterProvider, getBargainListProvider, getDeliveryListProvider, getDeliveryListAdapterProvider));
     }
 
     @Override

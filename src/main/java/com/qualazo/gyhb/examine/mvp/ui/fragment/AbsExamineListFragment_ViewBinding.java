@@ -10,7 +10,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.examine.R;
-import com.google.android.material.tabs.TabLayout;
+import com.zalrotix.base.commonres.weight.MoreSelectTabLayout;
 import com.quaveno.expand.ExpandTabView;
 
 /**
@@ -26,7 +26,7 @@ public class AbsExamineListFragment_ViewBinding implements Unbinder {
   public AbsExamineListFragment_ViewBinding(AbsExamineListFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", MoreSelectTabLayout.class);
     target.expandTabView = Utils.findRequiredViewAsType(source, R.id.expanded_menu, "field 'expandTabView'", ExpandTabView.class);
     target.refreshLayout = Utils.findRequiredViewAsType(source, R.id.refresh_layout, "field 'refreshLayout'", SwipeRefreshLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);

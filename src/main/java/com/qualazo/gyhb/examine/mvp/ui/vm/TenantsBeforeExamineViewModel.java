@@ -16,10 +16,12 @@ import com.google.gson.JsonElement;
 import com.zalrotix.base.commonres.adapter.BaseRecyclerAdapter;
 import com.zalrotix.base.commonres.adapter.OnSelectClickListener;
 import com.zalrotix.base.commonres.base.ApiServer;
+import com.zalrotix.base.commonres.base.BaseListBean;
 import com.zalrotix.base.commonres.base.BasePageListViewModel;
 import com.zalrotix.base.commonres.base.OnHttpListObserver;
 import com.zalrotix.base.commonres.base.OnHttpObserver;
 import com.zalrotix.base.commonres.entity.ConfigChldBean;
+import com.zalrotix.base.commonres.entity.ResultBaseBean;
 import com.zalrotix.base.commonres.entity.ResultBasePageBean;
 import com.zalrotix.base.commonres.entity.ResultConfigBean;
 import com.zalrotix.base.commonres.entity.RoomDetailBean;
@@ -79,7 +81,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
      * only the clicked position is redrawn.
      */
     private void getRentBillList(String id, int position) {
-        Observable<List<RentInfoBean>> observable = getClient(ExamineService.class)
+        Observable<BaseListBean<RentInfoBean>> observable = getClient(ExamineService.class)
                 .getRentChildBillList(id);
 
         applyListSchedulers(observable, new OnHttpListObserver<RentInfoBean>() {
@@ -110,7 +112,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
         // A full refresh loads the detail first. The rent list is requested only after a non-null
         // detail arrives, so a null detail leaves the old rows in place.
         if (isRefreshing){
-            Observable<RoomDetailBean> observable = getClient(ExamineService.class)
+            Observable<ResultBaseBean<RoomDetailBean>> observable = getClient(ExamineService.class)
                     .getBeforeTenantsDetail(id);
 
             applySchedulers(observable, new OnHttpObserver<RoomDetailBean>() {
@@ -172,7 +174,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
      * null config or null content does nothing.
      */
     public void getConfigJson() {
-        Observable<ResultConfigBean> resultConfigBeanObservable = getClient(ApiServer.class)
+        Observable<ResultBaseBean<ResultConfigBean>> resultConfigBeanObservable = getClient(ApiServer.class)
                 .getHouseConfigData(PidCode.ID_663.getCode());
         applySchedulers(resultConfigBeanObservable,new OnHttpObserver<ResultConfigBean>() {
             @Override
@@ -196,7 +198,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
         // The scan endpoint takes fkId under the key "tenantsId".
         stringObjectMap.put("tenantsId", fkId);
 
-        Observable<List<DescBean>> observable = getClient(ExamineService.class)
+        Observable<BaseListBean<DescBean>> observable = getClient(ExamineService.class)
                 .auditTenantsBeforeExamineScan(stringObjectMap);
         applyListSchedulers(observable, new OnHttpListObserver<DescBean>() {
             @Override
@@ -212,7 +214,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
     }
 
     public void showAuditDialog() {
-        Observable<TenantsChildInfoBean> observable = getClient(ExamineService.class)
+        Observable<ResultBaseBean<TenantsChildInfoBean>> observable = getClient(ExamineService.class)
                 .getTenantsChildInfo(fkId);
         applySchedulers(observable, new OnHttpObserver<TenantsChildInfoBean>() {
             @Override
@@ -248,7 +250,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
     private void showAddAuditDialog() {
         String code = PidCode.ID_325.getCode();
 
-        Observable<List<DicdataSelectBean>> observable = getClient(ExamineService.class)
+        Observable<BaseListBean<DicdataSelectBean>> observable = getClient(ExamineService.class)
                 .getNewDictionaryChild(code);
         applyListSchedulers(observable, new OnHttpListObserver<DicdataSelectBean>() {
             @Override
@@ -259,7 +261,7 @@ public class TenantsBeforeExamineViewModel extends BasePageListViewModel<RentInf
     }
 
     public void auditTenants(Map<String, Object> map) {
-        Observable<JsonElement> observable = getClient(ExamineService.class)
+        Observable<ResultBaseBean<JsonElement>> observable = getClient(ExamineService.class)
                 .auditTenants(map);
         applySchedulers(observable, new OnHttpObserver<JsonElement>() {
             @Override
