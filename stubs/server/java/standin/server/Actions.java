@@ -8,6 +8,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.google.gson.JsonPrimitive;
 
 import javax.imageio.ImageIO;
@@ -144,6 +145,9 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        register("nested", Actions::nested);
+        register("audit", Actions::audit);
+        register("auditNum", Actions::auditNum);
     }
 
     public void register(String name, Action action) {
@@ -330,6 +334,98 @@ public final class Actions {
         Auth.Session s = c.auth().current(c.req.token);
         if (!c.auth().switchCity(s, nz(c.req.param("cityId")))) return Reply.error("没有该城市的权限");
         return Reply.ok(c.auth().loginBean(s));
+    }
+
+    // ================================================================== approvals (examine)
+
+    /**
+     * A detail whose bean holds the record under one or more names (option "into", e.g.
+     * getBeforeHouseDetail answers BeforeHouseBean {house}, getBeforeTenantsDetail RoomDetailBean
+     * {roomTenants, tenantsChild}): the plain record the generic detail answers has none of them.
+     */
+    static Reply nested(Call c) {
+        JsonObject rec = find(c);
+        JsonObject o = new JsonObject();
+        if (rec != null) for (String k : c.route.option("into", "").split(",")) o.add(k.trim(), rec);
+        return Reply.ok(o);
+    }
+
+    /**
+     * An approval (auditHouse, auditTenants, auditHouseExit, auditTenantsExit, auditBargain): the
+     * app posts the approved record's id (option idParam, default otherId; found by id or by the
+     * field of option key) and the decision (option param, default isAudit: 1 passed, 2 rejected).
+     * The generic save would keep the approval as a record of its own; it has to change the
+     * approved record, whose status the audit lists, counts and details read. Options: status (the
+     * record's status field), or status1/status2 by the posted type (1 before, 2 after rental);
+     * json1/json2 (field keeping the posted auditJson); person1/person2 (the approver trail the
+     * lists show: [{level, auditName, auditTime, audit}]); remark (field keeping the posted
+     * remark, option remarkParam).
+     */
+    static Reply audit(Call c) {
+        String id = nz(c.req.param(c.route.option("idParam", "otherId")));
+        String decision = nz(c.req.param(c.route.option("param", "isAudit")));
+        JsonObject rec = id.isEmpty() ? null : c.store().get(c.collection(), id);
+        String key = c.route.option("key", "");
+        if (rec == null && !id.isEmpty() && !key.isEmpty()) {
+            for (JsonObject r : c.store().select(c.collection(), new LinkedHashMap<>())) {
+                if (id.equals(Store.str(r.get(key)))) {
+                    rec = r;
+                    break;
+                }
+            }
+        }
+        if (rec == null) return Reply.error("审批的记录不存在");
+        String type = nz(c.req.param("type"));
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(rec.get("id")));
+        String status = c.route.option("status" + type, c.route.option("status", ""));
+        if (!status.isEmpty()) update.addProperty(status, decision);
+        String json = c.route.option("json" + type, "");
+        if (!json.isEmpty() && c.req.param("auditJson") != null) update.addProperty(json, c.req.param("auditJson"));
+        String remark = c.route.option("remark", "");
+        String remarkParam = c.route.option("remarkParam", "");
+        if (!remark.isEmpty() && c.req.param(remarkParam) != null) update.addProperty(remark, c.req.param(remarkParam));
+        String person = c.route.option("person" + type, "");
+        if (!person.isEmpty()) {
+            JsonArray trail = new JsonArray();
+            String old = Store.str(rec.get(person));
+            if (old.startsWith("[")) trail = JsonParser.parseString(old).getAsJsonArray();
+            JsonObject step = new JsonObject();
+            step.addProperty("level", trail.size() + 1);
+            step.addProperty("auditName", Store.str(c.auth().current(c.req.token).account.get("name")));
+            step.addProperty("auditTime", Store.now());
+            step.addProperty("audit", decision.matches("\\d+") ? Integer.parseInt(decision) : 0);
+            trail.add(step);
+            update.addProperty(person, trail.toString());
+        }
+        c.store().save(c.collection(), update);
+        return Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * AuditNumBean (getAuditNumShow): per approval category, {isOnAudit, isAudit, auditNum}; the
+     * app shows a category's tab only when isOnAudit is 1. Each option names a category as
+     * "listPath:statusField"; its count is the records of that list's collection waiting for
+     * approval (status 3, 未审核). The generic figure has no nested objects, so no tab would show.
+     */
+    static Reply auditNum(Call c) {
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, String> e : c.route.options.entrySet()) {
+            String[] v = e.getValue().split(":");
+            RouteTable.Match list = c.server.routes().find("GET", v[0]);
+            int waiting = 0;
+            if (list != null) {
+                for (JsonObject r : c.store().select(list.route.collection, new LinkedHashMap<>())) {
+                    if ("3".equals(Store.str(r.get(v[1])))) waiting++;
+                }
+            }
+            JsonObject n = new JsonObject();
+            n.addProperty("isOnAudit", 1);
+            n.addProperty("isAudit", 1);
+            n.addProperty("auditNum", waiting);
+            o.add(e.getKey(), n);
+        }
+        return Reply.ok(o);
     }
 
     /** OssPolicyBean: the app then POSTs the file (multipart, field "key" = dir + name) to host. */
