@@ -148,6 +148,7 @@ public final class Actions {
         register("nested", Actions::nested);
         register("audit", Actions::audit);
         register("auditNum", Actions::auditNum);
+        register("listBy", Actions::listBy);
     }
 
     public void register(String name, Action action) {
@@ -339,6 +340,20 @@ public final class Actions {
     // ================================================================== approvals (examine)
 
     /**
+     * A list whose request names a filter differently from the records' field (option "by",
+     * param>field): getCity?code=<province code> lists the cities whose provinceCode is that code,
+     * while each city's own code is its "code" (the generic filter would compare the two codes).
+     */
+    static Reply listBy(Call c) {
+        Map<String, String> filter = c.filter();
+        for (String pair : c.route.option("by", "").split(",")) {
+            String[] p = pair.split(">");
+            if (p.length == 2 && filter.containsKey(p[0])) filter.put(p[1], filter.remove(p[0]));
+        }
+        return answerRecords(c, c.store().select(c.collection(), filter));
+    }
+
+    /**
      * A detail whose bean holds the record under one or more names (option "into", e.g.
      * getBeforeHouseDetail answers BeforeHouseBean {house}, getBeforeTenantsDetail RoomDetailBean
      * {roomTenants, tenantsChild}): the plain record the generic detail answers has none of them.
@@ -359,7 +374,8 @@ public final class Actions {
      * record's status field), or status1/status2 by the posted type (1 before, 2 after rental);
      * json1/json2 (field keeping the posted auditJson); person1/person2 (the approver trail the
      * lists show: [{level, auditName, auditTime, audit}]); remark (field keeping the posted
-     * remark, option remarkParam).
+     * remark, option remarkParam); auditor and auditTime (fields receiving the approver's name and
+     * the time).
      */
     static Reply audit(Call c) {
         String id = nz(c.req.param(c.route.option("idParam", "otherId")));
@@ -385,6 +401,10 @@ public final class Actions {
         String remark = c.route.option("remark", "");
         String remarkParam = c.route.option("remarkParam", "");
         if (!remark.isEmpty() && c.req.param(remarkParam) != null) update.addProperty(remark, c.req.param(remarkParam));
+        String auditor = c.route.option("auditor", "");
+        if (!auditor.isEmpty()) update.addProperty(auditor, Store.str(c.auth().current(c.req.token).account.get("name")));
+        String auditTime = c.route.option("auditTime", "");
+        if (!auditTime.isEmpty()) update.addProperty(auditTime, Store.now());
         String person = c.route.option("person" + type, "");
         if (!person.isEmpty()) {
             JsonArray trail = new JsonArray();

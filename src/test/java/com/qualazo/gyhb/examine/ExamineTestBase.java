@@ -1,7 +1,12 @@
 package com.qualazo.gyhb.examine;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -10,6 +15,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import standin.server.Store;
@@ -17,6 +25,9 @@ import standin.server.Store;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * What the approval tests share: the records other modules create (landlords, tenants, exits,
@@ -55,5 +66,137 @@ public abstract class ExamineTestBase extends AppTest {
 
     protected static String text(View view) {
         return String.join("|", visibleTexts(view));
+    }
+
+    /** The texts of the newest dialog on screen. */
+    protected static String dialogTexts() {
+        Dialog d = topDialog();
+        return d == null ? "" : text(d.getWindow().getDecorView());
+    }
+
+    protected static Dialog topDialog() {
+        List<Dialog> dialogs = ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /** Taps what shows this text (the view itself when it takes clicks, else its clickable parent). */
+    protected static void tap(View root, String label) {
+        View v = find(root, label);
+        if (v == null) {
+            fail("nothing shows \"" + label + "\" in " + text(root));
+        }
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void tap(Activity activity, String label) {
+        tap(activity.getWindow().getDecorView(), label);
+    }
+
+    /** Taps a text of the newest dialog on screen. */
+    protected static void tapInDialog(String label) {
+        tap(topDialog().getWindow().getDecorView(), label);
+    }
+
+    /** Types into the (first) input field of a form row. */
+    protected static void typeIn(View row, String value) {
+        EditText edit = row instanceof EditText ? (EditText) row : firstEdit(row);
+        if (edit == null) {
+            fail("no input in " + row);
+        }
+        edit.setText(value);
+    }
+
+    protected static String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    private static EditText firstEdit(View v) {
+        if (v instanceof EditText) {
+            return (EditText) v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                EditText e = firstEdit(((ViewGroup) v).getChildAt(i));
+                if (e != null) {
+                    return e;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static View find(View v, String label) {
+        if (v.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (v instanceof TextView && label.equals(((TextView) v).getText().toString().trim())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View f = find(((ViewGroup) v).getChildAt(i), label);
+                if (f != null) {
+                    return f;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list row (a RecyclerView item) that shows this text. */
+    protected static View row(View root, String label) {
+        View v = find(root, label);
+        if (v == null) {
+            fail("no row shows \"" + label + "\" in " + text(root));
+        }
+        while (!(v.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            v = (View) v.getParent();
+        }
+        return v;
+    }
+
+    protected static void tapView(View v) {
+        v.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen shows every one of these texts. */
+    protected static void waitShows(Activity activity, String... texts) {
+        waitShows(activity.getWindow().getDecorView(), texts);
+    }
+
+    protected static void waitShows(View root, String... texts) {
+        try {
+            waitUntil("the screen to show " + String.join(", ", texts), () -> {
+                String shown = text(root);
+                for (String t : texts) {
+                    if (!shown.contains(t)) {
+                        return false;
+                    }
+                }
+                return true;
+            });
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the screen shows: " + text(root));
+        }
+    }
+
+    /** The approval centre's "我的审批" page (the page it opens on). */
+    protected static View myApprovals(androidx.fragment.app.FragmentActivity centre) {
+        for (androidx.fragment.app.Fragment f : centre.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.qualazo.gyhb.examine.mvp.ui.fragment.MyExamineFragment) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no approvals page");
     }
 }

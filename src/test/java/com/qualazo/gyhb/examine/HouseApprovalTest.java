@@ -1,0 +1,99 @@
+package com.qualazo.gyhb.examine;
+
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.examine.mvp.ui.activity.ExamineMainActivity;
+import com.qualazo.gyhb.examine.mvp.ui.activity.HouseAfterExamineActivity;
+import com.qualazo.gyhb.examine.mvp.ui.activity.HouseBeforeExamineActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Landlord pre- and post-rental approval: from the approval centre's list to the audit screen,
+ * the scan, the checklist and the decision the server keeps.
+ */
+public class HouseApprovalTest extends ExamineTestBase {
+
+    private String landlord(String name, int before, int after) {
+        return record("house/house", "{\"detailName\":\"" + name + "\",\"houseNum\":\"2栋\",\"roomNo\":\"301\",\"houseType\":\"1\","
+                + "\"houseNo\":\"FY-" + name + "\",\"storeName\":\"演示一店\",\"houseAmount\":\"4200\",\"houseName\":\"李业主\","
+                + "\"payTypeName\":\"季付\",\"startTime\":\"2024-01-01\",\"endTime\":\"2026-12-31\",\"houseYear\":3,"
+                + "\"isBeforeAudit\":" + before + ",\"isAfterAudit\":" + after + "}");
+    }
+
+    private <T extends android.app.Activity> T openFromCentre(String tab, String name) {
+        LaunchUtil.launchExamineMainActivity(main, "我的审批");
+        ExamineMainActivity centre = follow();
+        View page = myApprovals(centre);
+        waitShows(page, "房东租后审批");
+        tap(page, tab);
+        waitShows(page, name);
+        tapView(row(page, "FY-" + name).findViewById(R.id.btnExamineDetail));
+        return follow();
+    }
+
+    @Test
+    public void preRentalApprovalPassesTheLandlord() {
+        start("house/house");
+        String id = landlord("枫林苑", 3, 3);
+        record("house/rent", "{\"fkId\":\"" + id + "\",\"type\":\"97\",\"periodStart\":\"2024-01-01\",\"periodEnd\":\"2024-03-31\","
+                + "\"shouldFee\":\"12600\",\"payDate\":\"2023-12-25\",\"payNum\":1}");
+        record("other/auditRecodeHouse", "{\"houseId\":\"" + id + "\",\"desc\":\"业主身份证未上传 异常\"}");
+
+        HouseBeforeExamineActivity audit = openFromCentre("房东租前审批", "枫林苑");
+        waitShows(audit, "李业主");
+        // The rent schedule follows the landlord's terms: scroll to it.
+        androidx.recyclerview.widget.RecyclerView list = audit.findViewById(R.id.recycler_view);
+        waitUntil("the rent schedule", () -> list.getAdapter().getItemCount() == 2);
+        list.scrollToPosition(1);
+        waitShows(audit, "12600元");
+
+        click(audit, R.id.btnScan);
+        waitUntil("the scan's findings", () -> dialogTexts().contains("业主身份证未上传 异常"));
+        topDialog().dismiss();
+
+        click(audit, R.id.btnSubmit);
+        waitUntil("the checklist", () -> dialogTexts().contains("房屋产权证明"));
+        // Every item starts as 驳回: without a reason nothing is sent.
+        tapInDialog("确定");
+        assertEquals("请输入驳回原因", toast());
+        assertEquals("3", held("house/house", id).get("isBeforeAudit").getAsString());
+
+        View checklist = topDialog().getWindow().getDecorView();
+        tap(row(checklist, "房东身份证件"), "通过");
+        tap(row(checklist, "房屋产权证明"), "通过");
+        tapInDialog("确定");
+        waitUntil("the approval kept", () -> "1".equals(held("house/house", id).get("isBeforeAudit").getAsString()));
+        JsonObject kept = held("house/house", id);
+        assertTrue(kept.get("auditBeforeJson").getAsString().contains("\"status\":1"));
+        assertTrue(kept.get("auditBeforePersonJson").getAsString().contains("演示管理员"));
+        assertEquals("3", kept.get("isAfterAudit").getAsString());
+        waitUntil("the screen closed", audit::isFinishing);
+        assertEquals("审批成功", toast());
+    }
+
+    @Test
+    public void postRentalRejectionKeepsTheReason() {
+        start("house/house");
+        String id = landlord("松涛苑", 1, 3);
+
+        HouseAfterExamineActivity audit = openFromCentre("房东租后审批", "松涛苑");
+        waitShows(audit, "李业主");
+        click(audit, R.id.btnSubmit);
+        waitUntil("the checklist", () -> dialogTexts().contains("钥匙交接"));
+        tapInDialog("通过");
+        typeIn(row(topDialog().getWindow().getDecorView(), "钥匙交接"), "钥匙未交齐");
+        tapInDialog("确定");
+        waitUntil("the rejection kept", () -> "2".equals(held("house/house", id).get("isAfterAudit").getAsString()));
+        String items = held("house/house", id).get("auditAfterJson").getAsString();
+        assertTrue(items, items.contains("钥匙未交齐") && items.contains("\"status\":2"));
+    }
+}
