@@ -9,6 +9,8 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.examine.mvp.ui.activity.ExamineMainActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.google.gson.JsonParser;
 
 import java.util.ArrayList;
@@ -22,6 +24,7 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import standin.server.Store;
 
+import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -198,5 +201,20 @@ public abstract class ExamineTestBase extends AppTest {
             }
         }
         throw new AssertionError("no approvals page");
+    }
+
+    /**
+     * Opens the approval centre as the home menu does (我的审批), picks a category tab and opens
+     * the item of the row that shows this text.
+     */
+    protected <T extends Activity> T openFromCentre(String tab, String rowText) {
+        LaunchUtil.launchExamineMainActivity(main, "我的审批");
+        ExamineMainActivity centre = follow();
+        View page = myApprovals(centre);
+        waitShows(page, tab);
+        tap(page, tab);
+        waitShows(page, rowText);
+        tapView(row(page, rowText).findViewById(R.id.btnExamineDetail));
+        return follow();
     }
 }

@@ -3,15 +3,12 @@ package com.qualazo.gyhb.examine;
 import android.view.View;
 
 import com.google.gson.JsonObject;
-import com.qualazo.gyhb.examine.mvp.ui.activity.ExamineMainActivity;
 import com.qualazo.gyhb.examine.mvp.ui.activity.HouseAfterExamineActivity;
 import com.qualazo.gyhb.examine.mvp.ui.activity.HouseBeforeExamineActivity;
-import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
-import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -29,17 +26,6 @@ public class HouseApprovalTest extends ExamineTestBase {
                 + "\"isBeforeAudit\":" + before + ",\"isAfterAudit\":" + after + "}");
     }
 
-    private <T extends android.app.Activity> T openFromCentre(String tab, String name) {
-        LaunchUtil.launchExamineMainActivity(main, "我的审批");
-        ExamineMainActivity centre = follow();
-        View page = myApprovals(centre);
-        waitShows(page, "房东租后审批");
-        tap(page, tab);
-        waitShows(page, name);
-        tapView(row(page, "FY-" + name).findViewById(R.id.btnExamineDetail));
-        return follow();
-    }
-
     @Test
     public void preRentalApprovalPassesTheLandlord() {
         start("house/house");
@@ -48,7 +34,7 @@ public class HouseApprovalTest extends ExamineTestBase {
                 + "\"shouldFee\":\"12600\",\"payDate\":\"2023-12-25\",\"payNum\":1}");
         record("other/auditRecodeHouse", "{\"houseId\":\"" + id + "\",\"desc\":\"业主身份证未上传 异常\"}");
 
-        HouseBeforeExamineActivity audit = openFromCentre("房东租前审批", "枫林苑");
+        HouseBeforeExamineActivity audit = openFromCentre("房东租前审批", "FY-枫林苑");
         waitShows(audit, "李业主");
         // The rent schedule follows the landlord's terms: scroll to it.
         androidx.recyclerview.widget.RecyclerView list = audit.findViewById(R.id.recycler_view);
@@ -85,7 +71,7 @@ public class HouseApprovalTest extends ExamineTestBase {
         start("house/house");
         String id = landlord("松涛苑", 1, 3);
 
-        HouseAfterExamineActivity audit = openFromCentre("房东租后审批", "松涛苑");
+        HouseAfterExamineActivity audit = openFromCentre("房东租后审批", "FY-松涛苑");
         waitShows(audit, "李业主");
         click(audit, R.id.btnSubmit);
         waitUntil("the checklist", () -> dialogTexts().contains("钥匙交接"));
