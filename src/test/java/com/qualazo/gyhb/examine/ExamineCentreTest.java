@@ -17,7 +17,7 @@ public class ExamineCentreTest extends ExamineTestBase {
 
     @Test
     public void centreListsWaitingItemsByCategory() {
-        start("house/house", "house/houseExit");
+        signInWith("house/house", "house/houseExit");
         record("house/house", "{\"detailName\":\"翠苑小区\",\"houseNum\":\"3栋\",\"roomNo\":\"101\",\"houseType\":\"1\","
                 + "\"houseNo\":\"FY001\",\"storeName\":\"演示一店\",\"houseAmount\":\"3500\",\"houseName\":\"张业主\","
                 + "\"isBeforeAudit\":3,\"isAfterAudit\":1}");

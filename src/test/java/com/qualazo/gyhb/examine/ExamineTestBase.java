@@ -39,7 +39,8 @@ import static org.robolectric.Shadows.shadowOf;
 public abstract class ExamineTestBase extends AppTest {
     protected MainActivity main;
 
-    protected void start(String... collections) {
+    /** Signs in after emptying the collections the test fills. */
+    protected void signInWith(String... collections) {
         for (String c : collections) {
             List<String> ids = new ArrayList<>();
             for (JsonObject r : store().select(c, new LinkedHashMap<>())) {
@@ -216,5 +217,22 @@ public abstract class ExamineTestBase extends AppTest {
         waitShows(page, rowText);
         tapView(row(page, rowText).findViewById(R.id.btnExamineDetail));
         return follow();
+    }
+
+    /** Scrolls a list of the screen to this position, as a user swipes. */
+    protected static void scrollTo(Activity activity, int listId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A user's pause between two taps of one button (the app drops a second tap within a second). */
+    protected static void pause() {
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }

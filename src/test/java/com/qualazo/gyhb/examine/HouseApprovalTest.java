@@ -28,7 +28,7 @@ public class HouseApprovalTest extends ExamineTestBase {
 
     @Test
     public void preRentalApprovalPassesTheLandlord() {
-        start("house/house");
+        signInWith("house/house");
         String id = landlord("枫林苑", 3, 3);
         record("house/rent", "{\"fkId\":\"" + id + "\",\"type\":\"97\",\"periodStart\":\"2024-01-01\",\"periodEnd\":\"2024-03-31\","
                 + "\"shouldFee\":\"12600\",\"payDate\":\"2023-12-25\",\"payNum\":1}");
@@ -68,7 +68,7 @@ public class HouseApprovalTest extends ExamineTestBase {
 
     @Test
     public void postRentalRejectionKeepsTheReason() {
-        start("house/house");
+        signInWith("house/house");
         String id = landlord("松涛苑", 1, 3);
 
         HouseAfterExamineActivity audit = openFromCentre("房东租后审批", "FY-松涛苑");

@@ -31,7 +31,7 @@ public class TenantApprovalTest extends ExamineTestBase {
 
     @Test
     public void preRentalRejectionThenApprovalOfTheKeptChecklist() {
-        start("house/roomTenants");
+        signInWith("house/roomTenants");
         String id = tenant("8101", "王租客", 3, 3);
         record("house/rent", "{\"fkId\":\"8101\",\"type\":\"98\",\"periodStart\":\"2025-03-01\",\"periodEnd\":\"2025-03-31\","
                 + "\"shouldFee\":\"2300\",\"payDate\":\"2025-02-28\",\"payNum\":1}");
@@ -68,7 +68,7 @@ public class TenantApprovalTest extends ExamineTestBase {
 
     @Test
     public void postRentalApprovalUsesTheCompanyChecklist() {
-        start("house/roomTenants");
+        signInWith("house/roomTenants");
         String id = tenant("8102", "赵租客", 1, 3);
         TenantsAfterExamineActivity audit = openFromCentre("租客租后审批", "ZK-8102");
         waitShows(audit, "碧水湾5栋【A8102】", "1年0月0天");

@@ -73,10 +73,10 @@ public abstract class HttpResultDataBeanListObserver<T> extends ErrorHandleSubsc
             // The same list instance is reused and handed to onResult, so a list received by an
             // earlier callback is emptied here.
             mList.clear();
-            // Data is parsed as a list only when its string form starts with "["; any other data
+            // Data is parsed as a list only when its JSON form starts with "["; any other data
             // gives onResult(null).
-            if (o.toString().indexOf("[") == 0) {
-                ArrayList<JsonObject> list = mGson.fromJson(o.toString(), new TypeToken<List<JsonObject>>() {
+            if (mGson.toJson(o).indexOf("[") == 0) {
+                ArrayList<JsonObject> list = mGson.fromJson(mGson.toJson(o), new TypeToken<List<JsonObject>>() {
                 }.getType());
                 if (list != null && clazz != null) {
                     for (JsonObject js : list) {
