@@ -149,6 +149,7 @@ public final class Actions {
         register("audit", Actions::audit);
         register("auditNum", Actions::auditNum);
         register("listBy", Actions::listBy);
+        register("saveAsText", Actions::saveAsText);
     }
 
     public void register(String name, Action action) {
@@ -338,6 +339,23 @@ public final class Actions {
     }
 
     // ================================================================== approvals (examine)
+
+    /**
+     * A save whose form sends lists as indexed fields (otherDeductionJson[0].name ...) that the
+     * app reads back as JSON text (TenantsExitInfoBean.otherDeductionJson is a String): the fields
+     * of option "text" are kept as their JSON text, not as nested arrays the app can't read.
+     */
+    static Reply saveAsText(Call c) throws IOException {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : posted(c)) {
+            for (String k : c.route.option("text", "").split(",")) {
+                JsonElement v = r.get(k.trim());
+                if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) r.addProperty(k.trim(), v.toString());
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return answerWrite(c, saved);
+    }
 
     /**
      * A list whose request names a filter differently from the records' field (option "by",

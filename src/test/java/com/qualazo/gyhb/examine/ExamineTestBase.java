@@ -25,6 +25,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import standin.server.Store;
 
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -116,7 +117,36 @@ public abstract class ExamineTestBase extends AppTest {
         if (edit == null) {
             fail("no input in " + row);
         }
+        edit.requestFocus();
         edit.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the part of a form row that opens its picker. */
+    protected static void openPicker(View row) {
+        View target = row.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail);
+        if (target == null) {
+            target = clickable(row);
+        }
+        if (target == null) {
+            fail("nothing to tap in " + row);
+        }
+        tapView(target);
+    }
+
+    private static View clickable(View v) {
+        if (v.hasOnClickListeners()) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View c = clickable(((ViewGroup) v).getChildAt(i));
+                if (c != null) {
+                    return c;
+                }
+            }
+        }
+        return null;
     }
 
     protected static String toast() {
@@ -138,7 +168,7 @@ public abstract class ExamineTestBase extends AppTest {
         return null;
     }
 
-    private static View find(View v, String label) {
+    static View find(View v, String label) {
         if (v.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -234,5 +264,35 @@ public abstract class ExamineTestBase extends AppTest {
             Thread.currentThread().interrupt();
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The message the app shows at the bottom of the screen. An earlier message may still be on
+     * its way out (messages queue app-wide): the clock runs on until this screen shows one.
+     */
+    protected static String message(Activity activity) {
+        for (int i = 0; i < 20 && lastMessage(activity) == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        }
+        return lastMessage(activity);
+    }
+
+    /**
+     * Picks an item of a form row's picker; while the row's items are still on their way the
+     * picker opens empty, and the user closes it and tries again.
+     */
+    protected static void pick(View row, String item) {
+        waitUntil("\"" + item + "\" to pick", () -> {
+            Dialog before = topDialog();
+            openPicker(row);
+            if (dialogTexts().contains(item)) {
+                return true;
+            }
+            if (topDialog() != null && topDialog() != before) {
+                topDialog().dismiss();
+            }
+            return false;
+        });
+        tapInDialog(item);
     }
 }

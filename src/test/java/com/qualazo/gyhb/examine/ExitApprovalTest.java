@@ -62,7 +62,7 @@ public class ExitApprovalTest extends ExamineTestBase {
         waitShows(decision, "通过", "驳回");
         tap(decision, "驳回");
         confirm(decision);
-        assertEquals("请输入驳回原因", lastMessage(decision));
+        assertEquals("请输入驳回原因", message(decision));
         assertEquals("3", held("house/houseExit", id).get("isAudit").getAsString());
 
         typeIn(decision.findViewById(R.id.editRemark), "押金扣除有误");
@@ -100,7 +100,7 @@ public class ExitApprovalTest extends ExamineTestBase {
         waitShows(decision, "通过");
         confirm(decision);
         waitUntil("the approval kept", () -> "1".equals(held("house/tenantsExit", id).get("isAudit").getAsString()));
-        assertEquals("审核完成", lastMessage(decision));
+        assertEquals("审核完成", message(decision));
 
         // The detail reloads when it is back on screen: approved, refund still to pay.
         InstrumentationRegistry.getInstrumentation().callActivityOnPause(detail);
