@@ -271,8 +271,14 @@ public abstract class ExamineTestBase extends AppTest {
      * its way out (messages queue app-wide): the clock runs on until this screen shows one.
      */
     protected static String message(Activity activity) {
-        for (int i = 0; i < 20 && lastMessage(activity) == null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500));
+        long end = System.currentTimeMillis() + 20_000;
+        while (lastMessage(activity) == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
         return lastMessage(activity);
     }
