@@ -42,6 +42,8 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w400dp-h4000dp")
 public abstract class ExamineTestBase extends AppTest {
     protected MainActivity main;
+    /** The approval centre openFromCentre went through. */
+    protected ExamineMainActivity centre;
 
     /** Signs in after emptying the collections the test fills. */
     protected void signInWith(String... collections) {
@@ -243,7 +245,7 @@ public abstract class ExamineTestBase extends AppTest {
      */
     protected <T extends Activity> T openFromCentre(String tab, String rowText) {
         LaunchUtil.launchExamineMainActivity(main, "我的审批");
-        ExamineMainActivity centre = follow();
+        centre = follow();
         View page = myApprovals(centre);
         waitShows(page, tab);
         tap(page, tab);
@@ -304,4 +306,5 @@ public abstract class ExamineTestBase extends AppTest {
         });
         tapInDialog(item);
     }
+
 }

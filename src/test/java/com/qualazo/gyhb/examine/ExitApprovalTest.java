@@ -8,14 +8,13 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.ExitExamineActivity;
 import com.qualazo.gyhb.examine.mvp.ui.activity.HouseExitInfoActivity;
 import com.qualazo.gyhb.examine.mvp.ui.activity.TenantsExitInfoActivity;
 
-import androidx.test.platform.app.InstrumentationRegistry;
-
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.start;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -103,8 +102,7 @@ public class ExitApprovalTest extends ExamineTestBase {
         assertEquals("审核完成", message(decision));
 
         // The detail reloads when it is back on screen: approved, refund still to pay.
-        InstrumentationRegistry.getInstrumentation().callActivityOnPause(detail);
-        InstrumentationRegistry.getInstrumentation().callActivityOnResume(detail);
+        returnTo(detail);
         waitShows(detail, "审核通过", "未退");
     }
 }

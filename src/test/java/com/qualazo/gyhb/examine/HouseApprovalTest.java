@@ -9,6 +9,7 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.HouseBeforeExamineActivity;
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -64,6 +65,26 @@ public class HouseApprovalTest extends ExamineTestBase {
         assertEquals("3", kept.get("isAfterAudit").getAsString());
         waitUntil("the screen closed", audit::isFinishing);
         assertEquals("审批成功", toast());
+
+        // Back in the approval centre the landlord's row shows the decision.
+        returnTo(centre);
+        waitShows(row(myApprovals(centre), "FY-枫林苑"), "通过");
+    }
+
+    @Test
+    public void scanRunsByItselfWhenTheSettingSaysSo() {
+        signInWith("house/house");
+        String id = landlord("竹园", 3, 3);
+        record("other/auditRecodeHouse", "{\"houseId\":\"" + id + "\",\"desc\":\"托管合同未签字异常\"}");
+        JsonObject setting = held("house/houseConfig", "661");
+        record("house/houseConfig", "{\"id\":\"661\",\"contentJson\":{\"auto\":1}}");
+        try {
+            HouseBeforeExamineActivity audit = openFromCentre("房东租前审批", "FY-竹园");
+            waitUntil("the scan on opening", () -> dialogTexts().contains("托管合同未签字异常"));
+            assertEquals("房东租前审核扫描", text(topDialog().getWindow().getDecorView()).split("\\|")[0]);
+        } finally {
+            store().save("house/houseConfig", setting);
+        }
     }
 
     @Test

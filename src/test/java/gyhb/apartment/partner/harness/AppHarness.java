@@ -34,6 +34,9 @@ public final class AppHarness {
     public static final String STEWARD_PHONE = "13800000002";
     public static final String PASSWORD = "123456";
     private static StandInServer server;
+    /** The controllers of the screens start() started, to pause and resume them later. */
+    private static final java.util.Map<Activity, org.robolectric.android.controller.ActivityController<?>> CONTROLLERS =
+            new java.util.WeakHashMap<>();
 
     private AppHarness() {
     }
@@ -93,12 +96,22 @@ public final class AppHarness {
     public static <T extends Activity> T start(Intent intent) {
         try {
             Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            T activity = Robolectric.buildActivity(type, intent).setup().get();
+            org.robolectric.android.controller.ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+            T activity = controller.get();
+            CONTROLLERS.put(activity, controller);
             shadowOf(Looper.getMainLooper()).idle();
             return activity;
         } catch (ClassNotFoundException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /**
+     * The user comes back to a screen another one covered: it pauses and resumes, as on a device.
+     */
+    public static void returnTo(Activity activity) {
+        CONTROLLERS.get(activity).pause().resume();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /**
