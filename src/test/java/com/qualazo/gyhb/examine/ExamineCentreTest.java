@@ -73,5 +73,11 @@ public class ExamineCentreTest extends ExamineTestBase {
         View page = myApprovals(centre);
         waitShows(page, "DJ-1", "7天");
         assertFalse(text(page).contains("FY-9"));
+
+        // 我的申请: the same categories, without the numbers waiting for the user.
+        tap(centre, "我的申请");
+        View mine = myApplications(centre);
+        waitShows(mine, "FY-9");
+        assertEquals("", badge(mine, "房东租前审批"));
     }
 }

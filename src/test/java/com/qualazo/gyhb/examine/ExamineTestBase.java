@@ -231,12 +231,21 @@ public abstract class ExamineTestBase extends AppTest {
 
     /** The approval centre's "我的审批" page (the page it opens on). */
     protected static View myApprovals(androidx.fragment.app.FragmentActivity centre) {
+        return page(centre, com.qualazo.gyhb.examine.mvp.ui.fragment.MyExamineFragment.class);
+    }
+
+    /** The approval centre's "我的申请" page. */
+    protected static View myApplications(androidx.fragment.app.FragmentActivity centre) {
+        return page(centre, com.qualazo.gyhb.examine.mvp.ui.fragment.MyApplyFragment.class);
+    }
+
+    private static View page(androidx.fragment.app.FragmentActivity centre, Class<?> type) {
         for (androidx.fragment.app.Fragment f : centre.getSupportFragmentManager().getFragments()) {
-            if (f instanceof com.qualazo.gyhb.examine.mvp.ui.fragment.MyExamineFragment) {
+            if (type.isInstance(f)) {
                 return f.getView();
             }
         }
-        throw new AssertionError("no approvals page");
+        throw new AssertionError("no page " + type.getSimpleName());
     }
 
     /**
