@@ -316,4 +316,16 @@ public abstract class ExamineTestBase extends AppTest {
         tapInDialog(item);
     }
 
+
+    /** Waits until the screen's loading indicator is gone (what it asked the server has come). */
+    protected static void waitLoaded() {
+        waitUntil("the screen to load", () -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && d instanceof com.zalrotix.base.commonres.dialog.ProgresDialog) {
+                    return false;
+                }
+            }
+            return true;
+        });
+    }
 }

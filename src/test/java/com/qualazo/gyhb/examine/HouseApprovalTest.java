@@ -64,7 +64,7 @@ public class HouseApprovalTest extends ExamineTestBase {
         assertTrue(kept.get("auditBeforePersonJson").getAsString().contains("演示管理员"));
         assertEquals("3", kept.get("isAfterAudit").getAsString());
         waitUntil("the screen closed", audit::isFinishing);
-        assertEquals("审批成功", toast());
+        waitUntil("the app's confirmation", () -> "审批成功".equals(toast()));
 
         // Back in the approval centre the landlord's row shows the decision.
         returnTo(centre);

@@ -50,7 +50,7 @@ public class TenantApprovalTest extends ExamineTestBase {
         typeIn(row(checklist, "押金收取"), "押金未到账");
         tapInDialog("确定");
         waitUntil("the rejection kept", () -> "2".equals(held("house/roomTenants", id).get("isBeforeAudit").getAsString()));
-        assertEquals("审批成功", toast());
+        waitUntil("the app's confirmation", () -> "审批成功".equals(toast()));
 
         // Opened again, the checklist is the one kept with the decision, reason included.
         TenantsBeforeExamineActivity again = openFromCentre("租客租前审批", "ZK-8101");

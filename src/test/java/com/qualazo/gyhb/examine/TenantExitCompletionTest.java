@@ -70,6 +70,7 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         click(detail, R.id.btnBankCard);
         BankCardPerfectActivity card = follow();
         waitShows(card, "银行卡完善");
+        waitLoaded();
 
         click(card, SUBMIT);
         assertEquals("请输入银行卡号", message(card));
