@@ -33,7 +33,7 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         return record("house/tenantsExit", "{\"houseId\":\"H950\",\"roomId\":\"R950\",\"tenantsId\":\"T950\",\"companyId\":\"1\","
                 + "\"houseType\":\"2\",\"detailName\":\"翠湖居\",\"houseNum\":\"1栋\",\"roomNo\":\"C950\",\"houseNo\":\"" + houseNo + "\","
                 + "\"storeName\":\"演示一店\",\"name\":\"吴租客\",\"depositAmount\":\"1800\",\"tenantsAmount\":\"1800\",\"exitName\":\"正常退房\","
-                + "\"exitTime\":\"2025-08-31\",\"isAudit\":3,\"isUpdate\":\"1\",\"version\":1,\"waterUpNum\":\"120\",\"waterThisNum\":\"135\","
+                + "\"exitTime\":\"2025-08-31\",\"isAudit\":3,\"isUpdate\":\"1\",\"version\":1,\"waterUpNum\":\"120\",\"prePropertyAmount\":\"60\",\"preElectricityAmount\":\"40\",\"waterThisNum\":\"135\","
                 + "\"bankName\":\"招商银行\",\"otherDeductionJson\":\"[{\\\"id\\\":\\\"d1\\\",\\\"name\\\":\\\"清洁费\\\",\\\"val\\\":\\\"100\\\"}]\"}");
     }
 
@@ -45,7 +45,10 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         click(detail, R.id.btnComplete);
         TenantsRoomExitEditActivity edit = follow();
         waitShows(edit, "清洁费");
-        assertEquals("招商银行", text(edit.findViewById(R.id.bankNameView)).replace("|", "").replaceAll(".*?(招商银行).*", "$1"));
+        assertTrue(text(edit.findViewById(R.id.bankNameView)).contains("招商银行"));
+        // Prepaid property fee and prepaid electricity each show their own amount.
+        assertTrue(text(edit.findViewById(R.id.prePropertyAmountView)).contains("60"));
+        assertTrue(text(edit.findViewById(R.id.preElectricityAmountView)).contains("40"));
 
         typeIn(row(edit.getWindow().getDecorView(), "清洁费"), "150");
         click(edit, SUBMIT);

@@ -246,7 +246,7 @@ public class TenantsRoomExitEditActivity extends BaseActivity<TenantsRoomExitEdi
         }
         depositAmountView.setValue(bean.getDepositAmount());
         tenantsAmountView.setValue(bean.getTenantsAmount());
-        prePropertyAmountView.setValue(bean.getPreElectricityAmount());
+        prePropertyAmountView.setValue(bean.getPrePropertyAmount());
         preWaterAmountView.setValue(bean.getPreWaterAmount());
         preElectricityAmountView.setValue(bean.getPreElectricityAmount());
         preGasAmountView.setValue(bean.getPreGasAmount());
