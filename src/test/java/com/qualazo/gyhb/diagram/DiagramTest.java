@@ -44,6 +44,7 @@ import static com.qualazo.gyhb.house.HouseScreens.tap;
 import static com.qualazo.gyhb.house.HouseScreens.texts;
 import static com.qualazo.gyhb.house.HouseScreens.topWindow;
 import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static com.qualazo.gyhb.house.HouseScreens.waitDrawn;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
@@ -238,10 +239,12 @@ public class DiagramTest extends AppTest {
 
         View first = row(floors.getWindow().getDecorView(), "楼层1");
         first.findViewById(R.id.iv_jia).performClick();
+        waitDrawn("a room on floor 1", () -> texts(floors).contains("1间"));
         nextTap();
         row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jia).performClick();
+        waitDrawn("two rooms on floor 1", () -> texts(floors).contains("2间"));
         row(floors.getWindow().getDecorView(), "楼层2").findViewById(R.id.iv_jia).performClick();
-        waitUntil("the room numbers", () -> texts(floors).contains("2间") && texts(floors).contains("1间"));
+        waitDrawn("the room numbers", () -> texts(floors).contains("2间") && texts(floors).contains("1间"));
 
         click(floors, R.id.btn_submit);
         DiagramRoomOneActivity rooms = follow();

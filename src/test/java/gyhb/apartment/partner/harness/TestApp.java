@@ -15,13 +15,15 @@ import gyhb.apartment.partner.mvp.model.Api;
  * The app under test: MyApp with its "change_url" setting pointed at the stand-in server on this
  * machine before anything reads it. On a device each run of the app is a new process; here the
  * tests of a run share one JVM, so what the app keeps in static fields is pointed at each test's
- * application: ARouter (debug mode lets MyApp's onTerminate reset it) and UserUitls' context.
+ * application: ARouter (debug mode lets MyApp's onTerminate reset it) and UserUitls' context; and
+ * each test gets its own stand-in server.
  */
 public class TestApp extends MyApp {
 
     @Override
     protected void attachBaseContext(Context base) {
         super.attachBaseContext(base);
+        AppHarness.restartServer();
         DataHelper.setStringSF(this, Api.APP_Doman_Name, AppHarness.server().url());
     }
 
