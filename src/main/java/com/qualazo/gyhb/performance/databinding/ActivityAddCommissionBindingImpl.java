@@ -102,6 +102,11 @@ public class ActivityAddCommissionBindingImpl extends ActivityAddCommissionBindi
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;

@@ -76,6 +76,11 @@ public class ActivityGoodNewsBindingImpl extends ActivityGoodNewsBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // There are no expressions, so executing only clears the dirty flag.
         synchronized(this) {

@@ -203,7 +203,7 @@ public final class DaggerDetailsPerformanceComponent {
       this.mListStoreFirstProvider = DoubleCheck.provider(DetailsPerformanceModule_MListStoreFirstFactory.create());
       // The presenter receives the same cached adapters that are injected into the fragment below,
       // so the presenter and the fragment refer to one adapter per kind.
-      this.detailsPerformancePresenterProvider = DoubleCheck.provider(DetailsPerformancePresenter_Factory.create(detailsPerformanceModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, getHouseListProvider, getHouseAdapterProvider, getEarnestListProvider, getEarnestAdapterProvider, getRenewalListProvider, getRenewalAdapterProvider, getBreakListProvider, getBreakAdapterProvider, getChangeListProvider, getChangeAdapterProvider, getHouseRenewalListProvider, getHouseRenewalAdapterProvider, mListStoreFirstProvider));
+      this.detailsPerformancePresenterProvider = DoubleCheck.provider(DetailsPerformancePresenter_Factory.create((javax.inject.Provider) detailsPerformanceModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, getHouseListProvider, getHouseAdapterProvider, getEarnestListProvider, getEarnestAdapterProvider, getRenewalListProvider, getRenewalAdapterProvider, getBreakListProvider, getBreakAdapterProvider, getChangeListProvider, getChangeAdapterProvider, getHouseRenewalListProvider, getHouseRenewalAdapterProvider, mListStoreFirstProvider));
     }
 
     @Override

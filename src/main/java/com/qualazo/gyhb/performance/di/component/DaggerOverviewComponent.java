@@ -137,7 +137,7 @@ public final class DaggerOverviewComponent {
       this.mListStoreFirstProvider = DoubleCheck.provider(OverviewModule_MListStoreFirstFactory.create());
       this.mListStoreSecondProvider = DoubleCheck.provider(OverviewModule_MListStoreSecondFactory.create());
       // The presenter gets the same cached adapter that is injected into the fragment afterwards.
-      this.overviewPresenterProvider = DoubleCheck.provider(OverviewPresenter_Factory.create(overviewModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, mListStoreFirstProvider, mListStoreSecondProvider));
+      this.overviewPresenterProvider = DoubleCheck.provider(OverviewPresenter_Factory.create((javax.inject.Provider) overviewModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, mListStoreFirstProvider, mListStoreSecondProvider));
     }
 
     @Override

@@ -743,7 +743,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     }
 
     private void qrGet(String id) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         // The page path and "id=<id>" scene are sent as the QR request parameters. The reply
         // string is used as Base64 image data for display, saving and sharing.
         params.put("page", "subpages/deposit-details/index");

@@ -119,7 +119,7 @@ public final class DaggerGoodsIncreaseReportComponent {
       this.goodsIncreaseReportPresenterProvider =
           DoubleCheck.provider(
               GoodsIncreaseReportPresenter_Factory.create(
-                  goodsIncreaseReportModelProvider,
+                  ((javax.inject.Provider) goodsIncreaseReportModelProvider),
                   viewProvider,
                   getListProvider,
                   getAdapterProvider,

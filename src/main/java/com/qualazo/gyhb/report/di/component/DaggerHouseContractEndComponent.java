@@ -114,7 +114,7 @@ public final class DaggerHouseContractEndComponent {
       this.houseContractEndPresenterProvider =
           DoubleCheck.provider(
               HouseContractEndPresenter_Factory.create(
-                  houseContractEndModelProvider,
+                  ((javax.inject.Provider) houseContractEndModelProvider),
                   viewProvider,
                   getListProvider,
                   getAdapterProvider,

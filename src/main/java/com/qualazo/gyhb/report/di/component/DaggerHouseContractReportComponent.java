@@ -103,7 +103,7 @@ public final class DaggerHouseContractReportComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
       // Scoped, so the model, list and adapter inside the presenter are the same ones injected
       // into the fragment.
-      this.houseContractReportPresenterProvider = DoubleCheck.provider(HouseContractReportPresenter_Factory.create(houseContractReportModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.houseContractReportPresenterProvider = DoubleCheck.provider(HouseContractReportPresenter_Factory.create((javax.inject.Provider) houseContractReportModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

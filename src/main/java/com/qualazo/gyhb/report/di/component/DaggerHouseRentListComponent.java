@@ -127,7 +127,7 @@ public final class DaggerHouseRentListComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
-      this.houseRentListPresenterProvider = DoubleCheck.provider(HouseRentListPresenter_Factory.create((javax.inject.Provider) houseRentListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.houseRentListPresenterProvider = DoubleCheck.provider(HouseRentListPresenter_Factory.create((javax.inject.Provider) houseRentListModelProvider, viewProvider, getAdapterProvider, getListProvider, rxErrorHandlerProvider, appManagerProvider, imageLoaderProvider, applicationProvider));
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class DaggerReportEleContractComponent {
             this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
             this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
             this.appManagerProvider = new AppManagerProvider(appComponentParam);
-            this.reportEleContractPresenterProvider = DoubleCheck.provider(ReportEleContractPresenter_Factory.create(reportEleContractModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.reportEleContractPresenterProvider = DoubleCheck.provider(ReportEleContractPresenter_Factory.create((javax.inject.Provider) reportEleContractModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

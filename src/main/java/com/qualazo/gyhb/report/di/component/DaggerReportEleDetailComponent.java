@@ -113,7 +113,7 @@ public final class DaggerReportEleDetailComponent {
             this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
             this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
             this.appManagerProvider = new AppManagerProvider(appComponentParam);
-            this.reportEleDetailPresenterProvider = DoubleCheck.provider(ReportEleDetailPresenter_Factory.create(reportEleDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.reportEleDetailPresenterProvider = DoubleCheck.provider(ReportEleDetailPresenter_Factory.create((javax.inject.Provider) reportEleDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

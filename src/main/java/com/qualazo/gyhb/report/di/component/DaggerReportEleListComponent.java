@@ -128,7 +128,7 @@ public final class DaggerReportEleListComponent {
             this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
             this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
             this.appManagerProvider = new AppManagerProvider(appComponentParam);
-            this.reportEleListPresenterProvider = DoubleCheck.provider(ReportEleListPresenter_Factory.create(reportEleListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.reportEleListPresenterProvider = DoubleCheck.provider(ReportEleListPresenter_Factory.create((javax.inject.Provider) reportEleListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

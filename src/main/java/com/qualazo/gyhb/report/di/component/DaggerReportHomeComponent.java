@@ -132,7 +132,7 @@ public final class DaggerReportHomeComponent {
       this.getAdapterProvider = DoubleCheck.provider(ReportHomeModule_GetAdapterFactory.create(getListProvider));
       // Nothing is built here yet. The presenter, and through it the model, list and adapter, are
       // created on the first get().
-      this.reportHomePresenterProvider = DoubleCheck.provider(ReportHomePresenter_Factory.create(reportHomeModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
+      this.reportHomePresenterProvider = DoubleCheck.provider(ReportHomePresenter_Factory.create((javax.inject.Provider) reportHomeModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
     }
 
     @Override

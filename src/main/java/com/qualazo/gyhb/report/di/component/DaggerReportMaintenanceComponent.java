@@ -130,7 +130,7 @@ public final class DaggerReportMaintenanceComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // Only the provider graph is wired here. The presenter and its dependencies are built lazily
       // on the first get().
-      this.reportMaintenancePresenterProvider = DoubleCheck.provider(ReportMaintenancePresenter_Factory.create(reportMaintenanceModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.reportMaintenancePresenterProvider = DoubleCheck.provider(ReportMaintenancePresenter_Factory.create((javax.inject.Provider) reportMaintenanceModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

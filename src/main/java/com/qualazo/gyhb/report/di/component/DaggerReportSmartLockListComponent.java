@@ -132,7 +132,7 @@ public final class DaggerReportSmartLockListComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // Wiring only: the presenter, model, list and adapter are not constructed until the first
       // get().
-      this.reportSmartLockListPresenterProvider = DoubleCheck.provider(ReportSmartLockListPresenter_Factory.create(reportSmartLockListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.reportSmartLockListPresenterProvider = DoubleCheck.provider(ReportSmartLockListPresenter_Factory.create((javax.inject.Provider) reportSmartLockListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -83,7 +83,7 @@ public final class DaggerSmartLockDetailComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is memoized as well, so injecting through this component more than once
       // hands out the same presenter.
-      this.smartLockDetailPresenterProvider = DoubleCheck.provider(SmartLockDetailPresenter_Factory.create(smartLockDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.smartLockDetailPresenterProvider = DoubleCheck.provider(SmartLockDetailPresenter_Factory.create((javax.inject.Provider) smartLockDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

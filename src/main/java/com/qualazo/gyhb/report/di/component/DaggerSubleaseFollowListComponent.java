@@ -94,7 +94,7 @@ public final class DaggerSubleaseFollowListComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is memoized, so repeated injection through this component reuses the same
       // presenter, list and adapter.
-      this.subleaseFollowListPresenterProvider = DoubleCheck.provider(SubleaseFollowListPresenter_Factory.create(subleaseFollowListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.subleaseFollowListPresenterProvider = DoubleCheck.provider(SubleaseFollowListPresenter_Factory.create((javax.inject.Provider) subleaseFollowListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

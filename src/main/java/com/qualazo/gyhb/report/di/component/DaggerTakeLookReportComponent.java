@@ -94,7 +94,7 @@ public final class DaggerTakeLookReportComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is memoized, so injecting again through this component reuses the same
       // presenter, list and adapter.
-      this.takeLookReportPresenterProvider = DoubleCheck.provider(TakeLookReportPresenter_Factory.create(takeLookReportModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.takeLookReportPresenterProvider = DoubleCheck.provider(TakeLookReportPresenter_Factory.create((javax.inject.Provider) takeLookReportModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

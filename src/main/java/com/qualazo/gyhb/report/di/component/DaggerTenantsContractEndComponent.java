@@ -133,7 +133,7 @@ public final class DaggerTenantsContractEndComponent {
       // Assigned last because it reads every provider above. The cache means repeated inject()
       // calls on one component hand out the same presenter.
       this.tenantsContractEndPresenterProvider =
-          DoubleCheck.provider(TenantsContractEndPresenter_Factory.create(tenantsContractEndModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+          DoubleCheck.provider(TenantsContractEndPresenter_Factory.create((javax.inject.Provider) tenantsContractEndModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

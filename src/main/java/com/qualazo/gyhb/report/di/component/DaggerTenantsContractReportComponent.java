@@ -131,7 +131,7 @@ public final class DaggerTenantsContractReportComponent {
       // Assigned after all providers it depends on. Because it is cached, the fragment gets the
       // same presenter however many times it is injected through this component.
       this.tenantsContractReportPresenterProvider =
-          DoubleCheck.provider(TenantsContractReportPresenter_Factory.create(tenantsContractReportModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+          DoubleCheck.provider(TenantsContractReportPresenter_Factory.create((javax.inject.Provider) tenantsContractReportModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class DaggerTenantsExchangeComponent {
       // Set last because it takes every provider above. Cached, so later inject() calls on the
       // same component reuse this presenter.
       this.tenantsExchangePresenterProvider =
-          DoubleCheck.provider(TenantsExchangePresenter_Factory.create(tenantsExchangeModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+          DoubleCheck.provider(TenantsExchangePresenter_Factory.create((javax.inject.Provider) tenantsExchangeModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

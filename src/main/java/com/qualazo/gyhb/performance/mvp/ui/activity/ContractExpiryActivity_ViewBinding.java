@@ -28,8 +28,6 @@ public class ContractExpiryActivity_ViewBinding implements Unbinder {
   public ContractExpiryActivity_ViewBinding(ContractExpiryActivity target, View source) {
     this.target = target;
 
-    target.contractExpireTabLayout = Utils.findRequiredViewAsType(source, R.id.contractExpireTabLayout, "field 'contractExpireTabLayout'", TabLayout.class);
-    target.contractExpireToolbar = Utils.findRequiredViewAsType(source, R.id.contractExpireToolbar, "field 'contractExpireToolbar'", Toolbar.class);
     target.expandTabView = Utils.findRequiredViewAsType(source, R.id.expandTabView, "field 'expandTabView'", ExpandTabView.class);
   }
 
@@ -40,8 +38,6 @@ public class ContractExpiryActivity_ViewBinding implements Unbinder {
     // Detached before the fields are nulled, so any repeated unbind fails at the check above.
     this.target = null;
 
-    target.contractExpireTabLayout = null;
-    target.contractExpireToolbar = null;
     target.expandTabView = null;
   }
 }

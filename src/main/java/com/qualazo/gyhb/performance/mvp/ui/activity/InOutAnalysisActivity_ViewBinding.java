@@ -39,15 +39,6 @@ public class InOutAnalysisActivity_ViewBinding implements Unbinder {
   public InOutAnalysisActivity_ViewBinding(InOutAnalysisActivity target, View source) {
     this.target = target;
 
-    // All eight toolbar ids must be present in the layout for binding to succeed.
-    target.publicToolbarBackImg = Utils.findRequiredViewAsType(source, R.id.public_toolbar_back_img, "field 'publicToolbarBackImg'", ImageView.class);
-    target.publicToolbarBack = Utils.findRequiredViewAsType(source, R.id.public_toolbar_back, "field 'publicToolbarBack'", RelativeLayout.class);
-    target.publicToolbarTitle = Utils.findRequiredViewAsType(source, R.id.public_toolbar_title, "field 'publicToolbarTitle'", TextView.class);
-    target.publicToolbarImgRight2 = Utils.findRequiredViewAsType(source, R.id.public_toolbar_img_right2, "field 'publicToolbarImgRight2'", ImageView.class);
-    target.publicToolbarImgRight = Utils.findRequiredViewAsType(source, R.id.public_toolbar_img_right, "field 'publicToolbarImgRight'", ImageView.class);
-    target.publicToolbarTextRight = Utils.findRequiredViewAsType(source, R.id.public_toolbar_text_right, "field 'publicToolbarTextRight'", TextView.class);
-    target.publicToolbar = Utils.findRequiredViewAsType(source, R.id.public_toolbar, "field 'publicToolbar'", Toolbar.class);
-    target.publicToolbarStatus = Utils.findRequiredViewAsType(source, R.id.public_toolbar_status, "field 'publicToolbarStatus'", LinearLayout.class);
     // Whole block: value and title TextViews for empty, ordered, net vacancy rate and vacancy
     // rate, a small title, and the container layout.
     target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
@@ -119,14 +110,6 @@ public class InOutAnalysisActivity_ViewBinding implements Unbinder {
 
     // Every bound field is nulled so the activity keeps no view references after unbinding. Any
     // field added to the constructor needs a matching line here.
-    target.publicToolbarBackImg = null;
-    target.publicToolbarBack = null;
-    target.publicToolbarTitle = null;
-    target.publicToolbarImgRight2 = null;
-    target.publicToolbarImgRight = null;
-    target.publicToolbarTextRight = null;
-    target.publicToolbar = null;
-    target.publicToolbarStatus = null;
     target.tabLayout = null;
     target.emptyTv = null;
     target.emptyTitleTv = null;

@@ -36,7 +36,7 @@ public class AddSubleaseFollowActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onClick();
+        target.onClick(clicked);
       }
     });
   }

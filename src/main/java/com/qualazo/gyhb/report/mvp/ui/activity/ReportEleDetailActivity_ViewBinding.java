@@ -51,7 +51,7 @@ public class ReportEleDetailActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onClick();
+        target.onClick(clicked);
       }
     });
   }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.report.R;
@@ -44,14 +43,7 @@ public class SmartLockDetailActivity_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     btnSubmitView = view;
-    // DebouncingOnClickListener drops clicks that arrive in quick succession, so a double tap does
-    // not call onClick() twice.
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        target.onClick();
-      }
-    });
+    // The activity sets the button's click handler itself (initData).
   }
 
   @Override

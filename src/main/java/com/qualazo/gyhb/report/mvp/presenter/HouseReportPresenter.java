@@ -1,0 +1,42 @@
+package com.qualazo.gyhb.report.mvp.presenter;
+
+import android.app.Application;
+
+import com.qualazo.gyhb.report.mvp.contract.HouseReportContract;
+import com.zalrotix.library.di.scope.ActivityScope;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.mvp.BasePresenter;
+
+import javax.inject.Inject;
+
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+/**
+ * Presenter of the two-tab report screen; each tab's fragment loads its own list, so this one only holds the injected parts.
+ */
+@ActivityScope
+public class HouseReportPresenter extends BasePresenter<HouseReportContract.Model, HouseReportContract.View> {
+    @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
+    Application mApplication;
+    @Inject
+    ImageLoader mImageLoader;
+    @Inject
+    AppManager mAppManager;
+
+    @Inject
+    public HouseReportPresenter(HouseReportContract.Model model, HouseReportContract.View rootView) {
+        super(model, rootView);
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        this.mErrorHandler = null;
+        this.mAppManager = null;
+        this.mImageLoader = null;
+        this.mApplication = null;
+    }
+}
