@@ -144,6 +144,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        // The report, performance and ranking routes (ReportActions).
+        ReportActions.register(this);
     }
 
     public void register(String name, Action action) {

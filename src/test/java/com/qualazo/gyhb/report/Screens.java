@@ -1,0 +1,109 @@
+package com.qualazo.gyhb.report;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.google.gson.JsonObject;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppHarness;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * What the report, performance and ranking tests do on a screen: read its texts, tap what shows a
+ * text, and keep records in the stand-in server as the screens that create them would.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** The texts a user sees on the screen. */
+    public static List<String> texts(Activity activity) {
+        return AppHarness.visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    /** The texts of one page (fragment) of a screen. */
+    public static List<String> texts(Fragment fragment) {
+        return fragment.getView() == null ? new ArrayList<>() : AppHarness.visibleTexts(fragment.getView());
+    }
+
+    /** The screen's pages, in the order the pager holds them. */
+    public static Fragment page(Activity activity, int index) {
+        List<Fragment> pages = new ArrayList<>();
+        for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().containsKey("type")) pages.add(f);
+        }
+        return pages.get(index);
+    }
+
+    /** Waits until the screen shows this text. */
+    public static void waitForText(Activity activity, String text) {
+        AppHarness.waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                () -> texts(activity).contains(text));
+    }
+
+    /** Taps what shows this text (the text itself, or the row or tile that holds it). */
+    public static void tap(View root, String text) {
+        View view = find(root, text);
+        if (view == null) fail("nothing shows \"" + text + "\"; the screen shows " + AppHarness.visibleTexts(root));
+        while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static void tap(Activity activity, String text) {
+        tap(activity.getWindow().getDecorView(), text);
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) return null;
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** This month as the report screens send it ("2026-12"). */
+    public static String month() {
+        return new SimpleDateFormat("yyyy-MM").format(Calendar.getInstance().getTime());
+    }
+
+    /** A day some months from now ("yyyy-MM-dd"); negative months go back. */
+    public static String day(int monthsFromNow, int dayOfMonth) {
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.MONTH, monthsFromNow);
+        c.set(Calendar.DAY_OF_MONTH, dayOfMonth);
+        return new SimpleDateFormat("yyyy-MM-dd").format(c.getTime());
+    }
+
+    /** A record of name/value pairs. */
+    public static JsonObject record(String... nameValues) {
+        JsonObject o = new JsonObject();
+        for (int i = 0; i + 1 < nameValues.length; i += 2) o.addProperty(nameValues[i], nameValues[i + 1]);
+        return o;
+    }
+
+    /** Keeps records in a collection of the stand-in server, which then holds only these. */
+    public static void hold(String collection, JsonObject... records) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonObject r : records) list.add(r);
+        AppHarness.server().store().replace(collection, list);
+    }
+}

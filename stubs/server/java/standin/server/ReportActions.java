@@ -1,0 +1,152 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the report routes (report, performance and ranking screens), which read the
+ * records other screens saved and compute their figures from them.
+ */
+package standin.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Report actions. The generic list filters by equality on fields the records have; reports also
+ * send a tab selector ("type"), a month ("reportTime=2026-12", to match the dates of the records),
+ * date ranges and name searches. A route pointed at one of these actions describes its parameters
+ * with options in overrides.tsv (every option is "param:field" pairs separated by commas):
+ * <ul>
+ * <li>{@code drop=type,lookCount}: parameters that select a tab or a view, not records;</li>
+ * <li>{@code month=reportTime:createTime}: keeps records whose field starts with the value (a
+ *     month "2026-12" or a day);</li>
+ * <li>{@code from=leaseStartTimeStart:leaseStartTime} / {@code to=...}: the field's date is on or
+ *     after / on or before the value;</li>
+ * <li>{@code like=name:name}: the field contains the value;</li>
+ * <li>{@code eq=storeIdList:storeId}: the field equals the value (or one of "a,b");</li>
+ * <li>{@code defaults=contractName:新签}: what a record that lacks the field shows (the backend
+ *     derives these labels; a record saved by the app has no such field).</li>
+ * </ul>
+ */
+final class ReportActions {
+
+    private ReportActions() {
+    }
+
+    static void register(Actions actions) {
+        actions.register("report", c -> Actions.answerRecords(c, select(c)));
+        actions.register("reportSum", ReportActions::sum);
+    }
+
+    /** The route's collection, filtered as its options say. */
+    static List<JsonObject> select(Actions.Call c) {
+        Map<String, String> filter = c.filter();
+        for (String k : c.route.option("drop", "").split(",")) filter.remove(k.trim());
+        Map<String, String> month = take(filter, c.route.option("month", ""));
+        Map<String, String> from = take(filter, c.route.option("from", ""));
+        Map<String, String> to = take(filter, c.route.option("to", ""));
+        Map<String, String> like = take(filter, c.route.option("like", ""));
+        // A parameter named otherwise than the field it filters becomes a filter on that field.
+        for (Map.Entry<String, String> e : take(filter, c.route.option("eq", "")).entrySet()) {
+            filter.put(e.getKey(), e.getValue());
+        }
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select(c.collection(), filter)) {
+            if (keep(r, month, from, to, like)) out.add(withDefaults(r, c.route.option("defaults", "")));
+        }
+        return out;
+    }
+
+    /**
+     * Totals over the selected records: {@code sum=out:field} adds a field up, {@code diff=out:a-b}
+     * adds a - b up, {@code count=out} counts the records (figures are strings, as the beans hold
+     * them). Answered as the object, or a list holding it for list-shaped routes.
+     */
+    static Actions.Reply sum(Actions.Call c) {
+        List<JsonObject> records = select(c);
+        JsonObject o = new JsonObject();
+        for (Map.Entry<String, String> e : pairs(c.route.option("sum", "")).entrySet()) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject r : records) total = total.add(num(r, e.getValue()));
+            o.addProperty(e.getKey(), plain(total));
+        }
+        for (Map.Entry<String, String> e : pairs(c.route.option("diff", "")).entrySet()) {
+            String[] ab = e.getValue().split("-");
+            BigDecimal total = BigDecimal.ZERO;
+            for (JsonObject r : records) total = total.add(num(r, ab[0]).subtract(num(r, ab[1])));
+            o.addProperty(e.getKey(), plain(total));
+        }
+        for (String k : c.route.option("count", "").split(",")) {
+            if (!k.isBlank()) o.addProperty(k.trim(), String.valueOf(records.size()));
+        }
+        if (c.route.shape.equals("list")) {
+            List<JsonObject> one = new ArrayList<>();
+            one.add(o);
+            return Actions.Reply.ok(Store.array(one), 1);
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** Removes the parameters an option names from the filter; returns field -> value. */
+    private static Map<String, String> take(Map<String, String> filter, String option) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (Map.Entry<String, String> p : pairs(option).entrySet()) {
+            String v = filter.remove(p.getKey());
+            if (v != null && !v.isBlank()) out.put(p.getValue(), v.trim());
+        }
+        return out;
+    }
+
+    private static boolean keep(JsonObject r, Map<String, String> month, Map<String, String> from,
+                                Map<String, String> to, Map<String, String> like) {
+        for (Map.Entry<String, String> e : month.entrySet()) {
+            if (!Store.str(r.get(e.getKey())).startsWith(e.getValue())) return false;
+        }
+        for (Map.Entry<String, String> e : from.entrySet()) {
+            String v = Store.str(r.get(e.getKey()));
+            if (v.isEmpty() || v.compareTo(e.getValue()) < 0) return false;
+        }
+        for (Map.Entry<String, String> e : to.entrySet()) {
+            String v = Store.str(r.get(e.getKey()));
+            String day = v.length() > e.getValue().length() ? v.substring(0, e.getValue().length()) : v;
+            if (v.isEmpty() || day.compareTo(e.getValue()) > 0) return false;
+        }
+        for (Map.Entry<String, String> e : like.entrySet()) {
+            if (!Store.str(r.get(e.getKey())).contains(e.getValue())) return false;
+        }
+        return true;
+    }
+
+    private static JsonObject withDefaults(JsonObject r, String option) {
+        for (Map.Entry<String, String> d : pairs(option).entrySet()) {
+            JsonElement v = r.get(d.getKey());
+            if (v == null || v.isJsonNull() || Store.str(v).isEmpty()) r.addProperty(d.getKey(), d.getValue());
+        }
+        return r;
+    }
+
+    /** "a:b,c:d" as an ordered map. */
+    static Map<String, String> pairs(String option) {
+        Map<String, String> out = new LinkedHashMap<>();
+        for (String p : option.split(",")) {
+            int i = p.indexOf(':');
+            if (i > 0) out.put(p.substring(0, i).trim(), p.substring(i + 1).trim());
+        }
+        return out;
+    }
+
+    static BigDecimal num(JsonObject r, String field) {
+        BigDecimal v = Store.number(r.get(field));
+        return v == null ? BigDecimal.ZERO : v;
+    }
+
+    static String plain(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
+}
