@@ -7,10 +7,12 @@ package standin.server;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonPrimitive;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -40,6 +42,12 @@ final class ReportActions {
     static void register(Actions actions) {
         actions.register("report", c -> Actions.answerRecords(c, select(c)));
         actions.register("reportSum", ReportActions::sum);
+        // /sys-v100001/qr/get: the app shows (and saves) the answer as a Base64 image, so a link to
+        // the record (the generic string answer) would not decode: a PNG, Base64-encoded.
+        actions.register("qrImage", c -> {
+            Actions.Reply png = Actions.raw(c);
+            return Actions.Reply.ok(new JsonPrimitive(Base64.getEncoder().encodeToString(png.raw)));
+        });
     }
 
     /** The route's collection, filtered as its options say. */
@@ -64,20 +72,24 @@ final class ReportActions {
     /**
      * Totals over the selected records: {@code sum=out:field} adds a field up, {@code diff=out:a-b}
      * adds a - b up, {@code count=out} counts the records (figures are strings, as the beans hold
-     * them). Answered as the object, or a list holding it for list-shaped routes.
+     * them); "@field=value" after a sum or difference limits it to the records holding that value
+     * ({@code diff=totalBadFee:shouldFee-finishFee@payStatus=4}). Answered as the object, or a
+     * list holding it for list-shaped routes.
      */
     static Actions.Reply sum(Actions.Call c) {
         List<JsonObject> records = select(c);
         JsonObject o = new JsonObject();
         for (Map.Entry<String, String> e : pairs(c.route.option("sum", "")).entrySet()) {
+            String[] spec = e.getValue().split("@");
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject r : records) total = total.add(num(r, e.getValue()));
+            for (JsonObject r : records) if (holds(r, spec)) total = total.add(num(r, spec[0]));
             o.addProperty(e.getKey(), plain(total));
         }
         for (Map.Entry<String, String> e : pairs(c.route.option("diff", "")).entrySet()) {
-            String[] ab = e.getValue().split("-");
+            String[] spec = e.getValue().split("@");
+            String[] ab = spec[0].split("-");
             BigDecimal total = BigDecimal.ZERO;
-            for (JsonObject r : records) total = total.add(num(r, ab[0]).subtract(num(r, ab[1])));
+            for (JsonObject r : records) if (holds(r, spec)) total = total.add(num(r, ab[0]).subtract(num(r, ab[1])));
             o.addProperty(e.getKey(), plain(total));
         }
         for (String k : c.route.option("count", "").split(",")) {
@@ -92,6 +104,13 @@ final class ReportActions {
     }
 
     // ------------------------------------------------------------------ helpers
+
+    /** Whether a record holds the "field=value" of a figure spec ("amount@payStatus=4"); true without one. */
+    private static boolean holds(JsonObject r, String[] spec) {
+        if (spec.length < 2) return true;
+        String[] fv = spec[1].split("=");
+        return Store.str(r.get(fv[0])).equals(fv[1]);
+    }
 
     /** Removes the parameters an option names from the filter; returns field -> value. */
     private static Map<String, String> take(Map<String, String> filter, String option) {

@@ -57,9 +57,13 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         return view;
     }
 
+    /**
+     * initData runs once the view exists and the subclass's own onViewCreated (where many bind
+     * their views by hand) has returned.
+     */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initData(savedInstanceState);
     }
 

@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 
@@ -26,6 +27,12 @@ import static org.robolectric.Shadows.shadowOf;
  * text, and keep records in the stand-in server as the screens that create them would.
  */
 public final class Screens {
+    /**
+     * A phone-sized screen for the report screens that stack totals above their list (the test
+     * default, 320x470dp, leaves their list no room).
+     */
+    public static final String PHONE = "w411dp-h891dp";
+
     private Screens() {
     }
 
@@ -46,6 +53,29 @@ public final class Screens {
             if (f.getArguments() != null && f.getArguments().containsKey("type")) pages.add(f);
         }
         return pages.get(index);
+    }
+
+    /**
+     * The texts of every row of a list, scrolling to each row in turn (a short screen lays out only
+     * the rows it can show).
+     */
+    public static List<String> rows(RecyclerView list) {
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
+            list.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            RecyclerView.ViewHolder row = list.findViewHolderForAdapterPosition(i);
+            if (row != null) texts.addAll(AppHarness.visibleTexts(row.itemView));
+        }
+        return texts;
+    }
+
+    /** The rows of the list a screen or page shows (the list with id recycler_view). */
+    public static List<String> rows(View root) {
+        return rows((RecyclerView) root.findViewById(com.zalrotix.base.commonres.R.id.recycler_view));
     }
 
     /** Waits until the screen shows this text. */

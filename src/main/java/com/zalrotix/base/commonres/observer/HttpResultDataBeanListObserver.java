@@ -75,8 +75,8 @@ public abstract class HttpResultDataBeanListObserver<T> extends ErrorHandleSubsc
             mList.clear();
             // Data is parsed as a list only when its string form starts with "["; any other data
             // gives onResult(null).
-            if (o.toString().indexOf("[") == 0) {
-                ArrayList<JsonObject> list = mGson.fromJson(o.toString(), new TypeToken<List<JsonObject>>() {
+            if (mGson.toJson(o).indexOf("[") == 0) {
+                ArrayList<JsonObject> list = mGson.fromJson(mGson.toJson(o), new TypeToken<List<JsonObject>>() {
                 }.getType());
                 if (list != null && clazz != null) {
                     for (JsonObject js : list) {
