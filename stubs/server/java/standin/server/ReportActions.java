@@ -33,6 +33,8 @@ import java.util.Map;
  * <li>{@code defaults=contractName:新签}: what a record that lacks the field shows (the backend
  *     derives these labels; a record saved by the app has no such field).</li>
  * </ul>
+ * A parameter written "param#v" applies only when the tab selector (option {@code by}, default
+ * "type") is v: {@code month=reportTimeStart#1:leaseStartTime,reportTimeStart#2:createTime}.
  */
 final class ReportActions {
 
@@ -53,13 +55,14 @@ final class ReportActions {
     /** The route's collection, filtered as its options say. */
     static List<JsonObject> select(Actions.Call c) {
         Map<String, String> filter = c.filter();
+        String tab = filter.get(c.route.option("by", "type"));
         for (String k : c.route.option("drop", "").split(",")) filter.remove(k.trim());
-        Map<String, String> month = take(filter, c.route.option("month", ""));
-        Map<String, String> from = take(filter, c.route.option("from", ""));
-        Map<String, String> to = take(filter, c.route.option("to", ""));
-        Map<String, String> like = take(filter, c.route.option("like", ""));
+        Map<String, String> month = take(filter, c.route.option("month", ""), tab);
+        Map<String, String> from = take(filter, c.route.option("from", ""), tab);
+        Map<String, String> to = take(filter, c.route.option("to", ""), tab);
+        Map<String, String> like = take(filter, c.route.option("like", ""), tab);
         // A parameter named otherwise than the field it filters becomes a filter on that field.
-        for (Map.Entry<String, String> e : take(filter, c.route.option("eq", "")).entrySet()) {
+        for (Map.Entry<String, String> e : take(filter, c.route.option("eq", ""), tab).entrySet()) {
             filter.put(e.getKey(), e.getValue());
         }
         List<JsonObject> out = new ArrayList<>();
@@ -112,11 +115,18 @@ final class ReportActions {
         return Store.str(r.get(fv[0])).equals(fv[1]);
     }
 
-    /** Removes the parameters an option names from the filter; returns field -> value. */
-    private static Map<String, String> take(Map<String, String> filter, String option) {
+    /**
+     * Removes the parameters an option names from the filter; returns field -> value (a "param#v"
+     * only when the tab is v).
+     */
+    private static Map<String, String> take(Map<String, String> filter, String option, String tab) {
         Map<String, String> out = new LinkedHashMap<>();
+        Map<String, String> values = new LinkedHashMap<>();
         for (Map.Entry<String, String> p : pairs(option).entrySet()) {
-            String v = filter.remove(p.getKey());
+            String[] param = p.getKey().split("#");
+            if (!values.containsKey(param[0])) values.put(param[0], filter.remove(param[0]));
+            String v = values.get(param[0]);
+            if (param.length > 1 && !param[1].equals(tab)) continue;
             if (v != null && !v.isBlank()) out.put(p.getValue(), v.trim());
         }
         return out;

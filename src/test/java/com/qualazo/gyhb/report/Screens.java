@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -11,6 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.quaveno.expand.ExpandTabView;
+
+import org.robolectric.util.ReflectionHelpers;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -97,6 +101,24 @@ public final class Screens {
         tap(activity.getWindow().getDecorView(), text);
     }
 
+    /**
+     * Picks an option of a filter-bar drop-down: taps the tab that shows {@code tab}, then the
+     * option in the list it drops down.
+     */
+    public static void choose(View root, String tab, String option) {
+        View tabView = find(root, tab);
+        if (tabView == null) fail("no filter tab \"" + tab + "\" in " + AppHarness.visibleTexts(root));
+        View bar = tabView;
+        while (!(bar instanceof ExpandTabView)) bar = (View) bar.getParent();
+        tap(root, tab);
+        PopupWindow drop = ReflectionHelpers.getField(bar, "popupWindow");
+        tap(drop.getContentView(), option);
+    }
+
+    public static void choose(Activity activity, String tab, String option) {
+        choose(activity.getWindow().getDecorView(), tab, option);
+    }
+
     private static View find(View view, String text) {
         if (view.getVisibility() != View.VISIBLE) return null;
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) return view;
@@ -108,6 +130,18 @@ public final class Screens {
             }
         }
         return null;
+    }
+
+    /**
+     * Lets the second that AntiShakeUtils ignores repeated taps in pass, as it does between two
+     * taps of a user on the same button.
+     */
+    public static void afterAntiShake() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /** This month as the report screens send it ("2026-12"). */
