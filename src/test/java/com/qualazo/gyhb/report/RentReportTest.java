@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.report;
 
 import android.app.Activity;
-import android.app.Dialog;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
@@ -12,11 +11,9 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
-import gyhb.apartment.partner.harness.AppHarness;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
@@ -89,9 +86,7 @@ public class RentReportTest extends AppTest {
         // The tenant's bill carries a pay QR code, made by the server for that bill.
         View qr = page(report, 0).getView().findViewById(R.id.qrCodeImg);
         qr.performClick();
-        waitUntil("the QR code", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        assertTrue(AppHarness.visibleTexts(dialog.getWindow().getDecorView()).contains("收款二维码"));
+        Screens.waitForDialog("收款二维码");
     }
 
     @Test

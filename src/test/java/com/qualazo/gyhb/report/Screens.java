@@ -82,6 +82,16 @@ public final class Screens {
         return rows((RecyclerView) root.findViewById(com.zalrotix.base.commonres.R.id.recycler_view));
     }
 
+    /** Waits until a dialog on screen shows this text. */
+    public static void waitForDialog(String text) {
+        AppHarness.waitUntil("a dialog showing \"" + text + "\"", () -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing() && AppHarness.visibleTexts(d.getWindow().getDecorView()).contains(text)) return true;
+            }
+            return false;
+        });
+    }
+
     /** Waits until the screen shows this text. */
     public static void waitForText(Activity activity, String text) {
         AppHarness.waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
