@@ -44,6 +44,8 @@ final class ReportActions {
     static void register(Actions actions) {
         actions.register("report", c -> Actions.answerRecords(c, select(c)));
         actions.register("reportSum", ReportActions::sum);
+        actions.register("rentPoor", c -> Actions.answerRecords(c, rentPoor(c)));
+        actions.register("rentPoorStats", ReportActions::rentPoorStats);
         // /sys-v100001/qr/get: the app shows (and saves) the answer as a Base64 image, so a link to
         // the record (the generic string answer) would not decode: a PNG, Base64-encoded.
         actions.register("qrImage", c -> {
@@ -103,6 +105,68 @@ final class ReportActions {
             one.add(o);
             return Actions.Reply.ok(Store.array(one), 1);
         }
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * Rent difference (租差) of each house the route selects: what its tenants pay (the rent of the
+     * tenants held in option {@code tenants}, default house/roomTenants, whose houseId is the
+     * house's id) less the landlord's rent (houseAmount), as "profit" unless the house holds one.
+     * isPoorStatus keeps the winning (1), losing (2) or even (3) houses.
+     */
+    static List<JsonObject> rentPoor(Actions.Call c) {
+        String status = c.filter().get("isPoorStatus");
+        List<JsonObject> tenants = c.store().select(c.route.option("tenants", "house/roomTenants"), new LinkedHashMap<>());
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject house : select(c)) {
+            if (Store.number(house.get("profit")) == null) {
+                BigDecimal paid = BigDecimal.ZERO;
+                String id = Store.str(house.get("id"));
+                for (JsonObject t : tenants) if (id.equals(Store.str(t.get("houseId")))) paid = paid.add(num(t, "tenantsAmount"));
+                house.addProperty("profit", plain(paid.subtract(num(house, "houseAmount"))));
+            }
+            int sign = num(house, "profit").signum();
+            if (status == null || status.isBlank() || (status.equals("1") && sign > 0)
+                    || (status.equals("2") && sign < 0) || (status.equals("3") && sign == 0)) {
+                out.add(house);
+            }
+        }
+        return out;
+    }
+
+    /** The rent-difference totals over the same houses: counts by outcome and by profit band, sum and average. */
+    static Actions.Reply rentPoorStats(Actions.Call c) {
+        List<JsonObject> houses = rentPoor(c);
+        int win = 0, loss = 0, flat = 0, w100 = 0, w100300 = 0, w300500 = 0, w5001000 = 0, w1000 = 0;
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject h : houses) {
+            BigDecimal p = num(h, "profit");
+            total = total.add(p);
+            int sign = p.signum();
+            if (sign < 0) loss++;
+            else if (sign == 0) flat++;
+            else {
+                win++;
+                if (p.compareTo(BigDecimal.valueOf(100)) < 0) w100++;
+                else if (p.compareTo(BigDecimal.valueOf(300)) <= 0) w100300++;
+                else if (p.compareTo(BigDecimal.valueOf(500)) <= 0) w300500++;
+                else if (p.compareTo(BigDecimal.valueOf(1000)) <= 0) w5001000++;
+                else w1000++;
+            }
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("houseCount", String.valueOf(houses.size()));
+        o.addProperty("winCount", String.valueOf(win));
+        o.addProperty("lossCount", String.valueOf(loss));
+        o.addProperty("flatCount", String.valueOf(flat));
+        o.addProperty("winCount100", String.valueOf(w100));
+        o.addProperty("winCount100300", String.valueOf(w100300));
+        o.addProperty("winCount300500", String.valueOf(w300500));
+        o.addProperty("winCount5001000", String.valueOf(w5001000));
+        o.addProperty("winCount1000", String.valueOf(w1000));
+        o.addProperty("rentPoorAmount", plain(total));
+        o.addProperty("rentPoorAvgAmount", houses.isEmpty() ? "0"
+                : plain(total.divide(BigDecimal.valueOf(houses.size()), 2, RoundingMode.HALF_UP)));
         return Actions.Reply.ok(o);
     }
 
