@@ -30,6 +30,8 @@ import java.util.Map;
  *     after / on or before the value;</li>
  * <li>{@code like=name:name}: the field contains the value;</li>
  * <li>{@code eq=storeIdList:storeId}: the field equals the value (or one of "a,b");</li>
+ * <li>{@code fixed=statusId:4}: only records holding that value; {@code require=name}: only
+ *     records where the field is filled;</li>
  * <li>{@code defaults=contractName:新签}: what a record that lacks the field shows (the backend
  *     derives these labels; a record saved by the app has no such field).</li>
  * </ul>
@@ -44,6 +46,7 @@ final class ReportActions {
     static void register(Actions actions) {
         actions.register("report", c -> Actions.answerRecords(c, select(c)));
         actions.register("reportSum", ReportActions::sum);
+        PerformanceActions.register(actions);
         actions.register("rentPoor", c -> Actions.answerRecords(c, rentPoor(c)));
         actions.register("rentPoorStats", ReportActions::rentPoorStats);
         // /sys-v100001/qr/get: the app shows (and saves) the answer as a Base64 image, so a link to
@@ -67,9 +70,15 @@ final class ReportActions {
         for (Map.Entry<String, String> e : take(filter, c.route.option("eq", ""), tab).entrySet()) {
             filter.put(e.getKey(), e.getValue());
         }
+        filter.putAll(pairs(c.route.option("fixed", "")));
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject r : c.store().select(c.collection(), filter)) {
-            if (keep(r, month, from, to, like)) out.add(withDefaults(r, c.route.option("defaults", "")));
+            if (!keep(r, month, from, to, like)) continue;
+            boolean filled = true;
+            for (String k : c.route.option("require", "").split(",")) {
+                if (!k.isBlank() && Store.str(r.get(k.trim())).isEmpty()) filled = false;
+            }
+            if (filled) out.add(withDefaults(r, c.route.option("defaults", "")));
         }
         return out;
     }

@@ -77,6 +77,16 @@ public final class Screens {
         return texts;
     }
 
+    /** The row at a position of a list, scrolled into view. */
+    public static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** The rows of the list a screen or page shows (the list with id recycler_view). */
     public static List<String> rows(View root) {
         return rows((RecyclerView) root.findViewById(com.zalrotix.base.commonres.R.id.recycler_view));
