@@ -74,6 +74,7 @@ final class PerformanceActions {
         actions.register("billTotal", PerformanceActions::billTotal);
         actions.register("financeMonths", PerformanceActions::financeMonths);
         actions.register("goodNewsCount", PerformanceActions::goodNewsCount);
+        actions.register("shareProfit", PerformanceActions::shareProfit);
     }
 
     // ================================================================== performance
@@ -279,6 +280,56 @@ final class PerformanceActions {
         JsonObject o = new JsonObject();
         o.add("income", monthMoney(c, "1"));
         o.add("expend", monthMoney(c, "2"));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * ShareProfitBean: per house type (house 1, share 2, focus 3, build 5) the average landlord
+     * rent of its houses (meanIn, house/house houseAmount), the average its tenants pay per house
+     * (meanOut, the let rooms of house/roomTenants on those houses), the difference (balance), that
+     * difference in percent of meanIn (profit), and the deposits held: from landlords, from tenants
+     * and the difference.
+     */
+    static Actions.Reply shareProfit(Actions.Call c) {
+        List<JsonObject> houses = c.store().select("house/house", new LinkedHashMap<>());
+        List<JsonObject> rooms = c.store().select("house/roomTenants", new LinkedHashMap<>());
+        JsonObject o = new JsonObject();
+        String[][] kinds = {{"house", "1"}, {"share", "2"}, {"focus", "3"}, {"build", "5"}};
+        BigDecimal totalDeposit = BigDecimal.ZERO;
+        for (String[] k : kinds) {
+            int n = 0;
+            BigDecimal landlords = BigDecimal.ZERO, tenants = BigDecimal.ZERO;
+            BigDecimal houseDeposit = BigDecimal.ZERO, tenantsDeposit = BigDecimal.ZERO;
+            for (JsonObject h : houses) {
+                if (!k[1].equals(Store.str(h.get("houseType")))) continue;
+                n++;
+                landlords = landlords.add(ReportActions.num(h, "houseAmount"));
+                houseDeposit = houseDeposit.add(ReportActions.num(h, "depositAmount"));
+                String id = Store.str(h.get("id"));
+                for (JsonObject r : rooms) {
+                    if (let(r) && id.equals(Store.str(r.get("houseId")))) {
+                        tenants = tenants.add(ReportActions.num(r, "tenantsAmount"));
+                        tenantsDeposit = tenantsDeposit.add(ReportActions.num(r, "depositAmount"));
+                    }
+                }
+            }
+            if (n == 0) continue;
+            BigDecimal meanIn = landlords.divide(BigDecimal.valueOf(n), 2, RoundingMode.HALF_UP);
+            BigDecimal meanOut = tenants.divide(BigDecimal.valueOf(n), 2, RoundingMode.HALF_UP);
+            BigDecimal balance = meanOut.subtract(meanIn);
+            JsonObject t = new JsonObject();
+            t.addProperty("meanIn", meanIn.stripTrailingZeros().toPlainString());
+            t.addProperty("meanOut", meanOut.stripTrailingZeros().toPlainString());
+            t.addProperty("balance", balance.stripTrailingZeros().toPlainString());
+            t.addProperty("profit", meanIn.signum() == 0 ? "0" : balance.multiply(BigDecimal.valueOf(100))
+                    .divide(meanIn, 2, RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
+            t.addProperty("houseDeposit", houseDeposit.stripTrailingZeros().toPlainString());
+            t.addProperty("tenantsDeposit", tenantsDeposit.stripTrailingZeros().toPlainString());
+            t.addProperty("deposit", tenantsDeposit.subtract(houseDeposit).stripTrailingZeros().toPlainString());
+            totalDeposit = totalDeposit.add(tenantsDeposit.subtract(houseDeposit));
+            o.add(k[0], t);
+        }
+        o.addProperty("totalDeposit", totalDeposit.stripTrailingZeros().toPlainString());
         return Actions.Reply.ok(o);
     }
 
