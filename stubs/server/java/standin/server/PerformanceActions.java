@@ -75,6 +75,17 @@ final class PerformanceActions {
         actions.register("financeMonths", PerformanceActions::financeMonths);
         actions.register("goodNewsCount", PerformanceActions::goodNewsCount);
         actions.register("shareProfit", PerformanceActions::shareProfit);
+        actions.register("rank", c -> Actions.answerRecords(c, rank(c, null)));
+        // The members of one department (storeGroupId: the store of a group-2 line), ranked.
+        actions.register("rankGroup", c -> Actions.answerRecords(c, rank(c, nz(c.filter().get("storeGroupId"), ""))));
+        actions.register("rankTotal", PerformanceActions::rankTotal);
+        // The cities a ranking can be narrowed to: those of the signed-in account.
+        actions.register("rankCities", c -> {
+            Auth.Session s = c.auth().current(c.req.token);
+            JsonArray cities = s == null || !s.account.has("cities") ? new JsonArray() : s.account.getAsJsonArray("cities");
+            return Actions.Reply.ok(cities, cities.size());
+        });
+        actions.register("rankHouseTotal", c -> Actions.Reply.ok(new JsonPrimitive(rankRecords(c, IN, null).size())));
     }
 
     // ================================================================== performance
@@ -194,6 +205,113 @@ final class PerformanceActions {
             if (user.equals(Store.str(a.get("userId")))) o.addProperty("avatarImg", Store.str(a.get("avatarImg")));
         }
         return Actions.Reply.ok(o);
+    }
+
+    // ================================================================== rankings
+
+    /**
+     * A ranking: the business of the kind the screen ranks (rank 2 lettings, 1 intakes; with
+     * option {@code renewal=true} rank 1 landlord and 2 tenant renewals) between start and end, by
+     * entry or contract date (timeType), counted per salesperson (group 1: businessId,
+     * businessName) or per store (group 2, or option {@code group=2}: storeId, its storeName as
+     * "manage"), most first, with
+     * rankNum 1, 2, 3 ... For lettings each line also counts the deposits (validNum), the broken
+     * ones (breakNum) and the renewals (renew). inGroup keeps the business of one store.
+     */
+    static List<JsonObject> rank(Actions.Call c, String inGroup) {
+        Map<String, String> f = c.filter();
+        boolean renewal = "true".equals(c.route.option("renewal", "false"));
+        String rank = nz(f.get("rank"), "1");
+        boolean byStore = "2".equals(c.route.option("group", nz(f.get("group"), "1"))) && inGroup == null;
+        Kind kind = renewal ? (rank.equals("2") ? TENANT_RENEWAL : HOUSE_RENEWAL) : (rank.equals("2") ? OUT : IN);
+        Map<String, JsonObject> lines = new LinkedHashMap<>();
+        Map<String, int[]> extra = new LinkedHashMap<>();
+        for (JsonObject r : rankRecords(c, kind, inGroup)) line(lines, r, byStore).addProperty("n", num(lines, r, byStore) + 1);
+        if (!renewal && kind == OUT) {
+            for (JsonObject r : rankRecords(c, EARNEST, inGroup)) {
+                int[] e = extra.computeIfAbsent(key(r, byStore), k -> new int[3]);
+                line(lines, r, byStore);
+                if ("4".equals(Store.str(r.get("statusId")))) e[1]++; else e[0]++;
+            }
+            for (Kind k : new Kind[]{TENANT_RENEWAL, HOUSE_RENEWAL}) {
+                for (JsonObject r : rankRecords(c, k, inGroup)) {
+                    line(lines, r, byStore);
+                    extra.computeIfAbsent(key(r, byStore), x -> new int[3])[2]++;
+                }
+            }
+        }
+        List<JsonObject> out = new ArrayList<>(lines.values());
+        out.sort((a, b) -> Integer.compare(b.get("n").getAsInt(), a.get("n").getAsInt()));
+        int place = 0;
+        for (JsonObject l : out) {
+            l.addProperty("rankNum", ++place);
+            l.addProperty("number", String.valueOf(l.remove("n").getAsInt()));
+            int[] e = extra.getOrDefault(l.get("businessId").getAsString(), new int[3]);
+            if (!renewal && kind == OUT) {
+                l.addProperty("validNum", String.valueOf(e[0]));
+                l.addProperty("breakNum", String.valueOf(e[1]));
+                l.addProperty("renew", String.valueOf(e[2]));
+            }
+        }
+        return out;
+    }
+
+    /** RankTotalBean: the lettings, deposits, broken deposits and renewals the ranking counts, and the intakes. */
+    static Actions.Reply rankTotal(Actions.Call c) {
+        JsonObject o = new JsonObject();
+        int valid = 0, broken = 0;
+        for (JsonObject r : rankRecords(c, EARNEST, null)) {
+            if ("4".equals(Store.str(r.get("statusId")))) broken++; else valid++;
+        }
+        o.addProperty("tenants", String.valueOf(rankRecords(c, OUT, null).size()));
+        o.addProperty("validNum", String.valueOf(valid));
+        o.addProperty("breakNum", String.valueOf(broken));
+        o.addProperty("renew", String.valueOf(rankRecords(c, TENANT_RENEWAL, null).size() + rankRecords(c, HOUSE_RENEWAL, null).size()));
+        o.addProperty("houseTotal", String.valueOf(rankRecords(c, IN, null).size()));
+        return Actions.Reply.ok(o);
+    }
+
+    /** The records of a kind a ranking counts: between start and end (days), in the store asked for. */
+    private static List<JsonObject> rankRecords(Actions.Call c, Kind kind, String inGroup) {
+        Map<String, String> f = c.filter();
+        boolean contract = "2".equals(f.get("timeType"));
+        LocalDate from = date(nz(f.get("start"), ""));
+        LocalDate to = date(nz(f.get("end"), ""));
+        Map<String, String> stores = new LinkedHashMap<>();
+        putIf(stores, "storeIdList", f.get("storeId"));
+        putIf(stores, "cityId", f.get("cityId"));
+        LocalDate[] period = from == null && to == null ? null
+                : new LocalDate[]{from == null ? LocalDate.MIN : from, to == null ? LocalDate.MAX : to};
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : records(c, stores, period, contract, null, kind)) {
+            if (inGroup == null || inGroup.equals(Store.str(r.get("storeId")))) out.add(r);
+        }
+        return out;
+    }
+
+    private static String key(JsonObject r, boolean byStore) {
+        return Store.str(r.get(byStore ? "storeId" : "businessId"));
+    }
+
+    private static JsonObject line(Map<String, JsonObject> lines, JsonObject r, boolean byStore) {
+        return lines.computeIfAbsent(key(r, byStore), k -> {
+            JsonObject l = new JsonObject();
+            l.addProperty("businessId", k);
+            l.addProperty("n", 0);
+            if (byStore) {
+                l.addProperty("manage", Store.str(r.get("storeName")));
+                l.addProperty("storeName", Store.str(r.get("storeName")));
+            } else {
+                l.addProperty("businessName", Store.str(r.get("businessName")));
+                l.addProperty("storeName", Store.str(r.get("storeName")));
+            }
+            l.add("childRankGroup", new JsonArray());
+            return l;
+        });
+    }
+
+    private static int num(Map<String, JsonObject> lines, JsonObject r, boolean byStore) {
+        return lines.get(key(r, byStore)).get("n").getAsInt();
     }
 
     // ================================================================== contract expiry
