@@ -130,7 +130,7 @@ public class RankTest extends AppTest {
         // 收房排名 by store: 演示二店 took in two houses this month, 演示一店 one.
         tap(screen, "收房排名");
         tap(screen, "按部门");
-        waitUntil("the intake total", () -> texts(screen).contains("总收房:3"));
+        waitUntil("the intake total", () -> texts(screen).contains("总收房:3") && listed(screen).contains("演示二店"));
         List<String> intakes = listed(screen);
         assertTrue(intakes.toString(), intakes.indexOf("演示二店") < intakes.indexOf("演示一店"));
     }

@@ -15,6 +15,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import standin.server.Actions;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -77,6 +79,21 @@ public class DealReportTest extends AppTest {
         shown = rows(report.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("吴定金"));
         assertFalse(shown.contains("周定金"));
+    }
+
+    @Test
+    public void aMessageTheServerSendsBackIsShownInsteadOfTheList() {
+        // The server refuses the deposit report this time (as the backend does when it fails).
+        Actions.Action reportAction = AppHarness.server().actions().get("report");
+        AppHarness.server().actions().register("report", c -> Actions.Reply.error("报表服务暂不可用"));
+        try {
+            LaunchUtil.launchReportDepositActivity(main);
+            Activity report = follow();
+            waitUntil("the server's message", () -> "报表服务暂不可用".equals(lastMessage(report)));
+            assertFalse(texts(report).contains("总条数：0"));
+        } finally {
+            AppHarness.server().actions().register("report", reportAction);
+        }
     }
 
     @Test

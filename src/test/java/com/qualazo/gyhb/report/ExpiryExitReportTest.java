@@ -66,7 +66,7 @@ public class ExpiryExitReportTest extends AppTest {
         hold("report/remindWechat");
         hold("house/roomTenants",
                 record("id", "701", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
-                        "name", "杨租客", "phone", "13900000051", "tenantsAmount", "1800", "storeName", "演示一店",
+                        "name", "杨租客", "tenantsAmount", "1800", "storeName", "演示一店",
                         "leaseStartTime", day(-12, 10), "leaseEndTime", day(0, 9)),
                 record("id", "702", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A02", "houseType", "2",
                         "name", "朱租客", "leaseStartTime", day(-2, 10), "leaseEndTime", day(10, 9)));
@@ -76,6 +76,10 @@ public class ExpiryExitReportTest extends AppTest {
         List<String> shown = rows(report.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("杨租客"));
         assertFalse(shown.contains("朱租客"));
+
+        // A tenant without a phone number cannot be called.
+        firstRow(report).findViewById(R.id.callPhoneBtn).performClick();
+        waitUntil("the refusal", () -> "电话号码错误".equals(lastMessage(report)));
 
         firstRow(report).findViewById(R.id.SMSAlertsBtn).performClick();
         assertEquals("是否短信提醒租客？", dialogText(HINT));

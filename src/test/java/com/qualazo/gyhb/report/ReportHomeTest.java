@@ -21,7 +21,9 @@ import static com.qualazo.gyhb.report.Screens.tap;
 import static com.qualazo.gyhb.report.Screens.texts;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -44,6 +46,14 @@ public class ReportHomeTest extends AppTest {
         }
         tap(hub, "收房业绩");
         assertTrue(follow() instanceof HouseReportActivity);
+    }
+
+    @Test
+    public void withoutTheReportDirectoryTheHubOffersToApplyInsteadOfOpening() {
+        MainActivity main = signIn(AppHarness.STEWARD_PHONE, AppHarness.PASSWORD);
+        LaunchUtil.launchReportManegeActivity(main);
+        assertEquals("是否申请<报表管理>权限?", AppHarness.dialogText(com.zalrotix.base.commonres.R.id.tv_hint));
+        assertNull(org.robolectric.Shadows.shadowOf(AppHarness.app()).getNextStartedActivity());
     }
 
     @Test
