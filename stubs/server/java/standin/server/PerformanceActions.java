@@ -75,6 +75,7 @@ final class PerformanceActions {
         actions.register("financeMonths", PerformanceActions::financeMonths);
         actions.register("goodNewsCount", PerformanceActions::goodNewsCount);
         actions.register("shareProfit", PerformanceActions::shareProfit);
+        actions.register("signRate", PerformanceActions::signRate);
         actions.register("rank", c -> Actions.answerRecords(c, rank(c, null)));
         // The members of one department (storeGroupId: the store of a group-2 line), ranked.
         actions.register("rankGroup", c -> Actions.answerRecords(c, rank(c, nz(c.filter().get("storeGroupId"), ""))));
@@ -449,6 +450,66 @@ final class PerformanceActions {
         }
         o.addProperty("totalDeposit", totalDeposit.stripTrailingZeros().toPlainString());
         return Actions.Reply.ok(o);
+    }
+
+    /**
+     * SignRateBean: how many contracts are signed (contractRecordSignStatus 2) in percent, for the
+     * let rooms of the house type by the tenant's age (from the birth date in the idCard number),
+     * by kind of letting (contractName, 新签 unless a record says otherwise), and for the houses of
+     * that type by their state (status 1 正常, 2 待退房, 3 冻结, 4 已退房).
+     */
+    static Actions.Reply signRate(Actions.Call c) {
+        Map<String, String> f = new LinkedHashMap<>();
+        putIf(f, "houseType", c.req.param("houseType"));
+        putIf(f, "storeId", c.req.param("storeId"));
+        Map<String, int[]> ages = new LinkedHashMap<>();
+        for (String band : new String[]{"25岁以下", "25-35岁", "36-45岁", "45岁以上", "未知"}) ages.put(band, new int[2]);
+        Map<String, int[]> kinds = new LinkedHashMap<>();
+        int year = LocalDate.now().getYear();
+        for (JsonObject r : c.store().select("house/roomTenants", f)) {
+            if (!let(r)) continue;
+            boolean signed = "2".equals(Store.str(r.get("contractRecordSignStatus")));
+            String id = Store.str(r.get("idCard"));
+            String band = "未知";
+            if (id.length() >= 10 && id.substring(6, 10).matches("\\d{4}")) {
+                int age = year - Integer.parseInt(id.substring(6, 10));
+                band = age < 25 ? "25岁以下" : age <= 35 ? "25-35岁" : age <= 45 ? "36-45岁" : "45岁以上";
+            }
+            tally(ages, band, signed);
+            String kind = Store.str(r.get("contractName"));
+            tally(kinds, kind.isEmpty() ? "新签" : kind, signed);
+        }
+        Map<String, int[]> states = new LinkedHashMap<>();
+        String[] names = {"", "正常", "待退房", "冻结", "已退房"};
+        for (JsonObject h : c.store().select("house/house", f)) {
+            String st = Store.str(h.get("status"));
+            String name = st.matches("[1-4]") ? names[Integer.parseInt(st)] : "正常";
+            tally(states, name, "2".equals(Store.str(h.get("contractRecordSignStatus"))));
+        }
+        JsonObject o = new JsonObject();
+        o.add("age", bars(ages));
+        o.add("tenants", bars(kinds));
+        o.add("house", bars(states));
+        return Actions.Reply.ok(o);
+    }
+
+    private static void tally(Map<String, int[]> m, String key, boolean signed) {
+        int[] t = m.computeIfAbsent(key, k -> new int[2]);
+        t[0]++;
+        if (signed) t[1]++;
+    }
+
+    private static JsonArray bars(Map<String, int[]> m) {
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, int[]> e : m.entrySet()) {
+            if (e.getValue()[0] == 0) continue;
+            JsonObject b = new JsonObject();
+            b.addProperty("title", e.getKey());
+            b.addProperty("num", e.getValue()[0]);
+            b.addProperty("rate", new BigDecimal(percent(e.getValue()[1], e.getValue()[0])));
+            out.add(b);
+        }
+        return out;
     }
 
     // ------------------------------------------------------------------ helpers

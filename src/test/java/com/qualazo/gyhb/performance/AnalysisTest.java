@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.performance;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -97,7 +96,8 @@ public class AnalysisTest extends AppTest {
                 record("id", "91", "houseType", "1", "houseAmount", "3000", "depositAmount", "3000"),
                 record("id", "92", "houseType", "2", "houseAmount", "4000", "depositAmount", "4000"));
         hold("house/roomTenants",
-                record("houseId", "91", "houseType", "1", "roomNo", "整", "name", "冯租客", "tenantsAmount", "3600", "depositAmount", "3600"),
+                record("houseId", "91", "houseType", "1", "roomNo", "整", "name", "冯租客", "tenantsAmount", "3600", "depositAmount", "3600",
+                        "idCard", "440300199001011234", "contractRecordSignStatus", "2"),
                 record("id", "61", "houseId", "92", "houseType", "2", "roomNo", "A", "name", "陈租客", "tenantsAmount", "1500"),
                 record("id", "62", "houseId", "92", "houseType", "2", "roomNo", "B"),
                 record("id", "63", "houseId", "92", "houseType", "2", "roomNo", "C"),
@@ -134,5 +134,10 @@ public class AnalysisTest extends AppTest {
         assertTrue(shown.toString(), shown.contains("整租"));
         assertTrue(shown.contains("20%"));
         assertTrue(shown.contains("-62.5%"));
+        // and the signing rate of the whole-rent tenants: the one tenant, born 1990, signed.
+        com.github.mikephil.charting.charts.BarChart ages = screen.findViewById(R.id.barChartAge);
+        waitUntil("the signing rates", () -> ages.getData() != null);
+        assertEquals(1, ages.getData().getDataSets().get(0).getEntries().size());
+        assertEquals(100f, ages.getData().getDataSets().get(0).getEntries().get(0).getY(), 0f);
     }
 }
