@@ -23,6 +23,8 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import standin.server.Actions;
+
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -142,6 +144,19 @@ public class PerformanceTest extends AppTest {
         AddCommissionActivity add = follow();
         add.dataBinding.commissionView.getEditText().setText("300");
         add.dataBinding.commissionRemarkView.setRemark("首月房租的一成");
+        // The server refuses it this time: its message is shown, the screen stays and nothing is kept.
+        Actions.Action royalty = AppHarness.server().actions().get("royalty");
+        AppHarness.server().actions().register("royalty", c -> Actions.Reply.error("提成超出可分配金额"));
+        try {
+            add.dataBinding.submitCommissionView.performClick();
+            Screens.waitForDialog("提成超出可分配金额");
+        } finally {
+            AppHarness.server().actions().register("royalty", royalty);
+        }
+        assertFalse(add.isFinishing());
+        assertFalse(AppHarness.server().store().get("house/house", "41").has("royaltyJson"));
+        AppHarness.clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        Screens.afterAntiShake();
         add.dataBinding.submitCommissionView.performClick();
         waitUntil("the commission to be kept", add::isFinishing);
         JsonObject house = AppHarness.server().store().get("house/house", "41");
