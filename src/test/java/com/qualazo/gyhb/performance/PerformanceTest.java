@@ -165,6 +165,19 @@ public class PerformanceTest extends AppTest {
     }
 
     @Test
+    public void theContractOfATenantWhoHasMovedOutIsNotOpened() {
+        AppHarness.server().store().save("house/roomTenants", record("id", "51", "statusHisId", "3"));
+        LaunchUtil.launchPerformanceMainActivityNew(main, true, 1, 0);
+        PerformanceMainActivity screen = follow();
+        DetailsPerformanceFragment details = fragment(screen, DetailsPerformanceFragment.class, 0);
+        waitUntil("the lettings", () -> texts(details).toString().contains("总条数：1"));
+        RecyclerView list = details.getView().findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
+        list.getChildAt(0).findViewById(R.id.btnContract).performClick();
+        waitUntil("the message", () -> "该租客已退房".equals(AppHarness.lastMessage(screen)));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(AppHarness.app()).getNextStartedActivity());
+    }
+
+    @Test
     public void aGoodNewsPosterShowsTheLettingAndTheMonthsCount() {
         LaunchUtil.launchPerformanceMainActivityNew(main, true, 1, 0);
         PerformanceMainActivity screen = follow();
