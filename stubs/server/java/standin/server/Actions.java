@@ -154,6 +154,8 @@ public final class Actions {
         register("auditNum", Actions::auditNum);
         register("listBy", Actions::listBy);
         register("saveAsText", Actions::saveAsText);
+        // The report, performance and ranking routes (ReportActions).
+        ReportActions.register(this);
     }
 
     public void register(String name, Action action) {
