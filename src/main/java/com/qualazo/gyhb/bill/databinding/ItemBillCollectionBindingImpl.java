@@ -63,6 +63,12 @@ public class ItemBillCollectionBindingImpl extends ItemBillCollectionBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // There are no observed fields, so no change can mark this binding dirty.
         return false;

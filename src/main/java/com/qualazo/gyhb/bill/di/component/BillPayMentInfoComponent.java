@@ -2,7 +2,7 @@ package com.qualazo.gyhb.bill.di.component;
 
 import com.qualazo.gyhb.bill.di.module.BillPayMentInfoModule;
 import com.qualazo.gyhb.bill.mvp.contract.BillPayMentInfoContract;
-import com.qualazo.gyhb.bill.mvp.ui.activity.BillPaymentInfoActivity;
+import com.qualazo.gyhb.bill.mvp.ui.activity.BillPayMentInfoActivity;
 import com.zalrotix.library.di.component.AppComponent;
 import com.zalrotix.library.di.scope.ActivityScope;
 
@@ -10,13 +10,13 @@ import dagger.BindsInstance;
 import dagger.Component;
 
 /**
- * The module and contract are spelled BillPayMent, but the injected activity is
- * BillPaymentInfoActivity. Keep these names consistent when renaming.
+ * The module, contract and injected activity are all spelled BillPayMent. Keep these names
+ * consistent when renaming.
  */
 @ActivityScope
 @Component(modules = BillPayMentInfoModule.class, dependencies = AppComponent.class)
 public interface BillPayMentInfoComponent {
-    void inject(BillPaymentInfoActivity activity);
+    void inject(BillPayMentInfoActivity activity);
 
     @Component.Builder
     interface Builder {

@@ -77,7 +77,7 @@ public final class DaggerAddBadDebtsComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is cached as well. Repeated inject calls on the same component hand out the
       // same presenter, while a new component yields a new one.
-      this.addBadDebtsPresenterProvider = DoubleCheck.provider(AddBadDebtsPresenter_Factory.create(addBadDebtsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.addBadDebtsPresenterProvider = DoubleCheck.provider(AddBadDebtsPresenter_Factory.create((javax.inject.Provider) addBadDebtsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -76,7 +76,7 @@ public final class DaggerBillImageComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is cached per component. Injecting the same fragment twice with one
       // component reuses it, while a new component creates a new presenter.
-      this.billImagePresenterProvider = DoubleCheck.provider(BillImagePresenter_Factory.create(billImageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.billImagePresenterProvider = DoubleCheck.provider(BillImagePresenter_Factory.create((javax.inject.Provider) billImageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -147,12 +147,12 @@ public final class DaggerBillInfoEditComponent {
       this.billInfoEditPresenterProvider =
           DoubleCheck.provider(
               BillInfoEditPresenter_Factory.create(
-                  billInfoEditModelProvider,
+                  (javax.inject.Provider) billInfoEditModelProvider,
                   viewProvider,
                   rxErrorHandlerProvider,
-                  applicationProvider,
-                  imageLoaderProvider,
                   appManagerProvider,
+                  imageLoaderProvider,
+                  applicationProvider,
                   mHintDialogProvider,
                   provideListProvider,
                   provideAdapterProvider));

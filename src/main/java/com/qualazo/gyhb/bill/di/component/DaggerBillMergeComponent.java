@@ -109,7 +109,7 @@ public final class DaggerBillMergeComponent {
       this.billMergePresenterProvider =
           DoubleCheck.provider(
               BillMergePresenter_Factory.create(
-                  billMergeModelProvider,
+                  (javax.inject.Provider) billMergeModelProvider,
                   viewProvider,
                   rxErrorHandlerProvider,
                   applicationProvider,

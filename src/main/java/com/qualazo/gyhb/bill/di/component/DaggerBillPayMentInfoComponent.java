@@ -27,8 +27,8 @@ import com.qualazo.gyhb.bill.mvp.model.entity.DeductionDebtBean;
 import com.qualazo.gyhb.bill.mvp.model.entity.DeductionVoucherBean;
 import com.qualazo.gyhb.bill.mvp.presenter.BillPayMentInfoPresenter;
 import com.qualazo.gyhb.bill.mvp.presenter.BillPayMentInfoPresenter_Factory;
-import com.qualazo.gyhb.bill.mvp.ui.activity.BillPaymentInfoActivity;
-import com.qualazo.gyhb.bill.mvp.ui.activity.BillPaymentInfoActivity_MembersInjector;
+import com.qualazo.gyhb.bill.mvp.ui.activity.BillPayMentInfoActivity;
+import com.qualazo.gyhb.bill.mvp.ui.activity.BillPayMentInfoActivity_MembersInjector;
 import com.google.gson.Gson;
 import com.zalrotix.base.commonres.dialog.MyEditDialog;
 import com.zalrotix.base.commonres.entity.RentBillDetailBean;
@@ -198,26 +198,26 @@ public final class DaggerBillPayMentInfoComponent {
      * adapters and layout managers as the first.
      */
     @Override
-    public void inject(BillPaymentInfoActivity activity) {
-      injectBillPaymentInfoActivity(activity);
+    public void inject(BillPayMentInfoActivity activity) {
+      injectBillPayMentInfoActivity(activity);
     }
 
-    private BillPaymentInfoActivity injectBillPaymentInfoActivity(
-        BillPaymentInfoActivity instance) {
+    private BillPayMentInfoActivity injectBillPayMentInfoActivity(
+        BillPayMentInfoActivity instance) {
       // Fetching the presenter first creates the shared lists and adapters. The adapter get()
       // calls below return those same instances, so the activity and the presenter hold identical
       // adapters.
       BaseActivity_MembersInjector.injectMPresenter(instance, billPayMentInfoPresenterProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMDialog(instance, provideDialogProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMEditDialog(instance, mEditDialogProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMLayoutManager(instance, provideLayoutManagerProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMAdapter(instance, mAdapterRentBilDetailProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMLayoutManagerDeductionDebt(instance, mLayoutManagerDeductionDebtProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMAdapterDeductionDebt(instance, mAdapterDeductionDebtProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMLayoutManagerDeduction(instance, mLayoutManagerDeductionProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMAdapterDeduction(instance, mAdapterDeductionProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMLayoutManagerDeductionVoucher(instance, mLayoutManagerDeductionVoucherProvider.get());
-      BillPaymentInfoActivity_MembersInjector.injectMAdapterDeductionVoucher(instance, mAdapterDeductionVoucherProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMDialog(instance, provideDialogProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMEditDialog(instance, mEditDialogProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMLayoutManager(instance, provideLayoutManagerProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMAdapter(instance, mAdapterRentBilDetailProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMLayoutManagerDeductionDebt(instance, mLayoutManagerDeductionDebtProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMAdapterDeductionDebt(instance, mAdapterDeductionDebtProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMLayoutManagerDeduction(instance, mLayoutManagerDeductionProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMAdapterDeduction(instance, mAdapterDeductionProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMLayoutManagerDeductionVoucher(instance, mLayoutManagerDeductionVoucherProvider.get());
+      BillPayMentInfoActivity_MembersInjector.injectMAdapterDeductionVoucher(instance, mAdapterDeductionVoucherProvider.get());
       return instance;
     }
 

@@ -119,7 +119,7 @@ public final class DaggerBillSplitComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
-      this.billSplitPresenterProvider = DoubleCheck.provider(BillSplitPresenter_Factory.create(billSplitModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.billSplitPresenterProvider = DoubleCheck.provider(BillSplitPresenter_Factory.create((javax.inject.Provider) billSplitModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
       this.mDialogProvider = DoubleCheck.provider(BillSplitModule_MDialogFactory.create(viewProvider));
     }
 

@@ -152,7 +152,7 @@ public final class DaggerFinanceDetailComponent {
       this.mBottomEdtDialogProvider = DoubleCheck.provider(FinanceDetailModule_MBottomEdtDialogFactory.create(viewProvider));
       // The presenter receives the same adapter and the same hint, edit and bottom dialog
       // instances held here. No second copy of any of them is made elsewhere in this component.
-      this.financeDetailPresenterProvider = DoubleCheck.provider(FinanceDetailPresenter_Factory.create(financeDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mDataListProvider, mAdapterProvider, gsonProvider, mHintDialgProvider, mEditDialogProvider, mBottomEdtDialogProvider));
+      this.financeDetailPresenterProvider = DoubleCheck.provider(FinanceDetailPresenter_Factory.create((javax.inject.Provider) financeDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mDataListProvider, mAdapterProvider, gsonProvider, mHintDialgProvider, mEditDialogProvider, mBottomEdtDialogProvider));
       // This dialog and the layout manager below are used only when injecting the activity.
       // Nothing else in the graph depends on them.
       this.mDialgProvider = DoubleCheck.provider(FinanceDetailModule_MDialgFactory.create(viewProvider));

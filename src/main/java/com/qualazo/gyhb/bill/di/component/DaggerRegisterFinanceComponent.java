@@ -92,7 +92,7 @@ public final class DaggerRegisterFinanceComponent {
       // The model provider is passed through a raw, unchecked cast to the javax.inject type. The
       // presenter is cached, so one instance lives as long as this component.
       this.registerFinancePresenterProvider =
-          DoubleCheck.provider(RegisterFinancePresenter_Factory.create((javax.inject.Provider) registerFinanceModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+          DoubleCheck.provider(RegisterFinancePresenter_Factory.create((javax.inject.Provider) registerFinanceModelProvider, viewProvider, rxErrorHandlerProvider, appManagerProvider, imageLoaderProvider, applicationProvider));
     }
 
     @Override

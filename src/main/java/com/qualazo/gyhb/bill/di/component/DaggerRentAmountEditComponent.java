@@ -150,7 +150,7 @@ public final class DaggerRentAmountEditComponent {
             this.mAdapterPlusOtherProvider = DoubleCheck.provider(RentAmountEditModule_MAdapterPlusOtherFactory.create(mListPlusOtherProvider, viewProvider));
             // Cached, so the presenter holds the same model, lists and adapters that are injected
             // into the activity.
-            this.rentAmountEditPresenterProvider = DoubleCheck.provider(RentAmountEditPresenter_Factory.create(rentAmountEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mListMinusOtherProvider, mListPlusOtherProvider, mAdapterMinusOtherProvider, mAdapterPlusOtherProvider));
+            this.rentAmountEditPresenterProvider = DoubleCheck.provider(RentAmountEditPresenter_Factory.create((javax.inject.Provider) rentAmountEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mListMinusOtherProvider, mListPlusOtherProvider, mAdapterMinusOtherProvider, mAdapterPlusOtherProvider));
             // The dialog and both layout managers are built only on first use, which is during
             // inject, and reused after that.
             this.mDialogProvider = DoubleCheck.provider(RentAmountEditModule_MDialogFactory.create(viewProvider));

@@ -110,7 +110,7 @@ public final class DaggerRentBillBaseInfoComponent {
             this.appManagerProvider = new AppManagerProvider(appComponent);
             // The model receives Gson but the presenter does not. The presenter is created on the
             // first inject and reused.
-            this.rentBillBaseInfoPresenterProvider = DoubleCheck.provider(RentBillBaseInfoPresenter_Factory.create(rentBillBaseInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.rentBillBaseInfoPresenterProvider = DoubleCheck.provider(RentBillBaseInfoPresenter_Factory.create((javax.inject.Provider) rentBillBaseInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

@@ -135,7 +135,7 @@ public final class DaggerRentBillComponent {
       // Also cached, so the fragment's mAdapter and the adapter handed to the presenter are one
       // object.
       this.provideAdapterProvider = DoubleCheck.provider(RentBillModule_ProvideAdapterFactory.create(viewProvider, provideListProvider));
-      this.rentBillPresenterProvider = DoubleCheck.provider(RentBillPresenter_Factory.create(rentBillModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
+      this.rentBillPresenterProvider = DoubleCheck.provider(RentBillPresenter_Factory.create((javax.inject.Provider) rentBillModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
       this.mDialogProvider = DoubleCheck.provider(RentBillModule_MDialogFactory.create(viewProvider));
     }
 

@@ -123,7 +123,7 @@ public final class DaggerRentDetailInfoComponent {
       // The hint dialog is cached and handed only to the presenter. The activity never receives
       // it, so presenter-driven hints go through this single instance.
       this.sMyHintDialogProvider = DoubleCheck.provider(RentDetailInfoModule_SMyHintDialogFactory.create(viewProvider));
-      this.rentDetailInfoPresenterProvider = DoubleCheck.provider(RentDetailInfoPresenter_Factory.create(rentDetailInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, sMyHintDialogProvider));
+      this.rentDetailInfoPresenterProvider = DoubleCheck.provider(RentDetailInfoPresenter_Factory.create((javax.inject.Provider) rentDetailInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, sMyHintDialogProvider));
       // The edit dialog depends only on the view and goes only to the activity. Being cached,
       // repeated opens reuse one dialog object.
       this.mEditDialogProvider = DoubleCheck.provider(RentDetailInfoModule_MEditDialogFactory.create(viewProvider));

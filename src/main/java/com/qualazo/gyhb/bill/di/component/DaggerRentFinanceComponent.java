@@ -136,7 +136,7 @@ public final class DaggerRentFinanceComponent {
       // covers. It is cached, so the fragment's mAdapter and the presenter's adapter are the same
       // object.
       this.provideAdapterProvider = DoubleCheck.provider(RentFinanceModule_ProvideAdapterFactory.create(viewProvider, provideListProvider));
-      this.rentFinancePresenterProvider = DoubleCheck.provider(RentFinancePresenter_Factory.create(rentFinanceModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
+      this.rentFinancePresenterProvider = DoubleCheck.provider(RentFinancePresenter_Factory.create((javax.inject.Provider) rentFinanceModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
       // The dialog depends only on the view. It is cached, one per component, and goes only to the
       // fragment.
       this.mDialogProvider = DoubleCheck.provider(RentFinanceModule_MDialogFactory.create(viewProvider));

@@ -133,7 +133,7 @@ public final class DaggerRentFinanceRemarkComponent {
       this.provideListProvider = DoubleCheck.provider(RentFinanceRemarkModule_ProvideListFactory.create());
       // Built from the same view and cached list as the presenter, so both refer to one adapter.
       this.provideAdapterProvider = DoubleCheck.provider(RentFinanceRemarkModule_ProvideAdapterFactory.create(viewProvider, provideListProvider));
-      this.rentFinanceRemarkPresenterProvider = DoubleCheck.provider(RentFinanceRemarkPresenter_Factory.create(rentFinanceRemarkModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
+      this.rentFinanceRemarkPresenterProvider = DoubleCheck.provider(RentFinanceRemarkPresenter_Factory.create((javax.inject.Provider) rentFinanceRemarkModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
       this.mDialogProvider = DoubleCheck.provider(RentFinanceRemarkModule_MDialogFactory.create(viewProvider));
     }
 

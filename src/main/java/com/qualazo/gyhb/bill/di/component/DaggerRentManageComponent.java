@@ -109,7 +109,7 @@ public final class DaggerRentManageComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is cached; it and its model are created lazily on the first get().
-      this.rentManagePresenterProvider = DoubleCheck.provider(RentManagePresenter_Factory.create(rentManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.rentManagePresenterProvider = DoubleCheck.provider(RentManagePresenter_Factory.create((javax.inject.Provider) rentManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

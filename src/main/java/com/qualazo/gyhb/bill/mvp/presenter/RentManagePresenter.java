@@ -244,7 +244,7 @@ public class RentManagePresenter extends BasePresenter<RentManageContract.Model,
     }
 
     private void qrGet(RentInfoBean billData) {
-        Map<String, String> params = new HashMap<>();
+        Map<String, Object> params = new HashMap<>();
         params.put("page", "pages/nologin-bill-detail/index");
         // The scene carries the bill id and company id for the mini-program page above.
         // shareBillDetailToWX sends the same values on the same page path.

@@ -22,7 +22,7 @@ class DiscountsViewModel (application: Application) : BaseViewModel(application)
 
         // The refresh event is posted before finishLiveData so the rent list reloads while this
         // screen closes.
-        applySchedulers(getClient().rentChildDiscounts(map), success = {
+        applySchedulers(getClient().rentChildDiscounts(map), {
             toast("优惠设置成功")
             EventBusManager.getInstance().post(MessageEvent<Any>("/bill/RentManagerActivity/onRefresh"))
             finishLiveData.value = 0

@@ -18,7 +18,7 @@ class PaymentPreViewModel(application: Application) : BaseViewModel(application)
     val agencyLiveData = MutableLiveData<AgencyBean>()
 
     fun agencyGet(ids: String, accountId: String){
-        applySchedulers(getClient().agencyGet(ids, accountId),success = {
+        applySchedulers(getClient().agencyGet(ids, accountId), {
             if(it != null && it.data != null){
                 // An empty data list never reaches the substring below, so it always has at least
                 // one trailing comma to drop.
@@ -65,7 +65,7 @@ class PaymentPreViewModel(application: Application) : BaseViewModel(application)
         }
 
         // Success only reports that the code was sent; no LiveData changes.
-        applySchedulers(getClient(BillService::class.java).getAgencyCodeNew(id, money, order,map), success = {
+        applySchedulers(getClient(BillService::class.java).getAgencyCodeNew(id, money, order,map), {
             toast("验证码已发送，请计时查收")
         })
     }
@@ -115,7 +115,7 @@ class PaymentPreViewModel(application: Application) : BaseViewModel(application)
             return
         }
 
-        applySchedulers(getClient(BillService::class.java).agencySave(map), success = {
+        applySchedulers(getClient(BillService::class.java).agencySave(map), {
             toast("代付成功")
             finishLiveData.value = 0
             finishLiveData.value = 0

@@ -45,7 +45,7 @@ class PersonPerfectViewModel(application: Application) : BaseLoadImageModel(appl
      * A null recognition result leaves idCardBackLiveData holding its previous value.
      */
     fun getIdCardBackMsg(cardImg: String) {
-        applySchedulers(getClient().getIdCardBackMsg(cardImg), success = {
+        applySchedulers(getClient().getIdCardBackMsg(cardImg), {
             if (it != null) {
                 idCardBackLiveData.value = it
             }
@@ -56,7 +56,7 @@ class PersonPerfectViewModel(application: Application) : BaseLoadImageModel(appl
      * finishLiveData is set only on success, so a failed save keeps the screen open.
      */
     fun userCardSave(map: Map<String, Any>) {
-        applySchedulers(getClient().userCardSave(map), success = {
+        applySchedulers(getClient().userCardSave(map), {
             toast("保存成功")
             finishLiveData.value = 0
         })
@@ -77,7 +77,7 @@ class PersonPerfectViewModel(application: Application) : BaseLoadImageModel(appl
             map["houseId"] = id
         }
         // A null result leaves paymentLiveData holding its previous value.
-        applySchedulers(getClient().getHuFuiHouseAndTenantsInfo(map),success = {
+        applySchedulers(getClient().getHuFuiHouseAndTenantsInfo(map), {
             if(it!=null){
                 paymentLiveData.value = it
             }

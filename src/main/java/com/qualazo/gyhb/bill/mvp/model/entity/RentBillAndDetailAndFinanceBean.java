@@ -1,5 +1,7 @@
 package com.qualazo.gyhb.bill.mvp.model.entity;
 
+import com.zalrotix.base.commonres.entity.RentBillBean;
+import com.zalrotix.base.commonres.entity.RentBillDetailBean;
 import com.zalrotix.library.base.BaseBean;
 
 import java.util.List;
@@ -19,19 +21,19 @@ public class RentBillAndDetailAndFinanceBean extends BaseBean {
     /**
      * 进出详情
      */
-    private List<RentBilDetailBean> rentBilDetailList;
+    private List<RentBillDetailBean> rentBilDetailList;
 
 
-    public List<RentBilDetailBean> getRentBilDetailList() {
+    public List<RentBillDetailBean> getRentBilDetailList() {
         return rentBilDetailList;
     }
 
     /**
      * 账单
      */
-    private RentBilBean rentBil;
+    private RentBillBean rentBil;
 
-    public RentBilBean getRentBil() {
+    public RentBillBean getRentBil() {
         return rentBil;
     }
 

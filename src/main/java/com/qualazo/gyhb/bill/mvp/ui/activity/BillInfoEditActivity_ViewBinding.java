@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.bill.mvp.ui.activity;
 
 import android.view.View;
-import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -12,18 +11,15 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.bill.R;
 
 /**
- * Binds the toolbar views, the list and the submit button of BillInfoEditActivity.
+ * Binds the toolbar views and the list of BillInfoEditActivity.
  */
 public class BillInfoEditActivity_ViewBinding implements Unbinder {
   private BillInfoEditActivity target;
-
-  private View viewBtnSubmit;
 
   @UiThread
   public BillInfoEditActivity_ViewBinding(BillInfoEditActivity target) {
@@ -35,25 +31,12 @@ public class BillInfoEditActivity_ViewBinding implements Unbinder {
   public BillInfoEditActivity_ViewBinding(final BillInfoEditActivity target, View source) {
     this.target = target;
 
-    View view;
     target.publicToolbarBack = Utils.findRequiredViewAsType(source, R.id.public_toolbar_back, "field 'publicToolbarBack'", RelativeLayout.class);
     target.publicToolbarTitle = Utils.findRequiredViewAsType(source, R.id.public_toolbar_title, "field 'publicToolbarTitle'", TextView.class);
     target.publicToolbarSearch = Utils.findRequiredViewAsType(source, R.id.public_toolbar_img_right, "field 'publicToolbarSearch'", ImageView.class);
     target.publicToolbarOther = Utils.findRequiredViewAsType(source, R.id.public_toolbar_text_right, "field 'publicToolbarOther'", TextView.class);
     target.publicToolbar = Utils.findRequiredViewAsType(source, R.id.public_toolbar, "field 'publicToolbar'", Toolbar.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
-    // Throws if btn_submit is absent. The message names both the field and the click method that
-    // depend on it.
-    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
-    viewBtnSubmit = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        // The handler takes no argument, so the clicked view is not passed on.
-        target.onViewClicked();
-      }
-    });
   }
 
   @Override
@@ -70,10 +53,5 @@ public class BillInfoEditActivity_ViewBinding implements Unbinder {
     target.publicToolbarOther = null;
     target.publicToolbar = null;
     target.recyclerView = null;
-    target.btnSubmit = null;
-
-    // Detaching the listener releases the reference the anonymous class keeps to the activity.
-    viewBtnSubmit.setOnClickListener(null);
-    viewBtnSubmit = null;
   }
 }

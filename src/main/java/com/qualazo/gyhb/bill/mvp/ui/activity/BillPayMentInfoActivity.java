@@ -3,6 +3,7 @@ package com.qualazo.gyhb.bill.mvp.ui.activity;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.Spanned;
@@ -454,5 +455,21 @@ public class BillPayMentInfoActivity extends BaseActivity<BillPayMentInfoPresent
 
     @Override
     public void setPayMethodName(String paymentMethod) {
+    }
+
+    /**
+     * Scrolls the page until the pay-account picker is on screen.
+     */
+    @Override
+    public void scrollToPayAccount() {
+        paymentAccountView.requestRectangleOnScreen(new Rect(0, 0, paymentAccountView.getWidth(), paymentAccountView.getHeight()));
+    }
+
+    /**
+     * Scrolls the page until the pay-method picker is on screen.
+     */
+    @Override
+    public void scrollToPayMethod() {
+        paymentMethodView.requestRectangleOnScreen(new Rect(0, 0, paymentMethodView.getWidth(), paymentMethodView.getHeight()));
     }
 }

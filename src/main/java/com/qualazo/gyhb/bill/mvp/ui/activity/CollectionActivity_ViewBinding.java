@@ -9,7 +9,6 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.bill.R;
-import com.zalrotix.base.commonres.view.TextEditTextViewLayout;
 import com.zalrotix.base.commonres.weight.EditRemarkView;
 
 /**
@@ -28,7 +27,6 @@ public class CollectionActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.collectionObjectView = Utils.findRequiredViewAsType(source, R.id.collectionObjectView, "field 'collectionObjectView'", TextEditTextViewLayout.class);
     target.remarkView = Utils.findRequiredViewAsType(source, R.id.remarkView, "field 'remarkView'", EditRemarkView.class);
     target.collectedNoDataTv = Utils.findRequiredViewAsType(source, R.id.collectedNoDataTv, "field 'collectedNoDataTv'", TextView.class);
     // onClick() takes no view, so this binding never passes the clicked button to the handler.
@@ -40,7 +38,7 @@ public class CollectionActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
-        target.onClick();
+        target.onClick(clicked);
       }
     });
   }
@@ -52,7 +50,6 @@ public class CollectionActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.collectionObjectView = null;
     target.remarkView = null;
     target.collectedNoDataTv = null;
     target.btnSubmit = null;

@@ -46,7 +46,7 @@ class SelectAccountActivity : BaseVMActivity<ActivityAccountSelectBinding, Selec
         }
         // Once allowed, this screen passes its incoming "id" and the chosen account's name and id
         // on to PaymentPreActivity. It then finishes, so going back skips this screen.
-        viewModel.isCanJumpToPay().observe(this, Observer {
+        viewModel.isCanJumpToPay.observe(this, Observer {
             if (it == true) {
                 val intent = Intent(this, PaymentPreActivity::class.java)
                 intent.putExtra("id", getIntent().getStringExtra("id"))

@@ -3,14 +3,14 @@ package com.qualazo.gyhb.bill.mvp.ui.adapter;
 import android.view.View;
 
 import com.qualazo.gyhb.bill.R;
-import com.qualazo.gyhb.bill.mvp.model.entity.RentBilBean;
+import com.zalrotix.base.commonres.entity.RentBillBean;
 import com.qualazo.gyhb.bill.mvp.ui.holder.ItemHolderRentBillPid;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.base.DefaultAdapter;
 
 import java.util.List;
 
-public class AdapterRentBillPid extends DefaultAdapter<RentBilBean> {
+public class AdapterRentBillPid extends DefaultAdapter<RentBillBean> {
 
     private boolean isHouse;
     /**
@@ -26,12 +26,12 @@ public class AdapterRentBillPid extends DefaultAdapter<RentBilBean> {
         return isHouse;
     }
 
-    public AdapterRentBillPid(List<RentBilBean> infos) {
+    public AdapterRentBillPid(List<RentBillBean> infos) {
         super(infos);
     }
 
     @Override
-    public BaseHolder<RentBilBean> getHolder(View v, int viewType) {
+    public BaseHolder<RentBillBean> getHolder(View v, int viewType) {
         // The holder keeps this adapter so it can read isHouse each time a row binds.
         return new ItemHolderRentBillPid(v,this);
     }

@@ -18,7 +18,7 @@ import com.zalrotix.base.commonres.customview.ICustomView
 class BillCollectionAdapter(mDatas: List<CollectionBean?>?) : BaseRecyclerAdapter<CollectionBean>(mDatas) {
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CollectionBean> {
-        val iCustomView: ICustomView = BillCollectionItemView(parent.context)
+        val iCustomView: ICustomView<CollectionBean> = BillCollectionItemView(parent.context)
         return BaseViewHolder(iCustomView)
     }
 

@@ -31,7 +31,7 @@ class BillCollectionFragment : BasePageVMFragment<FragmentBillCollectionRecordBi
     override fun initData() {
         // The id reaches the view model before super.initData() runs, so the base page setup
         // already sees it. A missing argument passes null through.
-        viewModel.setId(arguments?.getString("id"))
+        viewModel.id = arguments?.getString("id")
 
         super.initData()
     }

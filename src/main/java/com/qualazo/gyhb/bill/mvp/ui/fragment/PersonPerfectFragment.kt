@@ -109,7 +109,7 @@ class PersonPerfectFragment : BaseVMFragment<FragmentPersonCardBinding, PersonPe
         beans.add(PublicBean("1","房东"))
         beans.add(PublicBean("2","租客"))
         beans.add(PublicBean("3","文件代付"))
-        dataBinding.tvUserType.dataList = beans
+        dataBinding.tvUserType.setDataList(beans)
         dataBinding.tvUserType.enableChildView(true)
 
         dataBinding.btn.btnSubmit.setOnClickListener(ThrottleFirst.throttleFirst{
@@ -204,12 +204,12 @@ class PersonPerfectFragment : BaseVMFragment<FragmentPersonCardBinding, PersonPe
             }
 
             MyHintDialog(requireContext())
-                .show("确定要提交吗？", object : MyHintDialog.OnDialogListener{
+                .show("确定要提交吗？", object : MyHintDialog.OnDialogListener(){
                     override fun onItemViewRightListener(dialog: MyHintDialog?) {
                         // The dialog is closed before the values are read.
                         dialog?.dismiss()
 
-                        val map = HashMap<String, Any?>()
+                        val map = HashMap<String, Any>()
                         map["cardNo"] = dataBinding.etCardNo.getValue()
                         map["certBeginDate"] = dataBinding.etCertBeginDate.getValue()
                         map["certEndDate"] = dataBinding.etCertEndDate.getValue()

@@ -20,7 +20,6 @@ public class ItemHolderRentBilDetail_ViewBinding implements Unbinder {
   public ItemHolderRentBilDetail_ViewBinding(ItemHolderRentBilDetail target, View source) {
     this.target = target;
 
-    target.tvInoutTypeName = Utils.findRequiredViewAsType(source, R.id.tv_inoutTypeName, "field 'tvInoutTypeName'", TextView.class);
     // The layout must declare paymentDetailsView and pendingAmountView as TextEditTextViewLayout
     // and et_shouldFee as an EditText, or binding throws.
     target.paymentDetailsView = Utils.findRequiredViewAsType(source, R.id.paymentDetailsView, "field 'paymentDetailsView'", TextEditTextViewLayout.class);
@@ -36,7 +35,6 @@ public class ItemHolderRentBilDetail_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.tvInoutTypeName = null;
     target.paymentDetailsView = null;
     target.pendingAmountView = null;
     target.shouldFeeTv = null;

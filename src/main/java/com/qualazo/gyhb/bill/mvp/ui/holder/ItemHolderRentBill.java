@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.qualazo.gyhb.bill.R2;
 import com.qualazo.gyhb.bill.app.util.RentBilUtil;
-import com.qualazo.gyhb.bill.mvp.model.entity.RentBilBean;
+import com.zalrotix.base.commonres.entity.RentBillBean;
 import com.qualazo.gyhb.bill.mvp.ui.adapter.AdapterRentBill;
 import com.zalrotix.base.commonsdk.core.MyTextWatcher;
 import com.zalrotix.base.commonsdk.utils.EditTextNumberUtil;
@@ -24,7 +24,7 @@ import java.math.BigDecimal;
  * One row of a rent bill schedule. payNum 0 is the deposit row, and every other value is a
  * numbered instalment. Editing money on a row also rewrites every later row in the adapter.
  */
-public class ItemHolderRentBill extends BaseHolder<RentBilBean> {
+public class ItemHolderRentBill extends BaseHolder<RentBillBean> {
     @BindView(R2.id.tv_payNum)
     TextView tvPayNum;
     @BindView(R2.id.tv_periodLab)
@@ -97,7 +97,7 @@ public class ItemHolderRentBill extends BaseHolder<RentBilBean> {
     }
 
     @Override
-    public void setData(RentBilBean data, int position) {
+    public void setData(RentBillBean data, int position) {
         // The money, amount, free-fee, other-amount and should-fee getters must return non-null
         // values, because toString is called on each.
         StringUtils.setTextValue(tvPayNum, data.getPayNum() == 0 ? "押金" : "第" + data.getPayNum() + "次");
@@ -160,7 +160,7 @@ public class ItemHolderRentBill extends BaseHolder<RentBilBean> {
                                 // position must still be this row's index in the adapter. Each
                                 // later row gets its amount recomputed and is refreshed on its
                                 // own.
-                                RentBilBean temp = mAdapter.getInfos().get(index);
+                                RentBillBean temp = mAdapter.getInfos().get(index);
                                 temp.setMoney(money);
                                 RentBilUtil.setRentBilAmount(temp);
                                 mAdapter.notifyItemChanged(index, temp);

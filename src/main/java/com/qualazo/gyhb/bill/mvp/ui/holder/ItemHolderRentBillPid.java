@@ -6,13 +6,13 @@ import android.widget.TextView;
 import butterknife.BindView;
 
 import com.qualazo.gyhb.bill.R2;
-import com.qualazo.gyhb.bill.mvp.model.entity.RentBilBean;
+import com.zalrotix.base.commonres.entity.RentBillBean;
 import com.qualazo.gyhb.bill.mvp.ui.adapter.AdapterRentBillPid;
 import com.zalrotix.base.commonres.utils.TypeAndStatusUtil;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.StringUtils;
 
-public class ItemHolderRentBillPid extends BaseHolder<RentBilBean> {
+public class ItemHolderRentBillPid extends BaseHolder<RentBillBean> {
 
     private AdapterRentBillPid mAdapter;
 
@@ -48,7 +48,7 @@ public class ItemHolderRentBillPid extends BaseHolder<RentBilBean> {
 
 
     @Override
-    public void setData(RentBilBean data, int position) {
+    public void setData(RentBillBean data, int position) {
         // Read on every bind, not in the constructor, so a later setHouse takes effect when rows
         // redraw.
         boolean isHouse=mAdapter.isHouse();

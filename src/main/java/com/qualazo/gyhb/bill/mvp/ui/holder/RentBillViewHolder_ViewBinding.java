@@ -8,7 +8,6 @@ import butterknife.internal.Utils;
 import com.qualazo.gyhb.bill.R;
 import com.zalrotix.base.commonres.view.item.ItemTextViewLayout;
 import com.zalrotix.base.commonres.view.item.ItemTitleViewLayout;
-import com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout;
 
 /**
  * Binds the holder's item views from the row view; each lookup throws if the id is missing or the
@@ -21,8 +20,8 @@ public class RentBillViewHolder_ViewBinding implements Unbinder {
     this.target = target;
 
     target.billItemTitleView = Utils.findRequiredViewAsType(source, R.id.billItemTitleView, "field 'billItemTitleView'", ItemTitleViewLayout.class);
-    target.payableReceivedAmountView = Utils.findRequiredViewAsType(source, R.id.payableReceivedAmountView, "field 'payableReceivedAmountView'", ItemTwoTextViewLayout.class);
-    target.latePaymentItemView = Utils.findRequiredViewAsType(source, R.id.latePaymentItemView, "field 'latePaymentItemView'", ItemTwoTextViewLayout.class);
+    target.payableReceivedAmountView = Utils.findRequiredViewAsType(source, R.id.payableReceivedAmountView, "field 'payableReceivedAmountView'", ItemTextViewLayout.class);
+    target.latePaymentItemView = Utils.findRequiredViewAsType(source, R.id.latePaymentItemView, "field 'latePaymentItemView'", ItemTextViewLayout.class);
     target.serialNameItemView = Utils.findRequiredViewAsType(source, R.id.serialNameItemView, "field 'serialNameItemView'", ItemTextViewLayout.class);
   }
 

@@ -13,7 +13,7 @@ import dagger.MembersInjector;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-public final class BillPaymentInfoActivity_MembersInjector implements MembersInjector<BillPaymentInfoActivity> {
+public final class BillPayMentInfoActivity_MembersInjector implements MembersInjector<BillPayMentInfoActivity> {
   private final Provider<BillPayMentInfoPresenter> mPresenterProvider;
 
   private final Provider<Dialog> mDialogProvider;
@@ -40,7 +40,7 @@ public final class BillPaymentInfoActivity_MembersInjector implements MembersInj
 
   private final Provider<RecyclerView.Adapter> mAdapterDeductionVoucherProvider;
 
-  public BillPaymentInfoActivity_MembersInjector(Provider<BillPayMentInfoPresenter> mPresenterProvider,
+  public BillPayMentInfoActivity_MembersInjector(Provider<BillPayMentInfoPresenter> mPresenterProvider,
       Provider<Dialog> mDialogProvider, Provider<MyEditDialog> mEditDialogProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
       Provider<RecyclerView.Adapter> mAdapterProvider,
@@ -67,7 +67,7 @@ public final class BillPaymentInfoActivity_MembersInjector implements MembersInj
    * Used by the generated component. The argument order must match the constructor: several
    * parameters share a type, so a swap still compiles but wires the wrong list.
    */
-  public static MembersInjector<BillPaymentInfoActivity> create(
+  public static MembersInjector<BillPayMentInfoActivity> create(
       Provider<BillPayMentInfoPresenter> mPresenterProvider, Provider<Dialog> mDialogProvider,
       Provider<MyEditDialog> mEditDialogProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerProvider,
@@ -78,11 +78,11 @@ public final class BillPaymentInfoActivity_MembersInjector implements MembersInj
       Provider<RecyclerView.Adapter> mAdapterDeductionProvider,
       Provider<RecyclerView.LayoutManager> mLayoutManagerDeductionVoucherProvider,
       Provider<RecyclerView.Adapter> mAdapterDeductionVoucherProvider) {
-    return new BillPaymentInfoActivity_MembersInjector(mPresenterProvider, mDialogProvider, mEditDialogProvider, mLayoutManagerProvider, mAdapterProvider, mLayoutManagerDeductionDebtProvider, mAdapterDeductionDebtProvider, mLayoutManagerDeductionProvider, mAdapterDeductionProvider, mLayoutManagerDeductionVoucherProvider, mAdapterDeductionVoucherProvider);
+    return new BillPayMentInfoActivity_MembersInjector(mPresenterProvider, mDialogProvider, mEditDialogProvider, mLayoutManagerProvider, mAdapterProvider, mLayoutManagerDeductionDebtProvider, mAdapterDeductionDebtProvider, mLayoutManagerDeductionProvider, mAdapterDeductionProvider, mLayoutManagerDeductionVoucherProvider, mAdapterDeductionVoucherProvider);
   }
 
   @Override
-  public void injectMembers(BillPaymentInfoActivity instance) {
+  public void injectMembers(BillPayMentInfoActivity instance) {
     // mPresenter is declared in BaseActivity, so the base injector sets it. The activity's own
     // fields follow.
     BaseActivity_MembersInjector.injectMPresenter(instance, mPresenterProvider.get());
@@ -98,56 +98,56 @@ public final class BillPaymentInfoActivity_MembersInjector implements MembersInj
     injectMAdapterDeductionVoucher(instance, mAdapterDeductionVoucherProvider.get());
   }
 
-  public static void injectMDialog(BillPaymentInfoActivity instance, Dialog mDialog) {
+  public static void injectMDialog(BillPayMentInfoActivity instance, Dialog mDialog) {
     instance.mDialog = mDialog;
   }
 
-  public static void injectMEditDialog(BillPaymentInfoActivity instance, MyEditDialog mEditDialog) {
+  public static void injectMEditDialog(BillPayMentInfoActivity instance, MyEditDialog mEditDialog) {
     instance.mEditDialog = mEditDialog;
   }
 
-  public static void injectMLayoutManager(BillPaymentInfoActivity instance,
+  public static void injectMLayoutManager(BillPayMentInfoActivity instance,
       RecyclerView.LayoutManager mLayoutManager) {
     instance.mLayoutManager = mLayoutManager;
   }
 
-  public static void injectMAdapter(BillPaymentInfoActivity instance,
+  public static void injectMAdapter(BillPayMentInfoActivity instance,
       RecyclerView.Adapter mAdapter) {
     instance.mAdapter = mAdapter;
   }
 
   @Named("mLayoutManagerDeductionDebt")
-  public static void injectMLayoutManagerDeductionDebt(BillPaymentInfoActivity instance,
+  public static void injectMLayoutManagerDeductionDebt(BillPayMentInfoActivity instance,
       RecyclerView.LayoutManager mLayoutManagerDeductionDebt) {
     instance.mLayoutManagerDeductionDebt = mLayoutManagerDeductionDebt;
   }
 
   @Named("mAdapterDeductionDebt")
-  public static void injectMAdapterDeductionDebt(BillPaymentInfoActivity instance,
+  public static void injectMAdapterDeductionDebt(BillPayMentInfoActivity instance,
       RecyclerView.Adapter mAdapterDeductionDebt) {
     instance.mAdapterDeductionDebt = mAdapterDeductionDebt;
   }
 
   @Named("mLayoutManagerDeduction")
-  public static void injectMLayoutManagerDeduction(BillPaymentInfoActivity instance,
+  public static void injectMLayoutManagerDeduction(BillPayMentInfoActivity instance,
       RecyclerView.LayoutManager mLayoutManagerDeduction) {
     instance.mLayoutManagerDeduction = mLayoutManagerDeduction;
   }
 
   @Named("mAdapterDeduction")
-  public static void injectMAdapterDeduction(BillPaymentInfoActivity instance,
+  public static void injectMAdapterDeduction(BillPayMentInfoActivity instance,
       RecyclerView.Adapter mAdapterDeduction) {
     instance.mAdapterDeduction = mAdapterDeduction;
   }
 
   @Named("mLayoutManagerDeductionVoucher")
-  public static void injectMLayoutManagerDeductionVoucher(BillPaymentInfoActivity instance,
+  public static void injectMLayoutManagerDeductionVoucher(BillPayMentInfoActivity instance,
       RecyclerView.LayoutManager mLayoutManagerDeductionVoucher) {
     instance.mLayoutManagerDeductionVoucher = mLayoutManagerDeductionVoucher;
   }
 
   @Named("mAdapterDeductionVoucher")
-  public static void injectMAdapterDeductionVoucher(BillPaymentInfoActivity instance,
+  public static void injectMAdapterDeductionVoucher(BillPayMentInfoActivity instance,
       RecyclerView.Adapter mAdapterDeductionVoucher) {
     instance.mAdapterDeductionVoucher = mAdapterDeductionVoucher;
   }
