@@ -144,6 +144,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        // Bills, their items and payments (BillActions says why each is special).
+        BillActions.register(this);
     }
 
     public void register(String name, Action action) {

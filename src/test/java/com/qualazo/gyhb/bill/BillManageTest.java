@@ -1,0 +1,55 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 1: all bills of the company, receivable and payable, filtered, with their totals.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class BillManageTest extends AppTest {
+
+    @Test
+    public void browseBillsByTabAndFilter() {
+        JsonObject rent = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
+        JsonObject other = Bills.tenantBill(Bills.unique("租客"), "房租", "100");
+        JsonObject pay = Bills.houseBill(Bills.unique("房东"), "房租", "5000");
+        LaunchUtil.launchBillManageActivity(signIn());
+        Activity bills = follow();
+        String rentRow = "测试花园" + rent.get("houseNum").getAsString() + "【A】";
+        String otherRow = "测试花园" + other.get("houseNum").getAsString() + "【A】";
+        String payRow = "测试花园" + pay.get("houseNum").getAsString();
+        waitUntil("the receivable bills", () -> Bills.texts(bills).contains(rentRow) && Bills.texts(bills).contains(otherRow));
+        assertFalse(Bills.texts(bills).contains(payRow + ","));
+
+        View screen = bills.getWindow().getDecorView();
+        Bills.clickText(screen, "付款");
+        waitUntil("the payable bill", () -> Bills.texts(bills).contains(payRow + ","));
+        assertTrue(Bills.texts(bills).contains("未付"));
+
+        Bills.clickText(screen, "收款");
+        Bills.clickText(screen, "筛选");
+        View panel = Bills.popup();
+        ((com.zalrotix.base.commonres.module.EditTwoModuleView) panel.findViewById(R.id.et_houseNum)).getEditTextView().setText(rent.get("houseNum").getAsString());
+        panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure).performClick();
+        waitUntil("the filtered bill", () -> !Bills.texts(bills).contains(otherRow) && Bills.texts(bills).contains(rentRow));
+        String texts = Bills.texts(bills);
+        assertTrue(texts, texts.contains("总条数：1"));
+        assertTrue(texts, texts.contains("应收金额：2035.50"));
+    }
+}

@@ -1,0 +1,135 @@
+package com.qualazo.gyhb.bill;
+
+import com.google.gson.JsonObject;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import standin.server.Store;
+
+import static gyhb.apartment.partner.harness.AppHarness.server;
+
+/**
+ * Bills of the stand-in server for the bill tests: a bill (house/rent) with its items
+ * (house/rentChild, pid = the bill's id), each test with its own house, room and tenant.
+ */
+final class Bills {
+    /** A screen tall enough to show every row of a short list (rows are laid out only on screen). */
+    static final String TALL_SCREEN = "w400dp-h3000dp";
+    private static final AtomicInteger SEQ = new AtomicInteger((int) (System.nanoTime() % 1_000_000));
+
+    private Bills() {
+    }
+
+    static Store store() {
+        return server().store();
+    }
+
+    /** A unique name for this test run, e.g. a tenant's. */
+    static String unique(String prefix) {
+        return prefix + SEQ.incrementAndGet();
+    }
+
+    /**
+     * A tenant's unpaid bill (receivable, inoutType 1) of the given items (name, amount), due
+     * 2026-01-05, in store 11, for house/room/tenant ids unique to this bill.
+     */
+    static JsonObject tenantBill(String tenant, Object... items) {
+        return bill(tenant, 1, items);
+    }
+
+    /** A landlord's unpaid bill (payable, inoutType 2). */
+    static JsonObject houseBill(String landlord, Object... items) {
+        return bill(landlord, 2, items);
+    }
+
+    private static JsonObject bill(String name, int inoutType, Object... items) {
+        int n = SEQ.incrementAndGet();
+        JsonObject b = new JsonObject();
+        b.addProperty("houseId", "h" + n);
+        b.addProperty("roomId", inoutType == 1 ? "r" + n : "");
+        b.addProperty("tenantsId", inoutType == 1 ? "t" + n : "");
+        b.addProperty("detailName", "测试花园");
+        b.addProperty("houseNum", n + "栋");
+        b.addProperty("roomNo", inoutType == 1 ? "A" : "");
+        b.addProperty("houseType", "2");
+        b.addProperty("storeId", "11");
+        b.addProperty("storeName", "演示一店");
+        b.addProperty("relationName", name);
+        b.addProperty("relationPhone", "139000" + String.format("%05d", n));
+        b.addProperty("relationTypeId", inoutType == 1 ? "2" : "1");
+        b.addProperty("inoutType", inoutType);
+        b.addProperty("dicId", "1");
+        b.addProperty("dicName", "房租");
+        b.addProperty("feeReasonName", "房租");
+        b.addProperty("payNum", 1);
+        b.addProperty("payDate", "2026-01-05");
+        b.addProperty("periodStart", "2026-01-05");
+        b.addProperty("periodEnd", "2026-02-04");
+        b.addProperty("payStatus", 1);
+        b.addProperty("finishFee", "0");
+        b.addProperty("lateFee", "0");
+        b.addProperty("lateSumFee", "0");
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (int i = 1; i < items.length; i += 2) total = total.add(new java.math.BigDecimal(items[i].toString()));
+        b.addProperty("amount", total.toPlainString());
+        b.addProperty("shouldFee", total.toPlainString());
+        b.addProperty("surplusFee", total.toPlainString());
+        JsonObject saved = store().save("house/rent", b);
+        for (int i = 0; i < items.length; i += 2) {
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", saved.get("id").getAsString());
+            item.addProperty("feeReasonName", items[i].toString());
+            item.addProperty("feeTypeName", items[i].toString());
+            item.addProperty("inoutType", inoutType);
+            item.addProperty("payDate", "2026-01-05");
+            item.addProperty("shouldFee", items[i + 1].toString());
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", items[i + 1].toString());
+            item.addProperty("lateFee", "0");
+            item.addProperty("payStatus", 1);
+            store().save("house/rentChild", item);
+        }
+        return saved;
+    }
+
+    /**
+     * The texts the screen shows once it has been laid out: lists (RecyclerView) fill their rows
+     * on a layout pass, which the main looper runs on its next frame.
+     */
+    static String texts(android.app.Activity activity) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        return gyhb.apartment.partner.harness.AppHarness.visibleTexts(activity.getWindow().getDecorView()).toString();
+    }
+
+    /** Clicks the view showing this text (or the nearest clickable parent of it). */
+    static void clickText(android.view.View root, String text) {
+        android.view.View v = findText(root, text);
+        if (v == null) org.junit.Assert.fail("no view shows " + text);
+        while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
+        v.performClick();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static android.view.View findText(android.view.View v, String text) {
+        if (v instanceof android.widget.TextView && text.equals(((android.widget.TextView) v).getText().toString())) return v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.view.View f = findText(g.getChildAt(i), text);
+                if (f != null) return f;
+            }
+        }
+        return null;
+    }
+
+    /** The content of the pop-up window shown last (filter panels of the lists). */
+    static android.view.View popup() {
+        android.widget.PopupWindow w = org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).getLatestPopupWindow();
+        if (w == null) org.junit.Assert.fail("no pop-up window shown");
+        return w.getContentView();
+    }
+
+    static JsonObject get(String collection, JsonObject record) {
+        return store().get(collection, record.get("id").getAsString());
+    }
+}

@@ -1,0 +1,228 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the bill routes whose generic answer the app can't use.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bills are the records of house/rent; their items (rent, deposit, fees) are the records of
+ * house/rentChild with {@code pid} = the bill's id; finance records (payments received or made)
+ * are finance/finance with {@code rentBillId}. A bill's shouldFee/finishFee/surplusFee are the
+ * sums over its items.
+ */
+final class BillActions {
+
+    static final String BILLS = "house/rent";
+    static final String ITEMS = "house/rentChild";
+    static final String FINANCE = "finance/finance";
+
+    private BillActions() {
+    }
+
+    static void register(Actions a) {
+        a.register("totals", BillActions::totals);
+        a.register("rentBillBundle", BillActions::rentBillBundle);
+        a.register("payFinanceAmount", BillActions::payFinanceAmount);
+        a.register("payRentBill", BillActions::payRentBill);
+    }
+
+    /**
+     * Totals beans (RentBillAmountBean, FinanceTotalBean) are a list of one object per group (the
+     * route option group=field, e.g. inoutType), or one object: each requested field is the sum of
+     * that field over the filtered records, and a field named totalXxx the sum of xxx (the generic
+     * figure would answer the records themselves or zeros).
+     */
+    static Actions.Reply totals(Actions.Call c) {
+        List<JsonObject> records = c.store().select(c.collection(), c.filter());
+        String group = c.route.option("group", null);
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        if (group == null) {
+            groups.put("", records);
+        } else {
+            for (JsonObject r : records) groups.computeIfAbsent(Store.str(r.get(group)), k -> new ArrayList<>()).add(r);
+        }
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> g : groups.entrySet()) {
+            JsonObject o = new JsonObject();
+            for (String f : c.route.fields.split(",")) {
+                String name = f.split(":")[0].trim();
+                if (name.isEmpty() || name.equals("-")) continue;
+                String source = name;
+                if (name.startsWith("total") && name.length() > 5 && g.getValue().stream().noneMatch(r -> r.has(name))) {
+                    source = Character.toLowerCase(name.charAt(5)) + name.substring(6);
+                }
+                o.addProperty(name, sum(g.getValue(), source).toPlainString());
+            }
+            if (group != null) o.addProperty(group, g.getKey());
+            out.add(o);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * RentBillAndDetailAndFinanceBean / RentBillCollectionBean: the bill, its items and its finance
+     * records, and what collecting it now would come to (payFinanceTotal).
+     */
+    static Actions.Reply rentBillBundle(Actions.Call c) {
+        String id = c.req.param("id");
+        JsonObject bill = id == null ? null : c.store().get(BILLS, id.trim());
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        List<JsonObject> items = items(c.store(), Store.str(bill.get("id")));
+        JsonObject o = new JsonObject();
+        o.add("rentBil", bill);
+        o.add("rentBilDetailList", Store.array(items));
+        o.add("financeList", Store.array(where(c.store(), FINANCE, "rentBillId", Store.str(bill.get("id")))));
+        o.add("payFinanceTotal", payTotal(items, null));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * PayFinanceTotalBean for the rows the app is about to collect (payFinanceChildDtoList[i]:
+     * id, finishFee = the amount collected now): what is due, what is collected, what is left.
+     */
+    static Actions.Reply payFinanceAmount(Actions.Call c) {
+        JsonObject posted = c.req.fields(true);
+        Map<String, BigDecimal> paying = new LinkedHashMap<>();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null) continue;
+            items.add(item);
+            paying.put(Store.str(item.get("id")), num(row.get("finishFee")));
+        }
+        JsonObject total = payTotal(items, paying);
+        String bargainId = c.req.param("bargainId");
+        if (bargainId != null) total.addProperty("bargainId", bargainId);
+        return Actions.Reply.ok(total);
+    }
+
+    /**
+     * PUT finance/updatePayStatus, collecting (or paying) a bill: each posted row's amount is
+     * added to its item's finishFee; the bill's finishFee/surplusFee/payStatus follow (3 paid, 2
+     * partly paid, 4 bad debt when badStatus is 2); with isFiance 1 (or a bad debt) a finance
+     * record of the payment is kept. The generic save would only have stored the request.
+     */
+    static Actions.Reply payRentBill(Actions.Call c) {
+        JsonObject posted = c.req.fields(true);
+        JsonObject bill = c.store().get(BILLS, Store.str(posted.get("rentBillId")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        String billId = Store.str(bill.get("id"));
+        BigDecimal paid = BigDecimal.ZERO;
+        for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
+            BigDecimal pay = num(row.get("finishFee"));
+            BigDecimal finish = num(item.get("finishFee")).add(pay);
+            JsonObject update = new JsonObject();
+            update.addProperty("id", Store.str(item.get("id")));
+            update.addProperty("finishFee", finish.toPlainString());
+            update.addProperty("surplusFee", num(item.get("shouldFee")).subtract(finish).toPlainString());
+            c.store().save(ITEMS, update);
+            paid = paid.add(pay);
+        }
+        boolean bad = "2".equals(Store.str(posted.get("badStatus")));
+        BigDecimal finish = num(bill.get("finishFee")).add(paid);
+        BigDecimal surplus = num(bill.get("shouldFee")).subtract(finish);
+        JsonObject update = new JsonObject();
+        update.addProperty("id", billId);
+        update.addProperty("finishFee", finish.toPlainString());
+        update.addProperty("surplusFee", surplus.toPlainString());
+        update.addProperty("payTime", Store.str(posted.get("payDate")));
+        if (bad) {
+            update.addProperty("payStatus", 4);
+            update.addProperty("badAmount", surplus.toPlainString());
+            update.addProperty("badDeptReason", Store.str(posted.get("badMsg")));
+        } else {
+            update.addProperty("payStatus", surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1);
+        }
+        if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
+        c.store().save(BILLS, update);
+        if ("1".equals(Store.str(posted.get("isFiance"))) || bad) {
+            JsonObject f = new JsonObject();
+            for (String k : new String[]{"houseId", "roomId", "tenantsId", "storeId", "storeName", "detailName",
+                    "houseNum", "houseNo", "roomNo", "houseType", "relationName", "relationPhone", "relationTypeId",
+                    "inoutType", "feeReasonId", "feeReasonName", "feeTypeId", "feeTypeName", "periodStart", "periodEnd", "payNum"}) {
+                if (bill.has(k)) f.add(k, bill.get(k));
+            }
+            for (String k : new String[]{"payDate", "payMethodId", "bankAccountId", "images", "remark", "badMsg"}) {
+                if (posted.has(k)) f.add(k, posted.get(k));
+            }
+            f.addProperty("rentBillId", billId);
+            f.addProperty("shouldFee", paid.toPlainString());
+            f.addProperty("payFee", paid.toPlainString());
+            f.addProperty("audit", 0);
+            f.addProperty("review", 0);
+            f.addProperty("cashier", "0");
+            c.store().save(FINANCE, f);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The amounts of collecting these items: all that is still due, or the given amounts. */
+    private static JsonObject payTotal(List<JsonObject> items, Map<String, BigDecimal> paying) {
+        BigDecimal due = BigDecimal.ZERO;
+        BigDecimal now = BigDecimal.ZERO;
+        BigDecimal late = BigDecimal.ZERO;
+        for (JsonObject item : items) {
+            BigDecimal surplus = num(item.get("surplusFee"));
+            due = due.add(surplus);
+            now = now.add(paying == null ? surplus : paying.getOrDefault(Store.str(item.get("id")), BigDecimal.ZERO));
+            late = late.add(num(item.get("lateFee")));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldFeeTotalFee", due.toPlainString());
+        o.addProperty("totalFinishFee", now.toPlainString());
+        o.addProperty("totalSurplusFee", due.subtract(now).toPlainString());
+        o.addProperty("lateFeeSum", late.toPlainString());
+        o.addProperty("deductionAmount", "0");
+        o.addProperty("bargainDeductionAmount", "0");
+        o.addProperty("serviceChargeAmount", "0");
+        o.add("payFinanceDebtList", new JsonArray());
+        o.add("payFinanceVoucherList", new JsonArray());
+        return o;
+    }
+
+    static List<JsonObject> items(Store store, String billId) {
+        return where(store, ITEMS, "pid", billId);
+    }
+
+    /** The records whose field equals the value (a record without the field never matches). */
+    static List<JsonObject> where(Store store, String collection, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.select(collection, new LinkedHashMap<>())) {
+            if (value.equals(Store.str(r.get(key)))) out.add(r);
+        }
+        return out;
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    private static BigDecimal sum(List<JsonObject> records, String field) {
+        BigDecimal s = BigDecimal.ZERO;
+        for (JsonObject r : records) s = s.add(num(r.get(field)));
+        return s;
+    }
+
+    static BigDecimal num(JsonElement e) {
+        BigDecimal v = Store.number(e);
+        return v == null ? BigDecimal.ZERO : v;
+    }
+}
