@@ -35,6 +35,107 @@ final class BillActions {
         a.register("rentBillBundle", BillActions::rentBillBundle);
         a.register("payFinanceAmount", BillActions::payFinanceAmount);
         a.register("payRentBill", BillActions::payRentBill);
+        a.register("rentList", BillActions::rentList);
+        a.register("billGroup", BillActions::billGroup);
+        a.register("rentRemindContent", BillActions::rentRemindContent);
+        a.register("record", BillActions::record);
+    }
+
+    /**
+     * The text of a rent reminder for a bill (sent by SMS or WeChat); the generic string answer
+     * would be a link.
+     */
+    static Actions.Reply rentRemindContent(Actions.Call c) {
+        JsonObject b = c.store().get(BILLS, String.valueOf(c.req.param("id")).trim());
+        if (b == null) return Actions.Reply.error("账单不存在");
+        String text = "【公寓伙伴】" + Store.str(b.get("relationName")) + "您好，您" + Store.str(b.get("detailName"))
+                + Store.str(b.get("houseNum")) + Store.str(b.get("roomNo")) + "的" + Store.str(b.get("feeReasonName"))
+                + Store.str(b.get("surplusFee")) + "元应于" + Store.str(b.get("payDate")) + "缴纳，请及时缴费。";
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(text));
+    }
+
+    /**
+     * A log entry about a record (reminders, collection notes): the posted fields are kept as a new
+     * record, the posted "id" (the record it is about) under the name the route option refId gives
+     * (the generic save would merge every entry into one record with that id).
+     */
+    static Actions.Reply record(Actions.Call c) throws java.io.IOException {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            JsonElement about = r.remove("id");
+            if (about != null) r.add(c.route.option("refId", "refId"), about);
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * The bills of one landlord (type 97: houseId/fkId) or tenant (type 98: tenantsId), of one
+     * lease when renewalId is given, by payNum. payStatus here is the screen's tab, not a bill
+     * status: 1 = still owing (unpaid or partly paid), 2 = settled (paid or bad debt).
+     */
+    static Actions.Reply rentList(Actions.Call c) {
+        return Actions.answerRecords(c, tenancyBills(c));
+    }
+
+    /**
+     * BillGroupBean of a tenant's bills (getBillGroup): their totals and one group per lease
+     * (renewalId), each opening its bills through getBillByRenewal.
+     */
+    static Actions.Reply billGroup(Actions.Call c) {
+        List<JsonObject> bills = tenancyBills(c);
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"shouldFee", "finishFee", "surplusFee", "badAmount"}) {
+            o.addProperty(f, sum(bills, f).toPlainString());
+        }
+        Map<String, List<JsonObject>> leases = new LinkedHashMap<>();
+        for (JsonObject b : bills) leases.computeIfAbsent(Store.str(b.get("renewalId")), k -> new ArrayList<>()).add(b);
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> l : leases.entrySet()) {
+            JsonObject first = l.getValue().get(0);
+            JsonObject last = l.getValue().get(l.getValue().size() - 1);
+            JsonObject g = new JsonObject();
+            g.addProperty("renewalId", l.getKey());
+            g.addProperty("tenantsId", Store.str(first.get("tenantsId")));
+            g.addProperty("name", Store.str(first.get("detailName")) + Store.str(first.get("houseNum")) + Store.str(first.get("roomNo")));
+            g.addProperty("lease", Store.str(first.get("relationName")) + " " + l.getValue().size() + "期");
+            g.addProperty("validate", Store.str(first.get("periodStart")) + "至" + Store.str(last.get("periodEnd")));
+            g.addProperty("search", 1);
+            list.add(g);
+        }
+        o.add("list", list);
+        return Actions.Reply.ok(o);
+    }
+
+    private static List<JsonObject> tenancyBills(Actions.Call c) {
+        String type = c.req.param("type");
+        String tenantsId = c.req.param("tenantsId");
+        String houseId = c.req.param("houseId");
+        String fkId = c.req.param("fkId");
+        boolean house = "97".equals(type) || (type == null && blank(tenantsId));
+        String renewalId = c.req.param("renewalId");
+        String tab = c.req.param("payStatus");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select(BILLS, new LinkedHashMap<>())) {
+            if (house) {
+                String h = blank(houseId) ? fkId : houseId;
+                if (!"97".equals(Store.str(b.get("relationTypeId"))) || !Store.str(b.get("houseId")).equals(h)) continue;
+            } else {
+                String t = blank(tenantsId) ? fkId : tenantsId;
+                if (!"98".equals(Store.str(b.get("relationTypeId"))) || !Store.str(b.get("tenantsId")).equals(t)) continue;
+            }
+            if (!blank(renewalId) && !renewalId.equals(Store.str(b.get("renewalId")))) continue;
+            int status = num(b.get("payStatus")).intValue();
+            if ("1".equals(tab) && status != 1 && status != 2) continue;
+            if ("2".equals(tab) && status != 3 && status != 4) continue;
+            out.add(b);
+        }
+        out.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
+        return out;
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.isBlank();
     }
 
     /**

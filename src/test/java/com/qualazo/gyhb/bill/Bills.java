@@ -56,7 +56,7 @@ final class Bills {
         b.addProperty("storeName", "演示一店");
         b.addProperty("relationName", name);
         b.addProperty("relationPhone", "139000" + String.format("%05d", n));
-        b.addProperty("relationTypeId", inoutType == 1 ? "2" : "1");
+        b.addProperty("relationTypeId", inoutType == 1 ? "98" : "97");
         b.addProperty("inoutType", inoutType);
         b.addProperty("dicId", "1");
         b.addProperty("dicName", "房租");
@@ -122,11 +122,46 @@ final class Bills {
         return null;
     }
 
+    /** Clicks the view with this id in the first row of the list (RecyclerView) that has one. */
+    static void clickInList(android.app.Activity activity, int listId, int id) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            android.view.View v = list.getChildAt(i).findViewById(id);
+            if (v != null && v.getVisibility() == android.view.View.VISIBLE) {
+                v.performClick();
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        org.junit.Assert.fail("no row of the list shows " + activity.getResources().getResourceEntryName(id));
+    }
+
     /** The content of the pop-up window shown last (filter panels of the lists). */
     static android.view.View popup() {
         android.widget.PopupWindow w = org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).getLatestPopupWindow();
         if (w == null) org.junit.Assert.fail("no pop-up window shown");
         return w.getContentView();
+    }
+
+    /** Changes fields of a stored record (pairs of name, value). */
+    static JsonObject update(String collection, JsonObject record, Object... fields) {
+        JsonObject u = new JsonObject();
+        u.addProperty("id", record.get("id").getAsString());
+        for (int i = 0; i < fields.length; i += 2) {
+            Object v = fields[i + 1];
+            if (v instanceof Number) u.addProperty(fields[i].toString(), (Number) v);
+            else u.addProperty(fields[i].toString(), String.valueOf(v));
+        }
+        return store().save(collection, u);
+    }
+
+    /** The stored records whose field has this value. */
+    static java.util.List<JsonObject> where(String collection, String field, String value) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject r : store().select(collection, new java.util.HashMap<>())) {
+            if (r.has(field) && value.equals(r.get(field).getAsString())) out.add(r);
+        }
+        return out;
     }
 
     static JsonObject get(String collection, JsonObject record) {

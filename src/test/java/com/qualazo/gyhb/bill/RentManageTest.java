@@ -1,0 +1,59 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 2: the bill schedule of one tenant: owing and settled bills, and a rent reminder.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class RentManageTest extends AppTest {
+
+    @Test
+    public void tenantBillsAndReminder() {
+        String tenant = Bills.unique("租客");
+        JsonObject first = Bills.tenantBill(tenant, "房租", "2000");
+        JsonObject second = Bills.tenantBill(tenant, "房租", "2100");
+        Bills.update("house/rent", second, "tenantsId", first.get("tenantsId").getAsString(), "payNum", 2, "payStatus", 3,
+                "finishFee", "2100", "surplusFee", "0");
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, first.get("houseId").getAsString(),
+                first.get("tenantsId").getAsString(), first.get("roomId").getAsString());
+        Activity screen = follow();
+        waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
+        assertTrue(Bills.texts(screen).contains("总应收：¥2000[未收：¥2000，已收：¥0，坏账：¥0]"));
+        assertFalse(Bills.texts(screen).contains("第2次"));
+
+        Bills.clickText(screen.getWindow().getDecorView(), "已收");
+        waitUntil("the settled bill", () -> Bills.texts(screen).contains("第2次") && !Bills.texts(screen).contains("第1次"));
+
+        Bills.clickText(screen.getWindow().getDecorView(), "待收");
+        waitUntil("the owing bill again", () -> Bills.texts(screen).contains("第1次"));
+        Bills.clickInList(screen, R.id.recycler_view, R.id.wxBtn);
+        waitUntil("the reminder text", () -> dialogText(com.zalrotix.base.commonres.R.id.tv_hint) != null
+                && dialogText(com.zalrotix.base.commonres.R.id.tv_hint).contains(tenant + "您好"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the reminder kept", () -> !Bills.where("report/rentRemind", "rentBillId", first.get("id").getAsString()).isEmpty());
+        List<JsonObject> sent = Bills.where("report/rentRemind", "rentBillId", first.get("id").getAsString());
+        assertEquals("2", sent.get(0).get("type").getAsString());
+        assertTrue(sent.get(0).get("content").getAsString().contains("2000元应于2026-01-05缴纳"));
+    }
+}
