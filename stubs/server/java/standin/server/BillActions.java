@@ -39,6 +39,20 @@ final class BillActions {
         a.register("billGroup", BillActions::billGroup);
         a.register("rentRemindContent", BillActions::rentRemindContent);
         a.register("record", BillActions::record);
+        a.register("deleteBill", BillActions::deleteBill);
+    }
+
+    /** Deleting a bill deletes its items and its finance records with it (the app says so). */
+    static Actions.Reply deleteBill(Actions.Call c) {
+        String id = String.valueOf(c.req.param("id")).trim();
+        if (c.store().get(BILLS, id) == null) return Actions.Reply.error("账单不存在");
+        c.store().delete(BILLS, java.util.Collections.singleton(id));
+        for (String coll : new String[]{ITEMS, FINANCE}) {
+            List<String> ids = new ArrayList<>();
+            for (JsonObject r : where(c.store(), coll, coll.equals(ITEMS) ? "pid" : "rentBillId", id)) ids.add(Store.str(r.get("id")));
+            c.store().delete(coll, ids);
+        }
+        return Actions.Reply.ok(new JsonObject());
     }
 
     /**

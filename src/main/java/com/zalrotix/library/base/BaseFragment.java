@@ -57,9 +57,13 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         return view;
     }
 
+    /**
+     * initData runs once the fragment's view exists and the subclass's onViewCreated (where the
+     * screens bind their views) has returned.
+     */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initData(savedInstanceState);
     }
 

@@ -69,11 +69,13 @@ final class Bills {
         b.addProperty("finishFee", "0");
         b.addProperty("lateFee", "0");
         b.addProperty("lateSumFee", "0");
+        b.addProperty("lateFinishFee", "0");
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
         for (int i = 1; i < items.length; i += 2) total = total.add(new java.math.BigDecimal(items[i].toString()));
         b.addProperty("amount", total.toPlainString());
         b.addProperty("shouldFee", total.toPlainString());
         b.addProperty("surplusFee", total.toPlainString());
+        b.addProperty("sumShouldFee", total.toPlainString());
         JsonObject saved = store().save("house/rent", b);
         for (int i = 0; i < items.length; i += 2) {
             JsonObject item = new JsonObject();
@@ -134,6 +136,19 @@ final class Bills {
             }
         }
         org.junit.Assert.fail("no row of the list shows " + activity.getResources().getResourceEntryName(id));
+    }
+
+    /** Clicks the view showing this text in the newest dialog on screen. */
+    static void clickTextInDialog(String text) {
+        java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = dialogs.get(i);
+            if (d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) {
+                clickText(d.getWindow().getDecorView(), text);
+                return;
+            }
+        }
+        org.junit.Assert.fail("no dialog on screen shows " + text);
     }
 
     /** The content of the pop-up window shown last (filter panels of the lists). */

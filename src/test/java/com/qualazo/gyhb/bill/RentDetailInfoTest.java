@@ -1,0 +1,48 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 3: one bill with its tabs, and deleting it.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class RentDetailInfoTest extends AppTest {
+
+    @Test
+    public void billTabsAndDelete() {
+        String tenant = Bills.unique("租客");
+        JsonObject bill = Bills.tenantBill(tenant, "房租", "2000", "水费", "35.5");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("水费") && Bills.texts(screen).contains("¥0（待收¥35.5）"));
+        assertTrue(Bills.texts(screen).contains("¥2035.5（已收¥0，待收¥2035.5)"));
+
+        Bills.clickText(screen.getWindow().getDecorView(), "信息");
+        waitUntil("the base information", () -> Bills.texts(screen).contains(tenant));
+
+        click(screen, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the bill deleted", screen::isFinishing);
+        assertNull(Bills.store().get("house/rent", id));
+        assertTrue(Bills.where("house/rentChild", "pid", id).isEmpty());
+    }
+}
