@@ -138,6 +138,15 @@ final class Bills {
         org.junit.Assert.fail("no row of the list shows " + activity.getResources().getResourceEntryName(id));
     }
 
+    /** Whether a dialog on screen shows this text (after its lists are laid out). */
+    static boolean dialogShows(String text) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (d.isShowing() && findText(d.getWindow().getDecorView(), text) != null) return true;
+        }
+        return false;
+    }
+
     /** Clicks the view showing this text in the newest dialog on screen. */
     static void clickTextInDialog(String text) {
         java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();

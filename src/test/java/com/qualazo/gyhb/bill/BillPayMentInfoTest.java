@@ -1,0 +1,52 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 4: collecting a tenant's bill.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class BillPayMentInfoTest extends AppTest {
+
+    @Test
+    public void collectBill() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchBillPayMentInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("tenantsId").getAsString(), false);
+        Activity screen = follow();
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("房租-房租") && Bills.texts(screen).contains("水费-水费"));
+
+        screen.findViewById(R.id.paymentMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        waitUntil("the payment methods", () -> Bills.dialogShows("现金"));
+        Bills.clickTextInDialog("现金");
+        type(screen, R.id.et_remarks, "一月房租水费");
+        click(screen, R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", screen::isFinishing);
+
+        JsonObject saved = Bills.get("house/rent", bill);
+        assertEquals(3, saved.get("payStatus").getAsInt());
+        assertEquals("2035.5", saved.get("finishFee").getAsString());
+        List<JsonObject> finance = Bills.where("finance/finance", "rentBillId", id);
+        assertEquals(1, finance.size());
+        assertEquals("18301", finance.get(0).get("payMethodId").getAsString());
+        assertEquals("一月房租水费", finance.get(0).get("remark").getAsString());
+    }
+}
