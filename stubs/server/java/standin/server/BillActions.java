@@ -226,58 +226,60 @@ final class BillActions {
     /**
      * PUT finance/updatePayStatus, collecting (or paying) a bill: each posted row's amount is
      * added to its item's finishFee; the bill's finishFee/surplusFee/payStatus follow (3 paid, 2
-     * partly paid, 4 bad debt when badStatus is 2); with isFiance 1 (or a bad debt) a finance
-     * record of the payment is kept. The generic save would only have stored the request.
+     * partly paid) and with isFiance 1 a finance record of the payment is kept. With badStatus 2
+     * the rows' amounts are written off instead: the bill becomes a bad debt (payStatus 4) of that
+     * amount. The generic save would only have stored the request.
      */
     static Actions.Reply payRentBill(Actions.Call c) {
         JsonObject posted = c.req.fields(true);
         JsonObject bill = c.store().get(BILLS, Store.str(posted.get("rentBillId")));
         if (bill == null) return Actions.Reply.error("账单不存在");
         String billId = Store.str(bill.get("id"));
-        BigDecimal paid = BigDecimal.ZERO;
+        boolean bad = "2".equals(Store.str(posted.get("badStatus")));
+        BigDecimal amount = BigDecimal.ZERO;
         for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
             JsonObject row = e.getAsJsonObject();
             JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
             if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
             BigDecimal pay = num(row.get("finishFee"));
+            amount = amount.add(pay);
+            if (bad) continue;
             BigDecimal finish = num(item.get("finishFee")).add(pay);
             JsonObject update = new JsonObject();
             update.addProperty("id", Store.str(item.get("id")));
             update.addProperty("finishFee", finish.toPlainString());
             update.addProperty("surplusFee", num(item.get("shouldFee")).subtract(finish).toPlainString());
             c.store().save(ITEMS, update);
-            paid = paid.add(pay);
         }
-        boolean bad = "2".equals(Store.str(posted.get("badStatus")));
-        BigDecimal finish = num(bill.get("finishFee")).add(paid);
-        BigDecimal surplus = num(bill.get("shouldFee")).subtract(finish);
         JsonObject update = new JsonObject();
         update.addProperty("id", billId);
-        update.addProperty("finishFee", finish.toPlainString());
-        update.addProperty("surplusFee", surplus.toPlainString());
-        update.addProperty("payTime", Store.str(posted.get("payDate")));
         if (bad) {
             update.addProperty("payStatus", 4);
-            update.addProperty("badAmount", surplus.toPlainString());
+            update.addProperty("badAmount", amount.toPlainString());
             update.addProperty("badDeptReason", Store.str(posted.get("badMsg")));
         } else {
+            BigDecimal finish = num(bill.get("finishFee")).add(amount);
+            BigDecimal surplus = num(bill.get("shouldFee")).subtract(finish);
+            update.addProperty("finishFee", finish.toPlainString());
+            update.addProperty("surplusFee", surplus.toPlainString());
+            update.addProperty("payTime", Store.str(posted.get("payDate")));
             update.addProperty("payStatus", surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1);
         }
         if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
         c.store().save(BILLS, update);
-        if ("1".equals(Store.str(posted.get("isFiance"))) || bad) {
+        if (!bad && "1".equals(Store.str(posted.get("isFiance")))) {
             JsonObject f = new JsonObject();
             for (String k : new String[]{"houseId", "roomId", "tenantsId", "storeId", "storeName", "detailName",
                     "houseNum", "houseNo", "roomNo", "houseType", "relationName", "relationPhone", "relationTypeId",
                     "inoutType", "feeReasonId", "feeReasonName", "feeTypeId", "feeTypeName", "periodStart", "periodEnd", "payNum"}) {
                 if (bill.has(k)) f.add(k, bill.get(k));
             }
-            for (String k : new String[]{"payDate", "payMethodId", "bankAccountId", "images", "remark", "badMsg"}) {
+            for (String k : new String[]{"payDate", "payMethodId", "bankAccountId", "images", "remark"}) {
                 if (posted.has(k)) f.add(k, posted.get(k));
             }
             f.addProperty("rentBillId", billId);
-            f.addProperty("shouldFee", paid.toPlainString());
-            f.addProperty("payFee", paid.toPlainString());
+            f.addProperty("shouldFee", amount.toPlainString());
+            f.addProperty("payFee", amount.toPlainString());
             f.addProperty("audit", 0);
             f.addProperty("review", 0);
             f.addProperty("cashier", "0");

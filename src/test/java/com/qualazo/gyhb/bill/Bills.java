@@ -138,6 +138,28 @@ final class Bills {
         org.junit.Assert.fail("no row of the list shows " + activity.getResources().getResourceEntryName(id));
     }
 
+    /**
+     * A moment between two taps on the same button: the app drops a second tap within a second
+     * (AntiShakeUtils, on the wall clock).
+     */
+    static void pause() {
+        try {
+            Thread.sleep(1050);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /** Waits until no loading dialog is on screen (the screen's requests have been answered). */
+    static void loaded() {
+        gyhb.apartment.partner.harness.AppHarness.waitUntil("the screen to load", () -> {
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d instanceof com.zalrotix.base.commonres.dialog.ProgresDialog && d.isShowing()) return false;
+            }
+            return true;
+        });
+    }
+
     /** Whether a dialog on screen shows this text (after its lists are laid out). */
     static boolean dialogShows(String text) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
