@@ -40,6 +40,46 @@ final class BillActions {
         a.register("rentRemindContent", BillActions::rentRemindContent);
         a.register("record", BillActions::record);
         a.register("deleteBill", BillActions::deleteBill);
+        a.register("updateBills", BillActions::updateBills);
+    }
+
+    /**
+     * PUT rent/updateMore, a lease's bill plan edited (fkId, type, bill[i] by payNum): each unpaid
+     * bill of that landlord/tenant with the posted payNum takes the posted dates, intervals and
+     * amounts; its first item follows the change of shouldFee, so the items still add up to the
+     * bill.
+     */
+    static Actions.Reply updateBills(Actions.Call c) {
+        JsonObject posted = c.req.fields(true);
+        List<JsonObject> bills = tenancyBills(c);
+        for (JsonElement e : array(posted, "bill")) {
+            JsonObject row = e.getAsJsonObject();
+            for (JsonObject b : bills) {
+                if (num(b.get("payNum")).compareTo(num(row.get("payNum"))) != 0 || num(b.get("payStatus")).intValue() != 1) continue;
+                JsonObject update = new JsonObject();
+                update.addProperty("id", Store.str(b.get("id")));
+                for (String k : new String[]{"payDate", "periodStart", "periodEnd", "intervalDay", "intervalMonth", "intervalYear",
+                        "amount", "money", "freeDay", "freeFee", "minusOtherJson", "minusOtherAmount", "plusOtherJson", "plusOtherAmount"}) {
+                    if (row.has(k)) update.add(k, row.get(k));
+                }
+                BigDecimal should = num(row.get("shouldFee"));
+                BigDecimal change = should.subtract(num(b.get("shouldFee")));
+                update.addProperty("shouldFee", should.toPlainString());
+                update.addProperty("sumShouldFee", should.toPlainString());
+                update.addProperty("surplusFee", should.subtract(num(b.get("finishFee"))).toPlainString());
+                c.store().save(BILLS, update);
+                List<JsonObject> items = items(c.store(), Store.str(b.get("id")));
+                if (!items.isEmpty() && change.signum() != 0) {
+                    JsonObject item = items.get(items.size() - 1);
+                    JsonObject iu = new JsonObject();
+                    iu.addProperty("id", Store.str(item.get("id")));
+                    iu.addProperty("shouldFee", num(item.get("shouldFee")).add(change).toPlainString());
+                    iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
+                    c.store().save(ITEMS, iu);
+                }
+            }
+        }
+        return Actions.Reply.ok(new JsonObject());
     }
 
     /** Deleting a bill deletes its items and its finance records with it (the app says so). */

@@ -210,6 +210,11 @@ final class Bills {
         return out;
     }
 
+    /** An amount field of a record as plain digits ("4800.00" gives "4800"). */
+    static String money(JsonObject record, String field) {
+        return new java.math.BigDecimal(record.get(field).getAsString()).stripTrailingZeros().toPlainString();
+    }
+
     static JsonObject get(String collection, JsonObject record) {
         return store().get(collection, record.get("id").getAsString());
     }
