@@ -41,6 +41,42 @@ final class BillActions {
         a.register("record", BillActions::record);
         a.register("deleteBill", BillActions::deleteBill);
         a.register("updateBills", BillActions::updateBills);
+        a.register("updateBill", BillActions::updateBill);
+    }
+
+    /**
+     * PUT rent/updateOne, one bill's rent changed: the posted fields are kept on the bill, and its
+     * amount due (and its first item) follow the new shouldFee.
+     */
+    static Actions.Reply updateBill(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject bill = c.store().get(BILLS, Store.str(posted.get("id")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        JsonObject update = posted.deepCopy();
+        update.remove("shouldFee");
+        c.store().save(BILLS, update);
+        if (posted.has("shouldFee")) setShouldFee(c.store(), bill, num(posted.get("shouldFee")));
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /** A bill's amount due becomes this; what is left to pay and its first item follow. */
+    static void setShouldFee(Store store, JsonObject bill, BigDecimal should) {
+        BigDecimal change = should.subtract(num(bill.get("shouldFee")));
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(bill.get("id")));
+        update.addProperty("shouldFee", should.toPlainString());
+        update.addProperty("sumShouldFee", should.add(num(bill.get("lateSumFee"))).toPlainString());
+        update.addProperty("surplusFee", should.subtract(num(bill.get("finishFee"))).toPlainString());
+        store.save(BILLS, update);
+        List<JsonObject> items = items(store, Store.str(bill.get("id")));
+        if (!items.isEmpty() && change.signum() != 0) {
+            JsonObject item = items.get(items.size() - 1);
+            JsonObject iu = new JsonObject();
+            iu.addProperty("id", Store.str(item.get("id")));
+            iu.addProperty("shouldFee", num(item.get("shouldFee")).add(change).toPlainString());
+            iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
+            store.save(ITEMS, iu);
+        }
     }
 
     /**
@@ -62,21 +98,8 @@ final class BillActions {
                         "amount", "money", "freeDay", "freeFee", "minusOtherJson", "minusOtherAmount", "plusOtherJson", "plusOtherAmount"}) {
                     if (row.has(k)) update.add(k, row.get(k));
                 }
-                BigDecimal should = num(row.get("shouldFee"));
-                BigDecimal change = should.subtract(num(b.get("shouldFee")));
-                update.addProperty("shouldFee", should.toPlainString());
-                update.addProperty("sumShouldFee", should.toPlainString());
-                update.addProperty("surplusFee", should.subtract(num(b.get("finishFee"))).toPlainString());
                 c.store().save(BILLS, update);
-                List<JsonObject> items = items(c.store(), Store.str(b.get("id")));
-                if (!items.isEmpty() && change.signum() != 0) {
-                    JsonObject item = items.get(items.size() - 1);
-                    JsonObject iu = new JsonObject();
-                    iu.addProperty("id", Store.str(item.get("id")));
-                    iu.addProperty("shouldFee", num(item.get("shouldFee")).add(change).toPlainString());
-                    iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
-                    c.store().save(ITEMS, iu);
-                }
+                setShouldFee(c.store(), b, num(row.get("shouldFee")));
             }
         }
         return Actions.Reply.ok(new JsonObject());

@@ -32,9 +32,8 @@ public class BillInfoEditTest extends AppTest {
         JsonObject first = Bills.houseBill(landlord, "房租", "5000");
         JsonObject second = Bills.houseBill(landlord, "房租", "5000");
         String houseId = first.get("houseId").getAsString();
-        Bills.update("house/rent", second, "houseId", houseId, "payNum", 2, "money", "5000", "payDate", "2026-02-05",
+        Bills.update("house/rent", second, "houseId", houseId, "payNum", 2, "payDate", "2026-02-05",
                 "periodStart", "2026-02-05", "periodEnd", "2026-03-04");
-        Bills.update("house/rent", first, "money", "5000");
         LaunchUtil.launchRentManageActivity(signIn(), "测试花园", true, houseId, "", "");
         Activity bills = follow();
         waitUntil("the landlord's bills", () -> Bills.texts(bills).contains("第2次"));

@@ -30,7 +30,8 @@ final class Bills {
     }
 
     /**
-     * A tenant's unpaid bill (receivable, inoutType 1) of the given items (name, amount), due
+     * A tenant's unpaid bill (receivable, inoutType 1) of the given items (name, amount: the rent
+     * first, then other fees), due
      * 2026-01-05, in store 11, for house/room/tenant ids unique to this bill.
      */
     static JsonObject tenantBill(String tenant, Object... items) {
@@ -70,9 +71,22 @@ final class Bills {
         b.addProperty("lateFee", "0");
         b.addProperty("lateSumFee", "0");
         b.addProperty("lateFinishFee", "0");
+        // The first item is the rent (amount); the others are the bill's other fees (plusOther).
         java.math.BigDecimal total = java.math.BigDecimal.ZERO;
-        for (int i = 1; i < items.length; i += 2) total = total.add(new java.math.BigDecimal(items[i].toString()));
-        b.addProperty("amount", total.toPlainString());
+        com.google.gson.JsonArray others = new com.google.gson.JsonArray();
+        for (int i = 1; i < items.length; i += 2) {
+            total = total.add(new java.math.BigDecimal(items[i].toString()));
+            if (i > 1) {
+                JsonObject fee = new JsonObject();
+                fee.addProperty("name", items[i - 1].toString());
+                fee.addProperty("val", items[i].toString());
+                others.add(fee);
+            }
+        }
+        b.addProperty("amount", items[1].toString());
+        b.addProperty("money", items[1].toString());
+        b.addProperty("plusOtherAmount", total.subtract(new java.math.BigDecimal(items[1].toString())).toPlainString());
+        b.addProperty("plusOtherJson", others.toString());
         b.addProperty("shouldFee", total.toPlainString());
         b.addProperty("surplusFee", total.toPlainString());
         b.addProperty("sumShouldFee", total.toPlainString());

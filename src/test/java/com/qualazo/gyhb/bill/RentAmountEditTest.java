@@ -1,0 +1,54 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 7: changing one bill's rent, from the bill's "更多" menu.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class RentAmountEditTest extends AppTest {
+
+    @Test
+    public void changeRent() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity detail = follow();
+        waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥2000）"));
+        click(detail, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("修改房租");
+        Activity edit = follow();
+        Bills.loaded();
+
+        type(edit, R.id.et_amount, "");
+        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请输入房租金额", lastMessage(edit));
+
+        Bills.pause();
+        type(edit, R.id.et_amount, "1900");
+        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        waitUntil("the rent changed", edit::isFinishing);
+        JsonObject saved = Bills.get("house/rent", bill);
+        assertEquals("1900", Bills.money(saved, "amount"));
+        assertEquals("1935.5", Bills.money(saved, "shouldFee"));
+        assertEquals("1935.5", Bills.money(saved, "surplusFee"));
+        assertEquals("1900", Bills.money(Bills.where("house/rentChild", "feeReasonName", "房租").stream()
+                .filter(i -> i.get("pid").getAsString().equals(bill.get("id").getAsString())).findFirst().get(), "shouldFee"));
+    }
+}
