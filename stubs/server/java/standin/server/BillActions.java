@@ -42,6 +42,43 @@ final class BillActions {
         a.register("deleteBill", BillActions::deleteBill);
         a.register("updateBills", BillActions::updateBills);
         a.register("updateBill", BillActions::updateBill);
+        a.register("lateMitigate", BillActions::lateMitigate);
+    }
+
+    /**
+     * PUT rentBillDetail/lateMitigateList, late fees waived (rentLateLateMitigateJson: item id,
+     * amount waived, lateFeeNo 1 = stop counting it): each item's late fee goes down by the
+     * amount and its waived total up; its bill's late fee and total due follow.
+     */
+    static Actions.Reply lateMitigate(Actions.Call c) {
+        String json = c.req.param("rentLateLateMitigateJson");
+        if (json == null || json.isBlank()) return Actions.Reply.error("请勾选减免项目");
+        Map<String, BigDecimal> byBill = new LinkedHashMap<>();
+        for (JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null) continue;
+            BigDecimal amount = num(row.get("amount"));
+            JsonObject iu = new JsonObject();
+            iu.addProperty("id", Store.str(item.get("id")));
+            iu.addProperty("lateFee", num(item.get("lateFee")).subtract(amount).toPlainString());
+            iu.addProperty("lateMitigateFee", num(item.get("lateMitigateFee")).add(amount).toPlainString());
+            if ("1".equals(Store.str(row.get("lateFeeNo")))) iu.addProperty("isNotCountLateFee", true);
+            c.store().save(ITEMS, iu);
+            byBill.merge(Store.str(item.get("pid")), amount, BigDecimal::add);
+        }
+        for (Map.Entry<String, BigDecimal> e : byBill.entrySet()) {
+            JsonObject bill = c.store().get(BILLS, e.getKey());
+            if (bill == null) continue;
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", e.getKey());
+            bu.addProperty("lateFee", num(bill.get("lateFee")).subtract(e.getValue()).toPlainString());
+            bu.addProperty("lateSumFee", num(bill.get("lateSumFee")).subtract(e.getValue()).toPlainString());
+            bu.addProperty("lateMitigateFee", num(bill.get("lateMitigateFee")).add(e.getValue()).toPlainString());
+            bu.addProperty("sumShouldFee", num(bill.get("sumShouldFee")).subtract(e.getValue()).toPlainString());
+            c.store().save(BILLS, bu);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /**
