@@ -43,6 +43,87 @@ final class BillActions {
         a.register("updateBills", BillActions::updateBills);
         a.register("updateBill", BillActions::updateBill);
         a.register("lateMitigate", BillActions::lateMitigate);
+        a.register("mergeBills", BillActions::mergeBills);
+        a.register("splitBill", BillActions::splitBill);
+    }
+
+    private static final String[] SUMMED = {"amount", "shouldFee", "finishFee", "surplusFee", "sumShouldFee",
+            "plusOtherAmount", "minusOtherAmount", "lateFee", "lateSumFee"};
+
+    /**
+     * POST rent/merge and rent/mergeDeposit (ids "a,b,"): the bills become the first of them (by
+     * payNum), running to the last one's period end, with their amounts added up and all their
+     * items; the others go.
+     */
+    static Actions.Reply mergeBills(Actions.Call c) {
+        List<JsonObject> bills = new ArrayList<>();
+        for (String id : String.valueOf(c.req.param("ids")).split(",")) {
+            JsonObject b = id.isBlank() ? null : c.store().get(BILLS, id.trim());
+            if (b != null) bills.add(b);
+        }
+        if (bills.size() < 2) return Actions.Reply.error("请至少选择两期账单");
+        bills.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
+        JsonObject first = bills.get(0);
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(first.get("id")));
+        update.addProperty("periodEnd", Store.str(bills.get(bills.size() - 1).get("periodEnd")));
+        for (String f : SUMMED) update.addProperty(f, sum(bills, f).toPlainString());
+        c.store().save(BILLS, update);
+        for (JsonObject b : bills.subList(1, bills.size())) {
+            for (JsonObject item : items(c.store(), Store.str(b.get("id")))) {
+                JsonObject iu = new JsonObject();
+                iu.addProperty("id", Store.str(item.get("id")));
+                iu.addProperty("pid", Store.str(first.get("id")));
+                c.store().save(ITEMS, iu);
+            }
+            c.store().delete(BILLS, java.util.Collections.singleton(Store.str(b.get("id"))));
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST rent/split and rent/splitDeposit (id, count, mode, list[i]: the parts' dates and
+     * amounts): the bill becomes its first part and the other parts are new bills of the same
+     * lease; each part has one item of its amount, named as the bill's first item.
+     */
+    static Actions.Reply splitBill(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject bill = c.store().get(BILLS, Store.str(posted.get("id")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        JsonArray parts = array(posted, "list");
+        if (parts.size() < 2) return Actions.Reply.error("请填写拆分后的账单");
+        List<JsonObject> oldItems = items(c.store(), Store.str(bill.get("id")));
+        String itemName = oldItems.isEmpty() ? Store.str(bill.get("feeReasonName")) : Store.str(oldItems.get(oldItems.size() - 1).get("feeReasonName"));
+        List<String> oldIds = new ArrayList<>();
+        for (JsonObject i : oldItems) oldIds.add(Store.str(i.get("id")));
+        c.store().delete(ITEMS, oldIds);
+        for (int i = 0; i < parts.size(); i++) {
+            JsonObject part = parts.get(i).getAsJsonObject();
+            JsonObject b = i == 0 ? new JsonObject() : bill.deepCopy();
+            if (i == 0) b.addProperty("id", Store.str(bill.get("id")));
+            else b.remove("id");
+            for (Map.Entry<String, JsonElement> e : part.entrySet()) b.add(e.getKey(), e.getValue());
+            BigDecimal should = num(part.get("shouldFee"));
+            b.addProperty("shouldFee", should.toPlainString());
+            b.addProperty("sumShouldFee", should.toPlainString());
+            b.addProperty("finishFee", "0");
+            b.addProperty("surplusFee", should.toPlainString());
+            b.addProperty("payStatus", 1);
+            JsonObject saved = c.store().save(BILLS, b);
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", Store.str(saved.get("id")));
+            item.addProperty("feeReasonName", itemName);
+            item.addProperty("feeTypeName", itemName);
+            item.addProperty("inoutType", Store.str(bill.get("inoutType")));
+            item.addProperty("payDate", Store.str(saved.get("payDate")));
+            item.addProperty("shouldFee", should.toPlainString());
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", should.toPlainString());
+            item.addProperty("lateFee", "0");
+            item.addProperty("payStatus", 1);
+            c.store().save(ITEMS, item);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /**
