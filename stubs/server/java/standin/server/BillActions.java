@@ -45,6 +45,21 @@ final class BillActions {
         a.register("lateMitigate", BillActions::lateMitigate);
         a.register("mergeBills", BillActions::mergeBills);
         a.register("splitBill", BillActions::splitBill);
+        a.register("depositList", BillActions::depositList);
+    }
+
+    /** GET rent/getDeposit (billId): the deposit bills (payNum 0) still owing of that bill's lease. */
+    static Actions.Reply depositList(Actions.Call c) {
+        JsonObject bill = c.store().get(BILLS, String.valueOf(c.req.param("billId")).trim());
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        String key = "98".equals(Store.str(bill.get("relationTypeId"))) ? "tenantsId" : "houseId";
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : where(c.store(), BILLS, key, Store.str(bill.get(key)))) {
+            int status = num(b.get("payStatus")).intValue();
+            if (num(b.get("payNum")).signum() == 0 && (status == 1 || status == 2)
+                    && Store.str(b.get("relationTypeId")).equals(Store.str(bill.get("relationTypeId")))) out.add(b);
+        }
+        return Actions.answerRecords(c, out);
     }
 
     private static final String[] SUMMED = {"amount", "shouldFee", "finishFee", "surplusFee", "sumShouldFee",
@@ -52,7 +67,7 @@ final class BillActions {
 
     /**
      * POST rent/merge and rent/mergeDeposit (ids "a,b,"): the bills become the first of them (by
-     * payNum), running to the last one's period end, with their amounts added up and all their
+     * payNum, then deposit number), running to the last one's period end, with their amounts added up and all their
      * items; the others go.
      */
     static Actions.Reply mergeBills(Actions.Call c) {
@@ -62,7 +77,8 @@ final class BillActions {
             if (b != null) bills.add(b);
         }
         if (bills.size() < 2) return Actions.Reply.error("请至少选择两期账单");
-        bills.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
+        bills.sort(java.util.Comparator.comparing((JsonObject x) -> num(x.get("payNum")))
+                .thenComparing(x -> num(x.get("depositCount"))).thenComparing(x -> num(x.get("id"))));
         JsonObject first = bills.get(0);
         JsonObject update = new JsonObject();
         update.addProperty("id", Store.str(first.get("id")));
