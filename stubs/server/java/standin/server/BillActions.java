@@ -46,6 +46,87 @@ final class BillActions {
         a.register("mergeBills", BillActions::mergeBills);
         a.register("splitBill", BillActions::splitBill);
         a.register("depositList", BillActions::depositList);
+        a.register("noPayBills", BillActions::noPayBills);
+        a.register("addOtherFee", BillActions::addOtherFee);
+        a.register("fieldPids", BillActions::fieldPids);
+    }
+
+    /**
+     * GET fieldCheck/fieldCheckPidList?pidList=183,92: the dictionaries of those pids, in that
+     * order (the pickers take the first); the generic list would ignore pidList and answer them all.
+     */
+    static Actions.Reply fieldPids(Actions.Call c) {
+        String pids = c.req.param("pidList");
+        if (pids == null || pids.isBlank()) pids = String.valueOf(c.req.param("pid"));
+        List<JsonObject> out = new ArrayList<>();
+        for (String pid : pids.split(",")) {
+            if (!pid.isBlank()) out.addAll(where(c.store(), c.collection(), "pid", pid.trim()));
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * GET rent/getNoPayBill (tenantsId, type 0 = rent periods, 1 = deposits): the tenant's (or
+     * landlord's, by houseId) bills still owing that another fee can be added to.
+     */
+    static Actions.Reply noPayBills(Actions.Call c) {
+        String fk = String.valueOf(c.req.param("tenantsId")).trim();
+        boolean deposits = "1".equals(c.req.param("type"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select(BILLS, new LinkedHashMap<>())) {
+            if (!fk.equals(Store.str(b.get("tenantsId"))) && !fk.equals(Store.str(b.get("houseId")))) continue;
+            int status = num(b.get("payStatus")).intValue();
+            if ((status == 1 || status == 2) && (num(b.get("payNum")).signum() == 0) == deposits) out.add(b);
+        }
+        out.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
+        return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * POST rent/addOther, another fee added to bills (billId "a,b", the fee's dictionary id and
+     * name, val, payDate, remarks): each bill gets an item of that fee and owes that much more.
+     */
+    static Actions.Reply addOtherFee(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        BigDecimal val = num(posted.get("val"));
+        int n = 0;
+        for (String id : Store.str(posted.get("billId")).split(",")) {
+            JsonObject bill = id.isBlank() ? null : c.store().get(BILLS, id.trim());
+            if (bill == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", Store.str(bill.get("id")));
+            item.addProperty("feeReasonId", Store.str(posted.get("id")));
+            item.addProperty("feeReasonName", Store.str(posted.get("name")));
+            item.addProperty("feeTypeName", Store.str(posted.get("name")));
+            item.addProperty("inoutType", Store.str(bill.get("inoutType")));
+            item.addProperty("payDate", Store.str(posted.get("payDate")));
+            item.addProperty("shouldFee", val.toPlainString());
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", val.toPlainString());
+            item.addProperty("lateFee", "0");
+            item.addProperty("payStatus", 1);
+            item.addProperty("remark", Store.str(posted.get("remarks")));
+            c.store().save(ITEMS, item);
+            JsonArray others = new JsonArray();
+            String json = Store.str(bill.get("plusOtherJson"));
+            if (json.startsWith("[")) others = com.google.gson.JsonParser.parseString(json).getAsJsonArray();
+            JsonObject fee = new JsonObject();
+            fee.addProperty("id", Store.str(posted.get("id")));
+            fee.addProperty("name", Store.str(posted.get("name")));
+            fee.addProperty("val", val.toPlainString());
+            others.add(fee);
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(bill.get("id")));
+            bu.addProperty("plusOtherJson", others.toString());
+            bu.addProperty("plusOtherAmount", num(bill.get("plusOtherAmount")).add(val).toPlainString());
+            bu.addProperty("shouldFee", num(bill.get("shouldFee")).add(val).toPlainString());
+            bu.addProperty("sumShouldFee", num(bill.get("sumShouldFee")).add(val).toPlainString());
+            bu.addProperty("surplusFee", num(bill.get("surplusFee")).add(val).toPlainString());
+            c.store().save(BILLS, bu);
+            n++;
+        }
+        if (n == 0) return Actions.Reply.error("请选择缴费次数");
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /** GET rent/getDeposit (billId): the deposit bills (payNum 0) still owing of that bill's lease. */

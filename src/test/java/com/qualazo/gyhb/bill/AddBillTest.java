@@ -1,0 +1,51 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 13: adding another fee to a tenant's bill, from the tenant's bill list.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class AddBillTest extends AppTest {
+
+    @Test
+    public void addFeeToBill() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, bill.get("houseId").getAsString(),
+                bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
+        Activity bills = follow();
+        waitUntil("the bills", () -> Bills.texts(bills).contains("第1次"));
+        click(bills, R.id.addBillBtn);
+        Activity add = follow();
+        Bills.clickText(add.getWindow().getDecorView(), "其他费");
+        waitUntil("the periods still owing", () -> Bills.texts(add).contains("第1次(2026-01-05至2026-02-04)"));
+        Bills.clickText(add.getWindow().getDecorView(), "第1次(2026-01-05至2026-02-04)");
+        add.findViewById(R.id.billTypeView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        waitUntil("the fee names", () -> Bills.dialogShows("物业费"));
+        Bills.clickTextInDialog("物业费");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) add.findViewById(R.id.billPayMoneyView)).getEditText().setText("150");
+        click(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        waitUntil("the fee added", add::isFinishing);
+
+        JsonObject saved = Bills.get("house/rent", bill);
+        assertEquals("2150", Bills.money(saved, "shouldFee"));
+        assertEquals("2150", Bills.money(saved, "surplusFee"));
+        JsonObject fee = Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).get(0);
+        assertEquals("物业费", fee.get("feeReasonName").getAsString());
+        assertEquals("150", Bills.money(fee, "shouldFee"));
+    }
+}
