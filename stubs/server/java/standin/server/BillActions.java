@@ -49,6 +49,79 @@ final class BillActions {
         a.register("noPayBills", BillActions::noPayBills);
         a.register("addOtherFee", BillActions::addOtherFee);
         a.register("fieldPids", BillActions::fieldPids);
+        a.register("refList", BillActions::refList);
+        a.register("discountItem", BillActions::discountItem);
+        a.register("updateItem", BillActions::updateItem);
+    }
+
+    /**
+     * The log entries (see record) about the record the "id" parameter names: the generic list
+     * would filter by the entries' own ids.
+     */
+    static Actions.Reply refList(Actions.Call c) {
+        return Actions.answerRecords(c, where(c.store(), c.collection(), c.route.option("refId", "refId"),
+                String.valueOf(c.req.param("id")).trim()));
+    }
+
+    /**
+     * POST rentChild/discounts (item id, discounts amount, remarks): the item and its bill owe that
+     * much less (discounts add up on both), and the discount is logged for the item's discount
+     * history (finance/discounts, rentBillId = the item).
+     */
+    static Actions.Reply discountItem(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject item = c.store().get(ITEMS, Store.str(posted.get("id")));
+        if (item == null) return Actions.Reply.error("账单不存在");
+        BigDecimal amount = num(posted.get("discounts"));
+        if (amount.signum() <= 0) return Actions.Reply.error("请输入优惠金额");
+        if (amount.compareTo(num(item.get("surplusFee"))) > 0) return Actions.Reply.error("优惠金额不能大于待收金额");
+        JsonObject iu = new JsonObject();
+        iu.addProperty("id", Store.str(item.get("id")));
+        iu.addProperty("discounts", num(item.get("discounts")).add(amount).toPlainString());
+        iu.addProperty("surplusFee", num(item.get("surplusFee")).subtract(amount).toPlainString());
+        c.store().save(ITEMS, iu);
+        JsonObject bill = c.store().get(BILLS, Store.str(item.get("pid")));
+        if (bill != null) {
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(bill.get("id")));
+            bu.addProperty("discounts", num(bill.get("discounts")).add(amount).toPlainString());
+            bu.addProperty("surplusFee", num(bill.get("surplusFee")).subtract(amount).toPlainString());
+            c.store().save(BILLS, bu);
+        }
+        JsonObject log = new JsonObject();
+        log.addProperty("rentBillId", Store.str(item.get("id")));
+        String remarks = Store.str(posted.get("remarks"));
+        log.addProperty("remarks", "优惠" + amount.toPlainString() + "元" + (remarks.isEmpty() ? "" : "：" + remarks));
+        log.addProperty("createName", writer(c));
+        c.store().save("finance/discounts", log);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST rentChild/update (item id, payDate, shouldFee, remark): the item takes them and what
+     * it still owes follows; its bill's amounts change by as much.
+     */
+    static Actions.Reply updateItem(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject item = c.store().get(ITEMS, Store.str(posted.get("id")));
+        if (item == null) return Actions.Reply.error("账单不存在");
+        JsonObject iu = posted.deepCopy();
+        BigDecimal change = BigDecimal.ZERO;
+        if (posted.has("shouldFee")) {
+            change = num(posted.get("shouldFee")).subtract(num(item.get("shouldFee")));
+            iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
+        }
+        c.store().save(ITEMS, iu);
+        JsonObject bill = c.store().get(BILLS, Store.str(item.get("pid")));
+        if (bill != null && change.signum() != 0) {
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(bill.get("id")));
+            for (String f : new String[]{"shouldFee", "sumShouldFee", "surplusFee"}) {
+                bu.addProperty(f, num(bill.get(f)).add(change).toPlainString());
+            }
+            c.store().save(BILLS, bu);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /**
@@ -347,18 +420,30 @@ final class BillActions {
     }
 
     /**
-     * A log entry about a record (reminders, collection notes): the posted fields are kept as a new
-     * record, the posted "id" (the record it is about) under the name the route option refId gives
-     * (the generic save would merge every entry into one record with that id).
+     * A log entry about a record (reminders, collection notes, discounts): the posted fields are
+     * kept as a new record, the posted "id" (the record it is about) under the name the route
+     * option refId gives (the generic save would merge every entry into one record with that id),
+     * fields renamed as the option rename says ("from:to,..."), with who wrote it (createName).
      */
     static Actions.Reply record(Actions.Call c) throws java.io.IOException {
         List<JsonObject> saved = new ArrayList<>();
         for (JsonObject r : Actions.posted(c)) {
             JsonElement about = r.remove("id");
             if (about != null) r.add(c.route.option("refId", "refId"), about);
+            for (String pair : c.route.option("rename", "").split(",")) {
+                String[] ft = pair.split(":");
+                if (ft.length == 2 && r.has(ft[0])) r.add(ft[1], r.remove(ft[0]));
+            }
+            if (!r.has("createName")) r.addProperty("createName", writer(c));
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    /** The signed-in user's name, or "" without a session. */
+    static String writer(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        return s == null ? "" : Store.str(s.account.get("name"));
     }
 
     /**
