@@ -643,9 +643,13 @@ final class BillActions {
             f.addProperty("rentBillId", billId);
             f.addProperty("shouldFee", amount.toPlainString());
             f.addProperty("payFee", amount.toPlainString());
+            f.addProperty("finishFee", amount.toPlainString());
+            f.addProperty("realPayAmount", amount.toPlainString());
+            String payDate = Store.str(posted.get("payDate"));
+            f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
             f.addProperty("audit", 0);
             f.addProperty("review", 0);
-            f.addProperty("cashier", "0");
+            f.addProperty("cashier", "1");
             c.store().save(FINANCE, f);
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);

@@ -203,6 +203,36 @@ final class Bills {
         return w.getContentView();
     }
 
+    /**
+     * A finance record of this month (income: inoutType 1, expense: 2) for a house number, not yet
+     * audited, reviewed or cashiered.
+     */
+    static JsonObject finance(String houseNum, int inoutType, String feeName, String amount) {
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        JsonObject f = new JsonObject();
+        f.addProperty("inoutType", inoutType);
+        f.addProperty("feeReasonName", feeName);
+        f.addProperty("feeTypeName", feeName);
+        f.addProperty("shouldFee", amount);
+        f.addProperty("payFee", amount);
+        f.addProperty("finishFee", amount);
+        f.addProperty("realPayAmount", amount);
+        f.addProperty("payDate", today);
+        f.addProperty("payDateMonth", today.substring(0, 7));
+        f.addProperty("detailName", "测试花园");
+        f.addProperty("houseNum", houseNum);
+        f.addProperty("houseType", "1");
+        f.addProperty("storeId", "11");
+        f.addProperty("storeName", "演示一店");
+        f.addProperty("relationName", inoutType == 1 ? "租客" + houseNum : "维修师傅");
+        f.addProperty("payMethodId", "18301");
+        f.addProperty("payMethodName", "现金");
+        f.addProperty("audit", 0);
+        f.addProperty("review", 0);
+        f.addProperty("cashier", "1");
+        return store().save("finance/finance", f);
+    }
+
     /** Changes fields of a stored record (pairs of name, value). */
     static JsonObject update(String collection, JsonObject record, Object... fields) {
         JsonObject u = new JsonObject();
