@@ -221,6 +221,7 @@ final class Bills {
         f.addProperty("payDateMonth", today.substring(0, 7));
         f.addProperty("detailName", "测试花园");
         f.addProperty("houseNum", houseNum);
+        f.addProperty("houseId", "h-" + houseNum);
         f.addProperty("houseType", "1");
         f.addProperty("storeId", "11");
         f.addProperty("storeName", "演示一店");
