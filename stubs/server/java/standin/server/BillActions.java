@@ -52,6 +52,25 @@ final class BillActions {
         a.register("refList", BillActions::refList);
         a.register("discountItem", BillActions::discountItem);
         a.register("updateItem", BillActions::updateItem);
+        a.register("financeReview", BillActions::financeReview);
+    }
+
+    /**
+     * PUT finance/review: the app sends the review state as "audit" and its remark as
+     * "auditRemark" (as for the audit itself); they are the record's review and reviewRemark, so
+     * the generic save would overwrite the audit.
+     */
+    static Actions.Reply financeReview(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject rec = c.store().get(c.collection(), Store.str(posted.get("id")));
+        if (rec == null) return Actions.Reply.error("财务记录不存在");
+        JsonObject u = new JsonObject();
+        u.addProperty("id", Store.str(rec.get("id")));
+        u.addProperty("review", num(posted.get("audit")).intValue());
+        u.addProperty("reviewRemark", Store.str(posted.get("auditRemark")));
+        u.addProperty("reviewName", writer(c));
+        u.addProperty("reviewTime", Store.now());
+        return Actions.Reply.ok(c.store().save(c.collection(), u));
     }
 
     /**
@@ -647,8 +666,8 @@ final class BillActions {
             f.addProperty("realPayAmount", amount.toPlainString());
             String payDate = Store.str(posted.get("payDate"));
             f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
-            f.addProperty("audit", 0);
-            f.addProperty("review", 0);
+            f.addProperty("audit", 1);
+            f.addProperty("review", 1);
             f.addProperty("cashier", "1");
             c.store().save(FINANCE, f);
         }

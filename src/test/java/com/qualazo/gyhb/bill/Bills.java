@@ -228,8 +228,8 @@ final class Bills {
         f.addProperty("relationName", inoutType == 1 ? "租客" + houseNum : "维修师傅");
         f.addProperty("payMethodId", "18301");
         f.addProperty("payMethodName", "现金");
-        f.addProperty("audit", 0);
-        f.addProperty("review", 0);
+        f.addProperty("audit", 1);
+        f.addProperty("review", 1);
         f.addProperty("cashier", "1");
         return store().save("finance/finance", f);
     }

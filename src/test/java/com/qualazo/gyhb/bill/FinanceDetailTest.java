@@ -1,0 +1,51 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.entity.DetailPropertyBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 20: a finance record's audit and review, from a house's finance records.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class FinanceDetailTest extends AppTest {
+
+    @Test
+    public void auditThenReview() {
+        String house = Bills.unique("") + "栋";
+        JsonObject record = Bills.finance(house, 1, "房租", "2000");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 未审核"));
+
+        click(detail, R.id.btn_audit);
+        waitUntil("the audit choices", () -> Bills.dialogShows("审核通过"));
+        Bills.clickTextInDialog("审核通过");
+        waitUntil("the record audited", () -> Bills.texts(detail).contains("审核状态, 已审核"));
+        assertEquals(2, Bills.get("finance/finance", record).get("audit").getAsInt());
+
+        click(detail, R.id.btn_review);
+        waitUntil("the review choices", () -> Bills.dialogShows("复核通过"));
+        Bills.clickTextInDialog("复核通过");
+        waitUntil("the record reviewed", () -> Bills.get("finance/finance", record).get("review").getAsInt() == 2);
+        assertEquals(2, Bills.get("finance/finance", record).get("audit").getAsInt());
+        waitUntil("the review shown", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+    }
+}
