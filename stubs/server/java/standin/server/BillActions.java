@@ -53,6 +53,32 @@ final class BillActions {
         a.register("discountItem", BillActions::discountItem);
         a.register("updateItem", BillActions::updateItem);
         a.register("financeReview", BillActions::financeReview);
+        a.register("financeOther", BillActions::financeOther);
+    }
+
+    /**
+     * PUT finance/updateFinanceOther (id, payDate, payMethodId, bankAccountId, images, remark):
+     * kept on the record with the names it shows for the pay method (dictionary 183) and the
+     * account (finance/bankAccount), which the app does not send.
+     */
+    static Actions.Reply financeOther(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject rec = c.store().get(c.collection(), Store.str(posted.get("id")));
+        if (rec == null) return Actions.Reply.error("财务记录不存在");
+        JsonObject u = posted.deepCopy();
+        String method = Store.str(posted.get("payMethodId"));
+        for (JsonObject dic : where(c.store(), "sys/fieldCheck", "pid", "183")) {
+            for (JsonElement e : array(dic, "companyDicdataList")) {
+                if (method.equals(Store.str(e.getAsJsonObject().get("id")))) u.add("payMethodName", e.getAsJsonObject().get("name"));
+            }
+        }
+        JsonObject account = c.store().get("finance/bankAccount", Store.str(posted.get("bankAccountId")));
+        if (account != null) u.add("bankAccountName", account.get("name"));
+        if (posted.has("payDate")) {
+            String d = Store.str(posted.get("payDate"));
+            u.addProperty("payDateMonth", d.length() >= 7 ? d.substring(0, 7) : d);
+        }
+        return Actions.Reply.ok(c.store().save(c.collection(), u));
     }
 
     /**

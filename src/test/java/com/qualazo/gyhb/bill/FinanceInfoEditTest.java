@@ -1,0 +1,54 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.entity.DetailPropertyBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.weight.EditRemarkView;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 21: editing a finance record's pay method and remark, from its detail screen.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class FinanceInfoEditTest extends AppTest {
+
+    @Test
+    public void changePayMethod() {
+        String house = Bills.unique("") + "栋";
+        JsonObject record = Bills.finance(house, 1, "房租", "2000");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.texts(detail).contains("收款方式, 现金"));
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("财务修改");
+        Activity edit = follow();
+        Bills.loaded();
+
+        edit.findViewById(R.id.financePayMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        waitUntil("the pay methods", () -> Bills.dialogShows("银行转账"));
+        Bills.clickTextInDialog("银行转账");
+        ((EditRemarkView) edit.findViewById(R.id.financeRemarkView)).setRemark("改为转账入账");
+        click(edit, R.id.financeEditSaveView);
+        waitUntil("the record changed", () -> "18302".equals(Bills.get("finance/finance", record).get("payMethodId").getAsString()));
+        JsonObject saved = Bills.get("finance/finance", record);
+        assertEquals("银行转账", saved.get("payMethodName").getAsString());
+        assertEquals("改为转账入账", saved.get("remark").getAsString());
+        waitUntil("the detail shows it", () -> Bills.texts(detail).contains("收款方式, 银行转账"));
+    }
+}
