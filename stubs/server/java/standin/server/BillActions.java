@@ -54,6 +54,81 @@ final class BillActions {
         a.register("updateItem", BillActions::updateItem);
         a.register("financeReview", BillActions::financeReview);
         a.register("financeOther", BillActions::financeOther);
+        a.register("saveFinance", BillActions::saveFinance);
+    }
+
+    /**
+     * POST finance/save, an income or expense entered by hand (financeSaveChildDtoList[i]: fee
+     * type and reason, should/finish fee): one finance record with its items (finance/financeDetail,
+     * pid = the record), its amounts the sums of the items, and the names the list shows (fee,
+     * pay method, store, house) looked up from their ids; not yet audited, reviewed or cashiered.
+     * financeId (modify) updates that record and replaces its items.
+     */
+    static Actions.Reply saveFinance(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonArray rows = array(posted, "financeSaveChildDtoList");
+        posted.remove("financeSaveChildDtoList");
+        if (rows.size() == 0) return Actions.Reply.error("请添加款项");
+        Map<String, String> names = new LinkedHashMap<>();
+        for (JsonObject type : c.store().select("sys/companyDicdata", new LinkedHashMap<>())) {
+            names.put(Store.str(type.get("id")), Store.str(type.get("name")));
+            for (JsonElement r : array(type, "dicdataOneAndTwoList")) {
+                names.put(Store.str(r.getAsJsonObject().get("id")), Store.str(r.getAsJsonObject().get("name")));
+            }
+        }
+        JsonObject f = posted.deepCopy();
+        String financeId = Store.str(posted.get("financeId"));
+        f.remove("financeId");
+        f.remove("id");
+        if (posted.has("id")) f.add("rentBillId", posted.get("id"));
+        if (!financeId.isEmpty()) f.addProperty("id", financeId);
+        BigDecimal should = BigDecimal.ZERO;
+        BigDecimal finish = BigDecimal.ZERO;
+        for (JsonElement e : rows) {
+            should = should.add(num(e.getAsJsonObject().get("shouldFee")));
+            finish = finish.add(num(e.getAsJsonObject().get("finishFee")));
+        }
+        JsonObject first = rows.get(0).getAsJsonObject();
+        f.addProperty("feeTypeId", Store.str(first.get("feeTypeId")));
+        f.addProperty("feeTypeName", names.getOrDefault(Store.str(first.get("feeTypeId")), ""));
+        f.addProperty("feeReasonId", Store.str(first.get("feeReasonId")));
+        f.addProperty("feeReasonName", names.getOrDefault(Store.str(first.get("feeReasonId")), ""));
+        f.addProperty("shouldFee", should.toPlainString());
+        f.addProperty("payFee", finish.toPlainString());
+        f.addProperty("finishFee", finish.toPlainString());
+        f.addProperty("realPayAmount", finish.toPlainString());
+        String payDate = Store.str(posted.get("payDate"));
+        f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
+        for (JsonObject dic : where(c.store(), "sys/fieldCheck", "pid", "183")) {
+            for (JsonElement e : array(dic, "companyDicdataList")) {
+                if (Store.str(posted.get("payMethodId")).equals(Store.str(e.getAsJsonObject().get("id")))) f.add("payMethodName", e.getAsJsonObject().get("name"));
+            }
+        }
+        JsonObject store = c.store().get("sys/store", Store.str(posted.get("storeId")));
+        if (store != null) f.add("storeName", store.get("name"));
+        JsonObject house = c.store().get("house/house", Store.str(posted.get("houseId")));
+        if (house != null) {
+            for (String k : new String[]{"detailName", "houseNum", "houseNo"}) if (house.has(k) && !f.has(k)) f.add(k, house.get(k));
+        }
+        if (financeId.isEmpty()) {
+            f.addProperty("audit", 1);
+            f.addProperty("review", 1);
+            f.addProperty("cashier", "1");
+            f.addProperty("createName", writer(c));
+        }
+        JsonObject saved = c.store().save(FINANCE, f);
+        String id = Store.str(saved.get("id"));
+        List<String> old = new ArrayList<>();
+        for (JsonObject d : where(c.store(), "finance/financeDetail", "pid", id)) old.add(Store.str(d.get("id")));
+        c.store().delete("finance/financeDetail", old);
+        for (JsonElement e : rows) {
+            JsonObject d = e.getAsJsonObject().deepCopy();
+            d.addProperty("pid", id);
+            d.addProperty("feeTypeName", names.getOrDefault(Store.str(d.get("feeTypeId")), ""));
+            d.addProperty("feeReasonName", names.getOrDefault(Store.str(d.get("feeReasonId")), ""));
+            c.store().save("finance/financeDetail", d);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /**

@@ -1,0 +1,67 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.view.TextEditTextViewLayout;
+import com.zalrotix.base.commonres.view.rect.RectEditRemarkView;
+
+import com.zalrotix.base.commonres.entity.DetailPropertyBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 22: registering an income entry for a tenant's room, from the room's finance records.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class RegisterFinanceTest extends AppTest {
+
+    @Test
+    public void registerIncome() {
+        String house = Bills.unique("") + "栋";
+        DetailPropertyBean property = new DetailPropertyBean("2", "11", "演示一店", "d1", "测试花园", "h-" + house, house, "r-" + house, "A", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), false, "r-" + house, property);
+        Activity list = follow();
+        Bills.loaded();
+        click(list, R.id.registerIncomeTv);
+        Activity register = follow();
+        Bills.loaded();
+
+        pick(register, register.findViewById(R.id.financePaymentMethodView), "现金");
+        RecyclerView items = register.findViewById(R.id.financeRV);
+        waitUntil("the first item", () -> items.getChildCount() > 0);
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "租金收入");
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeReasonView), "房租");
+        ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
+        ((RectEditRemarkView) register.findViewById(R.id.financeRemarkView)).setRemark("线下收取一月房租");
+        click(register, R.id.saveGenerateFlowView);
+        waitUntil("the entry saved", register::isFinishing);
+
+        JsonObject saved = Bills.where("finance/finance", "roomId", "r-" + house).get(0);
+        assertEquals("1800", Bills.money(saved, "realPayAmount"));
+        assertEquals("房租", saved.get("feeReasonName").getAsString());
+        assertEquals("现金", saved.get("payMethodName").getAsString());
+        assertEquals("线下收取一月房租", saved.get("remark").getAsString());
+        waitUntil("the entry listed", () -> Bills.texts(list).contains("+ 1800.00元"));
+    }
+
+    /** Opens a dictionary picker and picks this entry. */
+    private static void pick(Activity screen, View picker, String entry) {
+        picker.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        waitUntil(entry, () -> Bills.dialogShows(entry));
+        Bills.clickTextInDialog(entry);
+    }
+}
