@@ -55,6 +55,42 @@ final class BillActions {
         a.register("financeReview", BillActions::financeReview);
         a.register("financeOther", BillActions::financeOther);
         a.register("saveFinance", BillActions::saveFinance);
+        a.register("storeBalance", BillActions::storeBalance);
+    }
+
+    /**
+     * StoreBalanceBean, the balance of each store over the filtered finance records: amount the
+     * net (income minus expense) already cashiered (cashier 2), amountTwo the net not yet
+     * cashiered; the same summed over the stores.
+     */
+    static Actions.Reply storeBalance(Actions.Call c) {
+        Map<String, BigDecimal[]> byStore = new LinkedHashMap<>();
+        Map<String, String> storeNames = new LinkedHashMap<>();
+        BigDecimal[] all = {BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonObject f : c.store().select(FINANCE, c.filter())) {
+            BigDecimal v = num(f.get("realPayAmount"));
+            if (num(f.get("inoutType")).intValue() == 2) v = v.negate();
+            int slot = "2".equals(Store.str(f.get("cashier"))) ? 0 : 1;
+            String store = Store.str(f.get("storeId"));
+            storeNames.putIfAbsent(store, Store.str(f.get("storeName")));
+            byStore.computeIfAbsent(store, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO})[slot] =
+                    byStore.get(store)[slot].add(v);
+            all[slot] = all[slot].add(v);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, BigDecimal[]> e : byStore.entrySet()) {
+            JsonObject s1 = new JsonObject();
+            s1.addProperty("storeId", e.getKey());
+            s1.addProperty("storeName", storeNames.get(e.getKey()));
+            s1.addProperty("amount", e.getValue()[0].toPlainString());
+            s1.addProperty("amountTwo", e.getValue()[1].toPlainString());
+            list.add(s1);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("amount", all[0].toPlainString());
+        o.addProperty("amountTwo", all[1].toPlainString());
+        o.add("sumList", list);
+        return Actions.Reply.ok(o);
     }
 
     /**

@@ -1,0 +1,41 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+
+/**
+ * Job 23: the balance of each store, from the company's finance records.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class EachStoreBalanceTest extends AppTest {
+
+    @Test
+    public void balancePerStore() {
+        String store = Bills.unique("测试门店");
+        JsonObject rent = Bills.finance(Bills.unique("") + "栋", 1, "房租", "2000");
+        JsonObject repair = Bills.finance(Bills.unique("") + "栋", 2, "维修费", "300");
+        JsonObject deposit = Bills.finance(Bills.unique("") + "栋", 1, "押金", "500");
+        Bills.update("finance/finance", rent, "storeId", store, "storeName", store, "cashier", "2");
+        Bills.update("finance/finance", repair, "storeId", store, "storeName", store);
+        Bills.update("finance/finance", deposit, "storeId", store, "storeName", store);
+        LaunchUtil.launchFinanceManageActivity(signIn(), "");
+        Activity finance = follow();
+        Bills.loaded();
+        click(finance, R.id.checkEachStoreTv);
+        Activity balance = follow();
+        waitUntil("the store's balance: 2000 cashiered, 500 - 300 not yet",
+                () -> Bills.texts(balance).contains(store + ", 2000, 200"));
+    }
+}
