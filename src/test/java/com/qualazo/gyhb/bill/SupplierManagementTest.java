@@ -1,0 +1,66 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.view.TextEditTextViewLayout;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 24: the suppliers (merchants) paid through finance: add one, then remove it.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class SupplierManagementTest extends AppTest {
+
+    @Test
+    public void addAndDeleteSupplier() {
+        String name = Bills.unique("测试保洁公司");
+        LaunchUtil.launchSupplierManagementActivity(signIn());
+        Activity suppliers = follow();
+        Bills.loaded();
+        click(suppliers, R.id.addMerchantView);
+        Activity add = follow();
+        text(add, R.id.merchantNameView, name);
+        text(add, R.id.merchantPhoneView, "13912345678");
+        text(add, R.id.merchantIDNumView, "440301199001011234");
+        text(add, R.id.merchantBankNameView, "招商银行");
+        text(add, R.id.merchantBankNumView, "6225880012345678");
+        add.findViewById(R.id.merchantCityView).findViewById(com.zalrotix.base.commonres.R.id.rightTv).performClick();
+        waitUntil("the cities", () -> Bills.dialogShows("深圳市"));
+        Bills.clickTextInDialog("深圳市");
+        waitUntil("the districts", () -> Bills.dialogShows("南山区"));
+        Bills.clickTextInDialog("南山区");
+        click(add, R.id.addMerchantView);
+        waitUntil("the supplier added", add::isFinishing);
+
+        List<JsonObject> saved = Bills.where("house/merchant", "merchantName", name);
+        assertEquals(1, saved.size());
+        assertEquals("6225880012345678", saved.get(0).get("bankNo").getAsString());
+        assertTrue(saved.get(0).get("city").getAsString().contains("南山区"));
+        waitUntil("the supplier listed", () -> Bills.texts(suppliers).contains("商家名称：" + name));
+
+        Bills.clickInList(suppliers, R.id.recyclerView, R.id.merchantDeleteView);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the supplier removed", () -> Bills.where("house/merchant", "merchantName", name).isEmpty());
+        waitUntil("the list without it", () -> !Bills.texts(suppliers).contains("商家名称：" + name));
+    }
+
+    private static void text(Activity screen, int id, String value) {
+        ((TextEditTextViewLayout) screen.findViewById(id)).getEditText().setText(value);
+    }
+}
