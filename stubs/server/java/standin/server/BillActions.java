@@ -56,6 +56,103 @@ final class BillActions {
         a.register("financeOther", BillActions::financeOther);
         a.register("saveFinance", BillActions::saveFinance);
         a.register("storeBalance", BillActions::storeBalance);
+        a.register("agencyPreview", BillActions::agencyPreview);
+        a.register("agencyCode", BillActions::agencyCode);
+        a.register("agencySave", BillActions::agencySave);
+    }
+
+    /**
+     * GET agency/get (ids: finance records to pay on the company's behalf, accountId: the paying
+     * account, sys/yplCompany): AgencyBean, the payment preview: one line per record, the total
+     * and the paying account.
+     */
+    static Actions.Reply agencyPreview(Actions.Call c) {
+        JsonObject account = c.store().get("sys/yplCompany", String.valueOf(c.req.param("accountId")).trim());
+        if (account == null) return Actions.Reply.error("请选择结算账户");
+        JsonArray data = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (String id : String.valueOf(c.req.param("ids")).split(",")) {
+            JsonObject f = id.isBlank() ? null : c.store().get(FINANCE, id.trim());
+            if (f == null) continue;
+            BigDecimal amount = num(f.get("realPayAmount"));
+            total = total.add(amount);
+            JsonObject d = new JsonObject();
+            d.addProperty("orderNo", "DF" + Store.str(f.get("id")));
+            d.addProperty("financeId", Store.str(f.get("id")));
+            d.addProperty("otherId", Store.str(f.get("id")));
+            for (String k : new String[]{"detailName", "houseNum", "roomNo", "storeName"}) d.addProperty(k, Store.str(f.get(k)));
+            d.addProperty("dicName", Store.str(f.get("feeReasonName")));
+            d.addProperty("payAmount", amount);
+            d.addProperty("agencyAmount", amount);
+            d.addProperty("tenantsName", Store.str(f.get("relationName")));
+            d.addProperty("bankPayee", Store.str(f.get("relationName")));
+            d.addProperty("tenantsPhone", Store.str(f.get("relationPhone")));
+            d.addProperty("cardType", 1);
+            d.addProperty("type", "1");
+            d.addProperty("remark", Store.str(f.get("remark")));
+            data.add(d);
+        }
+        if (data.size() == 0) return Actions.Reply.error("请选择代付的财务记录");
+        JsonObject o = new JsonObject();
+        o.addProperty("name", Store.str(account.get("merchantName")));
+        o.addProperty("num", data.size());
+        o.addProperty("money", total);
+        o.addProperty("pay", total);
+        o.addProperty("realMoney", total);
+        o.addProperty("charge", 0);
+        o.addProperty("service", 0);
+        o.addProperty("procedureFee", 0);
+        JsonObject ypl = new JsonObject();
+        for (String k : new String[]{"id", "merchantName", "codePhone"}) ypl.addProperty(k, Store.str(account.get(k)));
+        o.add("ypl", ypl);
+        o.add("data", data);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST agency/getAgencyCodeNew (id: the paying account): a 6-digit code "sent" to the
+     * account's phone, kept in finance/agencyCode (accountId, code) until the payment uses it.
+     */
+    static Actions.Reply agencyCode(Actions.Call c) {
+        String accountId = String.valueOf(c.req.param("id")).trim();
+        JsonObject code = new JsonObject();
+        code.addProperty("id", "code-" + accountId);
+        code.addProperty("accountId", accountId);
+        code.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+        code.addProperty("order", String.valueOf(c.req.param("order")));
+        c.store().save("finance/agencyCode", code);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST agency/save (code, id: the paying account, data[i].financeId ...): with the code sent
+     * for that account, each finance record is marked paid on the company's behalf (agency 1) and
+     * the payment is kept (finance/agency); a wrong code is refused.
+     */
+    static Actions.Reply agencySave(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        String accountId = Store.str(posted.get("id"));
+        JsonObject sent = c.store().get("finance/agencyCode", "code-" + accountId);
+        if (sent == null || !Store.str(sent.get("code")).equals(Store.str(posted.get("code")))) {
+            return Actions.Reply.error("验证码错误");
+        }
+        c.store().delete("finance/agencyCode", java.util.Collections.singleton("code-" + accountId));
+        for (JsonElement e : array(posted, "data")) {
+            String financeId = Store.str(e.getAsJsonObject().get("financeId"));
+            if (c.store().get(FINANCE, financeId) == null) continue;
+            JsonObject u = new JsonObject();
+            u.addProperty("id", financeId);
+            u.addProperty("agency", "1");
+            u.addProperty("agencyAbstract", "代付成功");
+            c.store().save(FINANCE, u);
+        }
+        JsonObject payment = posted.deepCopy();
+        payment.remove("id");
+        payment.remove("code");
+        payment.addProperty("accountId", accountId);
+        payment.addProperty("createName", writer(c));
+        c.store().save("finance/agency", payment);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /**

@@ -1,0 +1,56 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.entity.DetailPropertyBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+
+/**
+ * Job 25: paying a reviewed expense on the company's behalf (代付), from its detail screen.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class AgencyPaymentTest extends AppTest {
+
+    @Test
+    public void payOnBehalf() {
+        String house = Bills.unique("") + "栋";
+        JsonObject expense = Bills.finance(house, 2, "维修费", "680");
+        Bills.update("finance/finance", expense, "audit", 2, "review", 2);
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the expense", () -> Bills.texts(list).contains("- 680.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "- 680.00元");
+        Activity detail = follow();
+        waitUntil("the expense's detail", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("代付");
+        Activity account = follow();
+        waitUntil("the paying account", () -> Bills.texts(account).contains("演示公寓管理有限公司"));
+        click(account, com.zalrotix.base.commonres.R.id.btnSubmit);
+        Activity preview = follow();
+        waitUntil("the preview", () -> Bills.texts(preview).contains("总笔数：1笔　总应付：680.0元"));
+        click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
+        EditTextViewLayout code = preview.findViewById(R.id.etCode);
+        code.getRightText().performClick();
+        waitUntil("the code sent", () -> Bills.store().get("finance/agencyCode", "code-y81") != null);
+        code.getEditText().setText(Bills.store().get("finance/agencyCode", "code-y81").get("code").getAsString());
+        Bills.pause();
+        click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
+        waitUntil("the payment made", preview::isFinishing);
+        assertEquals("1", Bills.get("finance/finance", expense).get("agency").getAsString());
+    }
+}
