@@ -59,6 +59,13 @@ final class BillActions {
         a.register("agencyPreview", BillActions::agencyPreview);
         a.register("agencyCode", BillActions::agencyCode);
         a.register("agencySave", BillActions::agencySave);
+        a.register("regions", BillActions::regions);
+    }
+
+    /** Provinces (no code parameter) or the cities of the province whose code is given. */
+    static Actions.Reply regions(Actions.Call c) {
+        String code = c.req.param("code");
+        return Actions.answerRecords(c, where(c.store(), c.collection(), "parentCode", code == null ? "" : code.trim()));
     }
 
     /**
