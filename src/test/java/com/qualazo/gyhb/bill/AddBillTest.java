@@ -34,9 +34,7 @@ public class AddBillTest extends AppTest {
         Bills.clickText(add.getWindow().getDecorView(), "其他费");
         waitUntil("the periods still owing", () -> Bills.texts(add).contains("第1次(2026-01-05至2026-02-04)"));
         Bills.clickText(add.getWindow().getDecorView(), "第1次(2026-01-05至2026-02-04)");
-        add.findViewById(R.id.billTypeView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
-        waitUntil("the fee names", () -> Bills.dialogShows("物业费"));
-        Bills.clickTextInDialog("物业费");
+        Bills.pick(add.findViewById(R.id.billTypeView), "物业费");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) add.findViewById(R.id.billPayMoneyView)).getEditText().setText("150");
         click(add, com.zalrotix.base.commonres.R.id.btn_submit);
         waitUntil("the fee added", add::isFinishing);

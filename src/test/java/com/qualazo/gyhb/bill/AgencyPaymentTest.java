@@ -17,6 +17,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Job 25: paying a reviewed expense on the company's behalf (代付), from its detail screen.
@@ -45,6 +46,7 @@ public class AgencyPaymentTest extends AppTest {
         waitUntil("the preview", () -> Bills.texts(preview).contains("总笔数：1笔　总应付：680.0元"));
         click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
         EditTextViewLayout code = preview.findViewById(R.id.etCode);
+        Bills.store().delete("finance/agencyCode", java.util.Collections.singleton("code-y81"));
         code.getRightText().performClick();
         waitUntil("the code sent", () -> Bills.store().get("finance/agencyCode", "code-y81") != null);
         code.getEditText().setText(Bills.store().get("finance/agencyCode", "code-y81").get("code").getAsString());
@@ -52,5 +54,40 @@ public class AgencyPaymentTest extends AppTest {
         click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
         waitUntil("the payment made", preview::isFinishing);
         assertEquals("1", Bills.get("finance/finance", expense).get("agency").getAsString());
+    }
+
+    @Test
+    public void aWrongCodeIsRefused() {
+        String house = Bills.unique("") + "栋";
+        JsonObject expense = Bills.finance(house, 2, "维修费", "420");
+        Bills.update("finance/finance", expense, "audit", 2, "review", 2);
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the expense", () -> Bills.texts(list).contains("- 420.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "- 420.00元");
+        Activity detail = follow();
+        waitUntil("the expense's detail", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("代付");
+        Activity account = follow();
+        waitUntil("the paying account", () -> Bills.texts(account).contains("演示公寓管理有限公司"));
+        click(account, com.zalrotix.base.commonres.R.id.btnSubmit);
+        Activity preview = follow();
+        waitUntil("the preview", () -> Bills.texts(preview).contains("总笔数：1笔　总应付：420.0元"));
+        click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
+        EditTextViewLayout code = preview.findViewById(R.id.etCode);
+        Bills.store().delete("finance/agencyCode", java.util.Collections.singleton("code-y81"));
+        code.getRightText().performClick();
+        waitUntil("the code sent", () -> Bills.store().get("finance/agencyCode", "code-y81") != null);
+        String sent = Bills.store().get("finance/agencyCode", "code-y81").get("code").getAsString();
+        code.getEditText().setText(sent.equals("000000") ? "111111" : "000000");
+        Bills.pause();
+        click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
+        waitUntil("the refusal", () -> Bills.dialogShows("验证码错误"));
+        assertFalse(preview.isFinishing());
+        assertFalse(Bills.get("finance/finance", expense).has("agency")
+                && "1".equals(Bills.get("finance/finance", expense).get("agency").getAsString()));
+        assertEquals(0, Bills.store().select("finance/agency", new java.util.HashMap<>()).size());
     }
 }

@@ -43,6 +43,7 @@ public class BillManageTest extends AppTest {
         assertTrue(Bills.texts(bills).contains("未付"));
 
         Bills.clickText(screen, "收款");
+        waitUntil("the receivable bills again", () -> Bills.texts(bills).contains(rentRow) && !Bills.texts(bills).contains(payRow + ","));
         Bills.clickText(screen, "筛选");
         View panel = Bills.popup();
         ((com.zalrotix.base.commonres.module.EditTwoModuleView) panel.findViewById(R.id.et_houseNum)).getEditTextView().setText(rent.get("houseNum").getAsString());

@@ -14,10 +14,12 @@ import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Job 4: collecting a tenant's bill.
@@ -34,9 +36,7 @@ public class BillPayMentInfoTest extends AppTest {
         Activity screen = follow();
         waitUntil("the bill's items", () -> Bills.texts(screen).contains("房租-房租") && Bills.texts(screen).contains("水费-水费"));
 
-        screen.findViewById(R.id.paymentMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
-        waitUntil("the payment methods", () -> Bills.dialogShows("现金"));
-        Bills.clickTextInDialog("现金");
+        Bills.pick(screen.findViewById(R.id.paymentMethodView), "现金");
         type(screen, R.id.et_remarks, "一月房租水费");
         click(screen, R.id.btn_submit_log_ok);
         waitUntil("the bill collected", screen::isFinishing);
@@ -48,5 +48,21 @@ public class BillPayMentInfoTest extends AppTest {
         assertEquals(1, finance.size());
         assertEquals("18301", finance.get(0).get("payMethodId").getAsString());
         assertEquals("一月房租水费", finance.get(0).get("remark").getAsString());
+    }
+
+    @Test
+    public void collectingNeedsAPayMethod() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchBillPayMentInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("tenantsId").getAsString(), false);
+        Activity screen = follow();
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("房租-房租"));
+
+        click(screen, R.id.btn_submit_log_ok);
+        assertEquals("请选择收款方式", lastMessage(screen));
+        assertFalse(screen.isFinishing());
+        assertEquals(0, Bills.where("finance/finance", "rentBillId", id).size());
+        assertEquals(Bills.get("house/rent", bill).get("payStatus").getAsString(), bill.get("payStatus").getAsString());
     }
 }

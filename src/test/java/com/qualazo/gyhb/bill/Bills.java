@@ -183,6 +183,28 @@ final class Bills {
         return false;
     }
 
+    /**
+     * Opens a picker (its value view, tv_right_detail) and picks this entry; opens it again while
+     * its entries are still on their way from the server.
+     */
+    static void pick(android.view.View picker, String entry) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (true) {
+            picker.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+            long shown = System.currentTimeMillis() + 2_000;
+            while (System.currentTimeMillis() < shown) {
+                if (dialogShows(entry)) {
+                    clickTextInDialog(entry);
+                    return;
+                }
+            }
+            for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+                if (d.isShowing()) d.dismiss();
+            }
+            if (System.currentTimeMillis() > end) org.junit.Assert.fail("no picker entry " + entry);
+        }
+    }
+
     /** Clicks the view showing this text in the newest dialog on screen. */
     static void clickTextInDialog(String text) {
         java.util.List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();

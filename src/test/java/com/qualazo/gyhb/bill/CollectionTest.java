@@ -45,6 +45,7 @@ public class CollectionTest extends AppTest {
         ((EditRemarkView) collection.findViewById(R.id.remarkView)).setRemark("电话联系，承诺周五缴清");
         click(collection, com.zalrotix.base.commonres.R.id.btn_submit);
         waitUntil("the follow-up listed", () -> Bills.texts(collection).contains("电话联系，承诺周五缴清"));
+        waitUntil("the follow-up stored", () -> !Bills.where("finance/billPrompt", "rentBillId", id).isEmpty());
         List<JsonObject> notes = Bills.where("finance/billPrompt", "rentBillId", id);
         assertEquals(1, notes.size());
         assertEquals("演示管理员", notes.get(0).get("createName").getAsString());

@@ -32,7 +32,7 @@ public class EachStoreBalanceTest extends AppTest {
         Bills.update("finance/finance", deposit, "storeId", store, "storeName", store);
         LaunchUtil.launchFinanceManageActivity(signIn(), "");
         Activity finance = follow();
-        Bills.loaded();
+        waitUntil("the store's records", () -> Bills.texts(finance).contains(store));
         click(finance, R.id.checkEachStoreTv);
         Activity balance = follow();
         waitUntil("the store's balance: 2000 cashiered, 500 - 300 not yet",

@@ -40,9 +40,7 @@ public class FinanceInfoEditTest extends AppTest {
         Activity edit = follow();
         Bills.loaded();
 
-        edit.findViewById(R.id.financePayMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
-        waitUntil("the pay methods", () -> Bills.dialogShows("银行转账"));
-        Bills.clickTextInDialog("银行转账");
+        Bills.pick(edit.findViewById(R.id.financePayMethodView), "银行转账");
         ((EditRemarkView) edit.findViewById(R.id.financeRemarkView)).setRemark("改为转账入账");
         click(edit, R.id.financeEditSaveView);
         waitUntil("the record changed", () -> "18302".equals(Bills.get("finance/finance", record).get("payMethodId").getAsString()));

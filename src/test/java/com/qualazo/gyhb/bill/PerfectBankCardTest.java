@@ -54,8 +54,6 @@ public class PerfectBankCardTest extends AppTest {
     }
 
     private static void pick(Activity screen, int id, String entry) {
-        screen.findViewById(id).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
-        waitUntil(entry, () -> Bills.dialogShows(entry));
-        Bills.clickTextInDialog(entry);
+        Bills.pick(screen.findViewById(id), entry);
     }
 }

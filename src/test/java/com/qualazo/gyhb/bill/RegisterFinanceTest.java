@@ -60,8 +60,6 @@ public class RegisterFinanceTest extends AppTest {
 
     /** Opens a dictionary picker and picks this entry. */
     private static void pick(Activity screen, View picker, String entry) {
-        picker.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
-        waitUntil(entry, () -> Bills.dialogShows(entry));
-        Bills.clickTextInDialog(entry);
+        Bills.pick(picker, entry);
     }
 }
