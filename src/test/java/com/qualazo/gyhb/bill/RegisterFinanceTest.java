@@ -19,9 +19,12 @@ import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 22: registering an income entry for a tenant's room, from the room's finance records.
@@ -56,6 +59,27 @@ public class RegisterFinanceTest extends AppTest {
         assertEquals("现金", saved.get("payMethodName").getAsString());
         assertEquals("线下收取一月房租", saved.get("remark").getAsString());
         waitUntil("the entry listed", () -> Bills.texts(list).contains("+ 1800.00元"));
+    }
+
+    @Test
+    public void eachItemNeedsAFeeType() {
+        String house = Bills.unique("") + "栋";
+        DetailPropertyBean property = new DetailPropertyBean("2", "11", "演示一店", "d1", "测试花园", "h-" + house, house, "r-" + house, "A", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), false, "r-" + house, property);
+        Activity list = follow();
+        Bills.loaded();
+        click(list, R.id.registerIncomeTv);
+        Activity register = follow();
+        Bills.loaded();
+
+        pick(register, register.findViewById(R.id.financePaymentMethodView), "现金");
+        RecyclerView items = register.findViewById(R.id.financeRV);
+        waitUntil("the first item", () -> items.getChildCount() > 0);
+        ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
+        click(register, R.id.saveGenerateFlowView);
+        assertEquals("请选择第1项的款项类型", lastMessage(register));
+        assertFalse(register.isFinishing());
+        assertTrue(Bills.where("finance/finance", "roomId", "r-" + house).isEmpty());
     }
 
     /** Opens a dictionary picker and picks this entry. */
