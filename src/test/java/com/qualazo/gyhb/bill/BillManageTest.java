@@ -49,8 +49,6 @@ public class BillManageTest extends AppTest {
         ((com.zalrotix.base.commonres.module.EditTwoModuleView) panel.findViewById(R.id.et_houseNum)).getEditTextView().setText(rent.get("houseNum").getAsString());
         panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure).performClick();
         waitUntil("the filtered bill", () -> !Bills.texts(bills).contains(otherRow) && Bills.texts(bills).contains(rentRow));
-        String texts = Bills.texts(bills);
-        assertTrue(texts, texts.contains("总条数：1"));
-        assertTrue(texts, texts.contains("应收金额：2035.50"));
+        waitUntil("the filtered totals", () -> Bills.texts(bills).contains("总条数：1") && Bills.texts(bills).contains("应收金额：2035.50"));
     }
 }

@@ -36,7 +36,7 @@ public class BillSimpleDetailTest extends AppTest {
         waitUntil("the bill's items", () -> Bills.texts(detail).contains("水费"));
         Bills.clickText(detail.getWindow().getDecorView(), "水费");
         Activity item = follow();
-        waitUntil("the item and its discount", () -> Bills.texts(item).contains("优惠5.5元：老客户"));
+        waitUntil("the item and its discount", () -> Bills.texts(item).contains("优惠5.5元：老客户") && Bills.texts(item).contains("35.5元"));
         String texts = Bills.texts(item);
         assertTrue(texts, texts.contains("水费"));
         assertTrue(texts, texts.contains("35.5元"));

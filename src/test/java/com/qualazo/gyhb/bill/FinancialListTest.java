@@ -32,7 +32,7 @@ public class FinancialListTest extends AppTest {
         LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
         Activity list = follow();
         waitUntil("the house's records", () -> Bills.texts(list).contains("+ 2000.00元") && Bills.texts(list).contains("- 300.00元"));
-        assertTrue(Bills.texts(list).contains("总条数：2"));
+        waitUntil("the count", () -> Bills.texts(list).contains("总条数：2"));
         assertFalse(Bills.texts(list).contains("999"));
     }
 }

@@ -40,6 +40,8 @@ public class PerfectBankCardTest extends AppTest {
         pick(card, R.id.tvProvinceName, "广东省");
         pick(card, R.id.tvCityName, "深圳市");
         card.findViewById(com.zalrotix.base.commonres.R.id.btnSubmit).performClick();
+        waitUntil("the confirmation", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && d.findViewById(com.zalrotix.base.commonres.R.id.tv_ok) != null));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the card saved", () -> !Bills.where("sys/userCard", "houseId", houseId).isEmpty());
         List<JsonObject> saved = Bills.where("sys/userCard", "houseId", houseId);

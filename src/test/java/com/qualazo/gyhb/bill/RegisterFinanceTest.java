@@ -77,7 +77,7 @@ public class RegisterFinanceTest extends AppTest {
         waitUntil("the first item", () -> items.getChildCount() > 0);
         ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
         click(register, R.id.saveGenerateFlowView);
-        assertEquals("请选择第1项的款项类型", lastMessage(register));
+        waitUntil("the refusal", () -> "请选择第1项的款项类型".equals(lastMessage(register)));
         assertFalse(register.isFinishing());
         assertTrue(Bills.where("finance/finance", "roomId", "r-" + house).isEmpty());
     }

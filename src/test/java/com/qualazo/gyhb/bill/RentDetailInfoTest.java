@@ -33,7 +33,7 @@ public class RentDetailInfoTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity screen = follow();
         waitUntil("the bill's items", () -> Bills.texts(screen).contains("水费") && Bills.texts(screen).contains("¥0（待收¥35.5）"));
-        assertTrue(Bills.texts(screen).contains("¥2035.5（已收¥0，待收¥2035.5)"));
+        waitUntil("the bill's total", () -> Bills.texts(screen).contains("¥2035.5（已收¥0，待收¥2035.5)"));
 
         Bills.clickText(screen.getWindow().getDecorView(), "信息");
         waitUntil("the base information", () -> Bills.texts(screen).contains(tenant));

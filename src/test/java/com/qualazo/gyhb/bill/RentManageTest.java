@@ -39,7 +39,7 @@ public class RentManageTest extends AppTest {
                 first.get("tenantsId").getAsString(), first.get("roomId").getAsString());
         Activity screen = follow();
         waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
-        assertTrue(Bills.texts(screen).contains("总应收：¥2000[未收：¥2000，已收：¥0，坏账：¥0]"));
+        waitUntil("the totals", () -> Bills.texts(screen).contains("总应收：¥2000[未收：¥2000，已收：¥0，坏账：¥0]"));
         assertFalse(Bills.texts(screen).contains("第2次"));
 
         Bills.clickText(screen.getWindow().getDecorView(), "已收");
