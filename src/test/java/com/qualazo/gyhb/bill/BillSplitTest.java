@@ -1,12 +1,17 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -45,5 +50,42 @@ public class BillSplitTest extends AppTest {
         assertEquals("2026-01-20", secondPart.get("periodStart").getAsString());
         assertEquals("1500", Bills.money(secondPart, "surplusFee"));
         assertEquals("1500", Bills.money(Bills.where("house/rentChild", "pid", secondPart.get("id").getAsString()).get(0), "shouldFee"));
+    }
+
+    /**
+     * A part's rent can't exceed the bill's rent; an accepted rent leaves the rest to the last part,
+     * and the parts are saved with those amounts.
+     */
+    @Test
+    public void lastPartTakesTheRestOfTheRent() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3000");
+        Bills.update("house/rent", bill, "intervalMonth", 1);
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity detail = follow();
+        waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥3000）"));
+        click(detail, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("房租拆分");
+        Activity split = follow();
+        waitUntil("the two parts", () -> Bills.texts(split).contains("2026-01-20\u2000至\u20002026-02-04"));
+        RecyclerView parts = split.findViewById(R.id.splitBillRv);
+        EditText firstRent = ((EditTextViewLayout) parts.getChildAt(0).findViewById(R.id.splitMoneyView)).getEditText();
+        EditText lastRent = ((EditTextViewLayout) parts.getChildAt(1).findViewById(R.id.splitMoneyView)).getEditText();
+        firstRent.requestFocus();
+
+        firstRent.setText("3500");
+        assertEquals("当前房租不能大于总的房租", ShadowToast.getTextOfLatestToast());
+        assertEquals("1500", new java.math.BigDecimal(lastRent.getText().toString()).stripTrailingZeros().toPlainString());
+
+        firstRent.setText("1000");
+        waitUntil("the rest on the last part", () -> "2000".equals(
+                new java.math.BigDecimal(((EditTextViewLayout) parts.getChildAt(1).findViewById(R.id.splitMoneyView))
+                        .getEditText().getText().toString()).stripTrailingZeros().toPlainString()));
+        click(split, R.id.saveBillSplitView);
+        waitUntil("the bill split", split::isFinishing);
+        assertEquals("1000", Bills.money(Bills.get("house/rent", bill), "shouldFee"));
+        JsonObject secondPart = Bills.where("house/rent", "tenantsId", bill.get("tenantsId").getAsString()).stream()
+                .filter(b -> !b.get("id").getAsString().equals(bill.get("id").getAsString())).findFirst().get();
+        assertEquals("2000", Bills.money(secondPart, "shouldFee"));
     }
 }
