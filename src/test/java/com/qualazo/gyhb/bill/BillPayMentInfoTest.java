@@ -65,4 +65,32 @@ public class BillPayMentInfoTest extends AppTest {
         assertEquals(0, Bills.where("finance/finance", "rentBillId", id).size());
         assertEquals(Bills.get("house/rent", bill).get("payStatus").getAsString(), bill.get("payStatus").getAsString());
     }
+
+    /** "收一半" collects half of an item: the bill is partly paid and the rest stays owing. */
+    @Test
+    public void collectHalfLeavesTheRestOwing() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchBillPayMentInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("tenantsId").getAsString(), false);
+        Activity screen = follow();
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("房租-房租") && Bills.texts(screen).contains("水费-水费"));
+
+        androidx.recyclerview.widget.RecyclerView items = screen.findViewById(R.id.recycler_bilDetailList);
+        for (int i = 0; i < items.getChildCount(); i++) {
+            if (Bills.findText(items.getChildAt(i), "房租-房租") != null) {
+                items.getChildAt(i).findViewById(R.id.collectHalfTv).performClick();
+            }
+        }
+        Bills.pick(screen.findViewById(R.id.paymentMethodView), "现金");
+        type(screen, R.id.et_remarks, "先收一半房租");
+        click(screen, R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", screen::isFinishing);
+
+        JsonObject saved = Bills.get("house/rent", bill);
+        assertEquals(2, saved.get("payStatus").getAsInt());
+        assertEquals("1035.5", Bills.money(saved, "finishFee"));
+        assertEquals("1000", Bills.money(saved, "surplusFee"));
+        assertEquals("1035.5", Bills.money(Bills.where("finance/finance", "rentBillId", id).get(0), "realPayAmount"));
+    }
 }
