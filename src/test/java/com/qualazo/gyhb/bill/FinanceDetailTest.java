@@ -15,10 +15,13 @@ import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 
 /**
- * Job 20: a finance record's audit and review, from a house's finance records.
+ * Job 20: a finance record's audit and review, and its deletion, from a house's finance records.
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class FinanceDetailTest extends AppTest {
@@ -47,5 +50,27 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record reviewed", () -> Bills.get("finance/finance", record).get("review").getAsInt() == 2);
         assertEquals(2, Bills.get("finance/finance", record).get("audit").getAsInt());
         waitUntil("the review shown", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+    }
+
+    @Test
+    public void deleteRecord() {
+        String house = Bills.unique("") + "栋";
+        JsonObject record = Bills.finance(house, 1, "房租", "2000");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 未审核"));
+
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("物理删除");
+        waitUntil("the confirmation", () -> Bills.dialogShows("确定物理删除吗？"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the record deleted", detail::isFinishing);
+        assertNull(Bills.get("finance/finance", record));
+        waitUntil("the list without it", () -> !Bills.texts(list).contains("+ 2000.00元"));
+        assertFalse(Bills.texts(list).contains("总条数：1"));
     }
 }
