@@ -60,6 +60,7 @@ final class BillActions {
         a.register("agencyCode", BillActions::agencyCode);
         a.register("agencySave", BillActions::agencySave);
         a.register("regions", BillActions::regions);
+        a.register("billRemark", BillActions::billRemark);
     }
 
     /** Provinces (no code parameter) or the cities of the province whose code is given. */
@@ -698,6 +699,30 @@ final class BillActions {
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * PUT rentBill/updateRemark/{id} (remark): a note on a bill. The bill keeps it as its remark
+     * and it is kept as a note of the bill (other/remark: otherId = the bill, otherType 336 for a
+     * tenant's bill, 337 for a landlord's), which the bill's remarks tab lists (remark/list).
+     */
+    static Actions.Reply billRemark(Actions.Call c) {
+        JsonObject bill = c.store().get(BILLS, c.req.pathParams.get("id"));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        String remark = c.req.param("remark");
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(bill.get("id")));
+        update.addProperty("remark", remark);
+        c.store().save(BILLS, update);
+        boolean house = "2".equals(Store.str(bill.get("inoutType")));
+        JsonObject note = new JsonObject();
+        note.addProperty("otherId", Store.str(bill.get("id")));
+        note.addProperty("otherType", house ? "337" : "336");
+        note.addProperty("houseId", Store.str(bill.get("houseId")));
+        note.addProperty("roomId", house ? "" : Store.str(bill.get("roomId")));
+        note.addProperty("remarks", remark);
+        note.addProperty("createName", writer(c));
+        return Actions.answerWrite(c, List.of(c.store().save("other/remark", note)));
     }
 
     /** The signed-in user's name, or "" without a session. */

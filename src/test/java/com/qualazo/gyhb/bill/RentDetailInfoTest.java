@@ -15,11 +15,12 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: one bill with its tabs, and deleting it.
+ * Job 3: one bill with its tabs, a note added to it, and deleting it.
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class RentDetailInfoTest extends AppTest {
@@ -44,5 +45,27 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the bill deleted", screen::isFinishing);
         assertNull(Bills.store().get("house/rent", id));
         assertTrue(Bills.where("house/rentChild", "pid", id).isEmpty());
+    }
+
+    @Test
+    public void addNote() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill", () -> Bills.texts(screen).contains("¥0（待收¥2000）"));
+        Bills.clickText(screen.getWindow().getDecorView(), "备注");
+        waitUntil("the notes tab", () -> screen.findViewById(R.id.addBillRemark) != null
+                && screen.findViewById(R.id.addBillRemark).isShown());
+        click(screen, R.id.addBillRemark);
+        waitUntil("the note dialog", () -> Bills.dialogShows("添加备注"));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(com.zalrotix.base.commonres.R.id.et_content)).setText("租客说月底前付清");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+
+        waitUntil("the note listed", () -> Bills.texts(screen).contains("租客说月底前付清"));
+        assertEquals("租客说月底前付清", Bills.get("house/rent", bill).get("remark").getAsString());
+        assertEquals(1, Bills.where("other/remark", "otherId", id).size());
     }
 }
