@@ -15,7 +15,9 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -67,5 +69,35 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the note listed", () -> Bills.texts(screen).contains("租客说月底前付清"));
         assertEquals("租客说月底前付清", Bills.get("house/rent", bill).get("remark").getAsString());
         assertEquals(1, Bills.where("other/remark", "otherId", id).size());
+    }
+
+    /**
+     * The bill's actions follow its state: a bill shorter than three days can't be split, and a
+     * paid bill offers neither rent changes nor merging or splitting.
+     */
+    @Test
+    public void actionsFollowTheBill() {
+        JsonObject shortBill = Bills.tenantBill(Bills.unique("租客"), "房租", "200");
+        Bills.update("house/rent", shortBill, "intervalDay", 2);
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), shortBill.get("id").getAsString(), shortBill.get("roomId").getAsString(),
+                shortBill.get("houseId").getAsString(), shortBill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill", () -> Bills.texts(screen).contains("¥0（待收¥200）"));
+        click(screen, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("房租拆分");
+        assertEquals("租期天数不足", lastMessage(screen));
+        assertFalse(org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+
+        JsonObject paid = Bills.tenantBill(Bills.unique("租客"), "房租", "300");
+        Bills.update("house/rent", paid, "intervalMonth", 1, "payStatus", 3, "finishFee", "300", "surplusFee", "0");
+        LaunchUtil.launchRentDetailInfoActivity(screen, paid.get("id").getAsString(), paid.get("roomId").getAsString(),
+                paid.get("houseId").getAsString(), paid.get("tenantsId").getAsString(), false, "测试花园");
+        Activity paidScreen = follow();
+        waitUntil("the paid bill", () -> Bills.texts(paidScreen).contains("¥300（已收¥300，待收¥0)"));
+        click(paidScreen, R.id.rentDetailMoreImg);
+        waitUntil("the actions", () -> Bills.dialogShows("删除"));
+        assertFalse(Bills.dialogShows("修改房租"));
+        assertFalse(Bills.dialogShows("房租拆分"));
+        assertFalse(Bills.dialogShows("房租合并"));
     }
 }
