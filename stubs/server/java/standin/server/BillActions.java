@@ -685,11 +685,13 @@ final class BillActions {
      * kept as a new record, the posted "id" (the record it is about) under the name the route
      * option refId gives (the generic save would merge every entry into one record with that id),
      * fields renamed as the option rename says ("from:to,..."), with who wrote it (createName).
+     * The record it is about may come as the query's "id" (addPhone).
      */
     static Actions.Reply record(Actions.Call c) throws java.io.IOException {
         List<JsonObject> saved = new ArrayList<>();
         for (JsonObject r : Actions.posted(c)) {
             JsonElement about = r.remove("id");
+            if (about == null && c.req.param("id") != null) about = new com.google.gson.JsonPrimitive(c.req.param("id"));
             if (about != null) r.add(c.route.option("refId", "refId"), about);
             for (String pair : c.route.option("rename", "").split(",")) {
                 String[] ft = pair.split(":");

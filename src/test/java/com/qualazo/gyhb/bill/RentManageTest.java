@@ -56,4 +56,24 @@ public class RentManageTest extends AppTest {
         assertEquals("2", sent.get(0).get("type").getAsString());
         assertTrue(sent.get(0).get("content").getAsString().contains("2000元应于2026-01-05缴纳"));
     }
+
+    /** Calling a tenant about a bill logs the call with the bill's follow-ups, then opens the dialer. */
+    @Test
+    public void phoneReminderIsLogged() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, bill.get("houseId").getAsString(),
+                bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
+        Activity screen = follow();
+        waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
+        Bills.clickInList(screen, R.id.recycler_view, R.id.phoneBtn);
+        String phone = bill.get("relationPhone").getAsString();
+        waitUntil("the call confirmation", () -> Bills.dialogShows("拨打电话" + phone + "?"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+
+        android.content.Intent dial = gyhb.apartment.partner.harness.AppHarness.nextStartedActivity();
+        assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + phone, dial.getDataString());
+        assertEquals(1, Bills.where("finance/billPrompt", "rentBillId", bill.get("id").getAsString()).size());
+    }
 }
