@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 24: the suppliers (merchants) paid through finance: add one, then remove it.
+ * Job 24: the suppliers (merchants) paid through finance: add one, then remove it; edit one.
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class SupplierManagementTest extends AppTest {
@@ -58,6 +58,42 @@ public class SupplierManagementTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the supplier removed", () -> Bills.where("house/merchant", "merchantName", name).isEmpty());
         waitUntil("the list without it", () -> !Bills.texts(suppliers).contains("商家名称：" + name));
+    }
+
+    @Test
+    public void editSupplier() {
+        String name = Bills.unique("测试维修公司");
+        JsonObject merchant = new JsonObject();
+        merchant.addProperty("merchantName", name);
+        merchant.addProperty("merchantPhone", "13911112222");
+        merchant.addProperty("idCard", "440301199001011234");
+        merchant.addProperty("bankName", "招商银行");
+        merchant.addProperty("bankNo", "6225880012345678");
+        merchant.addProperty("city", "[{\"cityId\":\"440300\",\"cityName\":\"深圳市\"}]");
+        String id = Bills.store().save("house/merchant", merchant).get("id").getAsString();
+        LaunchUtil.launchSupplierManagementActivity(signIn());
+        Activity suppliers = follow();
+        waitUntil("the supplier listed", () -> Bills.texts(suppliers).contains("商家名称：" + name));
+        androidx.recyclerview.widget.RecyclerView rows = suppliers.findViewById(R.id.recyclerView);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Bills.findText(rows.getChildAt(i), "商家名称：" + name) != null) {
+                rows.getChildAt(i).findViewById(R.id.merchantModifyView).performClick();
+                break;
+            }
+        }
+        Activity edit = follow();
+        waitUntil("the supplier's details", () -> name.equals(((TextEditTextViewLayout) edit.findViewById(R.id.merchantNameView)).getEditText().getText().toString()));
+        text(edit, R.id.merchantPhoneView, "13733334444");
+        text(edit, R.id.merchantBankNameView, "工商银行");
+        click(edit, R.id.addMerchantView);
+        waitUntil("the supplier saved", edit::isFinishing);
+
+        JsonObject saved = Bills.store().get("house/merchant", id);
+        assertEquals("13733334444", saved.get("merchantPhone").getAsString());
+        assertEquals("工商银行", saved.get("bankName").getAsString());
+        assertEquals(name, saved.get("merchantName").getAsString());
+        assertTrue(saved.get("city").getAsString().contains("深圳市"));
+        waitUntil("the list shows the change", () -> Bills.texts(suppliers).contains("13733334444"));
     }
 
     private static void text(Activity screen, int id, String value) {
