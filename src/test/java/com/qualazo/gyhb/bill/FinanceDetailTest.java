@@ -13,6 +13,7 @@ import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
@@ -21,7 +22,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 20: a finance record's audit and review, and its deletion, from a house's finance records.
+ * Job 20: a finance record's audit, review and cashier step, and its deletion, from a house's
+ * finance records.
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class FinanceDetailTest extends AppTest {
@@ -72,5 +74,36 @@ public class FinanceDetailTest extends AppTest {
         assertNull(Bills.get("finance/finance", record));
         waitUntil("the list without it", () -> !Bills.texts(list).contains("+ 2000.00元"));
         assertFalse(Bills.texts(list).contains("总条数：1"));
+    }
+
+    /** The cashier step comes after the review: refused before it, then recorded. */
+    @Test
+    public void cashierAfterReview() {
+        String house = Bills.unique("") + "栋";
+        JsonObject record = Bills.finance(house, 1, "房租", "2000");
+        Bills.update("finance/finance", record, "audit", 2);
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 已审核"));
+
+        click(detail, R.id.btn_cashier);
+        assertEquals("请先复核", lastMessage(detail));
+        assertNull(org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).peekNextStartedActivity());
+
+        click(detail, R.id.btn_review);
+        waitUntil("the review choices", () -> Bills.dialogShows("复核通过"));
+        Bills.clickTextInDialog("复核通过");
+        waitUntil("the review shown", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        Bills.pause();
+        click(detail, R.id.btn_cashier);
+        Activity cashier = follow();
+        click(cashier, R.id.cashierSubTv);
+        waitUntil("the record cashiered", cashier::isFinishing);
+        assertEquals("2", Bills.get("finance/finance", record).get("cashier").getAsString());
+        waitUntil("the detail shows it", () -> Bills.texts(detail).contains("已出纳"));
     }
 }
