@@ -203,7 +203,8 @@ final class BillActions {
      * type and reason, should/finish fee): one finance record with its items (finance/financeDetail,
      * pid = the record), its amounts the sums of the items, and the names the list shows (fee,
      * pay method, store, house) looked up from their ids; not yet audited, reviewed or cashiered.
-     * financeId (modify) updates that record and replaces its items.
+     * financeId (modify) updates that record and replaces its items. An entry not for a bill is
+     * of the hand-entered kind (dicId 753) and is its own bill (rentBillId = its id).
      */
     static Actions.Reply saveFinance(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -259,6 +260,15 @@ final class BillActions {
         }
         JsonObject saved = c.store().save(FINANCE, f);
         String id = Store.str(saved.get("id"));
+        if (!posted.has("id")) {
+            // Entered by hand, not for a bill: the kind (dicId 753) the detail's "财务修改" opens in
+            // the registration form, which loads the entry as its own bill (rentBillAndDetail).
+            JsonObject own = new JsonObject();
+            own.addProperty("id", id);
+            own.addProperty("dicId", "753");
+            own.addProperty("rentBillId", id);
+            c.store().save(FINANCE, own);
+        }
         List<String> old = new ArrayList<>();
         for (JsonObject d : where(c.store(), "finance/financeDetail", "pid", id)) old.add(Store.str(d.get("id")));
         c.store().delete("finance/financeDetail", old);
@@ -842,6 +852,16 @@ final class BillActions {
     static Actions.Reply rentBillBundle(Actions.Call c) {
         String id = c.req.param("id");
         JsonObject bill = id == null ? null : c.store().get(BILLS, id.trim());
+        JsonObject entry = bill != null || id == null ? null : c.store().get(FINANCE, id.trim());
+        if (entry != null && "753".equals(Store.str(entry.get("dicId")))) {
+            // An entry registered by hand is its own bill (its rentBillId is its id): modifying it
+            // loads it as the bill, with its items.
+            JsonObject o = new JsonObject();
+            o.add("rentBil", entry);
+            o.add("rentBilDetailList", Store.array(where(c.store(), "finance/financeDetail", "pid", Store.str(entry.get("id")))));
+            o.add("financeList", Store.array(java.util.Collections.singletonList(entry)));
+            return Actions.Reply.ok(o);
+        }
         if (bill == null) return Actions.Reply.error("账单不存在");
         List<JsonObject> items = items(c.store(), Store.str(bill.get("id")));
         JsonObject o = new JsonObject();

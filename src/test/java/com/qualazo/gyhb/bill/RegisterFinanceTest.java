@@ -27,7 +27,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 22: registering an income entry for a tenant's room, from the room's finance records.
+ * Job 22: registering an income entry for a tenant's room, from the room's finance records, and
+ * modifying it.
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class RegisterFinanceTest extends AppTest {
@@ -59,6 +60,27 @@ public class RegisterFinanceTest extends AppTest {
         assertEquals("现金", saved.get("payMethodName").getAsString());
         assertEquals("线下收取一月房租", saved.get("remark").getAsString());
         waitUntil("the entry listed", () -> Bills.texts(list).contains("+ 1800.00元"));
+
+        // Modifying it: from its detail, the registration form filled with the entry.
+        Bills.clickText(list.getWindow().getDecorView(), "+ 1800.00元");
+        Activity detail = follow();
+        waitUntil("the entry's detail", () -> Bills.texts(detail).contains("收款方式, 现金"));
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("财务修改");
+        Activity modify = follow();
+        Bills.loaded();
+        RecyclerView rows = modify.findViewById(R.id.financeRV);
+        waitUntil("the entry's item", () -> Bills.texts(modify).contains("房租") && rows.getChildCount() == 1);
+        assertEquals("财务收入修改", modify.getTitle().toString());
+        ((TextEditTextViewLayout) rows.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1900");
+        click(modify, R.id.saveGenerateFlowView);
+        waitUntil("the entry modified", modify::isFinishing);
+        JsonObject modified = Bills.get("finance/finance", saved);
+        assertEquals("1900", Bills.money(modified, "realPayAmount"));
+        assertEquals("房租", modified.get("feeReasonName").getAsString());
+        assertEquals(1, Bills.where("finance/financeDetail", "pid", saved.get("id").getAsString()).size());
+        assertEquals(1, Bills.where("finance/finance", "roomId", "r-" + house).size());
+        waitUntil("the change listed", () -> Bills.texts(list).contains("+ 1900.00元"));
     }
 
     @Test
