@@ -12,12 +12,14 @@ import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 
 /**
- * Job 18: the company's finance records with their totals.
+ * Job 18: the company's finance records with their totals; paying reviewed ones on the company's
+ * behalf in one go.
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class FinanceManageTest extends AppTest {
@@ -39,5 +41,40 @@ public class FinanceManageTest extends AppTest {
             String texts = Bills.texts(finance);
             return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
         });
+    }
+
+    /** In "代付" mode only reviewed records are listed; the ticked ones go to one payment preview. */
+    @Test
+    public void batchPayOnBehalf() {
+        String house = Bills.unique("") + "栋";
+        JsonObject first = Bills.finance(house, 2, "维修费", "420");
+        JsonObject second = Bills.finance(house, 2, "保洁费", "300");
+        Bills.finance(house, 2, "杂费", "100");
+        Bills.update("finance/finance", first, "audit", 2, "review", 2);
+        Bills.update("finance/finance", second, "audit", 2, "review", 2);
+        LaunchUtil.launchFinanceManageActivity(signIn(), "");
+        Activity finance = follow();
+        waitUntil("the records", () -> Bills.texts(finance).contains("测试花园" + house));
+        Bills.clickText(finance.getWindow().getDecorView(), "筛选");
+        View panel = Bills.popup();
+        ((EditTwoModuleView) panel.findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
+        panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure).performClick();
+        waitUntil("this house's records", () -> Bills.texts(finance).contains("- ¥100.00元"));
+
+        click(finance, R.id.behalfBtn);
+        waitUntil("the reviewed records only", () -> {
+            String texts = Bills.texts(finance);
+            return texts.contains("- ¥420.00元") && texts.contains("- ¥300.00元") && !texts.contains("- ¥100.00元");
+        });
+        androidx.recyclerview.widget.RecyclerView rows = finance.findViewById(R.id.recycler_view);
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            rows.getChildAt(i).findViewById(R.id.financeCb).performClick();
+        }
+        click(finance, R.id.sureBtn);
+        Activity account = follow();
+        waitUntil("the paying account", () -> Bills.texts(account).contains("演示公寓管理有限公司"));
+        click(account, com.zalrotix.base.commonres.R.id.btnSubmit);
+        Activity preview = follow();
+        waitUntil("both records in the preview", () -> Bills.texts(preview).contains("总笔数：2笔　总应付：720.0元"));
     }
 }
