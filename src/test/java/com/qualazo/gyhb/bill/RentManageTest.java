@@ -76,4 +76,22 @@ public class RentManageTest extends AppTest {
         assertEquals("tel:" + phone, dial.getDataString());
         assertEquals(1, Bills.where("finance/billPrompt", "rentBillId", bill.get("id").getAsString()).size());
     }
+
+    /** The "其他账单" tab lists the tenant's other bills (dicId 741) only; their rows open nothing. */
+    @Test
+    public void otherBillsTab() {
+        String tenant = Bills.unique("租客");
+        JsonObject rent = Bills.tenantBill(tenant, "房租", "2000");
+        JsonObject other = Bills.tenantBill(tenant, "其他费", "88");
+        Bills.update("house/rent", other, "tenantsId", rent.get("tenantsId").getAsString(), "dicId", "741", "payNum", 7);
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, rent.get("houseId").getAsString(),
+                rent.get("tenantsId").getAsString(), rent.get("roomId").getAsString());
+        Activity screen = follow();
+        waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
+
+        Bills.clickText(screen.getWindow().getDecorView(), "其他账单");
+        waitUntil("the other bill only", () -> Bills.texts(screen).contains("第7次") && !Bills.texts(screen).contains("第1次"));
+        Bills.clickText(screen.getWindow().getDecorView(), "第7次");
+        assertEquals(null, org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).peekNextStartedActivity());
+    }
 }
