@@ -152,10 +152,11 @@ public final class Actions {
         register("nested", Actions::nested);
         register("audit", Actions::audit);
         register("auditNum", Actions::auditNum);
-        register("listBy", Actions::listBy);
         register("saveAsText", Actions::saveAsText);
         // The report, performance and ranking routes (ReportActions).
         ReportActions.register(this);
+        // Bills, their items and payments (BillActions says why each is special).
+        BillActions.register(this);
     }
 
     public void register(String name, Action action) {
@@ -363,20 +364,6 @@ public final class Actions {
             saved.add(c.store().save(c.collection(), r));
         }
         return answerWrite(c, saved);
-    }
-
-    /**
-     * A list whose request names a filter differently from the records' field (option "by",
-     * param>field): getCity?code=<province code> lists the cities whose provinceCode is that code,
-     * while each city's own code is its "code" (the generic filter would compare the two codes).
-     */
-    static Reply listBy(Call c) {
-        Map<String, String> filter = c.filter();
-        for (String pair : c.route.option("by", "").split(",")) {
-            String[] p = pair.split(">");
-            if (p.length == 2 && filter.containsKey(p[0])) filter.put(p[1], filter.remove(p[0]));
-        }
-        return answerRecords(c, c.store().select(c.collection(), filter));
     }
 
     /**

@@ -37,22 +37,6 @@ final class HouseActions {
     }
 
     static void register(Actions actions) {
-        // /sys-v100001/fieldCheck/fieldCheckPidList?pidList=229,19: one {pid, companyDicdataList}
-        // per pid asked for, its entries the company dictionary entries of that pid (the screens
-        // read the first group: a list of every field-check record would hand them another pid's).
-        actions.register("fieldPidList", c -> {
-            JsonArray out = new JsonArray();
-            for (String pid : nz(c.req.param("pidList")).split(",")) {
-                if (pid.isBlank()) continue;
-                Map<String, String> f = new LinkedHashMap<>();
-                f.put("pid", pid.trim());
-                JsonObject group = new JsonObject();
-                group.addProperty("pid", pid.trim());
-                group.add("companyDicdataList", Store.array(c.store().select("sys/companyDicdata", f)));
-                out.add(group);
-            }
-            return Actions.Reply.ok(out, out.size());
-        });
         actions.register("saveWith", HouseActions::saveWith);
         // A list whose records keep some fields as JSON text (option parse=freezeJson) that the
         // list's beans read as objects.

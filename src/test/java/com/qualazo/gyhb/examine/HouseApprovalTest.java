@@ -31,7 +31,7 @@ public class HouseApprovalTest extends ExamineTestBase {
     public void preRentalApprovalPassesTheLandlord() {
         signInWith("house/house");
         String id = landlord("枫林苑", 3, 3);
-        record("house/rent", "{\"fkId\":\"" + id + "\",\"type\":\"97\",\"periodStart\":\"2024-01-01\",\"periodEnd\":\"2024-03-31\","
+        record("house/rent", "{\"fkId\":\"" + id + "\",\"houseId\":\"" + id + "\",\"relationTypeId\":\"97\",\"type\":\"97\",\"periodStart\":\"2024-01-01\",\"periodEnd\":\"2024-03-31\","
                 + "\"shouldFee\":\"12600\",\"payDate\":\"2023-12-25\",\"payNum\":1}");
         record("other/auditRecodeHouse", "{\"houseId\":\"" + id + "\",\"desc\":\"业主身份证未上传 异常\"}");
 

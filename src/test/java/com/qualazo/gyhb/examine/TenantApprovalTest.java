@@ -33,7 +33,7 @@ public class TenantApprovalTest extends ExamineTestBase {
     public void preRentalRejectionThenApprovalOfTheKeptChecklist() {
         signInWith("house/roomTenants");
         String id = tenant("8101", "王租客", 3, 3);
-        record("house/rent", "{\"fkId\":\"8101\",\"type\":\"98\",\"periodStart\":\"2025-03-01\",\"periodEnd\":\"2025-03-31\","
+        record("house/rent", "{\"fkId\":\"8101\",\"tenantsId\":\"8101\",\"relationTypeId\":\"98\",\"type\":\"98\",\"periodStart\":\"2025-03-01\",\"periodEnd\":\"2025-03-31\","
                 + "\"shouldFee\":\"2300\",\"payDate\":\"2025-02-28\",\"payNum\":1}");
         record("other/auditRecodeTenants", "{\"tenantsId\":\"8101\",\"desc\":\"租金低于定价 正常\"}");
 

@@ -89,8 +89,8 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         pause();
         click(card, SUBMIT);
         clickInDialog(OK);
-        waitUntil("the card saved", () -> !store().select("sys/noLogin/userCard", new java.util.LinkedHashMap<>()).isEmpty());
-        JsonObject saved = store().select("sys/noLogin/userCard", new java.util.LinkedHashMap<>()).get(0);
+        waitUntil("the card saved", () -> !store().select("sys/userCard", new java.util.LinkedHashMap<>()).isEmpty());
+        JsonObject saved = store().select("sys/userCard", new java.util.LinkedHashMap<>()).get(0);
         assertEquals("6222020000001234", saved.get("cardNo").getAsString());
         assertEquals("440000", saved.get("provinceId").getAsString());
         assertEquals("440300", saved.get("cityId").getAsString());

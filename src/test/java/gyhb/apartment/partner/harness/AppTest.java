@@ -1,8 +1,15 @@
 package gyhb.apartment.partner.harness;
 
+import android.os.Looper;
+
+import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Base of the app's tests: the app (TestApp) runs in Robolectric against the stand-in server, with
@@ -12,4 +19,13 @@ import org.robolectric.annotation.Config;
 @Config(application = TestApp.class, shadows = ShadowClassUtils.class,
         instrumentedPackages = "com.alibaba.android.arouter.utils")
 public abstract class AppTest {
+
+    /**
+     * Lets the screens finish the frames they asked for while this test's app is still there: a
+     * frame left over would otherwise be drawn while the next test sets up, before its app exists.
+     */
+    @After
+    public void drawPendingFrames() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+    }
 }

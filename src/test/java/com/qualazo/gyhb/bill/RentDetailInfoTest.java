@@ -1,0 +1,103 @@
+package com.qualazo.gyhb.bill;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 3: one bill with its tabs, a note added to it, and deleting it.
+ */
+@Config(qualifiers = Bills.TALL_SCREEN)
+public class RentDetailInfoTest extends AppTest {
+
+    @Test
+    public void billTabsAndDelete() {
+        String tenant = Bills.unique("租客");
+        JsonObject bill = Bills.tenantBill(tenant, "房租", "2000", "水费", "35.5");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("水费") && Bills.texts(screen).contains("¥0（待收¥35.5）"));
+        waitUntil("the bill's total", () -> Bills.texts(screen).contains("¥2035.5（已收¥0，待收¥2035.5)"));
+
+        Bills.clickText(screen.getWindow().getDecorView(), "信息");
+        waitUntil("the base information", () -> Bills.texts(screen).contains(tenant));
+
+        click(screen, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the bill deleted", screen::isFinishing);
+        assertNull(Bills.store().get("house/rent", id));
+        assertTrue(Bills.where("house/rentChild", "pid", id).isEmpty());
+    }
+
+    @Test
+    public void addNote() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        String id = bill.get("id").getAsString();
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill", () -> Bills.texts(screen).contains("¥0（待收¥2000）"));
+        Bills.clickText(screen.getWindow().getDecorView(), "备注");
+        waitUntil("the notes tab", () -> screen.findViewById(R.id.addBillRemark) != null
+                && screen.findViewById(R.id.addBillRemark).isShown());
+        click(screen, R.id.addBillRemark);
+        waitUntil("the note dialog", () -> Bills.dialogShows("添加备注"));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        ((android.widget.EditText) dialog.findViewById(com.zalrotix.base.commonres.R.id.et_content)).setText("租客说月底前付清");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+
+        waitUntil("the note listed", () -> Bills.texts(screen).contains("租客说月底前付清"));
+        assertEquals("租客说月底前付清", Bills.get("house/rent", bill).get("remark").getAsString());
+        assertEquals(1, Bills.where("other/remark", "otherId", id).size());
+    }
+
+    /**
+     * The bill's actions follow its state: a bill shorter than three days can't be split, and a
+     * paid bill offers neither rent changes nor merging or splitting.
+     */
+    @Test
+    public void actionsFollowTheBill() {
+        JsonObject shortBill = Bills.tenantBill(Bills.unique("租客"), "房租", "200");
+        Bills.update("house/rent", shortBill, "intervalDay", 2);
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), shortBill.get("id").getAsString(), shortBill.get("roomId").getAsString(),
+                shortBill.get("houseId").getAsString(), shortBill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill", () -> Bills.texts(screen).contains("¥0（待收¥200）"));
+        click(screen, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("房租拆分");
+        assertEquals("租期天数不足", lastMessage(screen));
+        assertFalse(org.robolectric.Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+
+        JsonObject paid = Bills.tenantBill(Bills.unique("租客"), "房租", "300");
+        Bills.update("house/rent", paid, "intervalMonth", 1, "payStatus", 3, "finishFee", "300", "surplusFee", "0");
+        LaunchUtil.launchRentDetailInfoActivity(screen, paid.get("id").getAsString(), paid.get("roomId").getAsString(),
+                paid.get("houseId").getAsString(), paid.get("tenantsId").getAsString(), false, "测试花园");
+        Activity paidScreen = follow();
+        waitUntil("the paid bill", () -> Bills.texts(paidScreen).contains("¥300（已收¥300，待收¥0)"));
+        click(paidScreen, R.id.rentDetailMoreImg);
+        waitUntil("the actions", () -> Bills.dialogShows("删除"));
+        assertFalse(Bills.dialogShows("修改房租"));
+        assertFalse(Bills.dialogShows("房租拆分"));
+        assertFalse(Bills.dialogShows("房租合并"));
+    }
+}

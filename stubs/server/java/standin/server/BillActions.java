@@ -1,0 +1,998 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the bill routes whose generic answer the app can't use.
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+
+import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Bills are the records of house/rent; their items (rent, deposit, fees) are the records of
+ * house/rentChild with {@code pid} = the bill's id; finance records (payments received or made)
+ * are finance/finance with {@code rentBillId}. A bill's shouldFee/finishFee/surplusFee are the
+ * sums over its items.
+ */
+final class BillActions {
+
+    static final String BILLS = "house/rent";
+    static final String ITEMS = "house/rentChild";
+    static final String FINANCE = "finance/finance";
+
+    private BillActions() {
+    }
+
+    static void register(Actions a) {
+        a.register("totals", BillActions::totals);
+        a.register("rentBillBundle", BillActions::rentBillBundle);
+        a.register("payFinanceAmount", BillActions::payFinanceAmount);
+        a.register("payRentBill", BillActions::payRentBill);
+        a.register("rentList", BillActions::rentList);
+        a.register("billGroup", BillActions::billGroup);
+        a.register("rentRemindContent", BillActions::rentRemindContent);
+        a.register("record", BillActions::record);
+        a.register("deleteBill", BillActions::deleteBill);
+        a.register("updateBills", BillActions::updateBills);
+        a.register("updateBill", BillActions::updateBill);
+        a.register("lateMitigate", BillActions::lateMitigate);
+        a.register("mergeBills", BillActions::mergeBills);
+        a.register("splitBill", BillActions::splitBill);
+        a.register("depositList", BillActions::depositList);
+        a.register("noPayBills", BillActions::noPayBills);
+        a.register("addOtherFee", BillActions::addOtherFee);
+        a.register("refList", BillActions::refList);
+        a.register("discountItem", BillActions::discountItem);
+        a.register("updateItem", BillActions::updateItem);
+        a.register("financeReview", BillActions::financeReview);
+        a.register("financeOther", BillActions::financeOther);
+        a.register("saveFinance", BillActions::saveFinance);
+        a.register("storeBalance", BillActions::storeBalance);
+        a.register("agencyPreview", BillActions::agencyPreview);
+        a.register("agencyCode", BillActions::agencyCode);
+        a.register("agencySave", BillActions::agencySave);
+        a.register("regions", BillActions::regions);
+        a.register("billRemark", BillActions::billRemark);
+    }
+
+    /** Provinces (no code parameter) or the cities of the province whose code is given. */
+    static Actions.Reply regions(Actions.Call c) {
+        String code = c.req.param("code");
+        return Actions.answerRecords(c, where(c.store(), c.collection(), "parentCode", code == null ? "" : code.trim()));
+    }
+
+    /**
+     * GET agency/get (ids: finance records to pay on the company's behalf, accountId: the paying
+     * account, sys/yplCompany): AgencyBean, the payment preview: one line per record, the total
+     * and the paying account.
+     */
+    static Actions.Reply agencyPreview(Actions.Call c) {
+        JsonObject account = c.store().get("sys/yplCompany", String.valueOf(c.req.param("accountId")).trim());
+        if (account == null) return Actions.Reply.error("请选择结算账户");
+        JsonArray data = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (String id : String.valueOf(c.req.param("ids")).split(",")) {
+            JsonObject f = id.isBlank() ? null : c.store().get(FINANCE, id.trim());
+            if (f == null) continue;
+            BigDecimal amount = num(f.get("realPayAmount"));
+            total = total.add(amount);
+            JsonObject d = new JsonObject();
+            d.addProperty("orderNo", "DF" + Store.str(f.get("id")));
+            d.addProperty("financeId", Store.str(f.get("id")));
+            d.addProperty("otherId", Store.str(f.get("id")));
+            for (String k : new String[]{"detailName", "houseNum", "roomNo", "storeName"}) d.addProperty(k, Store.str(f.get(k)));
+            d.addProperty("dicName", Store.str(f.get("feeReasonName")));
+            d.addProperty("payAmount", amount);
+            d.addProperty("agencyAmount", amount);
+            d.addProperty("tenantsName", Store.str(f.get("relationName")));
+            d.addProperty("bankPayee", Store.str(f.get("relationName")));
+            d.addProperty("tenantsPhone", Store.str(f.get("relationPhone")));
+            d.addProperty("cardType", 1);
+            d.addProperty("type", "1");
+            d.addProperty("remark", Store.str(f.get("remark")));
+            data.add(d);
+        }
+        if (data.size() == 0) return Actions.Reply.error("请选择代付的财务记录");
+        JsonObject o = new JsonObject();
+        o.addProperty("name", Store.str(account.get("merchantName")));
+        o.addProperty("num", data.size());
+        o.addProperty("money", total);
+        o.addProperty("pay", total);
+        o.addProperty("realMoney", total);
+        o.addProperty("charge", 0);
+        o.addProperty("service", 0);
+        o.addProperty("procedureFee", 0);
+        JsonObject ypl = new JsonObject();
+        for (String k : new String[]{"id", "merchantName", "codePhone"}) ypl.addProperty(k, Store.str(account.get(k)));
+        o.add("ypl", ypl);
+        o.add("data", data);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST agency/getAgencyCodeNew (id: the paying account): a 6-digit code "sent" to the
+     * account's phone, kept in finance/agencyCode (accountId, code) until the payment uses it.
+     */
+    static Actions.Reply agencyCode(Actions.Call c) {
+        String accountId = String.valueOf(c.req.param("id")).trim();
+        JsonObject code = new JsonObject();
+        code.addProperty("id", "code-" + accountId);
+        code.addProperty("accountId", accountId);
+        code.addProperty("code", String.format("%06d", new java.util.Random().nextInt(1_000_000)));
+        code.addProperty("order", String.valueOf(c.req.param("order")));
+        c.store().save("finance/agencyCode", code);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST agency/save (code, id: the paying account, data[i].financeId ...): with the code sent
+     * for that account, each finance record is marked paid on the company's behalf (agency 1) and
+     * the payment is kept (finance/agency); a wrong code is refused.
+     */
+    static Actions.Reply agencySave(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        String accountId = Store.str(posted.get("id"));
+        JsonObject sent = c.store().get("finance/agencyCode", "code-" + accountId);
+        if (sent == null || !Store.str(sent.get("code")).equals(Store.str(posted.get("code")))) {
+            return Actions.Reply.error("验证码错误");
+        }
+        c.store().delete("finance/agencyCode", java.util.Collections.singleton("code-" + accountId));
+        for (JsonElement e : array(posted, "data")) {
+            String financeId = Store.str(e.getAsJsonObject().get("financeId"));
+            if (c.store().get(FINANCE, financeId) == null) continue;
+            JsonObject u = new JsonObject();
+            u.addProperty("id", financeId);
+            u.addProperty("agency", "1");
+            u.addProperty("agencyAbstract", "代付成功");
+            c.store().save(FINANCE, u);
+        }
+        JsonObject payment = posted.deepCopy();
+        payment.remove("id");
+        payment.remove("code");
+        payment.addProperty("accountId", accountId);
+        payment.addProperty("createName", writer(c));
+        c.store().save("finance/agency", payment);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * StoreBalanceBean, the balance of each store over the filtered finance records: amount the
+     * net (income minus expense) already cashiered (cashier 2), amountTwo the net not yet
+     * cashiered; the same summed over the stores.
+     */
+    static Actions.Reply storeBalance(Actions.Call c) {
+        Map<String, BigDecimal[]> byStore = new LinkedHashMap<>();
+        Map<String, String> storeNames = new LinkedHashMap<>();
+        BigDecimal[] all = {BigDecimal.ZERO, BigDecimal.ZERO};
+        for (JsonObject f : c.store().select(FINANCE, c.filter())) {
+            BigDecimal v = num(f.get("realPayAmount"));
+            if (num(f.get("inoutType")).intValue() == 2) v = v.negate();
+            int slot = "2".equals(Store.str(f.get("cashier"))) ? 0 : 1;
+            String store = Store.str(f.get("storeId"));
+            storeNames.putIfAbsent(store, Store.str(f.get("storeName")));
+            byStore.computeIfAbsent(store, k -> new BigDecimal[]{BigDecimal.ZERO, BigDecimal.ZERO})[slot] =
+                    byStore.get(store)[slot].add(v);
+            all[slot] = all[slot].add(v);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, BigDecimal[]> e : byStore.entrySet()) {
+            JsonObject s1 = new JsonObject();
+            s1.addProperty("storeId", e.getKey());
+            s1.addProperty("storeName", storeNames.get(e.getKey()));
+            s1.addProperty("amount", e.getValue()[0].toPlainString());
+            s1.addProperty("amountTwo", e.getValue()[1].toPlainString());
+            list.add(s1);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("amount", all[0].toPlainString());
+        o.addProperty("amountTwo", all[1].toPlainString());
+        o.add("sumList", list);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST finance/save, an income or expense entered by hand (financeSaveChildDtoList[i]: fee
+     * type and reason, should/finish fee): one finance record with its items (finance/financeDetail,
+     * pid = the record), its amounts the sums of the items, and the names the list shows (fee,
+     * pay method, store, house) looked up from their ids; not yet audited, reviewed or cashiered.
+     * financeId (modify) updates that record and replaces its items. An entry not for a bill is
+     * of the hand-entered kind (dicId 753) and is its own bill (rentBillId = its id).
+     */
+    static Actions.Reply saveFinance(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonArray rows = array(posted, "financeSaveChildDtoList");
+        posted.remove("financeSaveChildDtoList");
+        if (rows.size() == 0) return Actions.Reply.error("请添加款项");
+        Map<String, String> names = new LinkedHashMap<>();
+        for (JsonObject type : c.store().select("sys/companyDicdata", new LinkedHashMap<>())) {
+            names.put(Store.str(type.get("id")), Store.str(type.get("name")));
+            for (JsonElement r : array(type, "dicdataOneAndTwoList")) {
+                names.put(Store.str(r.getAsJsonObject().get("id")), Store.str(r.getAsJsonObject().get("name")));
+            }
+        }
+        JsonObject f = posted.deepCopy();
+        String financeId = Store.str(posted.get("financeId"));
+        f.remove("financeId");
+        f.remove("id");
+        if (posted.has("id")) f.add("rentBillId", posted.get("id"));
+        if (!financeId.isEmpty()) f.addProperty("id", financeId);
+        BigDecimal should = BigDecimal.ZERO;
+        BigDecimal finish = BigDecimal.ZERO;
+        for (JsonElement e : rows) {
+            should = should.add(num(e.getAsJsonObject().get("shouldFee")));
+            finish = finish.add(num(e.getAsJsonObject().get("finishFee")));
+        }
+        JsonObject first = rows.get(0).getAsJsonObject();
+        f.addProperty("feeTypeId", Store.str(first.get("feeTypeId")));
+        f.addProperty("feeTypeName", names.getOrDefault(Store.str(first.get("feeTypeId")), ""));
+        f.addProperty("feeReasonId", Store.str(first.get("feeReasonId")));
+        f.addProperty("feeReasonName", names.getOrDefault(Store.str(first.get("feeReasonId")), ""));
+        f.addProperty("shouldFee", should.toPlainString());
+        f.addProperty("payFee", finish.toPlainString());
+        f.addProperty("finishFee", finish.toPlainString());
+        f.addProperty("realPayAmount", finish.toPlainString());
+        String payDate = Store.str(posted.get("payDate"));
+        f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
+        JsonObject payMethod = c.store().get("sys/companyDicdata", Store.str(posted.get("payMethodId")));
+        if (payMethod != null) f.add("payMethodName", payMethod.get("name"));
+        JsonObject store = c.store().get("sys/store", Store.str(posted.get("storeId")));
+        if (store != null) f.add("storeName", store.get("name"));
+        JsonObject house = c.store().get("house/house", Store.str(posted.get("houseId")));
+        if (house != null) {
+            for (String k : new String[]{"detailName", "houseNum", "houseNo"}) if (house.has(k) && !f.has(k)) f.add(k, house.get(k));
+        }
+        if (financeId.isEmpty()) {
+            f.addProperty("audit", 1);
+            f.addProperty("review", 1);
+            f.addProperty("cashier", "1");
+            f.addProperty("createName", writer(c));
+        }
+        JsonObject saved = c.store().save(FINANCE, f);
+        String id = Store.str(saved.get("id"));
+        if (!posted.has("id")) {
+            // Entered by hand, not for a bill: the kind (dicId 753) the detail's "财务修改" opens in
+            // the registration form, which loads the entry as its own bill (rentBillAndDetail).
+            JsonObject own = new JsonObject();
+            own.addProperty("id", id);
+            own.addProperty("dicId", "753");
+            own.addProperty("rentBillId", id);
+            c.store().save(FINANCE, own);
+        }
+        List<String> old = new ArrayList<>();
+        for (JsonObject d : where(c.store(), "finance/financeDetail", "pid", id)) old.add(Store.str(d.get("id")));
+        c.store().delete("finance/financeDetail", old);
+        for (JsonElement e : rows) {
+            JsonObject d = e.getAsJsonObject().deepCopy();
+            d.addProperty("pid", id);
+            d.addProperty("feeTypeName", names.getOrDefault(Store.str(d.get("feeTypeId")), ""));
+            d.addProperty("feeReasonName", names.getOrDefault(Store.str(d.get("feeReasonId")), ""));
+            c.store().save("finance/financeDetail", d);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * PUT finance/updateFinanceOther (id, payDate, payMethodId, bankAccountId, images, remark):
+     * kept on the record with the names it shows for the pay method (dictionary 183) and the
+     * account (finance/bankAccount), which the app does not send.
+     */
+    static Actions.Reply financeOther(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject rec = c.store().get(c.collection(), Store.str(posted.get("id")));
+        if (rec == null) return Actions.Reply.error("财务记录不存在");
+        JsonObject u = posted.deepCopy();
+        String method = Store.str(posted.get("payMethodId"));
+        JsonObject payMethod = c.store().get("sys/companyDicdata", method);
+        if (payMethod != null) u.add("payMethodName", payMethod.get("name"));
+        JsonObject account = c.store().get("finance/bankAccount", Store.str(posted.get("bankAccountId")));
+        if (account != null) u.add("bankAccountName", account.get("name"));
+        if (posted.has("payDate")) {
+            String d = Store.str(posted.get("payDate"));
+            u.addProperty("payDateMonth", d.length() >= 7 ? d.substring(0, 7) : d);
+        }
+        return Actions.Reply.ok(c.store().save(c.collection(), u));
+    }
+
+    /**
+     * PUT finance/review: the app sends the review state as "audit" and its remark as
+     * "auditRemark" (as for the audit itself); they are the record's review and reviewRemark, so
+     * the generic save would overwrite the audit.
+     */
+    static Actions.Reply financeReview(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject rec = c.store().get(c.collection(), Store.str(posted.get("id")));
+        if (rec == null) return Actions.Reply.error("财务记录不存在");
+        JsonObject u = new JsonObject();
+        u.addProperty("id", Store.str(rec.get("id")));
+        u.addProperty("review", num(posted.get("audit")).intValue());
+        u.addProperty("reviewRemark", Store.str(posted.get("auditRemark")));
+        u.addProperty("reviewName", writer(c));
+        u.addProperty("reviewTime", Store.now());
+        return Actions.Reply.ok(c.store().save(c.collection(), u));
+    }
+
+    /**
+     * The log entries (see record) about the record the "id" parameter names: the generic list
+     * would filter by the entries' own ids.
+     */
+    static Actions.Reply refList(Actions.Call c) {
+        return Actions.answerRecords(c, where(c.store(), c.collection(), c.route.option("refId", "refId"),
+                String.valueOf(c.req.param("id")).trim()));
+    }
+
+    /**
+     * POST rentChild/discounts (item id, discounts amount, remarks): the item and its bill owe that
+     * much less (discounts add up on both), and the discount is logged for the item's discount
+     * history (finance/discounts, rentBillId = the item).
+     */
+    static Actions.Reply discountItem(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject item = c.store().get(ITEMS, Store.str(posted.get("id")));
+        if (item == null) return Actions.Reply.error("账单不存在");
+        BigDecimal amount = num(posted.get("discounts"));
+        if (amount.signum() <= 0) return Actions.Reply.error("请输入优惠金额");
+        if (amount.compareTo(num(item.get("surplusFee"))) > 0) return Actions.Reply.error("优惠金额不能大于待收金额");
+        JsonObject iu = new JsonObject();
+        iu.addProperty("id", Store.str(item.get("id")));
+        iu.addProperty("discounts", num(item.get("discounts")).add(amount).toPlainString());
+        iu.addProperty("surplusFee", num(item.get("surplusFee")).subtract(amount).toPlainString());
+        c.store().save(ITEMS, iu);
+        JsonObject bill = c.store().get(BILLS, Store.str(item.get("pid")));
+        if (bill != null) {
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(bill.get("id")));
+            bu.addProperty("discounts", num(bill.get("discounts")).add(amount).toPlainString());
+            bu.addProperty("surplusFee", num(bill.get("surplusFee")).subtract(amount).toPlainString());
+            c.store().save(BILLS, bu);
+        }
+        JsonObject log = new JsonObject();
+        log.addProperty("rentBillId", Store.str(item.get("id")));
+        String remarks = Store.str(posted.get("remarks"));
+        log.addProperty("remarks", "优惠" + amount.toPlainString() + "元" + (remarks.isEmpty() ? "" : "：" + remarks));
+        log.addProperty("createName", writer(c));
+        c.store().save("finance/discounts", log);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST rentChild/update (item id, payDate, shouldFee, remark): the item takes them and what
+     * it still owes follows; its bill's amounts change by as much.
+     */
+    static Actions.Reply updateItem(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject item = c.store().get(ITEMS, Store.str(posted.get("id")));
+        if (item == null) return Actions.Reply.error("账单不存在");
+        JsonObject iu = posted.deepCopy();
+        BigDecimal change = BigDecimal.ZERO;
+        if (posted.has("shouldFee")) {
+            change = num(posted.get("shouldFee")).subtract(num(item.get("shouldFee")));
+            iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
+        }
+        c.store().save(ITEMS, iu);
+        JsonObject bill = c.store().get(BILLS, Store.str(item.get("pid")));
+        if (bill != null && change.signum() != 0) {
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(bill.get("id")));
+            for (String f : new String[]{"shouldFee", "sumShouldFee", "surplusFee"}) {
+                bu.addProperty(f, num(bill.get(f)).add(change).toPlainString());
+            }
+            c.store().save(BILLS, bu);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * GET rent/getNoPayBill (tenantsId, type 0 = rent periods, 1 = deposits): the tenant's (or
+     * landlord's, by houseId) bills still owing that another fee can be added to.
+     */
+    static Actions.Reply noPayBills(Actions.Call c) {
+        String fk = String.valueOf(c.req.param("tenantsId")).trim();
+        boolean deposits = "1".equals(c.req.param("type"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select(BILLS, new LinkedHashMap<>())) {
+            if (!fk.equals(Store.str(b.get("tenantsId"))) && !fk.equals(Store.str(b.get("houseId")))) continue;
+            int status = num(b.get("payStatus")).intValue();
+            if ((status == 1 || status == 2) && (num(b.get("payNum")).signum() == 0) == deposits) out.add(b);
+        }
+        out.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
+        return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * POST rent/addOther, another fee added to bills (billId "a,b", the fee's dictionary id and
+     * name, val, payDate, remarks): each bill gets an item of that fee and owes that much more.
+     */
+    static Actions.Reply addOtherFee(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        BigDecimal val = num(posted.get("val"));
+        int n = 0;
+        for (String id : Store.str(posted.get("billId")).split(",")) {
+            JsonObject bill = id.isBlank() ? null : c.store().get(BILLS, id.trim());
+            if (bill == null) continue;
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", Store.str(bill.get("id")));
+            item.addProperty("feeReasonId", Store.str(posted.get("id")));
+            item.addProperty("feeReasonName", Store.str(posted.get("name")));
+            item.addProperty("feeTypeName", Store.str(posted.get("name")));
+            item.addProperty("inoutType", Store.str(bill.get("inoutType")));
+            item.addProperty("payDate", Store.str(posted.get("payDate")));
+            item.addProperty("shouldFee", val.toPlainString());
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", val.toPlainString());
+            item.addProperty("lateFee", "0");
+            item.addProperty("payStatus", 1);
+            item.addProperty("remark", Store.str(posted.get("remarks")));
+            c.store().save(ITEMS, item);
+            JsonArray others = new JsonArray();
+            String json = Store.str(bill.get("plusOtherJson"));
+            if (json.startsWith("[")) others = com.google.gson.JsonParser.parseString(json).getAsJsonArray();
+            JsonObject fee = new JsonObject();
+            fee.addProperty("id", Store.str(posted.get("id")));
+            fee.addProperty("name", Store.str(posted.get("name")));
+            fee.addProperty("val", val.toPlainString());
+            others.add(fee);
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(bill.get("id")));
+            bu.addProperty("plusOtherJson", others.toString());
+            bu.addProperty("plusOtherAmount", num(bill.get("plusOtherAmount")).add(val).toPlainString());
+            bu.addProperty("shouldFee", num(bill.get("shouldFee")).add(val).toPlainString());
+            bu.addProperty("sumShouldFee", num(bill.get("sumShouldFee")).add(val).toPlainString());
+            bu.addProperty("surplusFee", num(bill.get("surplusFee")).add(val).toPlainString());
+            c.store().save(BILLS, bu);
+            n++;
+        }
+        if (n == 0) return Actions.Reply.error("请选择缴费次数");
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /** GET rent/getDeposit (billId): the deposit bills (payNum 0) still owing of that bill's lease. */
+    static Actions.Reply depositList(Actions.Call c) {
+        JsonObject bill = c.store().get(BILLS, String.valueOf(c.req.param("billId")).trim());
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        String key = "98".equals(Store.str(bill.get("relationTypeId"))) ? "tenantsId" : "houseId";
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : where(c.store(), BILLS, key, Store.str(bill.get(key)))) {
+            int status = num(b.get("payStatus")).intValue();
+            if (num(b.get("payNum")).signum() == 0 && (status == 1 || status == 2)
+                    && Store.str(b.get("relationTypeId")).equals(Store.str(bill.get("relationTypeId")))) out.add(b);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    private static final String[] SUMMED = {"amount", "shouldFee", "finishFee", "surplusFee", "sumShouldFee",
+            "plusOtherAmount", "minusOtherAmount", "lateFee", "lateSumFee"};
+
+    /**
+     * POST rent/merge and rent/mergeDeposit (ids "a,b,"): the bills become the first of them (by
+     * payNum, then deposit number), running to the last one's period end, with their amounts added up and all their
+     * items; the others go.
+     */
+    static Actions.Reply mergeBills(Actions.Call c) {
+        List<JsonObject> bills = new ArrayList<>();
+        for (String id : String.valueOf(c.req.param("ids")).split(",")) {
+            JsonObject b = id.isBlank() ? null : c.store().get(BILLS, id.trim());
+            if (b != null) bills.add(b);
+        }
+        if (bills.size() < 2) return Actions.Reply.error("请至少选择两期账单");
+        bills.sort(java.util.Comparator.comparing((JsonObject x) -> num(x.get("payNum")))
+                .thenComparing(x -> num(x.get("depositCount"))).thenComparing(x -> num(x.get("id"))));
+        JsonObject first = bills.get(0);
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(first.get("id")));
+        update.addProperty("periodEnd", Store.str(bills.get(bills.size() - 1).get("periodEnd")));
+        for (String f : SUMMED) update.addProperty(f, sum(bills, f).toPlainString());
+        c.store().save(BILLS, update);
+        for (JsonObject b : bills.subList(1, bills.size())) {
+            for (JsonObject item : items(c.store(), Store.str(b.get("id")))) {
+                JsonObject iu = new JsonObject();
+                iu.addProperty("id", Store.str(item.get("id")));
+                iu.addProperty("pid", Store.str(first.get("id")));
+                c.store().save(ITEMS, iu);
+            }
+            c.store().delete(BILLS, java.util.Collections.singleton(Store.str(b.get("id"))));
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST rent/split and rent/splitDeposit (id, count, mode, list[i]: the parts' dates and
+     * amounts): the bill becomes its first part and the other parts are new bills of the same
+     * lease; each part has one item of its amount, named as the bill's first item.
+     */
+    static Actions.Reply splitBill(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject bill = c.store().get(BILLS, Store.str(posted.get("id")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        JsonArray parts = array(posted, "list");
+        if (parts.size() < 2) return Actions.Reply.error("请填写拆分后的账单");
+        List<JsonObject> oldItems = items(c.store(), Store.str(bill.get("id")));
+        String itemName = oldItems.isEmpty() ? Store.str(bill.get("feeReasonName")) : Store.str(oldItems.get(oldItems.size() - 1).get("feeReasonName"));
+        List<String> oldIds = new ArrayList<>();
+        for (JsonObject i : oldItems) oldIds.add(Store.str(i.get("id")));
+        c.store().delete(ITEMS, oldIds);
+        for (int i = 0; i < parts.size(); i++) {
+            JsonObject part = parts.get(i).getAsJsonObject();
+            JsonObject b = i == 0 ? new JsonObject() : bill.deepCopy();
+            if (i == 0) b.addProperty("id", Store.str(bill.get("id")));
+            else b.remove("id");
+            for (Map.Entry<String, JsonElement> e : part.entrySet()) b.add(e.getKey(), e.getValue());
+            BigDecimal should = num(part.get("shouldFee"));
+            b.addProperty("shouldFee", should.toPlainString());
+            b.addProperty("sumShouldFee", should.toPlainString());
+            b.addProperty("finishFee", "0");
+            b.addProperty("surplusFee", should.toPlainString());
+            b.addProperty("payStatus", 1);
+            JsonObject saved = c.store().save(BILLS, b);
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", Store.str(saved.get("id")));
+            item.addProperty("feeReasonName", itemName);
+            item.addProperty("feeTypeName", itemName);
+            item.addProperty("inoutType", Store.str(bill.get("inoutType")));
+            item.addProperty("payDate", Store.str(saved.get("payDate")));
+            item.addProperty("shouldFee", should.toPlainString());
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", should.toPlainString());
+            item.addProperty("lateFee", "0");
+            item.addProperty("payStatus", 1);
+            c.store().save(ITEMS, item);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * PUT rentBillDetail/lateMitigateList, late fees waived (rentLateLateMitigateJson: item id,
+     * amount waived, lateFeeNo 1 = stop counting it): each item's late fee goes down by the
+     * amount and its waived total up; its bill's late fee and total due follow.
+     */
+    static Actions.Reply lateMitigate(Actions.Call c) {
+        String json = c.req.param("rentLateLateMitigateJson");
+        if (json == null || json.isBlank()) return Actions.Reply.error("请勾选减免项目");
+        Map<String, BigDecimal> byBill = new LinkedHashMap<>();
+        for (JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null) continue;
+            BigDecimal amount = num(row.get("amount"));
+            JsonObject iu = new JsonObject();
+            iu.addProperty("id", Store.str(item.get("id")));
+            iu.addProperty("lateFee", num(item.get("lateFee")).subtract(amount).toPlainString());
+            iu.addProperty("lateMitigateFee", num(item.get("lateMitigateFee")).add(amount).toPlainString());
+            if ("1".equals(Store.str(row.get("lateFeeNo")))) iu.addProperty("isNotCountLateFee", true);
+            c.store().save(ITEMS, iu);
+            byBill.merge(Store.str(item.get("pid")), amount, BigDecimal::add);
+        }
+        for (Map.Entry<String, BigDecimal> e : byBill.entrySet()) {
+            JsonObject bill = c.store().get(BILLS, e.getKey());
+            if (bill == null) continue;
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", e.getKey());
+            bu.addProperty("lateFee", num(bill.get("lateFee")).subtract(e.getValue()).toPlainString());
+            bu.addProperty("lateSumFee", num(bill.get("lateSumFee")).subtract(e.getValue()).toPlainString());
+            bu.addProperty("lateMitigateFee", num(bill.get("lateMitigateFee")).add(e.getValue()).toPlainString());
+            bu.addProperty("sumShouldFee", num(bill.get("sumShouldFee")).subtract(e.getValue()).toPlainString());
+            c.store().save(BILLS, bu);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * PUT rent/updateOne, one bill's rent changed: the posted fields are kept on the bill, and its
+     * amount due (and its first item) follow the new shouldFee.
+     */
+    static Actions.Reply updateBill(Actions.Call c) {
+        JsonObject posted = c.req.fields(false);
+        JsonObject bill = c.store().get(BILLS, Store.str(posted.get("id")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        JsonObject update = posted.deepCopy();
+        update.remove("shouldFee");
+        c.store().save(BILLS, update);
+        if (posted.has("shouldFee")) setShouldFee(c.store(), bill, num(posted.get("shouldFee")));
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /** A bill's amount due becomes this; what is left to pay and its first item follow. */
+    static void setShouldFee(Store store, JsonObject bill, BigDecimal should) {
+        BigDecimal change = should.subtract(num(bill.get("shouldFee")));
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(bill.get("id")));
+        update.addProperty("shouldFee", should.toPlainString());
+        update.addProperty("sumShouldFee", should.add(num(bill.get("lateSumFee"))).toPlainString());
+        update.addProperty("surplusFee", should.subtract(num(bill.get("finishFee"))).toPlainString());
+        store.save(BILLS, update);
+        List<JsonObject> items = items(store, Store.str(bill.get("id")));
+        if (!items.isEmpty() && change.signum() != 0) {
+            JsonObject item = items.get(items.size() - 1);
+            JsonObject iu = new JsonObject();
+            iu.addProperty("id", Store.str(item.get("id")));
+            iu.addProperty("shouldFee", num(item.get("shouldFee")).add(change).toPlainString());
+            iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
+            store.save(ITEMS, iu);
+        }
+    }
+
+    /**
+     * PUT rent/updateMore, a lease's bill plan edited (fkId, type, bill[i] by payNum): each unpaid
+     * bill of that landlord/tenant with the posted payNum takes the posted dates, intervals and
+     * amounts; its first item follows the change of shouldFee, so the items still add up to the
+     * bill.
+     */
+    static Actions.Reply updateBills(Actions.Call c) {
+        JsonObject posted = c.req.fields(true);
+        List<JsonObject> bills = tenancyBills(c);
+        for (JsonElement e : array(posted, "bill")) {
+            JsonObject row = e.getAsJsonObject();
+            for (JsonObject b : bills) {
+                if (num(b.get("payNum")).compareTo(num(row.get("payNum"))) != 0 || num(b.get("payStatus")).intValue() != 1) continue;
+                JsonObject update = new JsonObject();
+                update.addProperty("id", Store.str(b.get("id")));
+                for (String k : new String[]{"payDate", "periodStart", "periodEnd", "intervalDay", "intervalMonth", "intervalYear",
+                        "amount", "money", "freeDay", "freeFee", "minusOtherJson", "minusOtherAmount", "plusOtherJson", "plusOtherAmount"}) {
+                    if (row.has(k)) update.add(k, row.get(k));
+                }
+                c.store().save(BILLS, update);
+                setShouldFee(c.store(), b, num(row.get("shouldFee")));
+            }
+        }
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /** Deleting a bill deletes its items and its finance records with it (the app says so). */
+    static Actions.Reply deleteBill(Actions.Call c) {
+        String id = String.valueOf(c.req.param("id")).trim();
+        if (c.store().get(BILLS, id) == null) return Actions.Reply.error("账单不存在");
+        c.store().delete(BILLS, java.util.Collections.singleton(id));
+        for (String coll : new String[]{ITEMS, FINANCE}) {
+            List<String> ids = new ArrayList<>();
+            for (JsonObject r : where(c.store(), coll, coll.equals(ITEMS) ? "pid" : "rentBillId", id)) ids.add(Store.str(r.get("id")));
+            c.store().delete(coll, ids);
+        }
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * The text of a rent reminder for a bill (sent by SMS or WeChat); the generic string answer
+     * would be a link.
+     */
+    static Actions.Reply rentRemindContent(Actions.Call c) {
+        JsonObject b = c.store().get(BILLS, String.valueOf(c.req.param("id")).trim());
+        if (b == null) return Actions.Reply.error("账单不存在");
+        String text = "【公寓伙伴】" + Store.str(b.get("relationName")) + "您好，您" + Store.str(b.get("detailName"))
+                + Store.str(b.get("houseNum")) + Store.str(b.get("roomNo")) + "的" + Store.str(b.get("feeReasonName"))
+                + Store.str(b.get("surplusFee")) + "元应于" + Store.str(b.get("payDate")) + "缴纳，请及时缴费。";
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(text));
+    }
+
+    /**
+     * A log entry about a record (reminders, collection notes, discounts): the posted fields are
+     * kept as a new record, the posted "id" (the record it is about) under the name the route
+     * option refId gives (the generic save would merge every entry into one record with that id),
+     * fields renamed as the option rename says ("from:to,..."), with who wrote it (createName).
+     * The record it is about may come as the query's "id" (addPhone).
+     */
+    static Actions.Reply record(Actions.Call c) throws java.io.IOException {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            JsonElement about = r.remove("id");
+            if (about == null && c.req.param("id") != null) about = new com.google.gson.JsonPrimitive(c.req.param("id"));
+            if (about != null) r.add(c.route.option("refId", "refId"), about);
+            for (String pair : c.route.option("rename", "").split(",")) {
+                String[] ft = pair.split(":");
+                if (ft.length == 2 && r.has(ft[0])) r.add(ft[1], r.remove(ft[0]));
+            }
+            if (!r.has("createName")) r.addProperty("createName", writer(c));
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * PUT rentBill/updateRemark/{id} (remark): a note on a bill. The bill keeps it as its remark
+     * and it is kept as a note of the bill (other/remark: otherId = the bill, otherType 336 for a
+     * tenant's bill, 337 for a landlord's), which the bill's remarks tab lists (remark/list).
+     */
+    static Actions.Reply billRemark(Actions.Call c) {
+        JsonObject bill = c.store().get(BILLS, c.req.pathParams.get("id"));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        String remark = c.req.param("remark");
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(bill.get("id")));
+        update.addProperty("remark", remark);
+        c.store().save(BILLS, update);
+        boolean house = "2".equals(Store.str(bill.get("inoutType")));
+        JsonObject note = new JsonObject();
+        note.addProperty("otherId", Store.str(bill.get("id")));
+        note.addProperty("otherType", house ? "337" : "336");
+        note.addProperty("houseId", Store.str(bill.get("houseId")));
+        note.addProperty("roomId", house ? "" : Store.str(bill.get("roomId")));
+        note.addProperty("remarks", remark);
+        note.addProperty("createName", writer(c));
+        return Actions.answerWrite(c, List.of(c.store().save("other/remark", note)));
+    }
+
+    /** The signed-in user's name, or "" without a session. */
+    static String writer(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        return s == null ? "" : Store.str(s.account.get("name"));
+    }
+
+    /**
+     * The bills of one landlord (type 97: houseId/fkId) or tenant (type 98: tenantsId), of one
+     * lease when renewalId is given, by payNum. payStatus here is the screen's tab, not a bill
+     * status: 1 = still owing (unpaid or partly paid), 2 = settled (paid or bad debt).
+     */
+    static Actions.Reply rentList(Actions.Call c) {
+        return Actions.answerRecords(c, tenancyBills(c));
+    }
+
+    /**
+     * BillGroupBean of a tenant's bills (getBillGroup): their totals and one group per lease
+     * (renewalId), each opening its bills through getBillByRenewal.
+     */
+    static Actions.Reply billGroup(Actions.Call c) {
+        List<JsonObject> bills = tenancyBills(c);
+        JsonObject o = new JsonObject();
+        for (String f : new String[]{"shouldFee", "finishFee", "surplusFee", "badAmount"}) {
+            o.addProperty(f, sum(bills, f).toPlainString());
+        }
+        Map<String, List<JsonObject>> leases = new LinkedHashMap<>();
+        for (JsonObject b : bills) leases.computeIfAbsent(Store.str(b.get("renewalId")), k -> new ArrayList<>()).add(b);
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> l : leases.entrySet()) {
+            JsonObject first = l.getValue().get(0);
+            JsonObject last = l.getValue().get(l.getValue().size() - 1);
+            JsonObject g = new JsonObject();
+            g.addProperty("renewalId", l.getKey());
+            g.addProperty("tenantsId", Store.str(first.get("tenantsId")));
+            g.addProperty("name", Store.str(first.get("detailName")) + Store.str(first.get("houseNum")) + Store.str(first.get("roomNo")));
+            g.addProperty("lease", Store.str(first.get("relationName")) + " " + l.getValue().size() + "期");
+            g.addProperty("validate", Store.str(first.get("periodStart")) + "至" + Store.str(last.get("periodEnd")));
+            g.addProperty("search", 1);
+            list.add(g);
+        }
+        o.add("list", list);
+        return Actions.Reply.ok(o);
+    }
+
+    private static List<JsonObject> tenancyBills(Actions.Call c) {
+        String type = c.req.param("type");
+        String tenantsId = c.req.param("tenantsId");
+        String houseId = c.req.param("houseId");
+        String fkId = c.req.param("fkId");
+        boolean house = "97".equals(type) || (type == null && blank(tenantsId));
+        String renewalId = c.req.param("renewalId");
+        String tab = c.req.param("payStatus");
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select(BILLS, new LinkedHashMap<>())) {
+            if (house) {
+                String h = blank(houseId) ? fkId : houseId;
+                if (!"97".equals(Store.str(b.get("relationTypeId"))) || !Store.str(b.get("houseId")).equals(h)) continue;
+            } else {
+                String t = blank(tenantsId) ? fkId : tenantsId;
+                if (!"98".equals(Store.str(b.get("relationTypeId"))) || !Store.str(b.get("tenantsId")).equals(t)) continue;
+            }
+            if (!blank(renewalId) && !renewalId.equals(Store.str(b.get("renewalId")))) continue;
+            int status = num(b.get("payStatus")).intValue();
+            if ("1".equals(tab) && status != 1 && status != 2) continue;
+            if ("2".equals(tab) && status != 3 && status != 4) continue;
+            out.add(b);
+        }
+        out.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
+        return out;
+    }
+
+    private static boolean blank(String s) {
+        return s == null || s.isBlank();
+    }
+
+    /**
+     * Totals beans (RentBillAmountBean, FinanceTotalBean) are a list of one object per group (the
+     * route option group=field, e.g. inoutType), or one object: each requested field is the sum of
+     * that field over the filtered records, and a field named totalXxx the sum of xxx (the generic
+     * figure would answer the records themselves or zeros).
+     */
+    static Actions.Reply totals(Actions.Call c) {
+        List<JsonObject> records = c.store().select(c.collection(), c.filter());
+        String group = c.route.option("group", null);
+        Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
+        if (group == null) {
+            groups.put("", records);
+        } else {
+            for (JsonObject r : records) groups.computeIfAbsent(Store.str(r.get(group)), k -> new ArrayList<>()).add(r);
+        }
+        JsonArray out = new JsonArray();
+        for (Map.Entry<String, List<JsonObject>> g : groups.entrySet()) {
+            JsonObject o = new JsonObject();
+            for (String f : c.route.fields.split(",")) {
+                String name = f.split(":")[0].trim();
+                if (name.isEmpty() || name.equals("-")) continue;
+                String source = name;
+                if (name.startsWith("total") && name.length() > 5 && g.getValue().stream().noneMatch(r -> r.has(name))) {
+                    source = Character.toLowerCase(name.charAt(5)) + name.substring(6);
+                }
+                o.addProperty(name, sum(g.getValue(), source).toPlainString());
+            }
+            if (group != null) o.addProperty(group, g.getKey());
+            out.add(o);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * RentBillAndDetailAndFinanceBean / RentBillCollectionBean: the bill, its items and its finance
+     * records, and what collecting it now would come to (payFinanceTotal).
+     */
+    static Actions.Reply rentBillBundle(Actions.Call c) {
+        String id = c.req.param("id");
+        JsonObject bill = id == null ? null : c.store().get(BILLS, id.trim());
+        JsonObject entry = bill != null || id == null ? null : c.store().get(FINANCE, id.trim());
+        if (entry != null && "753".equals(Store.str(entry.get("dicId")))) {
+            // An entry registered by hand is its own bill (its rentBillId is its id): modifying it
+            // loads it as the bill, with its items.
+            JsonObject o = new JsonObject();
+            o.add("rentBil", entry);
+            o.add("rentBilDetailList", Store.array(where(c.store(), "finance/financeDetail", "pid", Store.str(entry.get("id")))));
+            o.add("financeList", Store.array(java.util.Collections.singletonList(entry)));
+            return Actions.Reply.ok(o);
+        }
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        List<JsonObject> items = items(c.store(), Store.str(bill.get("id")));
+        JsonObject o = new JsonObject();
+        o.add("rentBil", bill);
+        o.add("rentBilDetailList", Store.array(items));
+        o.add("financeList", Store.array(where(c.store(), FINANCE, "rentBillId", Store.str(bill.get("id")))));
+        o.add("payFinanceTotal", payTotal(items, null));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * PayFinanceTotalBean for the rows the app is about to collect (payFinanceChildDtoList[i]:
+     * id, finishFee = the amount collected now): what is due, what is collected, what is left.
+     */
+    static Actions.Reply payFinanceAmount(Actions.Call c) {
+        JsonObject posted = c.req.fields(true);
+        Map<String, BigDecimal> paying = new LinkedHashMap<>();
+        List<JsonObject> items = new ArrayList<>();
+        for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null) continue;
+            items.add(item);
+            paying.put(Store.str(item.get("id")), num(row.get("finishFee")));
+        }
+        JsonObject total = payTotal(items, paying);
+        String bargainId = c.req.param("bargainId");
+        if (bargainId != null) total.addProperty("bargainId", bargainId);
+        return Actions.Reply.ok(total);
+    }
+
+    /**
+     * PUT finance/updatePayStatus, collecting (or paying) a bill: each posted row's amount is
+     * added to its item's finishFee; the bill's finishFee/surplusFee/payStatus follow (3 paid, 2
+     * partly paid) and with isFiance 1 a finance record of the payment is kept. With badStatus 2
+     * the rows' amounts are written off instead: the bill becomes a bad debt (payStatus 4) of that
+     * amount. The generic save would only have stored the request.
+     */
+    static Actions.Reply payRentBill(Actions.Call c) {
+        JsonObject posted = c.req.fields(true);
+        JsonObject bill = c.store().get(BILLS, Store.str(posted.get("rentBillId")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        String billId = Store.str(bill.get("id"));
+        boolean bad = "2".equals(Store.str(posted.get("badStatus")));
+        BigDecimal amount = BigDecimal.ZERO;
+        for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
+            BigDecimal pay = num(row.get("finishFee"));
+            amount = amount.add(pay);
+            if (bad) continue;
+            BigDecimal finish = num(item.get("finishFee")).add(pay);
+            JsonObject update = new JsonObject();
+            update.addProperty("id", Store.str(item.get("id")));
+            update.addProperty("finishFee", finish.toPlainString());
+            update.addProperty("surplusFee", num(item.get("shouldFee")).subtract(finish).toPlainString());
+            c.store().save(ITEMS, update);
+        }
+        JsonObject update = new JsonObject();
+        update.addProperty("id", billId);
+        if (bad) {
+            update.addProperty("payStatus", 4);
+            update.addProperty("badAmount", amount.toPlainString());
+            update.addProperty("badDeptReason", Store.str(posted.get("badMsg")));
+        } else {
+            BigDecimal finish = num(bill.get("finishFee")).add(amount);
+            BigDecimal surplus = num(bill.get("shouldFee")).subtract(finish);
+            update.addProperty("finishFee", finish.toPlainString());
+            update.addProperty("surplusFee", surplus.toPlainString());
+            update.addProperty("payTime", Store.str(posted.get("payDate")));
+            update.addProperty("payStatus", surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1);
+        }
+        if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
+        c.store().save(BILLS, update);
+        if (!bad && "1".equals(Store.str(posted.get("isFiance")))) {
+            JsonObject f = new JsonObject();
+            for (String k : new String[]{"houseId", "roomId", "tenantsId", "storeId", "storeName", "detailName",
+                    "houseNum", "houseNo", "roomNo", "houseType", "relationName", "relationPhone", "relationTypeId",
+                    "inoutType", "feeReasonId", "feeReasonName", "feeTypeId", "feeTypeName", "periodStart", "periodEnd", "payNum"}) {
+                if (bill.has(k)) f.add(k, bill.get(k));
+            }
+            for (String k : new String[]{"payDate", "payMethodId", "bankAccountId", "images", "remark"}) {
+                if (posted.has(k)) f.add(k, posted.get(k));
+            }
+            f.addProperty("rentBillId", billId);
+            f.addProperty("shouldFee", amount.toPlainString());
+            f.addProperty("payFee", amount.toPlainString());
+            f.addProperty("finishFee", amount.toPlainString());
+            f.addProperty("realPayAmount", amount.toPlainString());
+            String payDate = Store.str(posted.get("payDate"));
+            f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
+            f.addProperty("audit", 1);
+            f.addProperty("review", 1);
+            f.addProperty("cashier", "1");
+            c.store().save(FINANCE, f);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    // ------------------------------------------------------------------ helpers
+
+    /** The amounts of collecting these items: all that is still due, or the given amounts. */
+    private static JsonObject payTotal(List<JsonObject> items, Map<String, BigDecimal> paying) {
+        BigDecimal due = BigDecimal.ZERO;
+        BigDecimal now = BigDecimal.ZERO;
+        BigDecimal late = BigDecimal.ZERO;
+        for (JsonObject item : items) {
+            BigDecimal surplus = num(item.get("surplusFee"));
+            due = due.add(surplus);
+            now = now.add(paying == null ? surplus : paying.getOrDefault(Store.str(item.get("id")), BigDecimal.ZERO));
+            late = late.add(num(item.get("lateFee")));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldFeeTotalFee", due.toPlainString());
+        o.addProperty("totalFinishFee", now.toPlainString());
+        o.addProperty("totalSurplusFee", due.subtract(now).toPlainString());
+        o.addProperty("lateFeeSum", late.toPlainString());
+        o.addProperty("deductionAmount", "0");
+        o.addProperty("bargainDeductionAmount", "0");
+        o.addProperty("serviceChargeAmount", "0");
+        o.add("payFinanceDebtList", new JsonArray());
+        o.add("payFinanceVoucherList", new JsonArray());
+        return o;
+    }
+
+    static List<JsonObject> items(Store store, String billId) {
+        return where(store, ITEMS, "pid", billId);
+    }
+
+    /** The records whose field equals the value (a record without the field never matches). */
+    static List<JsonObject> where(Store store, String collection, String key, String value) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : store.select(collection, new LinkedHashMap<>())) {
+            if (value.equals(Store.str(r.get(key)))) out.add(r);
+        }
+        return out;
+    }
+
+    private static JsonArray array(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : new JsonArray();
+    }
+
+    private static BigDecimal sum(List<JsonObject> records, String field) {
+        BigDecimal s = BigDecimal.ZERO;
+        for (JsonObject r : records) s = s.add(num(r.get(field)));
+        return s;
+    }
+
+    static BigDecimal num(JsonElement e) {
+        BigDecimal v = Store.number(e);
+        return v == null ? BigDecimal.ZERO : v;
+    }
+}
