@@ -122,7 +122,7 @@ public final class DaggerPhoneReadListComponent {
       // This must follow getListProvider, whose current value is captured here.
       this.getAdapterProvider = DoubleCheck.provider(PhoneReadListModule_GetAdapterFactory.create(getListProvider));
       // Assigned last because it takes every provider above.
-      this.phoneReadListPresenterProvider = DoubleCheck.provider(PhoneReadListPresenter_Factory.create(phoneReadListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.phoneReadListPresenterProvider = DoubleCheck.provider(PhoneReadListPresenter_Factory.create((javax.inject.Provider) phoneReadListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class DaggerReserveFollowListComponent {
       // This relies on getListProvider already being assigned on the previous line.
       this.getAdapterProvider = DoubleCheck.provider(ReserveFollowListModule_GetAdapterFactory.create(getListProvider));
       // This takes all providers above, so it has to be the last assignment.
-      this.reserveFollowListPresenterProvider = DoubleCheck.provider(ReserveFollowListPresenter_Factory.create(reserveHouseFollowListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.reserveFollowListPresenterProvider = DoubleCheck.provider(ReserveFollowListPresenter_Factory.create((javax.inject.Provider) reserveHouseFollowListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

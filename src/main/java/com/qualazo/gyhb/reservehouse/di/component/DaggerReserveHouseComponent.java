@@ -124,7 +124,7 @@ public final class DaggerReserveHouseComponent {
       // getListProvider has to be set before this line, since its value is captured now.
       this.getAdapterProvider = DoubleCheck.provider(ReserveHouseModule_GetAdapterFactory.create(getListProvider));
       // This needs every provider above and is therefore assigned last.
-      this.reserveHousePresenterProvider = DoubleCheck.provider(ReserveHousePresenter_Factory.create(reserveHouseModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.reserveHousePresenterProvider = DoubleCheck.provider(ReserveHousePresenter_Factory.create((javax.inject.Provider) reserveHouseModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -136,7 +136,7 @@ public final class DaggerReserveTenantsComponent {
       this.getAdapterProvider = DoubleCheck.provider(ReserveTenantsModule_GetAdapterFactory.create(getListProvider));
       // Also cached. A second fragment injected through this component gets the presenter already
       // bound to the builder's view.
-      this.reserveTenantsPresenterProvider = DoubleCheck.provider(ReserveTenantsPresenter_Factory.create(reserveTenantsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.reserveTenantsPresenterProvider = DoubleCheck.provider(ReserveTenantsPresenter_Factory.create((javax.inject.Provider) reserveTenantsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

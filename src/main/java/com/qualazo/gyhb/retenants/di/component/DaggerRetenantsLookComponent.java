@@ -114,7 +114,7 @@ public final class DaggerRetenantsLookComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
-      this.retenantsLookPresenterProvider = DoubleCheck.provider(RetenantsLookPresenter_Factory.create(retenantsLookModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.retenantsLookPresenterProvider = DoubleCheck.provider(RetenantsLookPresenter_Factory.create((javax.inject.Provider) retenantsLookModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
       this.getListProvider = DoubleCheck.provider(RetenantsLookModule_GetListFactory.create());
       // The adapter is built on the same cached list that is injected into the activity below.
       // Items added to the activity's list are therefore seen by the adapter without copying.

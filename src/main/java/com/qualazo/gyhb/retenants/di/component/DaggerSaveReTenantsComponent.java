@@ -116,7 +116,7 @@ public final class DaggerSaveReTenantsComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Cached. Injecting a second activity through the same component gives it the presenter
       // already tied to the first view.
-      this.saveReTenantsPresenterProvider = DoubleCheck.provider(SaveReTenantsPresenter_Factory.create(saveReTenantsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.saveReTenantsPresenterProvider = DoubleCheck.provider(SaveReTenantsPresenter_Factory.create((javax.inject.Provider) saveReTenantsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class DaggerUpdateReTenantsComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Cached. Every activity injected through this component receives one presenter bound to the
       // builder's view.
-      this.updateReTenantsPresenterProvider = DoubleCheck.provider(UpdateReTenantsPresenter_Factory.create(updateReTenantsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.updateReTenantsPresenterProvider = DoubleCheck.provider(UpdateReTenantsPresenter_Factory.create((javax.inject.Provider) updateReTenantsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -177,7 +177,7 @@ public class AddTakeLookPresenter extends ReducePresenter<AddTakeLookContract.Mo
         }
         requestData(getObservable(TakeLookService.class).takeLookSave(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<JsonElement> value) {
+            public void onNext(ResultBaseBean value) {
                 // The base observer runs first. The screen closes only when the result reports
                 // success.
                 super.onNext(value);

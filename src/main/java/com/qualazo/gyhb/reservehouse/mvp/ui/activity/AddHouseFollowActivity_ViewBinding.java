@@ -49,7 +49,7 @@ public class AddHouseFollowActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.onClick(v);
       }
     });
   }

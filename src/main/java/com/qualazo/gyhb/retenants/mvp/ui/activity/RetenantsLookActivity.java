@@ -201,7 +201,7 @@ public class RetenantsLookActivity extends BaseActivity<RetenantsLookPresenter> 
                     return;
                 }
 
-                Map<String, String> param = new HashMap<>();
+                Map<String, Object> param = new HashMap<>();
                 param.put("id", tenantsId);
                 param.put("houseType", houseTypeView.getSelectBean().getId());
 

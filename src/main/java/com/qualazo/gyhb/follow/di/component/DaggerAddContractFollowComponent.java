@@ -1,0 +1,203 @@
+package com.qualazo.gyhb.follow.di.component;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.qualazo.gyhb.follow.base.BasePageRefreshActivity_MembersInjector;
+import com.qualazo.gyhb.follow.di.module.AddContractFollowModule_GetAdapterFactory;
+import com.qualazo.gyhb.follow.di.module.AddContractFollowModule_GetListFactory;
+import com.qualazo.gyhb.follow.mvp.contract.AddContractFollowContract;
+import com.qualazo.gyhb.follow.mvp.model.AddContractFollowModel;
+import com.qualazo.gyhb.follow.mvp.model.AddContractFollowModel_Factory;
+import com.qualazo.gyhb.follow.mvp.model.entity.FollowListBean;
+import com.qualazo.gyhb.follow.mvp.presenter.AddContractFollowPresenter;
+import com.qualazo.gyhb.follow.mvp.presenter.AddContractFollowPresenter_Factory;
+import com.qualazo.gyhb.follow.mvp.ui.activity.AddContractFollowActivity;
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.library.di.component.AppComponent;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import java.util.List;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerAddContractFollowComponent {
+  private DaggerAddContractFollowComponent() {
+  }
+
+  public static AddContractFollowComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements AddContractFollowComponent.Builder {
+    private AddContractFollowContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(AddContractFollowContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public AddContractFollowComponent build() {
+      Preconditions.checkBuilderRequirement(view, AddContractFollowContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new AddContractFollowComponentImpl(appComponent, view);
+    }
+  }
+
+  private static final class AddContractFollowComponentImpl implements AddContractFollowComponent {
+    private final AddContractFollowComponentImpl addContractFollowComponentImpl = this;
+
+    private Provider<IRepositoryManager> repositoryManagerProvider;
+
+    private Provider<Gson> gsonProvider;
+
+    private Provider<Application> applicationProvider;
+
+    private Provider<AddContractFollowModel> addContractFollowModelProvider;
+
+    private Provider<AddContractFollowContract.View> viewProvider;
+
+    private Provider<AppManager> appManagerProvider;
+
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+    private Provider<ImageLoader> imageLoaderProvider;
+
+    private Provider<List<FollowListBean>> getListProvider;
+
+    private Provider<DefaultAdapter<FollowListBean>> getAdapterProvider;
+
+    private Provider<AddContractFollowPresenter> addContractFollowPresenterProvider;
+
+    private AddContractFollowComponentImpl(AppComponent appComponentParam,
+        AddContractFollowContract.View viewParam) {
+
+      initialize(appComponentParam, viewParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppComponent appComponentParam,
+        final AddContractFollowContract.View viewParam) {
+      this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+      this.gsonProvider = new GsonProvider(appComponentParam);
+      this.applicationProvider = new ApplicationProvider(appComponentParam);
+      this.addContractFollowModelProvider = DoubleCheck.provider(AddContractFollowModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+      this.viewProvider = InstanceFactory.create(viewParam);
+      this.appManagerProvider = new AppManagerProvider(appComponentParam);
+      this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+      this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+      this.getListProvider = DoubleCheck.provider(AddContractFollowModule_GetListFactory.create());
+      this.getAdapterProvider = DoubleCheck.provider(AddContractFollowModule_GetAdapterFactory.create(getListProvider));
+      this.addContractFollowPresenterProvider = DoubleCheck.provider(AddContractFollowPresenter_Factory.create(((Provider) addContractFollowModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    }
+
+    @Override
+    public void inject(AddContractFollowActivity activity) {
+      injectAddContractFollowActivity(activity);
+    }
+
+    private AddContractFollowActivity injectAddContractFollowActivity(
+        AddContractFollowActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, addContractFollowPresenterProvider.get());
+      BasePageRefreshActivity_MembersInjector.injectAdapter(instance, getAdapterProvider.get());
+      return instance;
+    }
+
+    private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+      private final AppComponent appComponent;
+
+      RepositoryManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public IRepositoryManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+      }
+    }
+
+    private static final class GsonProvider implements Provider<Gson> {
+      private final AppComponent appComponent;
+
+      GsonProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Gson get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.gson());
+      }
+    }
+
+    private static final class ApplicationProvider implements Provider<Application> {
+      private final AppComponent appComponent;
+
+      ApplicationProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Application get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.application());
+      }
+    }
+
+    private static final class AppManagerProvider implements Provider<AppManager> {
+      private final AppComponent appComponent;
+
+      AppManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AppManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+      }
+    }
+
+    private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+      private final AppComponent appComponent;
+
+      RxErrorHandlerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public RxErrorHandler get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+      }
+    }
+
+    private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+      private final AppComponent appComponent;
+
+      ImageLoaderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public ImageLoader get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+      }
+    }
+  }
+}
