@@ -29,6 +29,10 @@ public class TestApp extends MyApp {
     public void onCreate() {
         ARouter.openDebug();
         ReflectionHelpers.setStaticField(UserUitls.class, "mContext", this);
+        // The bottom messages' queue: a message of an earlier test would stay "on screen" (its
+        // timeout went with that test's looper) and hold back every later one.
+        ReflectionHelpers.setStaticField(ReflectionHelpers.loadClass(getClassLoader(),
+                "com.google.android.material.snackbar.SnackbarManager"), "snackbarManager", null);
         super.onCreate();
     }
 }

@@ -1,0 +1,79 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the routes of potential tenants and landlords (reserveTenants, reserveHouse)
+ * where the generic actions give the app something it can't use (each says why).
+ */
+package standin.server;
+
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Special actions of the potential-tenant and candidate-house routes (see overrides.tsv,
+ * "potential tenants and landlords").
+ */
+final class ProspectActions {
+
+    private ProspectActions() {
+    }
+
+    static void register(Actions actions) {
+        actions.register("followOf", ProspectActions::followOf);
+        actions.register("phoneCheck", ProspectActions::phoneCheck);
+        actions.register("saveBlankAsNull", ProspectActions::saveBlankAsNull);
+    }
+
+    /**
+     * POST …/reserveTenants/insertFollow, …/reserveHouse/insertFollow: the posted "id" names the
+     * tenant or house followed up, and /reserveFollow/list reads the follow-ups by otherId and
+     * followType (route option followType=1 tenant, 2 house). The generic save would merge every
+     * follow-up into one record under that id. A new record, written by the signed-in user.
+     */
+    static Actions.Reply followOf(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            r.addProperty("otherId", Store.str(r.remove("id")));
+            r.addProperty("followType", c.route.option("followType", ""));
+            Auth.Session s = c.auth().current(c.req.token);
+            if (s != null) r.addProperty("createName", Store.str(s.account.get("name")));
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * GET …/reserveTenants/checkPhone?contactTypeId=&phone=: {status: 2} when a potential tenant
+     * with this contact already exists, else {status: 1}. The generic detail answers the record
+     * itself, which has no status, so the app would never warn of a duplicate.
+     */
+    static Actions.Reply phoneCheck(Actions.Call c) {
+        Map<String, String> f = new LinkedHashMap<>();
+        String phone = c.req.param("phone");
+        f.put("phone", phone == null ? "" : phone);
+        String type = c.req.param("contactTypeId");
+        if (type != null && !type.isEmpty()) f.put("contactTypeId", type);
+        JsonObject out = new JsonObject();
+        out.addProperty("status", f.get("phone").isEmpty() || c.store().select(c.collection(), f).isEmpty() ? 1 : 2);
+        return Actions.Reply.ok(out);
+    }
+
+    /**
+     * POST …/save, PUT …/update/{id} of potential tenants and candidate houses: the forms send every
+     * field, an unpicked one as "" (house type, room counts), and the backend keeps those as null.
+     * Kept as "", the app's number fields can't read the record and the whole list fails to load.
+     */
+    static Actions.Reply saveBlankAsNull(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            for (String k : new ArrayList<>(r.keySet())) {
+                if (r.get(k).isJsonPrimitive() && r.get(k).getAsString().isEmpty()) r.add(k, com.google.gson.JsonNull.INSTANCE);
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+}
