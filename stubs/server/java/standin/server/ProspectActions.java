@@ -25,6 +25,7 @@ final class ProspectActions {
         actions.register("followOf", ProspectActions::followOf);
         actions.register("phoneCheck", ProspectActions::phoneCheck);
         actions.register("saveBlankAsNull", ProspectActions::saveBlankAsNull);
+        actions.register("detailReadLogged", ProspectActions::detailReadLogged);
     }
 
     /**
@@ -75,5 +76,26 @@ final class ProspectActions {
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * GET …/reserveTenants/info/{id}, …/reserveHouse/info/{id}: the detail shows the contact's phone
+     * number, and /reserveFollow/getPhoneReadList lists who read it (otherId, followType = route
+     * option readType: 1 tenant, 2 house). The generic detail keeps no such log, so that list would
+     * stay empty. Answers the record and logs the read (other/phoneRead) by the signed-in user.
+     */
+    static Actions.Reply detailReadLogged(Actions.Call c) {
+        Actions.Reply reply = Actions.detail(c);
+        String id = c.req.pathParams.getOrDefault("id", "");
+        if (!id.isEmpty() && c.store().get(c.collection(), id) != null) {
+            JsonObject read = new JsonObject();
+            read.addProperty("otherId", id);
+            read.addProperty("followType", c.route.option("readType", ""));
+            Auth.Session s = c.auth().current(c.req.token);
+            if (s != null) read.addProperty("createName", Store.str(s.account.get("name")));
+            read.addProperty("remark", "查看了电话");
+            c.store().save("other/phoneRead", read);
+        }
+        return reply;
     }
 }
