@@ -176,7 +176,7 @@ public class AddTakeLookActivity extends BaseActivity<AddTakeLookPresenter> impl
         if (mPresenter != null) {
             // Either extra is null if the launching intent did not set it; it is passed on as is.
             mPresenter.save(getIntent().getStringExtra("houseId"), getIntent().getStringExtra("roomId"), customerNameView.getValue(), customerPhoneView.getValue(),
-                    new Gson().toJson(list), tvFollowDesc.getRemark(), photoView.getLocalMediaList());
+                    list.isEmpty() ? "" : new Gson().toJson(list), tvFollowDesc.getRemark(), photoView.getLocalMediaList());
 
         }
     }

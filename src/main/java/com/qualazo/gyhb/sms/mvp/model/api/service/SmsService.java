@@ -28,6 +28,6 @@ public interface SmsService {
      * @return
      */
     @GET(Api.smsLogList)
-    Observable<ResultBasePageBean<SmsListBean>> smsLogList(@Query("houseId") String houseId, @Query("RoomId") String RoomId, @Query("relationTypeId") String relationTypeId, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
+    Observable<ResultBasePageBean<SmsListBean>> smsLogList(@Query("houseId") String houseId, @Query("roomId") String RoomId, @Query("relationTypeId") String relationTypeId, @Query("pageNo") int pageNo, @Query("pageSize") int pageSize);
 
 }
