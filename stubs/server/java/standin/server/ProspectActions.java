@@ -29,7 +29,8 @@ final class ProspectActions {
     }
 
     /**
-     * POST …/reserveTenants/insertFollow, …/reserveHouse/insertFollow: the posted "id" names the
+     * POST …/reserveTenants/insertFollow, …/reserveHouse/insertFollow (and …/saveTakeLook, a viewing
+     * of a potential tenant, kept the same way without a followType): the posted "id" names the
      * tenant or house followed up, and /reserveFollow/list reads the follow-ups by otherId and
      * followType (route option followType=1 tenant, 2 house). The generic save would merge every
      * follow-up into one record under that id. A new record, written by the signed-in user.
@@ -38,7 +39,7 @@ final class ProspectActions {
         List<JsonObject> saved = new ArrayList<>();
         for (JsonObject r : Actions.posted(c)) {
             r.addProperty("otherId", Store.str(r.remove("id")));
-            r.addProperty("followType", c.route.option("followType", ""));
+            if (!c.route.option("followType", "").isEmpty()) r.addProperty("followType", c.route.option("followType", ""));
             Auth.Session s = c.auth().current(c.req.token);
             if (s != null) r.addProperty("createName", Store.str(s.account.get("name")));
             saved.add(c.store().save(c.collection(), r));

@@ -9,6 +9,7 @@ import com.qualazo.gyhb.reservehouse.mvp.ui.activity.ReserveFollowListActivity;
 import com.qualazo.gyhb.retenants.mvp.ui.activity.AddTenantsFollowActivity;
 import com.qualazo.gyhb.retenants.mvp.ui.activity.ReTenantsHomeActivity;
 import com.qualazo.gyhb.retenants.mvp.ui.activity.ReTenantsInfoActivity;
+import com.qualazo.gyhb.retenants.mvp.ui.activity.RetenantsLookActivity;
 import com.qualazo.gyhb.retenants.mvp.ui.activity.SaveReTenantsActivity;
 import com.qualazo.gyhb.retenants.mvp.ui.activity.UpdateReTenantsActivity;
 import com.zalrotix.base.commonres.R;
@@ -223,5 +224,34 @@ public class ReTenantsTest extends AppTest {
         clickTextInDialog("跟进记录");
         ReserveFollowListActivity history = follow();
         waitFor(history, "约了周六看房");
+    }
+
+    @Test
+    public void viewingWithThePotentialTenantIsKept() {
+        String id = tenant().get("id").getAsString();
+        String detail = server().store().save("sys/detail", record("detailName", "带看小区" + name, "areaId", "A9", "cityId", "440300"))
+                .get("id").getAsString();
+        String room = server().store().save("house/roomTenants", record("detailId", detail, "houseType", "1", "houseNum", "3栋",
+                "roomNo", "301")).get("id").getAsString();
+        ReTenantsInfoActivity info = openDetail(signIn());
+        click(info, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickTextInDialog("带看");
+        RetenantsLookActivity look = follow();
+        click(look, R.id.btn_submit);
+        assertEquals("请选择租房类型", lastMessage(look));
+        pause();
+
+        clickText(look.findViewById(com.qualazo.gyhb.retenants.R.id.houseTypeView), "整租");
+        pick(look, com.qualazo.gyhb.retenants.R.id.tvDetail, "带看小区" + name);
+        pick(look, com.qualazo.gyhb.retenants.R.id.tvRoom, "3栋【301】");
+        ((TextView) look.findViewById(com.qualazo.gyhb.retenants.R.id.taskLookDescView).findViewById(R.id.editViewRemark)).setText("客户很满意");
+        click(look, R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the viewing screen to close", look::isFinishing);
+        JsonObject kept = server().store().select("other/reserveTakeLook", Map.of("otherId", id)).get(0);
+        assertEquals(room, kept.get("roomId").getAsString());
+        assertEquals("1", kept.get("houseType").getAsString());
+        assertEquals("客户很满意", kept.get("taskLookDesc").getAsString());
+        assertEquals("13712345678", server().store().get(TENANTS, id).get("phone").getAsString());
     }
 }
