@@ -41,6 +41,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -176,7 +177,7 @@ public class ReserveHouseTest extends AppTest {
     public void detailShowsTheHouseMarksAndDeletesIt() {
         String id = house().get("id").getAsString();
         ReserveHouseInfoActivity detail = openDetail(signIn());
-        assertTrue(texts(detail).contains(owner) || texts(detail).toString().contains(owner));
+        assertTrue(texts(detail).toString().contains(owner));
 
         click(detail, R.id.btnMore);
         clickTextInDialog("标记");
@@ -188,7 +189,7 @@ public class ReserveHouseTest extends AppTest {
         clickTextInDialog("删除");
         clickInDialog(OK);
         waitUntil("the detail screen to close", detail::isFinishing);
-        assertEquals(null, server().store().get(HOUSES, id));
+        assertNull(server().store().get(HOUSES, id));
     }
 
     @Test

@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.retenants;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -32,7 +31,6 @@ import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
-import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -40,7 +38,6 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**

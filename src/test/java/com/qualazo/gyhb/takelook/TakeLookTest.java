@@ -27,7 +27,6 @@ import java.util.Map;
 import java.util.UUID;
 
 import gyhb.apartment.partner.harness.AppTest;
-import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static com.qualazo.gyhb.retenants.ProspectScreens.pause;
 import static com.qualazo.gyhb.retenants.ProspectScreens.typeIn;
