@@ -251,4 +251,42 @@ public class ReTenantsTest extends AppTest {
         assertEquals("客户很满意", kept.get("taskLookDesc").getAsString());
         assertEquals("13712345678", server().store().get(TENANTS, id).get("phone").getAsString());
     }
+
+    /**
+     * A staff member who may work with potential tenants but holds neither "all" nor "delete"
+     * (an account of this test): no 公共 tab, and 删除 does nothing.
+     */
+    @Test
+    public void withoutThePermissionsThereIsNoPublicTabAndNoDeleting() {
+        String phone = "13800000077";
+        if (server().auth().account(phone) == null) {
+            JsonObject staff = server().auth().account(gyhb.apartment.partner.harness.AppHarness.ADMIN_PHONE).deepCopy();
+            staff.addProperty("phone", phone);
+            staff.addProperty("userId", "77");
+            staff.addProperty("name", "潜客专员");
+            staff.addProperty("isAdmin", 0);
+            com.google.gson.JsonArray menus = new com.google.gson.JsonArray();
+            menus.add("page:housing:reserve-customers");
+            staff.add("menus", menus);
+            server().auth().accounts().add(staff);
+        }
+        String id = tenant().get("id").getAsString();
+        MainActivity main = signIn(phone, gyhb.apartment.partner.harness.AppHarness.PASSWORD);
+        ReTenantsHomeActivity home = openHome(main);
+        waitFor(home, name);
+        assertTrue(texts(home).contains("我的"));
+        assertTrue(texts(home).contains("所有"));
+        assertTrue(!texts(home).contains("公共"));
+
+        clickText(home.getWindow().getDecorView(), name);
+        ReTenantsInfoActivity detail = follow();
+        waitFor(detail, name);
+        click(detail, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickTextInDialog("删除");
+        for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            assertTrue(!d.isShowing() || !visibleTexts(d.getWindow().getDecorView()).contains("确定要删除吗？"));
+        }
+        assertTrue(!detail.isFinishing());
+        assertEquals(name, server().store().get(TENANTS, id).get("name").getAsString());
+    }
 }
