@@ -111,4 +111,23 @@ public class FollowTest extends AppTest {
         assertEquals(2, server().store().select(FOLLOWS, Map.of("houseId", houseId)).size());
         assertEquals("房东要涨租", server().store().select(FOLLOWS, Map.of("houseId", houseId, "typeId", "21301")).get(0).get("remark").getAsString());
     }
+
+    /** 到期退房 asks whether the house may be viewed, and when: both go with the follow-up. */
+    @Test
+    public void checkOutFollowUpSendsWhetherAndWhenTheHouseMayBeViewed() {
+        FollowListActivity list = openList(signIn());
+        click(list, R.id.followAddBtnView);
+        AddFollowActivity add = follow();
+        pick(add, R.id.tvTypeId, "到期退房");
+        assertEquals(android.view.View.GONE, add.findViewById(R.id.tvLookTimeId).getVisibility());
+        gyhb.apartment.partner.harness.AppHarness.clickText(add.findViewById(R.id.isTakeLookView), "可以");
+        pick(add, R.id.tvLookTimeId, "随时可看");
+        click(add, SUBMIT);
+        clickInDialog(OK);
+        waitUntil("the follow-up to be kept", () -> !server().store().select(FOLLOWS, Map.of("houseId", houseId)).isEmpty());
+        JsonObject kept = server().store().select(FOLLOWS, Map.of("houseId", houseId)).get(0);
+        assertEquals("216", kept.get("typeId").getAsString());
+        assertEquals("1", kept.get("isTakeLook").getAsString());
+        assertEquals("93501", kept.get("lookTimeId").getAsString());
+    }
 }
