@@ -114,12 +114,16 @@ public class ReserveHouseTest extends AppTest {
     }
 
     @Test
-    public void homeListsCandidateHousesInTabs() {
+    public void homeListsCandidateHousesInTabsAndMarksOne() {
         house();
         ReserveHouseManagerActivity home = openHome(signIn());
         waitFor(home, owner);
         assertTrue(texts(home).contains("我的"));
         assertTrue(texts(home).contains("所有"));
+
+        home.findViewById(R.id.btn_confirm).performClick();
+        clickInDialog(OK);
+        waitUntil("the mark to be confirmed", () -> "标记成功".equals(lastMessage(home)));
     }
 
     @Test
