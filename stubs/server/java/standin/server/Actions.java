@@ -157,6 +157,7 @@ public final class Actions {
         ReportActions.register(this);
         // Bills, their items and payments (BillActions says why each is special).
         BillActions.register(this);
+        ProspectActions.register(this);
     }
 
     public void register(String name, Action action) {
