@@ -35,6 +35,11 @@ public class TimeViewLayout extends BaseHttpView {
      * -1 date only (default), 0 or 2 adds hour and minute, 1 or 3 adds seconds too.
      */
     private int timeMode = -1;
+    /**
+     * Date wheels of the date-and-time picker: 0 year-month-day (default), -1 none (the text is then
+     * only the time, e.g. "09:00").
+     */
+    private int dateMode = 0;
 
     private TextView labelView;
     private TextView timeView;
@@ -103,6 +108,10 @@ public class TimeViewLayout extends BaseHttpView {
         this.timeMode = timeMode;
     }
 
+    public void setDateMode(int dateMode) {
+        this.dateMode = dateMode;
+    }
+
     /**
      * Bounds for the picker the next time it opens; null leaves that side open (the lower bound
      * is then 1970-01-01).
@@ -150,7 +159,7 @@ public class TimeViewLayout extends BaseHttpView {
         picker.setTitle("选择时间");
         picker.setBackgroundResource(R.drawable.public_dialog_hint_bg);
         DatimeWheelLayout wheelLayout = picker.getWheelLayout();
-        wheelLayout.setDateMode(0);
+        wheelLayout.setDateMode(dateMode);
         wheelLayout.setTimeMode(timeMode);
         wheelLayout.setDateFormatter(new UnitDateFormatter());
 
@@ -170,7 +179,7 @@ public class TimeViewLayout extends BaseHttpView {
             wheelLayout.setDefaultValue(defaultValue);
         }
         picker.setOnDatimePickedListener((year, month, day, hour, minute, second) -> {
-            String time = formatDate(year, month, day) + " " + twoDigits(hour) + ":" + twoDigits(minute);
+            String time = (dateMode == -1 ? "" : formatDate(year, month, day) + " ") + twoDigits(hour) + ":" + twoDigits(minute);
             if (hasSecond()) {
                 time += ":" + twoDigits(second);
             }

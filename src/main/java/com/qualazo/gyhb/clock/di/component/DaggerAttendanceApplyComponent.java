@@ -115,7 +115,7 @@ public final class DaggerAttendanceApplyComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // Also kept after the first build: repeated inject calls on the same component receive the
       // same presenter, which holds the single model above.
-      this.attendanceApplyPresenterProvider = DoubleCheck.provider(AttendanceApplyPresenter_Factory.create(attendanceApplyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.attendanceApplyPresenterProvider = DoubleCheck.provider(AttendanceApplyPresenter_Factory.create(((Provider) attendanceApplyModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

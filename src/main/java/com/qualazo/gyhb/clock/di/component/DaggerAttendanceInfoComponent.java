@@ -122,7 +122,7 @@ public final class DaggerAttendanceInfoComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter takes neither the list nor the adapter, which is why those two can be set up
       // after it.
-      this.attendanceInfoPresenterProvider = DoubleCheck.provider(AttendanceInfoPresenter_Factory.create(attendanceInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.attendanceInfoPresenterProvider = DoubleCheck.provider(AttendanceInfoPresenter_Factory.create(((Provider) attendanceInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
       // Kept after the first call so the activity field and the adapter get the same list
       // instance.
       this.getListProvider = DoubleCheck.provider(AttendanceInfoModule_GetListFactory.create());

@@ -126,7 +126,7 @@ public final class DaggerAttendanceListComponent {
       this.getAdapterProvider = DoubleCheck.provider(AttendanceListModule_GetAdapterFactory.create(getListProvider));
       // Reordering this above the list or adapter lines would give the presenter factory null
       // providers.
-      this.attendanceListPresenterProvider = DoubleCheck.provider(AttendanceListPresenter_Factory.create(attendanceListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.attendanceListPresenterProvider = DoubleCheck.provider(AttendanceListPresenter_Factory.create(((Provider) attendanceListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class DaggerAttendanceRuleExpandComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter is cached the same way, so repeated inject() calls on this component give
       // out one presenter, not a new one each time.
-      this.attendanceRuleExpandPresenterProvider = DoubleCheck.provider(AttendanceRuleExpandPresenter_Factory.create(attendanceRuleExpandModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.attendanceRuleExpandPresenterProvider = DoubleCheck.provider(AttendanceRuleExpandPresenter_Factory.create(((Provider) attendanceRuleExpandModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

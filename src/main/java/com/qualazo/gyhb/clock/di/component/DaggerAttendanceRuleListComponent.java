@@ -126,7 +126,7 @@ public final class DaggerAttendanceRuleListComponent {
       // The presenter receives the same cached adapter and list providers as the activity.
       // Replacing either cache with an uncached provider would give the presenter and the activity
       // different objects.
-      this.attendanceRuleListPresenterProvider = DoubleCheck.provider(AttendanceRuleListPresenter_Factory.create(attendanceRuleListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
+      this.attendanceRuleListPresenterProvider = DoubleCheck.provider(AttendanceRuleListPresenter_Factory.create(((Provider) attendanceRuleListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
     }
 
     @Override

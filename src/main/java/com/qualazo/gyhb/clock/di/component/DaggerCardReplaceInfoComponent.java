@@ -109,7 +109,7 @@ public final class DaggerCardReplaceInfoComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter is cached as well, so every inject() on the same component shares one
       // presenter and one model.
-      this.cardReplaceInfoPresenterProvider = DoubleCheck.provider(CardReplaceInfoPresenter_Factory.create(cardReplaceInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.cardReplaceInfoPresenterProvider = DoubleCheck.provider(CardReplaceInfoPresenter_Factory.create(((Provider) cardReplaceInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -129,7 +129,7 @@ public final class DaggerCardReplacementComponent {
       // The adapter is built over the cached list, and the presenter factory gets that same list
       // provider. Items put into the list are therefore the items the adapter holds.
       this.getAdapterProvider = DoubleCheck.provider(CardReplacementModule_GetAdapterFactory.create(getListProvider));
-      this.cardReplacementPresenterProvider = DoubleCheck.provider(CardReplacementPresenter_Factory.create(cardReplacementModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.cardReplacementPresenterProvider = DoubleCheck.provider(CardReplacementPresenter_Factory.create(((Provider) cardReplacementModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

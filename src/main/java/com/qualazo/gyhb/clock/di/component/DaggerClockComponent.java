@@ -124,7 +124,7 @@ public final class DaggerClockComponent {
       // The adapter wraps the cached list, and the presenter receives the same list. Changes to
       // that list show up in the adapter.
       this.getAdapterProvider = DoubleCheck.provider(ClockModule_GetAdapterFactory.create(getListProvider));
-      this.clockPresenterProvider = DoubleCheck.provider(ClockPresenter_Factory.create(clockModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.clockPresenterProvider = DoubleCheck.provider(ClockPresenter_Factory.create(((Provider) clockModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

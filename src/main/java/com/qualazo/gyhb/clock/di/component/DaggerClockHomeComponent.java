@@ -119,7 +119,7 @@ public final class DaggerClockHomeComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The fragment list is created once per component. A new component builds a new list.
       this.getFragmentsProvider = DoubleCheck.provider(ClockHomeModule_GetFragmentsFactory.create());
-      this.clockHomePresenterProvider = DoubleCheck.provider(ClockHomePresenter_Factory.create(clockHomeModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getFragmentsProvider));
+      this.clockHomePresenterProvider = DoubleCheck.provider(ClockHomePresenter_Factory.create(((Provider) clockHomeModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getFragmentsProvider));
     }
 
     @Override

@@ -105,7 +105,7 @@ public final class DaggerStatisticsComponent {
       // This line must stay after every provider it reads, because the factory captures the field
       // values as they are now; a provider assigned later would be passed as null. The cached
       // presenter is built lazily on the first inject, not here.
-      this.statisticsPresenterProvider = DoubleCheck.provider(StatisticsPresenter_Factory.create(statisticsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.statisticsPresenterProvider = DoubleCheck.provider(StatisticsPresenter_Factory.create(((Provider) statisticsModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -118,7 +118,7 @@ public final class DaggerVacationComponent {
       this.getAdapterProvider = DoubleCheck.provider(VacationModule_GetAdapterFactory.create(getListProvider));
       // Placed last because it reads every provider above. The presenter is created lazily on the
       // first inject and then reused for every fragment injected through this component.
-      this.vacationPresenterProvider = DoubleCheck.provider(VacationPresenter_Factory.create(vacationModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.vacationPresenterProvider = DoubleCheck.provider(VacationPresenter_Factory.create(((Provider) vacationModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

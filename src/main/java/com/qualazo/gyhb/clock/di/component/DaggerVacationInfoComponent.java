@@ -105,7 +105,7 @@ public final class DaggerVacationInfoComponent {
       // Must stay after every provider it reads, since the factory captures their current field
       // values; a later assignment would pass null. The presenter itself is not built until the
       // first inject.
-      this.vacationInfoPresenterProvider = DoubleCheck.provider(VacationInfoPresenter_Factory.create(vacationInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.vacationInfoPresenterProvider = DoubleCheck.provider(VacationInfoPresenter_Factory.create(((Provider) vacationInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -190,14 +190,14 @@ public class AttendanceApplyPresenter extends BaseHttpPresenter<AttendanceApplyC
     public void getCount(String date) {
         requestDataBean(getObservable((App) mApplication, ClockService.class).getCount(date), new HttpResultDataBeanObserver<Integer>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<Integer> integerResultBaseBean) {
+            public void onNext(ResultBaseBean integerResultBaseBean) {
                 super.onNext(integerResultBaseBean);
                 if (integerResultBaseBean.isSuccess()) {
                     if (integerResultBaseBean.getData() != null) {
                         // The view is told before count is updated. Anything the view calls back
                         // into during getCount still sees the old count.
-                        mRootView.getCount(integerResultBaseBean.getData());
-                        count = integerResultBaseBean.getData();
+                        mRootView.getCount((Integer) integerResultBaseBean.getData());
+                        count = (Integer) integerResultBaseBean.getData();
                     }
                 }
             }

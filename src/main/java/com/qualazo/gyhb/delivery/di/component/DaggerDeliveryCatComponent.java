@@ -125,7 +125,7 @@ public final class DaggerDeliveryCatComponent {
       this.getAdapterProvider = DoubleCheck.provider(DeliveryCatModule_GetAdapterFactory.create(getListProvider));
       // Arguments follow the presenter factory's create signature, which takes the adapter before
       // the list here.
-      this.deliveryCatPresenterProvider = DoubleCheck.provider(DeliveryCatPresenter_Factory.create(deliveryCatModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
+      this.deliveryCatPresenterProvider = DoubleCheck.provider(DeliveryCatPresenter_Factory.create(((Provider) deliveryCatModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
     }
 
     @Override

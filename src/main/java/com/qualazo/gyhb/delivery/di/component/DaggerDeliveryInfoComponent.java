@@ -110,7 +110,7 @@ public final class DaggerDeliveryInfoComponent {
       this.appManagerProvider = new com.qualazo.gyhb.delivery.di.component.DaggerDeliveryInfoComponent.DeliveryInfoComponentImpl.AppManagerProvider(appComponentParam);
       // Arguments follow the presenter factory's create signature. The presenter is cached, so
       // repeated inject calls on this component get the same instance.
-      this.deliveryInfoPresenterProvider = DoubleCheck.provider(DeliveryInfoPresenter_Factory.create(deliveryInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.deliveryInfoPresenterProvider = DoubleCheck.provider(DeliveryInfoPresenter_Factory.create(((Provider) deliveryInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

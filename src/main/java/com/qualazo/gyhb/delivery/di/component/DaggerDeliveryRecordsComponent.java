@@ -126,7 +126,7 @@ public final class DaggerDeliveryRecordsComponent {
       this.getAdapterProvider = DoubleCheck.provider(DeliveryRecordsModule_GetAdapterFactory.create(getListProvider));
       // Arguments follow the presenter factory's create signature, which takes the list before the
       // adapter here, the reverse of the cat screen.
-      this.deliveryRecordsPresenterProvider = DoubleCheck.provider(DeliveryRecordsPresenter_Factory.create(deliveryRecordsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.deliveryRecordsPresenterProvider = DoubleCheck.provider(DeliveryRecordsPresenter_Factory.create(((Provider) deliveryRecordsModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

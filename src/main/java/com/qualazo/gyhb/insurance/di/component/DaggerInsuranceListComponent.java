@@ -126,7 +126,7 @@ public final class DaggerInsuranceListComponent {
       this.getAdapterProvider = DoubleCheck.provider(InsuranceListModule_GetAdapterFactory.create(getListProvider));
       // The presenter is cached per component. Injecting a second activity from the same component
       // would share this presenter and its view.
-      this.insuranceListPresenterProvider = DoubleCheck.provider(InsuranceListPresenter_Factory.create(insuranceListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.insuranceListPresenterProvider = DoubleCheck.provider(InsuranceListPresenter_Factory.create(((Provider) insuranceListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

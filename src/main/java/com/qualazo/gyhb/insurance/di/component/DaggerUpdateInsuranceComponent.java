@@ -109,7 +109,7 @@ public final class DaggerUpdateInsuranceComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Cached per component. A second inject() call on the same component hands out the same
       // presenter, still bound to the original view.
-      this.updateInsurancePresenterProvider = DoubleCheck.provider(UpdateInsurancePresenter_Factory.create(updateInsuranceModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.updateInsurancePresenterProvider = DoubleCheck.provider(UpdateInsurancePresenter_Factory.create(((Provider) updateInsuranceModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

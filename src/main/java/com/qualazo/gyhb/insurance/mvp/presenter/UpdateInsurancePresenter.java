@@ -43,7 +43,7 @@ public class UpdateInsurancePresenter extends AbsInsuranceDetailPresenter<Update
         requestData(((InsuranceService) getObservable(InsuranceService.class)).houseInsuranceUpdate(id, map),
                 new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<JsonElement> baseBean) {
+            public void onNext(ResultBaseBean baseBean) {
                 super.onNext(baseBean);
                 // Only a successful result sets RESULT_OK and closes the screen. Otherwise the
                 // activity stays open.

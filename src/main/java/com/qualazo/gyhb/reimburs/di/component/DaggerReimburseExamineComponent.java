@@ -113,7 +113,7 @@ public final class DaggerReimburseExamineComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is memoized too, so repeated inject calls on this component share one
       // presenter and, through it, one model.
-      this.reimburseExaminePresenterProvider = DoubleCheck.provider(ReimburseExaminePresenter_Factory.create(reimburseExamineModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.reimburseExaminePresenterProvider = DoubleCheck.provider(ReimburseExaminePresenter_Factory.create(((Provider) reimburseExamineModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

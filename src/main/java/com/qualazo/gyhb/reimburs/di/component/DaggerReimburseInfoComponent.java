@@ -127,7 +127,7 @@ public final class DaggerReimburseInfoComponent {
       this.getAdapterProvider = DoubleCheck.provider(ReimburseInfoModule_GetAdapterFactory.create(getListProvider));
       // The presenter is memoized as well, so repeated inject calls on this component reuse it
       // along with its model, list and adapter.
-      this.reimburseInfoPresenterProvider = DoubleCheck.provider(ReimburseInfoPresenter_Factory.create(reimburseInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.reimburseInfoPresenterProvider = DoubleCheck.provider(ReimburseInfoPresenter_Factory.create(((Provider) reimburseInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -64,7 +64,7 @@ public class AbsCheckRuleActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View clickedView) {
         // onClick takes no argument, so the clicked view is not passed on.
-        target.onClick();
+        target.onClick(clickedView);
       }
     });
     // Bound after the button. If this id is missing, the listener is already set when the

@@ -46,7 +46,7 @@ public class AdjustActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onClick();
+        target.onClick(clickedView);
       }
     });
   }

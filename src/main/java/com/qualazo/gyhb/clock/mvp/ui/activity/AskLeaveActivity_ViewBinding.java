@@ -51,7 +51,7 @@ public class AskLeaveActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View clickedView) {
         // No view is passed, so onClick cannot tell which view fired. Only one view is wired here.
-        target.onClick();
+        target.onClick(clickedView);
       }
     });
   }

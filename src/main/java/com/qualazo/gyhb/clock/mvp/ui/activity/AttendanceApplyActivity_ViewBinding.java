@@ -28,7 +28,7 @@ public class AttendanceApplyActivity_ViewBinding implements Unbinder {
   public AttendanceApplyActivity_ViewBinding(final AttendanceApplyActivity target, View source) {
     this.target = target;
 
-    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", LocalTwoViewLayout.class);
+    target.tvType = Utils.findRequiredViewAsType(source, R.id.tv_type, "field 'tvType'", com.zalrotix.base.commonres.view.HorizontalRadioViewLayout.class);
     target.tvTime = Utils.findRequiredViewAsType(source, R.id.tv_time, "field 'tvTime'", TimeViewLayout.class);
     target.remarkView = Utils.findRequiredViewAsType(source, R.id.remarkView, "field 'remarkView'", EditRemarkView.class);
     View view;
@@ -39,7 +39,7 @@ public class AttendanceApplyActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
-        target.onClick();
+        target.onClick(clickedView);
       }
     });
   }

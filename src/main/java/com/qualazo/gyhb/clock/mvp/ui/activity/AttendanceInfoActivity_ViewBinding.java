@@ -34,8 +34,6 @@ public class AttendanceInfoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvStore = Utils.findRequiredViewAsType(source, R.id.tvStore, "field 'tvStore'", TextModuleViewLayout.class);
-    target.tvWifiMac = Utils.findRequiredViewAsType(source, R.id.tvWifiMac, "field 'tvWifiMac'", EditTextViewLayout.class);
-    target.tvWifiName = Utils.findRequiredViewAsType(source, R.id.tvWifiName, "field 'tvWifiName'", EditTextViewLayout.class);
     target.tvPlaceAddr = Utils.findRequiredViewAsType(source, R.id.tvPlaceAddr, "field 'tvPlaceAddr'", TextModuleViewLayout.class);
     View view;
     // Refresh is bound before the location fields. A later missing id throws after this listener
@@ -74,8 +72,6 @@ public class AttendanceInfoActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.tvStore = null;
-    target.tvWifiMac = null;
-    target.tvWifiName = null;
     target.tvPlaceAddr = null;
     target.tvRefresh = null;
     target.tvPlaceLng = null;

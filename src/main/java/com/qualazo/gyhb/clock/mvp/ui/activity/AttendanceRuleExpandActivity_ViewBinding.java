@@ -37,7 +37,7 @@ public class AttendanceRuleExpandActivity_ViewBinding implements Unbinder {
       @Override
       public void doClick(View clickedView) {
         // Debounced, so rapid taps reach onClick once per re-enable cycle.
-        target.onClick();
+        target.onClick(clickedView);
       }
     });
   }

@@ -102,7 +102,8 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         adapter = new ClockMonthTimeAdapter(monthTimeEntities);
         recyclerView.setAdapter(adapter);
 
-        adapter.setOnItemClickListener((view, viewType, data, position) -> {
+        adapter.setOnItemClickListener((view, viewType, item, position) -> {
+            MonthTimeEntity data = (MonthTimeEntity) item;
             if (AntiShakeUtils.isInvalidClick(view)) {
                 return;
             }
@@ -280,7 +281,8 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
             ClockApplyAdapter clockApplyAdapter = new ClockApplyAdapter(applyDatasCp);
             applyCardRecycler.setAdapter(clockApplyAdapter);
-            clockApplyAdapter.setOnItemClickListener((view12, viewType, data, position) -> {
+            clockApplyAdapter.setOnItemClickListener((view12, viewType, item, position) -> {
+                ApplyBean data = (ApplyBean) item;
                 Intent intent = new Intent(getContext(), CardReplaceInfoActivity.class);
                 intent.putExtra("id", data.getId());
                 // Editing is offered only for audit 0, which is unreviewed.
@@ -307,7 +309,8 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
             ClockApplyAdapter clockApplyAdapter = new ClockApplyAdapter(applyDatasCp);
             applyRecycler.setAdapter(clockApplyAdapter);
-            clockApplyAdapter.setOnItemClickListener((view1, viewType, data, position) -> {
+            clockApplyAdapter.setOnItemClickListener((view1, viewType, item, position) -> {
+                ApplyBean data = (ApplyBean) item;
                 Intent intent = new Intent(getContext(), VacationInfoActivity.class);
                 intent.putExtra("id", data.getId());
                 intent.putExtra("isUpdate", data.getAudit() == 0);//未审核

@@ -44,7 +44,7 @@ public class AbsDeliveryInfoActivity_ViewBinding implements Unbinder {
     target.remarkView = Utils.findRequiredViewAsType(source, R.id.remarkView, "field 'remarkView'", RectEditRemarkView.class);
     target.roomPhoto = Utils.findRequiredViewAsType(source, R.id.roomPhoto, "field 'roomPhoto'", PhotoHandleView.class);
     target.videoView = Utils.findRequiredViewAsType(source, R.id.videoView, "field 'videoView'", PhotoHandleView.class);
-    target.idCardView = Utils.findRequiredViewAsType(source, R.id.idCardView, "field 'idCardView'", IdCardView.class);
+    target.idCardView = Utils.findRequiredViewAsType(source, R.id.idCardView, "field 'idCardView'", com.zalrotix.base.commonres.weight.IdCardView.class);
     target.photoCertificate = Utils.findRequiredViewAsType(source, R.id.photoCertificate, "field 'photoCertificate'", PhotoHandleView.class);
     target.etWater = Utils.findRequiredViewAsType(source, R.id.etWater, "field 'etWater'", RectEditTextViewLayout.class);
     target.etElectricity = Utils.findRequiredViewAsType(source, R.id.etElectricity, "field 'etElectricity'", RectEditTextViewLayout.class);

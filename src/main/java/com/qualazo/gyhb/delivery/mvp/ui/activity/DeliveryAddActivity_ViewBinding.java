@@ -40,7 +40,6 @@ public class DeliveryAddActivity_ViewBinding implements Unbinder {
     target.rg = Utils.findRequiredViewAsType(source, R.id.rg, "field 'rg'", RadioGroup.class);
     View view;
     view = Utils.findRequiredView(source, R.id.idCardLeft, "field 'idCardLeft' and method 'onClick'");
-    target.idCardLeft = Utils.castView(view, R.id.idCardLeft, "field 'idCardLeft'", ImageView.class);
     idCardLeftClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -49,7 +48,6 @@ public class DeliveryAddActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.idCardRight, "field 'idCardRight' and method 'onClick'");
-    target.idCardRight = Utils.castView(view, R.id.idCardRight, "field 'idCardRight'", ImageView.class);
     idCardRightClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -63,7 +61,6 @@ public class DeliveryAddActivity_ViewBinding implements Unbinder {
     target.etGas = Utils.findRequiredViewAsType(source, R.id.etGas, "field 'etGas'", RectEditTextViewLayout.class);
     target.remark = Utils.findRequiredViewAsType(source, R.id.remark, "field 'remark'", RectEditRemarkView.class);
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     btnSubmitClickView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -86,14 +83,11 @@ public class DeliveryAddActivity_ViewBinding implements Unbinder {
     target.photoViewImage = null;
     target.photoViewVideo = null;
     target.rg = null;
-    target.idCardLeft = null;
-    target.idCardRight = null;
     target.photoViewUtilities = null;
     target.etWater = null;
     target.etElectricity = null;
     target.etGas = null;
     target.remark = null;
-    target.btnSubmit = null;
 
     idCardLeftClickView.setOnClickListener(null);
     idCardLeftClickView = null;

@@ -42,7 +42,7 @@ public class AddOutDoorListActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View v) {
-                target.onClick();
+                target.onClick(v);
             }
         });
     }

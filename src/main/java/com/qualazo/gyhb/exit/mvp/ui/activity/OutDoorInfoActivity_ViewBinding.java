@@ -46,7 +46,7 @@ public class OutDoorInfoActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.onClick(v);
       }
     });
   }

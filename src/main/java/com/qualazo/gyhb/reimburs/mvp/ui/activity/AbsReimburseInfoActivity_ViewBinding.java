@@ -43,13 +43,12 @@ public class AbsReimburseInfoActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tvHouseType = Utils.findRequiredViewAsType(source, R.id.tvHouseType, "field 'tvHouseType'", RectTabRecyclerModuleView.class);
-    target.tvRole = Utils.findRequiredViewAsType(source, R.id.tvRole, "field 'tvRole'", TextModuleViewLayout.class);
-    target.rgRole = Utils.findRequiredViewAsType(source, R.id.rgRole, "field 'rgRole'", RectTabRecyclerModuleView.class);
+    target.tvRole = Utils.findRequiredViewAsType(source, R.id.tvRole, "field 'tvRole'", com.zalrotix.base.commonres.view.HorizontalRadioViewLayout.class);
     target.tvDetailName = Utils.findRequiredViewAsType(source, R.id.tvDetailName, "field 'tvDetailName'", DetailViewLayout.class);
     target.tvHouseNum = Utils.findRequiredViewAsType(source, R.id.tvHouseNum, "field 'tvHouseNum'", HouseNumViewLayout.class);
     target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tvStoreName, "field 'tvStoreName'", StoreViewLayout.class);
     target.tvStoreGroup = Utils.findRequiredViewAsType(source, R.id.tvStoreGroup, "field 'tvStoreGroup'", StoreGroupModuleView.class);
-    target.tvPaymentType = Utils.findRequiredViewAsType(source, R.id.tvPaymentType, "field 'tvPaymentType'", FieldPidViewLayout.class);
+    target.tvPaymentType = Utils.findRequiredViewAsType(source, R.id.tvPaymentType, "field 'tvPaymentType'", com.zalrotix.base.commonres.view.FinancePidViewLayout.class);
     target.tvPayWhy = Utils.findRequiredViewAsType(source, R.id.tvPayWhy, "field 'tvPayWhy'", LocalBeanTwoViewLayout.class);
     target.tvPayMethodId = Utils.findRequiredViewAsType(source, R.id.tvPayMethodId, "field 'tvPayMethodId'", FieldPidViewLayout.class);
     target.etReimbursementAmount = Utils.findRequiredViewAsType(source, R.id.etReimbursementAmount, "field 'etReimbursementAmount'", EditTextViewLayout.class);
@@ -89,7 +88,6 @@ public class AbsReimburseInfoActivity_ViewBinding implements Unbinder {
 
     target.tvHouseType = null;
     target.tvRole = null;
-    target.rgRole = null;
     target.tvDetailName = null;
     target.tvHouseNum = null;
     target.tvStoreName = null;

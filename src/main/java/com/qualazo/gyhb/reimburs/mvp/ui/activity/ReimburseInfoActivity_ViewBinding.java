@@ -51,7 +51,7 @@ public class ReimburseInfoActivity_ViewBinding implements Unbinder {
     // Each button is fetched once, kept for unbind, and only then cast, so a wrong type throws
     // after the view was found but before a listener is attached.
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
-    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", com.zalrotix.base.commonres.view.ImageTextButtonView.class);
     btnSubmitView = view;
     // Repeat clicks arriving before the first is handled are dropped, so one tap triggers one
     // submit, update or delete.
@@ -62,7 +62,7 @@ public class ReimburseInfoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_submit_reset, "field 'btnSubmitReset' and method 'onClick'");
-    target.btnSubmitReset = Utils.castView(view, R.id.btn_submit_reset, "field 'btnSubmitReset'", Button.class);
+    target.btnSubmitReset = Utils.castView(view, R.id.btn_submit_reset, "field 'btnSubmitReset'", com.zalrotix.base.commonres.view.ImageTextButtonView.class);
     btnSubmitResetView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -71,7 +71,7 @@ public class ReimburseInfoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_update, "field 'btnUpdate' and method 'onClick'");
-    target.btnUpdate = Utils.castView(view, R.id.btn_update, "field 'btnUpdate'", Button.class);
+    target.btnUpdate = Utils.castView(view, R.id.btn_update, "field 'btnUpdate'", com.zalrotix.base.commonres.view.ImageTextButtonView.class);
     btnUpdateView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -80,7 +80,7 @@ public class ReimburseInfoActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.btn_delete, "field 'btnDelete' and method 'onClick'");
-    target.btnDelete = Utils.castView(view, R.id.btn_delete, "field 'btnDelete'", Button.class);
+    target.btnDelete = Utils.castView(view, R.id.btn_delete, "field 'btnDelete'", com.zalrotix.base.commonres.view.ImageTextButtonView.class);
     btnDeleteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override

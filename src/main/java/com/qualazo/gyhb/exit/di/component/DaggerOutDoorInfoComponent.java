@@ -1,0 +1,189 @@
+package com.qualazo.gyhb.exit.di.component;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.qualazo.gyhb.exit.mvp.contract.OutDoorInfoContract;
+import com.qualazo.gyhb.exit.mvp.model.OutDoorInfoModel;
+import com.qualazo.gyhb.exit.mvp.model.OutDoorInfoModel_Factory;
+import com.qualazo.gyhb.exit.mvp.presenter.OutDoorInfoPresenter;
+import com.qualazo.gyhb.exit.mvp.presenter.OutDoorInfoPresenter_Factory;
+import com.qualazo.gyhb.exit.mvp.ui.activity.OutDoorInfoActivity;
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.di.component.AppComponent;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerOutDoorInfoComponent {
+  private DaggerOutDoorInfoComponent() {
+  }
+
+  public static OutDoorInfoComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements OutDoorInfoComponent.Builder {
+    private OutDoorInfoContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(OutDoorInfoContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public OutDoorInfoComponent build() {
+      Preconditions.checkBuilderRequirement(view, OutDoorInfoContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new OutDoorInfoComponentImpl(appComponent, view);
+    }
+  }
+
+  private static final class OutDoorInfoComponentImpl implements OutDoorInfoComponent {
+    private final OutDoorInfoComponentImpl outDoorInfoComponentImpl = this;
+
+    private Provider<IRepositoryManager> repositoryManagerProvider;
+
+    private Provider<Gson> gsonProvider;
+
+    private Provider<Application> applicationProvider;
+
+    private Provider<OutDoorInfoModel> outDoorInfoModelProvider;
+
+    private Provider<OutDoorInfoContract.View> viewProvider;
+
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+    private Provider<AppManager> appManagerProvider;
+
+    private Provider<ImageLoader> imageLoaderProvider;
+
+    private Provider<OutDoorInfoPresenter> outDoorInfoPresenterProvider;
+
+    private OutDoorInfoComponentImpl(AppComponent appComponentParam,
+        OutDoorInfoContract.View viewParam) {
+
+      initialize(appComponentParam, viewParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppComponent appComponentParam,
+        final OutDoorInfoContract.View viewParam) {
+      this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+      this.gsonProvider = new GsonProvider(appComponentParam);
+      this.applicationProvider = new ApplicationProvider(appComponentParam);
+      this.outDoorInfoModelProvider = DoubleCheck.provider(OutDoorInfoModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+      this.viewProvider = InstanceFactory.create(viewParam);
+      this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+      this.appManagerProvider = new AppManagerProvider(appComponentParam);
+      this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+      this.outDoorInfoPresenterProvider = DoubleCheck.provider(OutDoorInfoPresenter_Factory.create(((Provider) outDoorInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    }
+
+    @Override
+    public void inject(OutDoorInfoActivity activity) {
+      injectOutDoorInfoActivity(activity);
+    }
+
+    private OutDoorInfoActivity injectOutDoorInfoActivity(OutDoorInfoActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, outDoorInfoPresenterProvider.get());
+      return instance;
+    }
+
+    private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+      private final AppComponent appComponent;
+
+      RepositoryManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public IRepositoryManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+      }
+    }
+
+    private static final class GsonProvider implements Provider<Gson> {
+      private final AppComponent appComponent;
+
+      GsonProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Gson get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.gson());
+      }
+    }
+
+    private static final class ApplicationProvider implements Provider<Application> {
+      private final AppComponent appComponent;
+
+      ApplicationProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Application get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.application());
+      }
+    }
+
+    private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+      private final AppComponent appComponent;
+
+      RxErrorHandlerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public RxErrorHandler get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+      }
+    }
+
+    private static final class AppManagerProvider implements Provider<AppManager> {
+      private final AppComponent appComponent;
+
+      AppManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AppManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+      }
+    }
+
+    private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+      private final AppComponent appComponent;
+
+      ImageLoaderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public ImageLoader get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+      }
+    }
+  }
+}

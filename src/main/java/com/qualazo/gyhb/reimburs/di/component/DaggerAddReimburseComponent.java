@@ -1,0 +1,189 @@
+package com.qualazo.gyhb.reimburs.di.component;
+
+import android.app.Application;
+import com.google.gson.Gson;
+import com.qualazo.gyhb.reimburs.mvp.contract.AbsReimburseContract;
+import com.qualazo.gyhb.reimburs.mvp.model.AddReimburseModel;
+import com.qualazo.gyhb.reimburs.mvp.model.AddReimburseModel_Factory;
+import com.qualazo.gyhb.reimburs.mvp.presenter.AddReimbursePresenter;
+import com.qualazo.gyhb.reimburs.mvp.presenter.AddReimbursePresenter_Factory;
+import com.qualazo.gyhb.reimburs.mvp.ui.activity.AddReimburseActivity;
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.di.component.AppComponent;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerAddReimburseComponent {
+  private DaggerAddReimburseComponent() {
+  }
+
+  public static AddReimburseComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements AddReimburseComponent.Builder {
+    private AbsReimburseContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(AbsReimburseContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public AddReimburseComponent build() {
+      Preconditions.checkBuilderRequirement(view, AbsReimburseContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new AddReimburseComponentImpl(appComponent, view);
+    }
+  }
+
+  private static final class AddReimburseComponentImpl implements AddReimburseComponent {
+    private final AddReimburseComponentImpl addReimburseComponentImpl = this;
+
+    private Provider<IRepositoryManager> repositoryManagerProvider;
+
+    private Provider<Gson> gsonProvider;
+
+    private Provider<Application> applicationProvider;
+
+    private Provider<AddReimburseModel> addReimburseModelProvider;
+
+    private Provider<AbsReimburseContract.View> viewProvider;
+
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+    private Provider<ImageLoader> imageLoaderProvider;
+
+    private Provider<AppManager> appManagerProvider;
+
+    private Provider<AddReimbursePresenter> addReimbursePresenterProvider;
+
+    private AddReimburseComponentImpl(AppComponent appComponentParam,
+        AbsReimburseContract.View viewParam) {
+
+      initialize(appComponentParam, viewParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppComponent appComponentParam,
+        final AbsReimburseContract.View viewParam) {
+      this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+      this.gsonProvider = new GsonProvider(appComponentParam);
+      this.applicationProvider = new ApplicationProvider(appComponentParam);
+      this.addReimburseModelProvider = DoubleCheck.provider(AddReimburseModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+      this.viewProvider = InstanceFactory.create(viewParam);
+      this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+      this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+      this.appManagerProvider = new AppManagerProvider(appComponentParam);
+      this.addReimbursePresenterProvider = DoubleCheck.provider(AddReimbursePresenter_Factory.create(((Provider) addReimburseModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+    }
+
+    @Override
+    public void inject(AddReimburseActivity activity) {
+      injectAddReimburseActivity(activity);
+    }
+
+    private AddReimburseActivity injectAddReimburseActivity(AddReimburseActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, addReimbursePresenterProvider.get());
+      return instance;
+    }
+
+    private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+      private final AppComponent appComponent;
+
+      RepositoryManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public IRepositoryManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+      }
+    }
+
+    private static final class GsonProvider implements Provider<Gson> {
+      private final AppComponent appComponent;
+
+      GsonProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Gson get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.gson());
+      }
+    }
+
+    private static final class ApplicationProvider implements Provider<Application> {
+      private final AppComponent appComponent;
+
+      ApplicationProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Application get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.application());
+      }
+    }
+
+    private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+      private final AppComponent appComponent;
+
+      RxErrorHandlerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public RxErrorHandler get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+      }
+    }
+
+    private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+      private final AppComponent appComponent;
+
+      ImageLoaderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public ImageLoader get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+      }
+    }
+
+    private static final class AppManagerProvider implements Provider<AppManager> {
+      private final AppComponent appComponent;
+
+      AppManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AppManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+      }
+    }
+  }
+}
