@@ -146,6 +146,8 @@ public final class Actions {
         register("switchCity", Actions::switchCity);
         // Debts and room deposits (DebtBargainActions says why each is special).
         DebtBargainActions.register(this);
+        // Attendance (ClockActions says why).
+        ClockActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -84,7 +84,8 @@ public class ExpandTabView extends LinearLayout {
         popContents.clear();
         int screenHeight = (int) DeviceUtils.getScreenHeight(getContext());
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        for (int i = 0; i < titles.size(); i++) {
+        // One tab per drop-down: a title without a view (more titles than views) gets no tab.
+        for (int i = 0; i < Math.min(titles.size(), views.size()); i++) {
             TabTitleBean bean = titles.get(i);
             View tabRoot = inflater.inflate(R.layout.expand_item_tab, this, false);
             TextView textTab = tabRoot.findViewById(R.id.text_tab);

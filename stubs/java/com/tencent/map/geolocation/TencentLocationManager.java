@@ -1,6 +1,7 @@
 // Stand-in for the Tencent location SDK (com.tencent.map.geolocation), whose served versions lack the API this app calls:
 // only what the app calls. No location device exists: every request is answered once, about a second later on the
-// given looper, with onLocationChanged(<empty location>, ERROR_UNKNOWN, "no location provider").
+// given looper, with onLocationChanged(<empty location>, ERROR_UNKNOWN, "no location provider"), unless a fix is
+// placed with setDeviceFix (then it answers with that fix and ERROR_OK).
 package com.tencent.map.geolocation;
 
 import android.content.Context;
@@ -26,6 +27,21 @@ public final class TencentLocationManager {
     private static volatile TencentLocationManager sInstance;
 
     private final List<Pending> pending = new ArrayList<>();
+
+    /** The place the device reports, or null (the default): no fix, every answer is an error. */
+    private static volatile TencentLocation sDeviceFix;
+
+    /**
+     * Places the device (a test's or a run's setting): requests are then answered with this fix and
+     * ERROR_OK; null takes the fix away again.
+     */
+    public static void setDeviceFix(double latitude, double longitude, String address) {
+        sDeviceFix = new Fix(latitude, longitude, address);
+    }
+
+    public static void clearDeviceFix() {
+        sDeviceFix = null;
+    }
 
     private TencentLocationManager() {
     }
@@ -93,6 +109,11 @@ public final class TencentLocationManager {
                     return;
                 }
             }
+            TencentLocation fix = sDeviceFix;
+            if (fix != null) {
+                listener.onLocationChanged(fix, TencentLocation.ERROR_OK, "");
+                return;
+            }
             listener.onLocationChanged(EmptyLocation.INSTANCE, TencentLocation.ERROR_UNKNOWN, NO_PROVIDER);
         }
     }
@@ -128,6 +149,48 @@ public final class TencentLocationManager {
         @Override
         public String getAddress() {
             return "";
+        }
+    }
+
+    private static final class Fix implements TencentLocation {
+        private final double latitude;
+        private final double longitude;
+        private final String address;
+
+        Fix(double latitude, double longitude, String address) {
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.address = address;
+        }
+
+        @Override
+        public String getProvider() {
+            return "standin";
+        }
+
+        @Override
+        public double getLatitude() {
+            return latitude;
+        }
+
+        @Override
+        public double getLongitude() {
+            return longitude;
+        }
+
+        @Override
+        public float getAccuracy() {
+            return 10;
+        }
+
+        @Override
+        public double getDirection() {
+            return -1;
+        }
+
+        @Override
+        public String getAddress() {
+            return address;
         }
     }
 }

@@ -135,6 +135,16 @@ public final class AppHarness {
     }
 
     /**
+     * Hands the result of a finished screen back to the screen that started it for a result (the
+     * system does this when the finished screen goes; Robolectric leaves it to the test).
+     */
+    public static void returnResult(Activity caller, Activity finished) {
+        shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(),
+                shadowOf(finished).getResultIntent());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Opens a route as the app's own launchers do (ARouter) and returns the screen it starts.
      */
     public static <T extends Activity> T navigate(Activity from, String path) {
@@ -268,6 +278,48 @@ public final class AppHarness {
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
                 return dialogs.get(i);
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Turns the wheel of the dialog on screen that offers this entry to it (a picker draws its
+     * rows, so they can't be clicked as texts); the picker's own button confirms it.
+     */
+    public static void pickInWheel(String text) {
+        waitUntil("a wheel offering \"" + text + "\"", () -> shownDialog() != null
+                && wheelWith(shownDialog().getWindow().getDecorView(), text) != null);
+        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = wheelWith(shownDialog().getWindow().getDecorView(), text);
+        List<Object> data = wheel.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (text.equals(wheel.formatItem(data.get(i)))) {
+                wheel.selectPosition(i);
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static com.github.gzuliyujiang.wheelview.widget.WheelView wheelWith(View view, String text) {
+        if (view instanceof com.github.gzuliyujiang.wheelview.widget.WheelView) {
+            com.github.gzuliyujiang.wheelview.widget.WheelView wheel = (com.github.gzuliyujiang.wheelview.widget.WheelView) view;
+            List<Object> data = wheel.getData();
+            if (data != null) {
+                for (Object item : data) {
+                    if (text.equals(wheel.formatItem(item))) {
+                        return wheel;
+                    }
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                com.github.gzuliyujiang.wheelview.widget.WheelView found = wheelWith(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -61,7 +61,10 @@ public class TimeViewLayout extends BaseHttpView {
 
     @Override
     protected void initView(Context context, AttributeSet attrs) {
-        View view = LayoutInflater.from(context).inflate(R.layout.module_time_view, this);
+        // Looked up in the inflated content, not in this view: a screen may give this view the id
+        // tv_time itself (the punch-correction form does), and findViewById would then find it.
+        View view = LayoutInflater.from(context).inflate(R.layout.module_time_view, this, false);
+        addView(view);
         labelView = view.findViewById(R.id.tv_label);
         timeView = view.findViewById(R.id.tv_time);
 

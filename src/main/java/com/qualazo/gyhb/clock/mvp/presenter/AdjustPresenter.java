@@ -10,6 +10,7 @@ import com.zalrotix.base.commonres.base.BaseHttpPresenter;
 import com.zalrotix.base.commonres.dialog.MyHintDialog;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanObserver;
 import com.zalrotix.base.commonres.weight.LoadImagePresenter;
+import com.zalrotix.base.commonsdk.enums.PidCode;
 import com.zalrotix.library.base.App;
 import com.zalrotix.library.di.scope.ActivityScope;
 import com.zalrotix.library.http.imageloader.ImageLoader;
@@ -24,7 +25,8 @@ import javax.inject.Inject;
 import me.jessyan.rxerrorhandler.core.RxErrorHandler;
 
 /**
- * 调休: checks the form, uploads the pictures, then sends the application like AskLeavePresenter.
+ * 调休: checks the form, uploads the pictures, then sends the application like AskLeavePresenter,
+ * as a leave of the time-off kind (PidCode.ID_1077, which the lists show as 调休申请).
  */
 @ActivityScope
 public class AdjustPresenter extends BaseHttpPresenter<AdjustContract.Model, AdjustContract.View> {
@@ -94,6 +96,7 @@ public class AdjustPresenter extends BaseHttpPresenter<AdjustContract.Model, Adj
 
     private void save(String type, String startTime, String endTime, String remark, String imgJson) {
         Map<String, Object> map = new HashMap<>();
+        map.put("dicId", PidCode.ID_1077.getCode());//调休
         map.put("type", type);
         map.put("startTime", startTime);
         map.put("endTime", endTime);

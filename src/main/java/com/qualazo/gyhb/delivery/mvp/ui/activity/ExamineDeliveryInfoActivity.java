@@ -72,7 +72,8 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
      * Unlike setInfo, this fills the read-only layout for every status and relationTypeId. It also
      * shows the header block with address, creator, store and state.
      */
-    public void getInfo(OrderDetailBean detailBean){
+    @Override
+    public void setInfo(OrderDetailBean detailBean){
 
         this.model = detailBean;
 

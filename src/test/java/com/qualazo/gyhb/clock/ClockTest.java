@@ -1,0 +1,327 @@
+package com.qualazo.gyhb.clock;
+
+import android.Manifest;
+import android.app.Activity;
+import android.os.Looper;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.clock.mvp.ui.activity.AdjustActivity;
+import com.qualazo.gyhb.clock.mvp.ui.activity.AskLeaveActivity;
+import com.qualazo.gyhb.clock.mvp.ui.activity.ClockHomeActivity;
+import com.qualazo.gyhb.clock.mvp.ui.activity.HolidayApprovalActivity;
+import com.qualazo.gyhb.clock.mvp.ui.activity.MyHolidayApprovalActivity;
+import com.qualazo.gyhb.clock.mvp.ui.activity.VacationInfoActivity;
+import com.tencent.map.geolocation.TencentLocationManager;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.utils.UserUitls;
+import com.zalrotix.base.commonsdk.enums.PidCode;
+
+import org.junit.After;
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.app;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Attendance: punching in at the rule's place, applying for leave and time off, one's own
+ * applications and approving them, from the app's start against the stand-in server.
+ */
+@Config(qualifiers = "h1600dp")
+public class ClockTest extends AppTest {
+    private static final String APPLICATIONS = "sys/userApply";
+    private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+    private static final int TIME = com.zalrotix.base.commonres.R.id.tv_time;
+    private static final int REMARK = com.zalrotix.base.commonres.R.id.editViewRemark;
+
+    /** Texts of their own per test: the stand-in server's records outlive a test. */
+    private final String tag = UUID.randomUUID().toString().substring(0, 6);
+
+    @After
+    public void takeTheDeviceAway() {
+        TencentLocationManager.clearDeviceFix();
+    }
+
+    private static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private static void tap(View parent, int id) {
+        parent.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void pickDateTime(Activity activity, int field) {
+        tap(activity.findViewById(field), TIME);
+        clickTextInDialog("确定");
+    }
+
+    /** A user reads the message at the bottom until it goes (taps within a second are dropped). */
+    private static void letMessagesGo() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static ClockHomeActivity openClock(MainActivity main) {
+        LaunchUtil.launchClockActivity(main);
+        return follow();
+    }
+
+    private JsonObject application(String dicId, String dicName, String userId) {
+        JsonObject o = new JsonObject();
+        o.addProperty("dicId", dicId);
+        o.addProperty("dicName", dicName);
+        o.addProperty("type", 1);
+        o.addProperty("audit", 0);
+        o.addProperty("userId", userId);
+        o.addProperty("userName", "申请人" + tag);
+        o.addProperty("storeName", "东门店");
+        o.addProperty("startTime", "2026-12-15 09:00");
+        o.addProperty("endTime", "2026-12-15 18:00");
+        o.addProperty("remark", "家中有事" + tag);
+        return server().store().save(APPLICATIONS, o);
+    }
+
+    private static JsonObject punchAt(String place) {
+        return server().store().select("sys/attendanceRecord", Map.of()).stream()
+                .filter(r -> r.has("place") && place.equals(r.get("place").getAsString())).findFirst().orElse(null);
+    }
+
+    @Test
+    public void punchingInAtTheRulePlaceKeepsAPlacePunch() {
+        JsonObject place = new JsonObject();
+        place.addProperty("place", "东门店" + tag);
+        place.addProperty("placeLat", "30.2741");
+        place.addProperty("placeLng", "120.1551");
+        place.addProperty("distance", "300");
+        JsonObject rule = new JsonObject();
+        rule.addProperty("name", "打卡地点" + tag);
+        rule.addProperty("attenName", "门店考勤" + tag);
+        rule.addProperty("punchCount", 1);
+        rule.addProperty("startTime", "09:00");
+        rule.addProperty("endTime", "18:00");
+        rule.add("place", place);
+        server().store().save("sys/attendance", rule);
+        String where = "东门店门口" + tag;
+        TencentLocationManager.setDeviceFix(30.2742, 120.1552, where);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The device's id, which a phone answers from its settings (the app reads it there).
+        Settings.System.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-" + tag);
+
+        ClockHomeActivity home = openClock(signIn());
+        View clockPage = home.getWindow().getDecorView();
+        TextView tips = clockPage.findViewById(R.id.tv_clock_tips);
+        waitUntil("the place punch offered", () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return "地点打卡".equals(tips.getText().toString());
+        });
+        letMessagesGo();
+        tap(clockPage, R.id.lineOval);
+
+        waitUntil("the punch to be kept", () -> punchAt(where) != null);
+        JsonObject punch = punchAt(where);
+        assertEquals("2", punch.get("punch").getAsString());
+        assertEquals("30.2742", punch.get("placeLat").getAsString());
+        assertEquals("device-" + tag, punch.get("device").getAsString());
+    }
+
+    @Test
+    public void applyingForTimeOffKeepsItAsATimeOffApplication() {
+        ClockHomeActivity home = openClock(signIn());
+        tap(home.getWindow().getDecorView(), R.id.btn_adjust);
+        AdjustActivity adjust = follow();
+
+        tap(adjust.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请选择申请类型", lastMessage(adjust));
+
+        tap(adjust.findViewById(R.id.tv_type), com.zalrotix.base.commonres.R.id.tv_right_detail);
+        pickInWheel("事后申请");
+        clickTextInDialog("确定");
+        pickDateTime(adjust, R.id.tv_startTime);
+        pickDateTime(adjust, R.id.tv_endTime);
+        ((TextView) adjust.findViewById(R.id.remarkView).findViewById(REMARK)).setText("周末加班" + tag);
+        letMessagesGo();
+        tap(adjust.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+
+        waitUntil("the time-off screen to close", adjust::isFinishing);
+        JsonObject kept = server().store().select(APPLICATIONS, Map.of("remark", "周末加班" + tag)).get(0);
+        assertEquals(PidCode.ID_1077.getCode(), kept.get("dicId").getAsString());
+        assertFalse(kept.get("startTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void leaveNeedsItsKind() {
+        ClockHomeActivity home = openClock(signIn());
+        tap(home.getWindow().getDecorView(), R.id.btn_leave);
+        AskLeaveActivity leave = follow();
+        tap(leave.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请选择请假类型", lastMessage(leave));
+        assertFalse(server().store().select(APPLICATIONS, Map.of("remark", "")).stream()
+                .anyMatch(o -> o.has("userName") && o.get("userName").getAsString().contains(tag)));
+    }
+
+    @Test
+    public void myApplicationsListMineOnly() {
+        ClockHomeActivity home = openClock(signIn());
+        application("1", "事假", UserUitls.getUserId());
+        application("1", "病假", "someone-else-" + tag);
+        tap(home.getWindow().getDecorView(), R.id.btn_apply);
+        MyHolidayApprovalActivity mine = follow();
+        waitFor(mine, "申请人" + tag);
+        assertEquals(1, texts(mine).stream().filter(t -> t.contains("申请人" + tag)).count());
+    }
+
+    @Test
+    public void approvingALeaveMarksItApproved() {
+        String id = application("1", "事假", "U-" + tag).get("id").getAsString();
+        MainActivity main = signIn();
+        LaunchUtil.launchHolidayApprovalActivity(main);
+        HolidayApprovalActivity approval = follow();
+        waitFor(approval, "申请人" + tag);
+        clickText(approval.getWindow().getDecorView(), "申请人" + tag);
+        VacationInfoActivity info = follow();
+        waitFor(info, "家中有事" + tag);
+        tap(info.getWindow().getDecorView(), R.id.btn_agree);
+        clickInDialog(OK);
+        waitUntil("the leave to be approved", () -> "1".equals(server().store().get(APPLICATIONS, id).get("audit").getAsString()));
+    }
+
+    @Test
+    public void statisticsTabShowsTheMonthSummary() {
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "统计");
+        waitFor(home, "本月应出勤");
+    }
+
+    @Test
+    public void punchRecordsListThePunches() {
+        JsonObject record = new JsonObject();
+        record.addProperty("startTime", "08:5" + tag.charAt(0));
+        record.addProperty("startPlace", "记录地点" + tag);
+        record.addProperty("attenName", "门店考勤");
+        record.addProperty("createTime", "2026-12-14 08:50:00");
+        server().store().save("sys/attendanceRecord", record);
+        ClockHomeActivity home = openClock(signIn());
+        tap(home.getWindow().getDecorView(), R.id.btn_statistics);
+        Activity records = follow();
+        waitFor(records, "记录地点" + tag);
+    }
+
+    @Test
+    public void aRuleIsListedAndCanBeDeleted() {
+        JsonObject rule = new JsonObject();
+        rule.addProperty("attenName", "早班规则" + tag);
+        rule.addProperty("startTime", "09:00");
+        rule.addProperty("endTime", "18:00");
+        rule.addProperty("userJson", "[]");
+        String id = server().store().save("sys/attendanceRule", rule).get("id").getAsString();
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "设置");
+        tap(home.getWindow().getDecorView(), R.id.item_clock_rule);
+        Activity rules = follow();
+        waitFor(rules, "早班规则" + tag);
+        tap(rules.getWindow().getDecorView(), R.id.tv_del);
+        clickInDialog(OK);
+        waitUntil("the rule to be deleted", () -> server().store().get("sys/attendanceRule", id) == null);
+    }
+
+    @Test
+    public void aNewRuleNeedsItsName() {
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "设置");
+        tap(home.getWindow().getDecorView(), R.id.item_clock_rule);
+        Activity rules = follow();
+        tap(rules.getWindow().getDecorView(), R.id.imgAdd);
+        Activity add = follow();
+        tap(add.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请输入规则名", lastMessage(add));
+    }
+
+    @Test
+    public void aPunchMethodShowsItsPlace() {
+        JsonObject place = new JsonObject();
+        place.addProperty("place", "方式地点" + tag);
+        place.addProperty("placeLat", "30.1");
+        place.addProperty("placeLng", "120.1");
+        place.addProperty("distance", "200");
+        JsonObject method = new JsonObject();
+        method.addProperty("name", "打卡方式" + tag);
+        method.add("place", place);
+        server().store().save("sys/attendance", method);
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "设置");
+        tap(home.getWindow().getDecorView(), R.id.item_clock_way);
+        Activity methods = follow();
+        waitFor(methods, "打卡方式" + tag);
+        clickText(methods.getWindow().getDecorView(), "打卡方式" + tag);
+        Activity info = follow();
+        waitFor(info, "方式地点" + tag);
+    }
+
+    @Test
+    public void aPunchCorrectionIsKeptForTheChosenPunch() {
+        JsonObject rule = new JsonObject();
+        rule.addProperty("name", "补卡规则" + tag);
+        rule.addProperty("punchCount", 2);
+        server().store().save("sys/attendance", rule);
+        ClockHomeActivity home = openClock(signIn());
+        tap(home.getWindow().getDecorView(), R.id.btn_card);
+        Activity apply = follow();
+
+        tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        assertEquals("请选择补卡类型", lastMessage(apply));
+
+        clickText(apply.findViewById(R.id.tv_type), "下班卡");
+        // The form's date field has the id tv_time, as its inner text has: tap the inner one.
+        tap(((android.view.ViewGroup) apply.findViewById(R.id.tv_time)).getChildAt(0), TIME);
+        clickTextInDialog("确定");
+        ((TextView) apply.findViewById(R.id.remarkView).findViewById(REMARK)).setText("忘记打卡" + tag);
+        letMessagesGo();
+        tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        if ("暂未添加打卡设置".equals(lastMessage(apply))) {
+            // The day's punch count (asked when the date was picked) had not come yet: tap again.
+            letMessagesGo();
+            tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        }
+        clickInDialog(OK);
+
+        waitUntil("the correction screen to close", apply::isFinishing);
+        JsonObject kept = server().store().select("sys/attendanceApply", Map.of("remark", "忘记打卡" + tag)).get(0);
+        assertEquals("2", kept.get("type").getAsString());
+        assertEquals("2", kept.get("apm").getAsString());
+    }
+}

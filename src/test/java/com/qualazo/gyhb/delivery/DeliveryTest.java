@@ -1,0 +1,173 @@
+package com.qualazo.gyhb.delivery;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryAddActivity;
+import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryApproveActivity;
+import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryCatActivity;
+import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryInfoActivity;
+import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryRecordsActivity;
+import com.qualazo.gyhb.delivery.mvp.ui.activity.ExamineDeliveryInfoActivity;
+import com.qualazo.gyhb.delivery.mvp.ui.fragment.DeliveryListFragment;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonservice.delivery.DeliveryListFragmentService;
+import com.zalrotix.base.commonsdk.enums.PidCode;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Handover orders: the orders of a house, one order and its approval, and the item categories,
+ * from the app's start against the stand-in server.
+ */
+@Config(qualifiers = "h1600dp")
+public class DeliveryTest extends AppTest {
+    private static final String ORDERS = "house/deliveryOrder";
+
+    /** A house of its own per test: the stand-in server's records outlive a test. */
+    private final String houseId = "H" + UUID.randomUUID();
+    private final String tag = houseId.substring(1, 7);
+
+    private JsonObject order(String name, int status) {
+        JsonObject o = new JsonObject();
+        o.addProperty("houseId", houseId);
+        o.addProperty("relationTypeId", PidCode.ID_97.getCode());
+        o.addProperty("houseType", 1);
+        o.addProperty("name", name);
+        o.addProperty("phone", "13900001111");
+        o.addProperty("status", status);
+        o.addProperty("auditStatus", 0);
+        o.addProperty("detailName", "交割小区" + tag);
+        o.addProperty("houseNum", "2-201");
+        o.addProperty("water", "12");
+        o.addProperty("electricity", "340");
+        o.addProperty("gas", "5");
+        o.addProperty("createTime", "2026-12-14 11:00:00");
+        return server().store().save(ORDERS, o);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private DeliveryRecordsActivity openRecords(MainActivity main) {
+        LaunchUtil.launchRoomMaintainClearActivity(main, true, houseId, null, null);
+        return follow();
+    }
+
+    @Test
+    public void recordsOfAHouseListItsOrdersOnly() {
+        order("交割人甲" + tag, 3);
+        JsonObject other = new JsonObject();
+        other.addProperty("houseId", "another-house");
+        other.addProperty("relationTypeId", PidCode.ID_97.getCode());
+        other.addProperty("name", "别家交割人" + tag);
+        server().store().save(ORDERS, other);
+
+        DeliveryRecordsActivity records = openRecords(signIn());
+        waitFor(records, "交割人甲" + tag);
+        assertFalse(texts(records).stream().anyMatch(t -> t.contains("别家交割人" + tag)));
+    }
+
+    @Test
+    public void anOrderShowsItsReadingsAndItsApprovalIsKept() {
+        String id = order("交割人乙" + tag, 3).get("id").getAsString();
+        DeliveryRecordsActivity records = openRecords(signIn());
+        waitFor(records, "交割人乙" + tag);
+        clickText(records.getWindow().getDecorView(), "交割小区" + tag + "2-201");
+        DeliveryInfoActivity info = follow();
+        waitFor(info, "340");
+
+        info.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickTextInDialog("审批");
+        DeliveryApproveActivity approve = follow();
+        ((TextView) approve.findViewById(R.id.editRemark).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark))
+                .setText("读数无误");
+        approve.findViewById(R.id.saveDeliveryApproveView).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitUntil("the approval to be kept", () -> "读数无误".equals(
+                server().store().get(ORDERS, id).has("auditRemark") ? server().store().get(ORDERS, id).get("auditRemark").getAsString() : null));
+        assertEquals("1", server().store().get(ORDERS, id).get("auditStatus").getAsString());
+    }
+
+    @Test
+    public void addingAnItemCategoryKeepsItAndListsIt() {
+        String pid = "P" + tag;
+        LaunchUtil.launchDeliveryCatActivity(signIn(), PidCode.ID_97.getCode(), "家具", pid);
+        DeliveryCatActivity cats = follow();
+        cats.findViewById(R.id.btnAdd).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((TextView) dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.et_content)).setText("衣柜" + tag);
+        dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.tv_ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        waitFor(cats, "衣柜" + tag);
+        List<JsonObject> kept = server().store().select("house/deliveryCat", Map.of("pid", pid));
+        assertEquals(1, kept.size());
+        assertEquals("衣柜" + tag, kept.get(0).get("name").getAsString());
+    }
+
+    @Test
+    public void anOrderOpensForReviewFromTheApprovalList() {
+        String id = order("交割人丙" + tag, 3).get("id").getAsString();
+        LaunchUtil.launchExamineDeliveryInfoActivity(signIn(), id);
+        ExamineDeliveryInfoActivity review = follow();
+        waitFor(review, "340");
+    }
+
+    @Test
+    public void otherScreensGetTheOrderListFromTheProvider() {
+        signIn();
+        DeliveryListFragmentService service = ARouter.getInstance().navigation(DeliveryListFragmentService.class);
+        Fragment list = service.getDeliveryListFragment().getTableFragment();
+        // Showing it needs the app's data-binding mapper, which the build leaves out until every
+        // module compiles (build/staged-excludes.txt).
+        assertTrue(list instanceof DeliveryListFragment);
+        assertNotSame(list, service.getDeliveryListFragment().getTableFragment());
+    }
+
+    @Test
+    public void aNewOrderOfAHouseNeedsItsRoomPictures() {
+        LaunchUtil.launchDeliveryAddActivity(signIn(), true, houseId);
+        DeliveryAddActivity add = follow();
+        add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("请选择房间图片", lastMessage(add));
+        assertTrue(server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
+    }
+}
