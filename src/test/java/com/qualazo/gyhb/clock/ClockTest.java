@@ -17,6 +17,7 @@ import com.qualazo.gyhb.clock.mvp.ui.activity.VacationInfoActivity;
 import com.tencent.map.geolocation.TencentLocationManager;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.utils.UserUitls;
+import com.zalrotix.base.commonres.view.TextModuleViewLayout;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 
 import org.junit.After;
@@ -38,12 +39,14 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -323,5 +326,50 @@ public class ClockTest extends AppTest {
         JsonObject kept = server().store().select("sys/attendanceApply", Map.of("remark", "忘记打卡" + tag)).get(0);
         assertEquals("2", kept.get("type").getAsString());
         assertEquals("2", kept.get("apm").getAsString());
+    }
+
+    @Test
+    public void aNewRuleIsKeptWithItsTimesAndUsers() {
+        JsonObject user = new JsonObject();
+        user.addProperty("userId", "U" + tag);
+        user.addProperty("userName", "考勤员" + tag);
+        com.google.gson.JsonArray users = new com.google.gson.JsonArray();
+        users.add(user);
+        JsonObject group = new JsonObject();
+        group.addProperty("name", "东门店" + tag);
+        group.add("list", users);
+        server().store().save("sys/attendanceUser", group);
+
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "设置");
+        tap(home.getWindow().getDecorView(), R.id.item_clock_rule);
+        Activity rules = follow();
+        tap(rules.getWindow().getDecorView(), R.id.imgAdd);
+        Activity add = follow();
+
+        ((TextView) add.findViewById(R.id.tvAttenName).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail))
+                .setText("新规则" + tag);
+        clickText(add.findViewById(R.id.startTimeView), "09:00");
+        clickText(add.findViewById(R.id.endTimeView), "18:00");
+        clickText(add.findViewById(R.id.isAutoView), "是");
+        ((TextModuleViewLayout) add.findViewById(R.id.btnAddUser)).getRightText().performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Activity pick = follow();
+        waitFor(pick, "东门店" + tag);
+        tap(pick.getWindow().getDecorView(), R.id.tvSelect);
+        tap(pick.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        returnResult(add, pick);
+
+        letMessagesGo();
+        tap(add.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the new-rule screen to close", add::isFinishing);
+        JsonObject kept = server().store().select("sys/attendanceRule", Map.of()).stream()
+                .filter(r -> r.has("attenName") && ("新规则" + tag).equals(r.get("attenName").getAsString()))
+                .findFirst().get();
+        assertEquals("09:00", kept.get("startTime").getAsString());
+        assertEquals("18:00", kept.get("endTime").getAsString());
+        assertEquals("2", kept.get("punchCount").getAsString());
+        assertTrue(kept.get("userJson").getAsString().contains("考勤员" + tag));
     }
 }
