@@ -36,6 +36,7 @@ import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
@@ -371,5 +372,23 @@ public class ClockTest extends AppTest {
         assertEquals("18:00", kept.get("endTime").getAsString());
         assertEquals("2", kept.get("punchCount").getAsString());
         assertTrue(kept.get("userJson").getAsString().contains("考勤员" + tag));
+    }
+
+    @Test
+    public void rejectingALeaveNeedsAReasonAndKeepsIt() {
+        String id = application("1", "事假", "U-" + tag).get("id").getAsString();
+        LaunchUtil.launchHolidayApprovalActivity(signIn());
+        HolidayApprovalActivity approval = follow();
+        waitFor(approval, "申请人" + tag);
+        clickText(approval.getWindow().getDecorView(), "申请人" + tag);
+        VacationInfoActivity info = follow();
+        waitFor(info, "家中有事" + tag);
+        tap(info.getWindow().getDecorView(), R.id.btn_reject);
+        clickInDialog(OK);
+        assertEquals("请输入驳回原因", lastMessage(info));
+        ((TextView) dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.et_content).findViewById(REMARK)).setText("人手不足");
+        clickInDialog(OK);
+        waitUntil("the leave to be rejected", () -> "2".equals(server().store().get(APPLICATIONS, id).get("audit").getAsString()));
+        assertEquals("人手不足", server().store().get(APPLICATIONS, id).get("reject").getAsString());
     }
 }
