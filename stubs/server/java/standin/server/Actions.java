@@ -158,6 +158,8 @@ public final class Actions {
         // Bills, their items and payments (BillActions says why each is special).
         BillActions.register(this);
         ProspectActions.register(this);
+        // Attendance (ClockActions says why).
+        ClockActions.register(this);
     }
 
     public void register(String name, Action action) {

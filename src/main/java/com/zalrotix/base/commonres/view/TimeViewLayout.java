@@ -35,6 +35,11 @@ public class TimeViewLayout extends BaseHttpView {
      * -1 date only (default), 0 or 2 adds hour and minute, 1 or 3 adds seconds too.
      */
     private int timeMode = -1;
+    /**
+     * Date wheels of the date-and-time picker: 0 year-month-day (default), -1 none (the text is then
+     * only the time, e.g. "09:00").
+     */
+    private int dateMode = 0;
 
     private TextView labelView;
     private TextView timeView;
@@ -56,7 +61,10 @@ public class TimeViewLayout extends BaseHttpView {
 
     @Override
     protected void initView(Context context, AttributeSet attrs) {
-        View view = LayoutInflater.from(context).inflate(R.layout.module_time_view, this);
+        // Looked up in the inflated content, not in this view: a screen may give this view the id
+        // tv_time itself (the punch-correction form does), and findViewById would then find it.
+        View view = LayoutInflater.from(context).inflate(R.layout.module_time_view, this, false);
+        addView(view);
         labelView = view.findViewById(R.id.tv_label);
         timeView = view.findViewById(R.id.tv_time);
 
@@ -101,6 +109,10 @@ public class TimeViewLayout extends BaseHttpView {
 
     public void setTimeMode(int timeMode) {
         this.timeMode = timeMode;
+    }
+
+    public void setDateMode(int dateMode) {
+        this.dateMode = dateMode;
     }
 
     /**
@@ -150,7 +162,7 @@ public class TimeViewLayout extends BaseHttpView {
         picker.setTitle("选择时间");
         picker.setBackgroundResource(R.drawable.public_dialog_hint_bg);
         DatimeWheelLayout wheelLayout = picker.getWheelLayout();
-        wheelLayout.setDateMode(0);
+        wheelLayout.setDateMode(dateMode);
         wheelLayout.setTimeMode(timeMode);
         wheelLayout.setDateFormatter(new UnitDateFormatter());
 
@@ -170,7 +182,7 @@ public class TimeViewLayout extends BaseHttpView {
             wheelLayout.setDefaultValue(defaultValue);
         }
         picker.setOnDatimePickedListener((year, month, day, hour, minute, second) -> {
-            String time = formatDate(year, month, day) + " " + twoDigits(hour) + ":" + twoDigits(minute);
+            String time = (dateMode == -1 ? "" : formatDate(year, month, day) + " ") + twoDigits(hour) + ":" + twoDigits(minute);
             if (hasSecond()) {
                 time += ":" + twoDigits(second);
             }
