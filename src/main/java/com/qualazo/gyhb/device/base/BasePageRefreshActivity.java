@@ -27,7 +27,7 @@ public abstract class BasePageRefreshActivity<D extends BaseBean, P extends Base
 
     public RecyclerView recyclerView;
 
-    SwipeRefreshLayout refreshView;
+    public SwipeRefreshLayout refreshView;
 
     @Inject
     public DefaultAdapter<D> adapter;

@@ -109,7 +109,7 @@ public final class DaggerElectricityComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is cached the same way and is built lazily on the first get(), which happens
       // inside inject().
-      this.electricityPresenterProvider = DoubleCheck.provider(ElectricityPresenter_Factory.create(electricityModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.electricityPresenterProvider = DoubleCheck.provider(ElectricityPresenter_Factory.create((javax.inject.Provider) electricityModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -124,7 +124,7 @@ public final class DaggerElectricityDetailComponent {
       // Also cached, so the presenter and the activity's mAdapter field receive one shared adapter
       // built on that list.
       this.getAdapterProvider = DoubleCheck.provider(ElectricityDetailModule_GetAdapterFactory.create(getListProvider));
-      this.electricityDetailPresenterProvider = DoubleCheck.provider(ElectricityDetailPresenter_Factory.create(electricityDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
+      this.electricityDetailPresenterProvider = DoubleCheck.provider(ElectricityDetailPresenter_Factory.create((javax.inject.Provider) electricityDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
       // The dialog is built from the view passed to the builder. It is only created when inject()
       // first asks for it.
       this.getDialogProvider = DoubleCheck.provider(ElectricityDetailModule_GetDialogFactory.create(viewProvider));

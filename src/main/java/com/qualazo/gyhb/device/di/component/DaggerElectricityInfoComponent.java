@@ -105,7 +105,7 @@ public final class DaggerElectricityInfoComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Cached and created lazily on the first get(), which is the call inside inject().
-      this.electricityInfoPresenterProvider = DoubleCheck.provider(ElectricityInfoPresenter_Factory.create(deviceInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.electricityInfoPresenterProvider = DoubleCheck.provider(ElectricityInfoPresenter_Factory.create((javax.inject.Provider) deviceInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

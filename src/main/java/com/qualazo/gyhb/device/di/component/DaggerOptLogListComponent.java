@@ -131,7 +131,7 @@ public final class DaggerOptLogListComponent {
       this.getAdapterProvider = DoubleCheck.provider(OptLogListModule_GetAdapterFactory.create(getListProvider));
       // Nothing is constructed yet. The model, list, adapter and presenter come into being on the
       // first get() during injection.
-      this.optLogListPresenterProvider = DoubleCheck.provider(OptLogListPresenter_Factory.create(optLogListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.optLogListPresenterProvider = DoubleCheck.provider(OptLogListPresenter_Factory.create((javax.inject.Provider) optLogListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

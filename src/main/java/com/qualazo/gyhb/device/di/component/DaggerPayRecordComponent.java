@@ -130,7 +130,7 @@ public final class DaggerPayRecordComponent {
       this.getAdapterProvider = DoubleCheck.provider(PayRecordModule_GetAdapterFactory.create(getListProvider));
       // Only providers are wired here. Real objects are built lazily on the first get() in
       // injectPayRecordActivity.
-      this.payRecordPresenterProvider = DoubleCheck.provider(PayRecordPresenter_Factory.create(payRecordModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.payRecordPresenterProvider = DoubleCheck.provider(PayRecordPresenter_Factory.create((javax.inject.Provider) payRecordModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -130,7 +130,7 @@ public final class DaggerUseWaterListComponent {
       this.getAdapterProvider = DoubleCheck.provider(UseWaterListModule_GetAdapterFactory.create(getListProvider));
       // Wiring only. The model, list, adapter and presenter are created on the first get() during
       // injection.
-      this.useWaterListPresenterProvider = DoubleCheck.provider(UseWaterListPresenter_Factory.create(useWaterListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.useWaterListPresenterProvider = DoubleCheck.provider(UseWaterListPresenter_Factory.create((javax.inject.Provider) useWaterListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -121,7 +121,7 @@ public final class DaggerWaterComponent {
       this.waterPresenterProvider =
           DoubleCheck.provider(
               WaterPresenter_Factory.create(
-                  waterModelProvider,
+                  (javax.inject.Provider) waterModelProvider,
                   viewProvider,
                   rxErrorHandlerProvider,
                   applicationProvider,

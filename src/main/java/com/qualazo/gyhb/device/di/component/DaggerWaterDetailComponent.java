@@ -138,7 +138,7 @@ public final class DaggerWaterDetailComponent {
       this.waterDetailPresenterProvider =
           DoubleCheck.provider(
               WaterDetailPresenter_Factory.create(
-                  waterDetailModelProvider,
+                  (javax.inject.Provider) waterDetailModelProvider,
                   viewProvider,
                   rxErrorHandlerProvider,
                   applicationProvider,

@@ -120,7 +120,7 @@ public final class DaggerWaterInfoComponent {
       this.waterInfoPresenterProvider =
           DoubleCheck.provider(
               WaterInfoPresenter_Factory.create(
-                  waterInfoModelProvider,
+                  (javax.inject.Provider) waterInfoModelProvider,
                   viewProvider,
                   rxErrorHandlerProvider,
                   applicationProvider,

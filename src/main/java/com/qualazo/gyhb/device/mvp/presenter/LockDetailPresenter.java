@@ -431,7 +431,7 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
         DeviceService mService = (DeviceService) getObservable((App) mApplication, DeviceService.class);
         requestDataBean(mService.smartLockOpenRecord(lockId, openResult), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<Object> result) {
+            public void onNext(ResultBaseBean result) {
                 super.onNext(result);
 
             }

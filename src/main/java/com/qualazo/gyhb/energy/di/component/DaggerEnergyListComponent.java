@@ -103,7 +103,7 @@ public final class DaggerEnergyListComponent {
             this.energyListPresenterProvider =
                     DoubleCheck.provider(
                             EnergyListPresenter_Factory.create(
-                                    energyListModelProvider,
+                                    (javax.inject.Provider) energyListModelProvider,
                                     viewProvider,
                                     rxErrorHandlerProvider,
                                     applicationProvider,

@@ -101,7 +101,7 @@ public final class DaggerEnergyPriceSetComponent {
             this.energyPriceSetPresenterProvider =
                     DoubleCheck.provider(
                             EnergyPriceSetPresenter_Factory.create(
-                                    energyPriceSetModelProvider,
+                                    (javax.inject.Provider) energyPriceSetModelProvider,
                                     viewProvider,
                                     rxErrorHandlerProvider,
                                     applicationProvider,

@@ -121,7 +121,7 @@ public final class DaggerMoreSaveEnergyComponent {
             this.getAdapterProvider = DoubleCheck.provider(MoreSaveEnergyModule_GetAdapterFactory.create(getListProvider));
             // Arguments must follow MoreSaveEnergyPresenter_Factory.create in order; here the
             // adapter comes before the list.
-            this.moreSaveEnergyPresenterProvider = DoubleCheck.provider(MoreSaveEnergyPresenter_Factory.create(moreSaveEnergyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
+            this.moreSaveEnergyPresenterProvider = DoubleCheck.provider(MoreSaveEnergyPresenter_Factory.create((javax.inject.Provider) moreSaveEnergyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
         }
 
         @Override

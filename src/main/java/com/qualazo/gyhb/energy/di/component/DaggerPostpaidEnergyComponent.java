@@ -122,7 +122,7 @@ public final class DaggerPostpaidEnergyComponent {
             // Twelve arguments in PostpaidEnergyPresenter_Factory.create order: the list comes
             // before the adapter here. The error handler, application, image loader and app
             // manager providers are passed twice, so both injection points get the same sources.
-            this.postpaidEnergyPresenterProvider = DoubleCheck.provider(PostpaidEnergyPresenter_Factory.create(postpaidEnergyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.postpaidEnergyPresenterProvider = DoubleCheck.provider(PostpaidEnergyPresenter_Factory.create((javax.inject.Provider) postpaidEnergyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

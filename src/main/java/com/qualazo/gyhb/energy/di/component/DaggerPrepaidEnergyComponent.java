@@ -127,7 +127,7 @@ public final class DaggerPrepaidEnergyComponent {
       this.getAdapterProvider = DoubleCheck.provider(PrepaidEnergyModule_GetAdapterFactory.create(getListProvider));
       // Assigned last because it takes the providers above. The argument order must match the
       // factory's create signature.
-      this.prepaidEnergyPresenterProvider = DoubleCheck.provider(PrepaidEnergyPresenter_Factory.create(prepaidEnergyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.prepaidEnergyPresenterProvider = DoubleCheck.provider(PrepaidEnergyPresenter_Factory.create((javax.inject.Provider) prepaidEnergyModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class DaggerSaveEnergyComponent {
             this.saveEnergyPresenterProvider =
                     DoubleCheck.provider(
                             SaveEnergyPresenter_Factory.create(
-                                    saveEnergyModelProvider,
+                                    (javax.inject.Provider) saveEnergyModelProvider,
                                     viewProvider,
                                     rxErrorHandlerProvider,
                                     applicationProvider,

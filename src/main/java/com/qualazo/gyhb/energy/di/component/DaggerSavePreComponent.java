@@ -111,7 +111,7 @@ public final class DaggerSavePreComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Also memoized, so calling inject() twice on one component gives both activities the same
       // presenter.
-      this.savePrePresenterProvider = DoubleCheck.provider(SavePrePresenter_Factory.create(savePreModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.savePrePresenterProvider = DoubleCheck.provider(SavePrePresenter_Factory.create((javax.inject.Provider) savePreModelProvider, viewProvider, rxErrorHandlerProvider, appManagerProvider, imageLoaderProvider, applicationProvider));
     }
 
     @Override

@@ -112,7 +112,7 @@ public final class DaggerUpdateEnergyOtherComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Memoized, so repeated inject() calls on one component reuse one presenter instead of
       // creating a new one each time.
-      this.updateEnergyOtherPresenterProvider = DoubleCheck.provider(UpdateEnergyOtherPresenter_Factory.create(updateEnergyOtherModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.updateEnergyOtherPresenterProvider = DoubleCheck.provider(UpdateEnergyOtherPresenter_Factory.create((javax.inject.Provider) updateEnergyOtherModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

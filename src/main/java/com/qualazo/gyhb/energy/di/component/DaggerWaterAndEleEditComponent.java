@@ -114,7 +114,7 @@ public final class DaggerWaterAndEleEditComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is also memoized. Injecting twice through the same component yields the same
       // presenter object.
-      this.waterAndEleEditPresenterProvider = DoubleCheck.provider(WaterAndEleEditPresenter_Factory.create(waterAndEleEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.waterAndEleEditPresenterProvider = DoubleCheck.provider(WaterAndEleEditPresenter_Factory.create((javax.inject.Provider) waterAndEleEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -128,6 +128,10 @@ public class SmartDeviceInfoBean extends BaseBean {
         return TextUtils.isEmpty(waterNo) ? "" : waterNo;
     }
 
+    public String getSn() {
+        return TextUtils.isEmpty(sn) ? "" : sn;
+    }
+
     public String getWaterSet() {
         return TextUtils.isEmpty(waterSet) ? "" : waterSet;
     }

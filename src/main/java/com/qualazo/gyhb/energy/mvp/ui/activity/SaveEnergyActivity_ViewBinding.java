@@ -40,8 +40,6 @@ public class SaveEnergyActivity_ViewBinding implements Unbinder {
     target.tvAll = Utils.findRequiredViewAsType(source, R.id.tv_all, "field 'tvAll'", TextModuleViewLayout.class);
     target.tvEnergyId = Utils.findRequiredViewAsType(source, R.id.tv_energyId, "field 'tvEnergyId'", FieldPidViewLayout.class);
     target.tvReceivableTime = Utils.findRequiredViewAsType(source, R.id.tv_receivableTime, "field 'tvReceivableTime'", TimeViewLayout.class);
-    target.tvStartTime = Utils.findRequiredViewAsType(source, R.id.tv_startTime, "field 'tvStartTime'", TimeViewLayout.class);
-    target.tvEndTime = Utils.findRequiredViewAsType(source, R.id.tv_endTime, "field 'tvEndTime'", TimeViewLayout.class);
     target.photoView = Utils.findRequiredViewAsType(source, R.id.photoView, "field 'photoView'", PhotoHandleView.class);
     target.remarkView = Utils.findRequiredViewAsType(source, R.id.remarkView, "field 'remarkView'", EditRemarkView.class);
     // btn_submit is bound only for its click and has no field. btnSubmitView is held so unbind()
@@ -74,8 +72,6 @@ public class SaveEnergyActivity_ViewBinding implements Unbinder {
     target.tvAll = null;
     target.tvEnergyId = null;
     target.tvReceivableTime = null;
-    target.tvStartTime = null;
-    target.tvEndTime = null;
     target.photoView = null;
     target.remarkView = null;
 

@@ -40,7 +40,6 @@ public class UpdateEnergyOtherActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
       }
     });
   }

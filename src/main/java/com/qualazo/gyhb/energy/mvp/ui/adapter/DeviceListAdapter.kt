@@ -17,7 +17,7 @@ import com.zalrotix.base.commonsdk.enums.HouseType
 class DeviceListAdapter(
     mDatas: List<SmartDeviceInfoBean?>,
     val type: Int
-) : BaseRecyclerAdapter<SmartDeviceInfoBean?>(mDatas) {
+) : BaseRecyclerAdapter<SmartDeviceInfoBean>(mDatas) {
     /**
      * Given to every row view when it is created. All rows in one adapter therefore share one
      * type, and existing rows never re-read it.

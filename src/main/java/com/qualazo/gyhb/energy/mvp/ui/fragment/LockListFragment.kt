@@ -96,8 +96,8 @@ class LockListFragment :
         //门店
         val storePopView = TopStoreAndGroupPopView(requireContext())
         storePopView.setOnChangeViewListener(object :
-            TopStoreAndGroupPopView.OnChangeViewListener {
-            override fun viewCallback(type: Int, bean: Any?) {
+            BaseHttpView.OnChangeViewListener {
+            override fun onChangeView(type: Int, bean: Any?) {
                 viewModel.setStoreValue(storePopView.storeId, storePopView.storeGroupId)
                 // Closing the dropdown after a pick keeps only one filter panel open.
                 dataBinding.expandedMenu.onPressBack()
@@ -110,8 +110,8 @@ class LockListFragment :
         housePopView.initData(
             BaseHttpView.getHouseTypeNoOfficeList()
         )
-        housePopView.setOnChangeViewListener(object : TopLocalPopView.OnChangeViewListener {
-            override fun viewCallback(type: Int, bean: Any?) {
+        housePopView.setOnChangeViewListener(object : BaseHttpView.OnChangeViewListener {
+            override fun onChangeView(type: Int, bean: Any?) {
                 // The callback must deliver a PublicBean whose id is numeric, or the cast or
                 // toInt() throws.
                 val houseType = bean as PublicBean
@@ -132,8 +132,8 @@ class LockListFragment :
         items.add(PublicBean("4", "电量正常"))
         lockPopView.initData(items)
         //状态改变事件短回调
-        lockPopView.setOnChangeViewListener(object : TopLocalPopView.OnChangeViewListener {
-            override fun viewCallback(type: Int, bean: Any?) {
+        lockPopView.setOnChangeViewListener(object : BaseHttpView.OnChangeViewListener {
+            override fun onChangeView(type: Int, bean: Any?) {
                 val bean1 = bean as PublicBean
                 val id = bean1.id
                 if (TextUtils.equals(id, "3") || TextUtils.equals(id, "4")) {
@@ -159,8 +159,8 @@ class LockListFragment :
          * 查询
          */
         val queryView = QueryTwoModuleView(requireContext())
-        queryView.setOnChangeViewListener(object : QueryTwoModuleView.OnChangeViewListener {
-            override fun viewCallback(type: Int, basePageBean: Any?) {
+        queryView.setOnChangeViewListener(object : BaseHttpView.OnChangeViewListener {
+            override fun onChangeView(type: Int, basePageBean: Any?) {
                 //清空所有选中数据
                 if (type == QueryTwoModuleView.CLEAR_DATA) {
                     // Clearing resets both the on-screen inputs and the view model's stored

@@ -62,7 +62,7 @@ class WaterListFragment : BasePageVMFragment<FragmentBaseDeviceListBinding, Wate
             val typeBean = o as PublicBean
             // Throws if the item is not a PublicBean, or if toInt() gets text that is not an
             // integer.
-            viewModel.houseType = StringUtils.getStringNoInt(typeBean.id).toInt()
+            viewModel.setHouseType(StringUtils.getStringNoInt(typeBean.id).toInt())
             dataBinding.expandedMenu.onPressBack()
         }
         topMenuViews.add(topLocalPopView)
