@@ -23,6 +23,7 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
 
 /**
@@ -70,6 +71,15 @@ public final class Actions {
             Map<String, String> f = new LinkedHashMap<>(req.query);
             f.putAll(req.form);
             f.putAll(req.pathParams);
+            // Route option "ignore=a,b": parameters that don't select records on this route
+            // (e.g. a vendor picker that sends its config id as "id").
+            for (String k : route.option("ignore", "").split(",")) f.remove(k.trim());
+            // Route option "where=k:v,...": a fixed filter of this route (e.g. the water brands
+            // of the brand configurations).
+            for (String kv : route.option("where", "").split(",")) {
+                int colon = kv.indexOf(':');
+                if (colon > 0) f.put(kv.substring(0, colon).trim(), kv.substring(colon + 1).trim());
+            }
             return f;
         }
     }
@@ -123,6 +133,8 @@ public final class Actions {
         }
     }
 
+    private static final Random RANDOM = new Random();
+
     private final Map<String, Action> actions = new LinkedHashMap<>();
 
     Actions() {
@@ -144,6 +156,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        register("lockPassword", Actions::lockPassword);
+        register("clearLockPasswords", Actions::clearLockPasswords);
     }
 
     public void register(String name, Action action) {
@@ -345,6 +359,36 @@ public final class Actions {
         o.addProperty("host", c.server.url() + "/upload");
         o.addProperty("expire", String.valueOf(expire));
         return Reply.ok(o);
+    }
+
+    // ================================================================== smart locks
+
+    /**
+     * POST /sys-v100001/smartOptPwd/save: the app shows the text it gets back as the lock password
+     * (LockDetailPresenter.sendSmartLockPwd, saveCustomerPwd); the generic answer, the record id,
+     * would show an id as the password. Keeps the password record, with the posted password (a
+     * custom one) or one issued here, and answers the password.
+     */
+    static Reply lockPassword(Call c) throws IOException {
+        JsonObject rec = posted(c).get(0);
+        String pwd = Store.str(rec.get("pwd"));
+        if (pwd.isEmpty()) {
+            pwd = String.valueOf(100000 + RANDOM.nextInt(900000));
+            rec.addProperty("pwd", pwd);
+        }
+        if (!rec.has("status")) rec.addProperty("status", 1);
+        c.store().save(c.collection(), rec);
+        return Reply.ok(new JsonPrimitive(pwd));
+    }
+
+    /**
+     * DELETE /sys-v100001/smartOptPwd/cleanPwd?smartLockId=: removes the lock's passwords. The app
+     * shows any text it gets back as a code to type on the lock (LockDetailPresenter
+     * .cleanSmartLockPwd) and "清除成功" only for an empty answer: answer no data and no message.
+     */
+    static Reply clearLockPasswords(Call c) {
+        c.store().deleteWhere(c.collection(), c.filter());
+        return Reply.code(0, "");
     }
 
     // ================================================================== helpers

@@ -178,6 +178,87 @@ public final class AppHarness {
     }
 
     /**
+     * Clicks the entry showing this text in the newest dialog on screen that has it (a row of a
+     * picker list: the text's nearest clickable ancestor gets the click).
+     */
+    public static void clickTextInDialog(String text) {
+        waitUntil("a dialog showing " + text, () -> dialogTextView(text) != null);
+        View view = dialogTextView(text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            fail(text + " is not clickable in its dialog");
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Types into a field of the newest dialog on screen that has it.
+     */
+    public static void typeInDialog(int id, String text) {
+        View view = dialogView(id);
+        if (view == null) {
+            fail("no dialog on screen has " + app().getResources().getResourceEntryName(id));
+        }
+        ((TextView) view).setText(text);
+    }
+
+    /**
+     * Clicks the entry of a screen that shows this text (its nearest clickable ancestor, e.g. a
+     * row of a menu grid).
+     */
+    public static void clickText(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        waitUntil(activity.getClass().getSimpleName() + " showing " + text, () -> findText(root, text) != null);
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            fail(text + " is not clickable on " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View dialogTextView(String text) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            View found = dialog.isShowing() && dialog.getWindow() != null
+                    ? findText(dialog.getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The visible text view under root that shows exactly this text, or null.
+     */
+    public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
      * The message the app showed last at the bottom of its screen (HxbUtils.snackbarText).
      */
     public static String lastMessage(Activity activity) {

@@ -1,9 +1,13 @@
 // Stand-in for the TTLock Bluetooth lock SDK (com.ttlock.bl.sdk), which no registry serves: only what this app calls.
-// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth reports disabled,
+// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth is the phone's adapter,
 // and every lock operation calls back onFail(LockError) saying that no device / Bluetooth is available.
 package com.ttlock.bl.sdk.api;
 
+import android.app.Activity;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothManager;
 import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -19,6 +23,9 @@ import com.ttlock.bl.sdk.entity.LockError;
  * Lock client. Failures are delivered on the main thread, after the call has returned.
  */
 public final class TTLockClient {
+
+    /** Request code of the system's turn-Bluetooth-on request. */
+    public static final int REQUEST_ENABLE_BT = 1;
 
     private static final TTLockClient INSTANCE = new TTLockClient();
 
@@ -37,13 +44,18 @@ public final class TTLockClient {
     public void stopBTService() {
     }
 
-    /** Always false: there is no Bluetooth adapter. */
+    /** Whether the phone's Bluetooth adapter is on. */
     public boolean isBLEEnabled(Context context) {
-        return false;
+        BluetoothManager manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        BluetoothAdapter adapter = manager == null ? null : manager.getAdapter();
+        return adapter != null && adapter.isEnabled();
     }
 
-    /** Nothing to enable. */
+    /** Asks the system to turn Bluetooth on (from an Activity, as the SDK does). */
     public void requestBleEnable(Context context) {
+        if (context instanceof Activity) {
+            ((Activity) context).startActivityForResult(new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE), REQUEST_ENABLE_BT);
+        }
     }
 
     /** Scans, and finds nothing: the callback is never called. */

@@ -1,5 +1,5 @@
 // Stand-in for the TTLock Bluetooth lock SDK (com.ttlock.bl.sdk), which no registry serves: only what this app calls.
-// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth reports disabled,
+// Plain stand-in for a device SDK: no Bluetooth lock exists here. Scans find nothing, Bluetooth is the phone's adapter,
 // and every lock operation calls back onFail(LockError) saying that no device / Bluetooth is available.
 package com.ttlock.bl.sdk.entity;
 
