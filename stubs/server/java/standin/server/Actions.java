@@ -207,7 +207,15 @@ public final class Actions {
      */
     static Reply save(Call c) throws IOException {
         List<JsonObject> saved = new ArrayList<>();
-        for (JsonObject r : posted(c)) saved.add(c.store().save(c.collection(), r));
+        for (JsonObject r : posted(c)) {
+            // Route option "set=k:v,...": what the route itself changes on the record (e.g. the
+            // status a freeze route gives a lock password).
+            for (String kv : c.route.option("set", "").split(",")) {
+                int colon = kv.indexOf(':');
+                if (colon > 0) r.addProperty(kv.substring(0, colon).trim(), kv.substring(colon + 1).trim());
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
         return answerWrite(c, saved);
     }
 

@@ -1,8 +1,19 @@
 package com.qualazo.gyhb.device;
 
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+import android.bluetooth.BluetoothAdapter;
+
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.device.mvp.ui.activity.LockActivity;
+import com.qualazo.gyhb.device.mvp.ui.activity.LockActionHistoryActivity;
 import com.qualazo.gyhb.device.mvp.ui.activity.LockDetailActivity;
+import com.qualazo.gyhb.device.mvp.ui.activity.LockOpenHistoryActivity;
+import com.qualazo.gyhb.device.mvp.ui.activity.LockPwdManageActivity;
+import com.ttlock.bl.sdk.entity.LockError;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -15,18 +26,24 @@ import java.util.Map;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
+import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Smart locks, from the app's start: binding, detail and its backend actions.
@@ -111,5 +128,106 @@ public class LockTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the lock removed", () -> server().store().get("sys/smartLock", lockId) == null);
         waitUntil("the screen to close", detail::isFinishing);
+    }
+
+    @Test
+    public void bluetoothUnlockPasscodeAndClockReportThatNoLockIsFound() {
+        String lockId = seedLock(1, 1);
+        server().store().save("sys/smartOptPwdTenants", record("id", lockId, "lockMac", "C4:7A:11:22:33:44", "lockData", "kjx-lock-data"));
+        shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true);
+        MainActivity main = signIn();
+        LaunchUtil.launchLockDetailActivity(main, lockId, "8001");
+        LockDetailActivity detail = follow();
+
+        clickText(detail, "蓝牙开锁");
+        waitUntil("the unlock failure", () -> LockError.NO_DEVICE_MSG.equals(lastMessage(detail)));
+        waitUntil("the unlock record", () -> !records("sys/smartLockRecord", "smartLockId", lockId).isEmpty());
+        assertEquals("失败", records("sys/smartLockRecord", "smartLockId", lockId).get(0).get("status").getAsString());
+
+        clickText(detail, "校准时间");
+        waitUntil("the clock failure", () -> "校验失败，请重试".equals(lastMessage(detail)));
+
+        clickText(detail, "自定义密码");
+        typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "20242025");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the passcode failure", () -> LockError.NO_DEVICE_MSG.equals(lastMessage(detail)));
+        assertTrue(records("sys/smartOptPwd", "smartLockId", lockId).isEmpty());
+    }
+
+    @Test
+    public void bluetoothOffAsksToTurnItOn() {
+        String lockId = seedLock(1, 1);
+        shadowOf(app()).grantPermissions(Manifest.permission.BLUETOOTH_SCAN, Manifest.permission.BLUETOOTH_CONNECT);
+        shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(false);
+        MainActivity main = signIn();
+        LaunchUtil.launchLockDetailActivity(main, lockId, null);
+        LockDetailActivity detail = follow();
+
+        clickText(detail, "蓝牙开锁");
+        assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, nextStartedActivity().getAction());
+        assertTrue(records("sys/smartLockRecord", "smartLockId", lockId).isEmpty());
+    }
+
+    static View row(Activity activity, int listId, String text) {
+        return listRow(activity.findViewById(listId), text);
+    }
+
+    @Test
+    public void passwordsAreFrozenUnfrozenAndDeleted() {
+        String lockId = seedLock(2, 1);
+        String first = server().store().save("sys/smartOptPwd", record("smartLockId", lockId, "name", "王五", "phone", "13900000005", "pwdType", 2, "type", 2, "status", 1)).get("id").getAsString();
+        String second = server().store().save("sys/smartOptPwd", record("smartLockId", lockId, "name", "赵六", "phone", "13900000006", "pwdType", 3, "type", 1, "status", 1)).get("id").getAsString();
+        MainActivity main = signIn();
+        LaunchUtil.launchLockDetailActivity(main, lockId, null);
+        LockDetailActivity detail = follow();
+        clickText(detail, "密码管理");
+        LockPwdManageActivity passwords = follow();
+
+        row(passwords, R.id.recycler_view, "王五").findViewById(R.id.freezeBtnView).performClick();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the password frozen", () -> "4".equals(server().store().get("sys/smartOptPwd", first).get("status").getAsString()));
+        waitUntil("the unfreeze button", () -> row(passwords, R.id.recycler_view, "王五").findViewById(R.id.unfreezeBtnView).getVisibility() == View.VISIBLE);
+
+        row(passwords, R.id.recycler_view, "王五").findViewById(R.id.unfreezeBtnView).performClick();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the password in effect again", () -> "1".equals(server().store().get("sys/smartOptPwd", first).get("status").getAsString()));
+
+        row(passwords, R.id.recycler_view, "赵六").findViewById(R.id.deleteBtnView).performClick();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the password deleted", () -> server().store().get("sys/smartOptPwd", second) == null);
+        waitUntil("the row gone", () -> findText(passwords.findViewById(R.id.recycler_view), "赵六") == null);
+    }
+
+    @Test
+    public void unlockRecordsShowTheLocksLogAndTheAppsUnlocks() {
+        String lockId = seedLock(1, 1);
+        server().store().save("sys/smartLockOpenLog", record("lockId", lockId, "lockDate", "2026-12-01 08:30:00", "sourceName", "密码开锁"));
+        server().store().save("sys/smartLockRecord", record("smartLockId", lockId, "createName", "演示管理员", "status", "成功", "lockAddrType", "1"));
+        MainActivity main = signIn();
+        LaunchUtil.launchLockDetailActivity(main, lockId, null);
+        LockDetailActivity detail = follow();
+        clickText(detail, "开锁记录");
+        LockOpenHistoryActivity history = follow();
+
+        row(history, R.id.recycler_view, "2026-12-01 08:30:00");
+        assertTrue(visibleTexts(history.getWindow().getDecorView()).contains("密码开锁"));
+        clickText(history, "公寓伙伴开锁记录");
+        row(history, R.id.recycler_view, "演示管理员");
+        assertTrue(visibleTexts(history.getWindow().getDecorView()).contains("成功"));
+    }
+
+    @Test
+    public void operationLogListsTheLocksOperations() {
+        String lockId = seedLock(2, 1);
+        server().store().save("sys/smartOptLog", record("lockId", lockId, "optTypeName", "发送密码", "createName", "演示管理员", "content", "发送临时密码给王五"));
+        MainActivity main = signIn();
+        LaunchUtil.launchLockDetailActivity(main, lockId, null);
+        LockDetailActivity detail = follow();
+        clickText(detail, "操作记录");
+        LockActionHistoryActivity log = follow();
+
+        row(log, R.id.recycler_view, "发送临时密码给王五");
+        assertTrue(visibleTexts(log.getWindow().getDecorView()).containsAll(Arrays.asList("发送密码", "演示管理员")));
     }
 }

@@ -184,7 +184,7 @@ public final class AppHarness {
     public static void clickTextInDialog(String text) {
         waitUntil("a dialog showing " + text, () -> dialogTextView(text) != null);
         View view = dialogTextView(text);
-        while (view != null && !view.hasOnClickListeners()) {
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
@@ -213,7 +213,7 @@ public final class AppHarness {
         View root = activity.getWindow().getDecorView();
         waitUntil(activity.getClass().getSimpleName() + " showing " + text, () -> findText(root, text) != null);
         View view = findText(root, text);
-        while (view != null && !view.hasOnClickListeners()) {
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
@@ -221,6 +221,28 @@ public final class AppHarness {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The row of a list that shows this text, scrolled into view (waits for it to appear).
+     */
+    public static View listRow(androidx.recyclerview.widget.RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitUntil("a row showing " + text, () -> {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int position = 0; position < count; position++) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (findText(list.getChildAt(i), text) != null) {
+                        found[0] = list.getChildAt(i);
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found[0];
     }
 
     private static View dialogTextView(String text) {
