@@ -23,7 +23,6 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Random;
 import java.util.Set;
 
 /**
@@ -133,8 +132,6 @@ public final class Actions {
         }
     }
 
-    private static final Random RANDOM = new Random();
-
     private final Map<String, Action> actions = new LinkedHashMap<>();
 
     Actions() {
@@ -156,8 +153,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
-        register("lockPassword", Actions::lockPassword);
-        register("clearLockPasswords", Actions::clearLockPasswords);
+        // Smart locks and meters (DeviceActions says why each is special).
+        DeviceActions.register(this);
     }
 
     public void register(String name, Action action) {
@@ -367,36 +364,6 @@ public final class Actions {
         o.addProperty("host", c.server.url() + "/upload");
         o.addProperty("expire", String.valueOf(expire));
         return Reply.ok(o);
-    }
-
-    // ================================================================== smart locks
-
-    /**
-     * POST /sys-v100001/smartOptPwd/save: the app shows the text it gets back as the lock password
-     * (LockDetailPresenter.sendSmartLockPwd, saveCustomerPwd); the generic answer, the record id,
-     * would show an id as the password. Keeps the password record, with the posted password (a
-     * custom one) or one issued here, and answers the password.
-     */
-    static Reply lockPassword(Call c) throws IOException {
-        JsonObject rec = posted(c).get(0);
-        String pwd = Store.str(rec.get("pwd"));
-        if (pwd.isEmpty()) {
-            pwd = String.valueOf(100000 + RANDOM.nextInt(900000));
-            rec.addProperty("pwd", pwd);
-        }
-        if (!rec.has("status")) rec.addProperty("status", 1);
-        c.store().save(c.collection(), rec);
-        return Reply.ok(new JsonPrimitive(pwd));
-    }
-
-    /**
-     * DELETE /sys-v100001/smartOptPwd/cleanPwd?smartLockId=: removes the lock's passwords. The app
-     * shows any text it gets back as a code to type on the lock (LockDetailPresenter
-     * .cleanSmartLockPwd) and "清除成功" only for an empty answer: answer no data and no message.
-     */
-    static Reply clearLockPasswords(Call c) {
-        c.store().deleteWhere(c.collection(), c.filter());
-        return Reply.code(0, "");
     }
 
     // ================================================================== helpers
