@@ -56,17 +56,18 @@ public class ElectricityTest extends AppTest {
         ((EditTextViewLayout) activity.findViewById(id)).getEditText().setText(text);
     }
 
-    /** A meter bound to room 8101 of house 7101 (shared rent), with a tenant. */
-    static String seedMeter() {
+    /** A meter bound to a room of house 7101 (shared rent), with a tenant (9101). */
+    static String seedMeter(String roomId) {
         return server().store().save("sys/smartElectric", record("detailName", "锦绣花园", "houseNum", "3-201", "roomNo", "A",
-                "houseType", 2, "houseId", "7101", "roomId", "8101", "brandName", "易盾电表", "brandType", 5, "onlineStatus", 1,
+                "houseType", 2, "houseId", "7101", "roomId", roomId, "brandName", "易盾电表", "brandType", 5, "onlineStatus", 1,
                 "lockStatus", 1, "payType", 1, "electricNum", "120", "sn", "YD-5001", "sanfangAddr", "锦绣花园3-201A",
                 "outageStatus", "1", "lastTime", "2026-12-01 10:00:00")).get("id").getAsString();
     }
 
     static ElectricityDetailActivity openDetail(String meterId) {
         MainActivity main = signIn();
-        LaunchUtil.launchElectricityDetailActivity(main, meterId, "9101", "2", "7101", "8101");
+        String roomId = server().store().get("sys/smartElectric", meterId).get("roomId").getAsString();
+        LaunchUtil.launchElectricityDetailActivity(main, meterId, "9101", "2", "7101", roomId);
         ElectricityDetailActivity detail = follow();
         waitUntil("the meter", () -> visibleTexts(detail.getWindow().getDecorView()).contains("当前在线"));
         return detail;
@@ -103,7 +104,7 @@ public class ElectricityTest extends AppTest {
 
     @Test
     public void detailShowsBalanceAndSwitchesPower() {
-        String meterId = seedMeter();
+        String meterId = seedMeter("8101");
         server().store().save("sys/smartEleTenantsPayRecord", record("electricId", meterId, "payEleNum", "100", "payAmount", "50", "payType", 1));
         server().store().save("sys/smartEleTenantsRecord", record("electricId", meterId, "allPower", "30", "recordTime", "2026-12-01"));
         ElectricityDetailActivity detail = openDetail(meterId);
@@ -127,5 +128,122 @@ public class ElectricityTest extends AppTest {
         clickTextInDialog("不断");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the empty-room setting", () -> "2".equals(server().store().get("sys/smartElectric", meterId).get("outageStatus").getAsString()));
+    }
+
+    @Test
+    public void meterInfoIsRefreshedAndTheMeterUnbound() {
+        String meterId = seedMeter("8103");
+        ElectricityDetailActivity detail = openDetail(meterId);
+        clickText(detail, "设备信息");
+        ElectricityInfoActivity info = follow();
+        waitUntil("the meter info", () -> visibleTexts(info.getWindow().getDecorView()).contains("YD-5001"));
+        assertTrue(visibleTexts(info.getWindow().getDecorView()).containsAll(Arrays.asList("易盾电表", "在线", "120", "正常", "锦绣花园3-201A")));
+        info.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the refresh", info::isFinishing);
+        assertEquals("更新完成", lastMessage(info));
+
+        waitForRepeatClick();
+        clickText(detail, "设备信息");
+        ElectricityInfoActivity again = follow();
+        again.findViewById(R.id.btn_delete).performClick();
+        clickInDialog(OK);
+        waitUntil("the meter unbound", () -> server().store().get("sys/smartElectric", meterId) == null);
+        waitUntil("the screen to close", again::isFinishing);
+    }
+
+    @Test
+    public void rechargeRecordsATopUpAtTheMetersPrice() {
+        String meterId = seedMeter("8104");
+        server().store().save("sys/electricSet", record("fkId", "8104", "type", 2, "payModel", 1, "elePrice", "0.5", "money", "0.5"));
+        ElectricityDetailActivity detail = openDetail(meterId);
+        clickText(detail, "电费充值");
+        ElectricRechargeActivity recharge = follow();
+        clickText(recharge, "20元");
+        assertTrue(visibleTexts(recharge.getWindow().getDecorView()).contains("40.00度"));
+
+        recharge.findViewById(R.id.btn_submit).performClick();
+        clickInDialog(OK);
+        waitUntil("the pay-method rule", () -> "请选择收款方式".equals(lastMessage(recharge)));
+
+        recharge.tvPayModel.findViewById(RIGHT).performClick();
+        clickTextInDialog("现金");
+        waitForRepeatClick();
+        recharge.findViewById(R.id.btn_submit).performClick();
+        clickInDialog(OK);
+        waitUntil("the top-up", () -> !records("sys/smartEleTenantsPayRecord", "electricId", meterId).isEmpty());
+        JsonObject paid = records("sys/smartEleTenantsPayRecord", "electricId", meterId).get(0);
+        assertEquals("20", paid.get("payAmount").getAsString());
+        assertEquals("40.00", paid.get("payEleNum").getAsString());
+        assertEquals("现金", paid.get("payMethodName").getAsString());
+        assertEquals("1", paid.get("isFinance").getAsString());
+        waitUntil("the screen to close", recharge::isFinishing);
+    }
+
+    @Test
+    public void settingsAreSavedAndShownBack() {
+        String meterId = seedMeter("8105");
+        ElectricityDetailActivity detail = openDetail(meterId);
+        clickText(detail, "电表设置");
+        ElectricSetActivity settings = follow();
+        waitUntil("the settings read", () -> visibleTexts(settings.getWindow().getDecorView()).contains("添加租客与租客退房，剩余电量自动清零"));
+
+        settings.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the price rule", () -> "请输入电表单价".equals(lastMessage(settings)));
+
+        enter(settings, R.id.et_elePrice, "0.8");
+        clickText(settings, "充值预付费");
+        enter(settings, R.id.et_money, "30");
+        enter(settings, R.id.et_surplus, "10");
+        enter(settings, R.id.et_remind, "5");
+        waitForRepeatClick();
+        settings.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the settings saved", () -> !records("sys/electricSet", "fkId", "8105").isEmpty());
+        JsonObject saved = records("sys/electricSet", "fkId", "8105").get(0);
+        assertEquals("0.8", saved.get("elePrice").getAsString());
+        assertEquals("1", saved.get("payModel").getAsString());
+        assertEquals("30", saved.getAsJsonObject("before").get("money").getAsString());
+        waitUntil("the screen to close", settings::isFinishing);
+
+        waitForRepeatClick();
+        clickText(detail, "电表设置");
+        ElectricSetActivity shown = follow();
+        waitUntil("the saved price", () -> "0.8".equals(((EditTextViewLayout) shown.findViewById(R.id.et_elePrice)).getValue()));
+        assertEquals("10", ((EditTextViewLayout) shown.findViewById(R.id.et_surplus)).getValue());
+    }
+
+    @Test
+    public void recordsListUsagePaymentsCheckOutsAndOperations() {
+        String meterId = seedMeter("8106");
+        server().store().save("sys/smartEleTenantsRecord", record("electricId", meterId, "tenantsId", "9101", "allPower", "12.5", "date", "2026-12-02", "total", "6.25", "createTime", "2026-12-02 00:00:00"));
+        server().store().save("sys/smartEleTenantsPayRecord", record("electricId", meterId, "tenantsId", "9101", "payType", 1, "type", 1, "payAmount", "66", "payEleNum", "132", "price", "0.5", "createName", "王五"));
+        server().store().save("sys/smartEleTenantsPayRecord", record("electricId", meterId, "tenantsId", "9101", "payType", 2, "type", 2, "payAmount", "88", "payEleNum", "176", "price", "0.5", "createName", "演示管理员"));
+        server().store().save("sys/smartEleCheckOut", record("electricId", meterId, "tenantsName", "钱七", "detailName", "锦绣花园", "exitTime", "2026-11-30", "createName", "演示管理员"));
+        server().store().save("sys/smartElectricOptLog", record("electricId", meterId, "optTypeName", "远程断电", "createName", "演示管理员", "content", "欠费断电"));
+        ElectricityDetailActivity detail = openDetail(meterId);
+
+        clickText(detail, "用电记录");
+        EleTenantsRecordListActivity usage = follow();
+        row(usage, R.id.recycler_view, "2026-12-02");
+        usage.finish();
+
+        clickText(detail, "预付记录");
+        PayRecordActivity prepaid = follow();
+        row(prepaid, R.id.recycler_view, "66元");
+        assertTrue(visibleTexts(prepaid.getWindow().getDecorView()).contains("租客充值"));
+        prepaid.finish();
+
+        clickText(detail, "后付记录");
+        PayRecordActivity postpaid = follow();
+        row(postpaid, R.id.recycler_view, "88元");
+        postpaid.finish();
+
+        clickText(detail, "退房记录");
+        HouseOutActivity checkOuts = follow();
+        row(checkOuts, R.id.recycler_view, "钱七");
+        checkOuts.finish();
+
+        clickText(detail, "操作记录");
+        OptLogListActivity log = follow();
+        row(log, R.id.recycler_view, "欠费断电");
     }
 }
