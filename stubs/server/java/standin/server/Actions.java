@@ -73,6 +73,13 @@ public final class Actions {
             // Route option "ignore=a,b": parameters that don't select records on this route
             // (e.g. a vendor picker that sends its config id as "id").
             for (String k : route.option("ignore", "").split(",")) f.remove(k.trim());
+            // Route option "rename=a:b,...": a parameter the records hold under another name
+            // (e.g. energy records keep as payMode what their list asks as modeType).
+            for (String kv : route.option("rename", "").split(",")) {
+                int colon = kv.indexOf(':');
+                String v = colon > 0 ? f.remove(kv.substring(0, colon).trim()) : null;
+                if (v != null) f.put(kv.substring(colon + 1).trim(), v);
+            }
             // Route option "where=k:v,...": a fixed filter of this route (e.g. the water brands
             // of the brand configurations).
             for (String kv : route.option("where", "").split(",")) {

@@ -4,12 +4,14 @@
  */
 package standin.server;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonPrimitive;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +35,11 @@ final class DeviceActions {
         a.register("clearLockPasswords", DeviceActions::clearLockPasswords);
         a.register("meterBalance", DeviceActions::meterBalance);
         a.register("meterSettings", DeviceActions::meterSettings);
+        a.register("fieldPidList", DeviceActions::fieldPidList);
+        a.register("saveEach", DeviceActions::saveEach);
+        a.register("energyItems", DeviceActions::energyItems);
+        a.register("energyPrices", DeviceActions::energyPrices);
+        a.register("floorReadings", DeviceActions::floorReadings);
     }
 
     /**
@@ -137,5 +144,172 @@ final class DeviceActions {
 
     private static String nz(String s) {
         return s == null ? "" : s.trim();
+    }
+
+    // ------------------------------------------------------------------ energy (meter readings)
+
+    /** The company dictionary holding the energy items (水费, 电费 ...) and other pickers. */
+    static final String DICTIONARY = "sys/companyDicdata";
+    /** Dictionary pid of the energy items. */
+    static final String ENERGY_PID = "199";
+
+    /**
+     * GET /sys-v100001/fieldCheck/fieldCheckPidList?pidList=a,b: one field-check group
+     * {pid, companyDicdataList} per asked pid, from the company dictionary (the generic list would
+     * answer every group, and the pickers read the first).
+     */
+    static Actions.Reply fieldPidList(Actions.Call c) {
+        JsonArray out = new JsonArray();
+        for (String pid : nz(c.req.param("pidList")).split(",")) {
+            if (pid.isBlank()) continue;
+            JsonObject group = new JsonObject();
+            group.addProperty("pid", pid.trim());
+            group.add("companyDicdataList", Store.array(dictionary(c, pid.trim())));
+            out.add(group);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * Energy readings posted as a list (saveMore: list[i].*, saveMoreRoom: list[i].list[j].*;
+     * saveEnergy: one reading): each reading becomes a record of its own, carrying the fields
+     * around it (pay mode, room, tenant, receivable time ...) and its energy item's name, so the
+     * tenant's energy records and a room's reading history list them one by one.
+     */
+    static Actions.Reply saveEach(Actions.Call c) throws IOException {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject posted : Actions.posted(c)) flatten(c, posted, new JsonObject(), saved);
+        String id = saved.isEmpty() ? "" : Store.str(saved.get(0).get("id"));
+        return Actions.Reply.ok(new JsonPrimitive(id));
+    }
+
+    private static void flatten(Actions.Call c, JsonObject rec, JsonObject around, List<JsonObject> saved) {
+        JsonObject here = around.deepCopy();
+        JsonArray inner = null;
+        for (Map.Entry<String, JsonElement> e : rec.entrySet()) {
+            if (e.getKey().equals("list") && e.getValue().isJsonArray()) inner = e.getValue().getAsJsonArray();
+            else here.add(e.getKey(), e.getValue());
+        }
+        if (inner == null) {
+            JsonObject item = c.store().get(DICTIONARY, Store.str(here.get("energyId")));
+            if (item != null && !here.has("energyName")) here.add("energyName", item.get("name"));
+            saved.add(c.store().save(c.collection(), here));
+            return;
+        }
+        for (JsonElement e : inner) if (e.isJsonObject()) flatten(c, e.getAsJsonObject(), here, saved);
+    }
+
+    /**
+     * GET /house-v100001/tenantsEnergy/getMore?tenantsId&roomId: the energy items a tenant's
+     * readings are entered for (EnergyBean), each starting at the end reading and price of the
+     * tenant's last record of that item.
+     */
+    static Actions.Reply energyItems(Actions.Call c) {
+        JsonArray out = new JsonArray();
+        for (JsonObject item : dictionary(c, ENERGY_PID)) {
+            JsonObject row = new JsonObject();
+            row.add("energyId", item.get("id"));
+            row.add("energyName", item.get("name"));
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("tenantsId", nz(c.req.param("tenantsId")));
+            f.put("energyId", Store.str(item.get("id")));
+            List<JsonObject> last = c.store().select(c.collection(), f);
+            row.addProperty("startNum", last.isEmpty() ? "" : Store.str(last.get(0).get("endNum")));
+            row.addProperty("price", last.isEmpty() ? "" : Store.str(last.get(0).get("price")));
+            out.add(row);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * GET /house-v100001/energyPrice/info?detailId: the unit price of every energy item of a
+     * building (EnergyPriceBean), from what energyPrice/save kept for it (list[i].energyId,
+     * elePrice, otherId, otherPrice); an item never priced has price 0.
+     */
+    static Actions.Reply energyPrices(Actions.Call c) {
+        Map<String, JsonObject> priced = prices(c, nz(c.req.param("detailId")));
+        JsonArray out = new JsonArray();
+        for (JsonObject item : dictionary(c, ENERGY_PID)) out.add(priceRow(c, item, priced));
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * GET /house-v100001/focusEnergy/getMoreRoom?houseId&floor[&roomNum]: the rooms of a floor of a
+     * centralised building (house/roomTenants), each with one row per energy item: its price for
+     * the building, and the start reading = the end reading of the room's last reading of it
+     * (house/focusEnergy); type 1 once the room has a reading of it.
+     */
+    static Actions.Reply floorReadings(Actions.Call c) {
+        String houseId = nz(c.req.param("houseId"));
+        JsonObject house = c.store().get("house/house", houseId);
+        Map<String, JsonObject> priced = prices(c, house == null ? "" : Store.str(house.get("detailId")));
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("houseId", houseId);
+        f.put("floor", nz(c.req.param("floor")));
+        f.put("roomNo", nz(c.req.param("roomNum")));
+        List<JsonObject> rooms = c.store().select("house/roomTenants", f);
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject room : rooms) {
+            JsonObject r = new JsonObject();
+            r.add("roomId", room.get("id"));
+            r.add("roomNum", room.get("roomNo"));
+            r.add("tenantsId", room.get("tenantsId"));
+            JsonArray rows = new JsonArray();
+            for (JsonObject item : dictionary(c, ENERGY_PID)) {
+                JsonObject row = priceRow(c, item, priced);
+                Map<String, String> last = new LinkedHashMap<>();
+                last.put("roomId", Store.str(room.get("id")));
+                last.put("energyId", Store.str(item.get("id")));
+                List<JsonObject> readings = c.store().select(c.collection(), last);
+                row.addProperty("startNum", readings.isEmpty() ? 0 : number(readings.get(0).get("endNum")));
+                row.addProperty("endNum", 0);
+                row.addProperty("type", readings.isEmpty() ? 0 : 1);
+                row.addProperty("checked", true);
+                row.add("tenantsId", room.get("tenantsId"));
+                rows.add(row);
+            }
+            r.add("price", rows);
+            out.add(r);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    private static List<JsonObject> dictionary(Actions.Call c, String pid) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("pid", pid);
+        return c.store().select(DICTIONARY, f);
+    }
+
+    private static Map<String, JsonObject> prices(Actions.Call c, String detailId) {
+        Map<String, JsonObject> priced = new LinkedHashMap<>();
+        if (detailId.isEmpty()) return priced;
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("detailId", detailId);
+        List<JsonObject> saved = c.store().select("house/energyPrice", f);
+        if (!saved.isEmpty() && saved.get(0).has("list") && saved.get(0).get("list").isJsonArray()) {
+            for (JsonElement e : saved.get(0).getAsJsonArray("list")) {
+                if (e.isJsonObject()) priced.put(Store.str(e.getAsJsonObject().get("energyId")), e.getAsJsonObject());
+            }
+        }
+        return priced;
+    }
+
+    private static JsonObject priceRow(Actions.Call c, JsonObject item, Map<String, JsonObject> priced) {
+        JsonObject p = priced.get(Store.str(item.get("id")));
+        JsonObject row = new JsonObject();
+        row.add("energyId", item.get("id"));
+        row.add("energyName", item.get("name"));
+        row.addProperty("elePrice", p == null ? 0 : number(p.get("elePrice")));
+        row.addProperty("otherPrice", p == null ? 0 : number(p.get("otherPrice")));
+        String otherId = p == null ? "" : Store.str(p.get("otherId"));
+        row.addProperty("otherId", otherId);
+        JsonObject other = otherId.isEmpty() ? null : c.store().get(DICTIONARY, otherId);
+        row.addProperty("otherName", other == null ? "" : Store.str(other.get("name")));
+        return row;
+    }
+
+    private static BigDecimal number(JsonElement v) {
+        BigDecimal n = Store.number(v);
+        return n == null ? BigDecimal.ZERO : n;
     }
 }

@@ -20,14 +20,15 @@ import java.util.Arrays;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
-import static com.qualazo.gyhb.device.LockTest.record;
-import static com.qualazo.gyhb.device.LockTest.records;
 import static com.qualazo.gyhb.device.LockTest.row;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -43,16 +44,8 @@ public class ElectricityTest extends AppTest {
     private static final int RIGHT = com.zalrotix.base.commonres.R.id.tv_right_detail;
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
 
-    /** The app drops a second click on the same view within a second (AntiShakeUtils). */
-    static void waitForRepeatClick() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     static void enter(android.app.Activity activity, int id, String text) {
+        ((EditTextViewLayout) activity.findViewById(id)).getEditText().requestFocus();
         ((EditTextViewLayout) activity.findViewById(id)).getEditText().setText(text);
     }
 

@@ -19,9 +19,7 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import org.junit.Test;
 
 import java.util.Arrays;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
@@ -29,6 +27,8 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
@@ -50,22 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class LockTest extends AppTest {
     private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;
-
-    static JsonObject record(Object... kv) {
-        JsonObject o = new JsonObject();
-        for (int i = 0; i < kv.length; i += 2) {
-            Object v = kv[i + 1];
-            if (v instanceof Number) o.addProperty((String) kv[i], (Number) v);
-            else o.addProperty((String) kv[i], String.valueOf(v));
-        }
-        return o;
-    }
-
-    static List<JsonObject> records(String collection, String... kv) {
-        Map<String, String> filter = new LinkedHashMap<>();
-        for (int i = 0; i < kv.length; i += 2) filter.put(kv[i], kv[i + 1]);
-        return server().store().select(collection, filter);
-    }
 
     @Test
     public void bindKeJiXiaLockToHouse() {

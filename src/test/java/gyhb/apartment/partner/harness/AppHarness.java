@@ -281,6 +281,45 @@ public final class AppHarness {
     }
 
     /**
+     * A record for the stand-in server's store from name/value pairs (numbers stay numbers).
+     */
+    public static com.google.gson.JsonObject record(Object... kv) {
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof Number) {
+                o.addProperty((String) kv[i], (Number) v);
+            } else {
+                o.addProperty((String) kv[i], String.valueOf(v));
+            }
+        }
+        return o;
+    }
+
+    /**
+     * The stand-in server's records of a collection that hold these name/value pairs, newest first.
+     */
+    public static List<com.google.gson.JsonObject> records(String collection, String... kv) {
+        java.util.Map<String, String> filter = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            filter.put(kv[i], kv[i + 1]);
+        }
+        return server().store().select(collection, filter);
+    }
+
+    /**
+     * Lets a second click on the same view count: the app drops a repeat within a second
+     * (AntiShakeUtils).
+     */
+    public static void waitForRepeatClick() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    /**
      * The message the app showed last at the bottom of its screen (HxbUtils.snackbarText).
      */
     public static String lastMessage(Activity activity) {
