@@ -237,7 +237,8 @@ final class DeviceActions {
      * GET /house-v100001/focusEnergy/getMoreRoom?houseId&floor[&roomNum]: the rooms of a floor of a
      * centralised building (house/roomTenants), each with one row per energy item: its price for
      * the building, and the start reading = the end reading of the room's last reading of it
-     * (house/focusEnergy); type 1 once the room has a reading of it.
+     * (house/focusEnergy); type 1 once the room has a reading of it. price is the unit price as text,
+     * which the app sends back with each reading.
      */
     static Actions.Reply floorReadings(Actions.Call c) {
         String houseId = nz(c.req.param("houseId"));
@@ -261,6 +262,7 @@ final class DeviceActions {
                 last.put("roomId", Store.str(room.get("id")));
                 last.put("energyId", Store.str(item.get("id")));
                 List<JsonObject> readings = c.store().select(c.collection(), last);
+                row.addProperty("price", row.get("elePrice").getAsBigDecimal().toPlainString());
                 row.addProperty("startNum", readings.isEmpty() ? 0 : number(readings.get(0).get("endNum")));
                 row.addProperty("endNum", 0);
                 row.addProperty("type", readings.isEmpty() ? 0 : 1);

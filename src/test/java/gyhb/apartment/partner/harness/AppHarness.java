@@ -78,6 +78,32 @@ public final class AppHarness {
         }
     }
 
+    private static void waitUntil(java.util.function.Supplier<String> what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what.get());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("interrupted");
+            }
+        }
+    }
+
+    private static List<List<String>> dialogTexts() {
+        List<List<String>> texts = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                texts.add(visibleTexts(dialog.getWindow().getDecorView()));
+            }
+        }
+        return texts;
+    }
+
     /**
      * The next screen the app starts (through ARouter or an Intent).
      */
@@ -182,7 +208,7 @@ public final class AppHarness {
      * picker list: the text's nearest clickable ancestor gets the click).
      */
     public static void clickTextInDialog(String text) {
-        waitUntil("a dialog showing " + text, () -> dialogTextView(text) != null);
+        waitUntil(() -> "a dialog showing " + text + "; shown: " + dialogTexts(), () -> dialogTextView(text) != null);
         View view = dialogTextView(text);
         while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
@@ -192,6 +218,58 @@ public final class AppHarness {
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Turns a wheel of the newest picker on screen to the entry showing this text and confirms the
+     * picker (its 确定).
+     */
+    public static void pickInWheel(String text) {
+        waitUntil(() -> "a wheel showing " + text + "; shown: " + dialogTexts(), () -> wheelWith(text) != null);
+        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = wheelWith(text);
+        List<?> data = wheel.getData();
+        for (int i = 0; i < data.size(); i++) {
+            if (text.equals(wheel.formatItem(data.get(i)))) {
+                wheel.selectPosition(i);
+                break;
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        clickTextInDialog("确定");
+    }
+
+    private static com.github.gzuliyujiang.wheelview.widget.WheelView wheelWith(String text) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            if (!dialog.isShowing() || dialog.getWindow() == null) {
+                continue;
+            }
+            List<View> wheels = new ArrayList<>();
+            views(dialog.getWindow().getDecorView(), com.github.gzuliyujiang.wheelview.widget.WheelView.class, wheels);
+            for (View view : wheels) {
+                com.github.gzuliyujiang.wheelview.widget.WheelView wheel = (com.github.gzuliyujiang.wheelview.widget.WheelView) view;
+                List<?> data = wheel.getData();
+                for (Object item : data == null ? new ArrayList<>() : data) {
+                    if (text.equals(wheel.formatItem(item))) {
+                        return wheel;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void views(View root, Class<?> type, List<View> out) {
+        if (type.isInstance(root)) {
+            out.add(root);
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                views(group.getChildAt(i), type, out);
+            }
+        }
     }
 
     /**

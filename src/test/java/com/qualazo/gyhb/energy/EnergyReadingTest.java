@@ -1,0 +1,209 @@
+package com.qualazo.gyhb.energy;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ExpandableListView;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.energy.mvp.ui.activity.EnergyHistoryActivity;
+import com.qualazo.gyhb.energy.mvp.ui.activity.EnergyPriceSetActivity;
+import com.qualazo.gyhb.energy.mvp.ui.activity.UpdateEnergyOtherActivity;
+import com.qualazo.gyhb.energy.mvp.ui.activity.WaterAndEleEditActivity;
+import com.qualazo.gyhb.energy.mvp.ui.activity.WaterAndEleSetActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static com.qualazo.gyhb.energy.EnergyRecordTest.pickToday;
+import static com.qualazo.gyhb.energy.EnergyRecordTest.rowOf;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Centralised meter reading (集中水电抄表), from the home menu's launcher: choosing store, building
+ * and floor, entering every room's readings, a room's reading history, the buildings' unit prices
+ * and the extra-fee items.
+ */
+@Config(qualifiers = "w360dp-h760dp")
+public class EnergyReadingTest extends AppTest {
+    private static final int RIGHT = com.zalrotix.base.commonres.R.id.tv_right_detail;
+    private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+    private static final int SUBMIT = com.zalrotix.base.commonres.R.id.btn_submit;
+
+    /** A centralised building (floors 1 and 2) with a rented room on floor 2. */
+    static String seedBuilding(String name, String detailId, String roomNo, String tenantsId) {
+        String houseId = server().store().save("house/house", record("houseType", 3, "detailName", name, "detailId", detailId,
+                "storeId", "11")).get("id").getAsString();
+        server().store().save("house/house", jsonWithFloors(houseId));
+        server().store().save("house/roomTenants", record("houseId", houseId, "floor", "2", "roomNo", roomNo, "tenantsId", tenantsId));
+        return houseId;
+    }
+
+    private static JsonObject jsonWithFloors(String houseId) {
+        JsonObject floors = record("id", houseId);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add("1");
+        list.add("2");
+        floors.add("floor", list);
+        return floors;
+    }
+
+    static WaterAndEleSetActivity chooseBuilding(String name, boolean floor) {
+        MainActivity main = signIn();
+        LaunchUtil.launchWaterAndEleSetActivity(main);
+        WaterAndEleSetActivity set = follow();
+        View buildings = set.findViewById(R.id.tv_detailName);
+        waitUntil("the store's buildings", () -> !listed(buildings).isEmpty());
+        buildings.findViewById(RIGHT).performClick();
+        clickTextInDialog(name);
+        if (floor) {
+            set.findViewById(R.id.floorView).findViewById(RIGHT).performClick();
+            pickInWheel("2");
+        }
+        return set;
+    }
+
+    /** The choices a picker field holds (it answers a click before they arrive with a toast). */
+    private static java.util.List<?> listed(View picker) {
+        try {
+            java.lang.reflect.Field field = com.zalrotix.base.commonres.view.LocalBeanTwoViewLayout.class.getDeclaredField("listBeans");
+            field.setAccessible(true);
+            Object list = field.get(picker);
+            return list == null ? new java.util.ArrayList<>() : (java.util.List<?>) list;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static View meterRow(WaterAndEleEditActivity edit, String energyName) {
+        ExpandableListView list = edit.findViewById(R.id.expandableListView);
+        waitUntil("the " + energyName + " row", () -> findText(list, energyName + ":0.0元") != null);
+        View view = findText(list, energyName + ":0.0元");
+        while (view.getParent() != list) view = (View) view.getParent();
+        return view;
+    }
+
+    @Test
+    public void floorReadingsAreEnteredAndARoomsHistoryShown() {
+        String houseId = seedBuilding("星光公寓", "D501", "201", "9401");
+        server().store().save("house/energyPrice", readingPrices("D501", "5"));
+        WaterAndEleSetActivity set = chooseBuilding("星光公寓", false);
+        set.findViewById(SUBMIT).performClick();
+        waitUntil("the floor rule", () -> "请先选择楼层".equals(lastMessage(set)));
+        set.findViewById(R.id.floorView).findViewById(RIGHT).performClick();
+        pickInWheel("2");
+        waitForRepeatClick();
+        set.findViewById(SUBMIT).performClick();
+        WaterAndEleEditActivity edit = follow();
+
+        View water = meterRow(edit, "水费");
+        assertNotNull(findText(water, "201"));
+        EditText end = water.findViewById(R.id.et_endNum);
+        end.requestFocus();
+        end.setText("12");
+        assertNotNull(findText(water, "水费:60.0元"));
+
+        edit.findViewById(SUBMIT).performClick();
+        waitUntil("the receivable-time rule", () -> "请选择应收时间".equals(lastMessage(edit)));
+        pickToday(edit.findViewById(R.id.tvTime));
+        waitForRepeatClick();
+        edit.findViewById(SUBMIT).performClick();
+        clickInDialog(OK);
+        waitUntil("the reading saved", () -> !records("house/focusEnergy", "tenantsId", "9401").isEmpty());
+        JsonObject saved = records("house/focusEnergy", "tenantsId", "9401").get(0);
+        assertEquals("237", saved.get("energyId").getAsString());
+        assertEquals("水费", saved.get("energyName").getAsString());
+        assertEquals("12.0", saved.get("endNum").getAsString());
+        assertEquals("60.0", saved.get("eleAmount").getAsString());
+        assertEquals("1", saved.get("mountType").getAsString());
+        waitUntil("the screen to close", edit::isFinishing);
+
+        waitForRepeatClick();
+        set.findViewById(SUBMIT).performClick();
+        WaterAndEleEditActivity again = follow();
+        ExpandableListView list = again.findViewById(R.id.expandableListView);
+        waitUntil("the next reading starting at 12", () -> findText(list, "12.0") != null);
+        View next = findText(list, "12.0");
+        while (next.getParent() != list) next = (View) next.getParent();
+        next.findViewById(R.id.btnHistory).performClick();
+        EnergyHistoryActivity history = follow();
+        rowOf(history, "水费");
+        assertTrue(findText(history.getWindow().getDecorView(), "60.0元") != null);
+    }
+
+    private static JsonObject readingPrices(String detailId, String waterPrice) {
+        JsonObject prices = record("detailId", detailId);
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        list.add(record("energyId", "237", "elePrice", waterPrice));
+        prices.add("list", list);
+        return prices;
+    }
+
+    @Test
+    public void unitPricesAreSetForABuilding() {
+        seedBuilding("晨曦公寓", "D502", "202", "9402");
+        WaterAndEleSetActivity set = chooseBuilding("晨曦公寓", false);
+        set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
+        EnergyPriceSetActivity prices = follow();
+        View electric = rowOf(prices, "电费");
+        RectEditTextViewLayout price = electric.findViewById(R.id.et_energyPrice);
+        price.getEditText().requestFocus();
+        price.getEditText().setText("1.6");
+        prices.findViewById(SUBMIT).performClick();
+        clickInDialog(OK);
+        waitUntil("the prices saved", () -> !records("house/energyPrice", "detailId", "D502").isEmpty());
+        waitUntil("the screen to close", prices::isFinishing);
+
+        waitForRepeatClick();
+        set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
+        EnergyPriceSetActivity shown = follow();
+        View shownElectric = rowOf(shown, "电费");
+        assertEquals("1.6", ((RectEditTextViewLayout) shownElectric.findViewById(R.id.et_energyPrice)).getValue());
+    }
+
+    @Test
+    public void extraFeeItemsAreAddedRenamedAndDeleted() {
+        seedBuilding("朝阳公寓", "D503", "203", "9403");
+        WaterAndEleSetActivity set = chooseBuilding("朝阳公寓", false);
+        set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
+        EnergyPriceSetActivity prices = follow();
+        ((com.zalrotix.base.commonres.view.TextModuleViewLayout) rowOf(prices, "水费").findViewById(R.id.btnOther)).getTextView().performClick();
+        UpdateEnergyOtherActivity others = follow();
+
+        others.findViewById(SUBMIT).performClick();
+        typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "污水处理费");
+        clickInDialog(OK);
+        waitUntil("the item added", () -> !records("sys/companyDicdata", "name", "污水处理费").isEmpty());
+        String id = records("sys/companyDicdata", "name", "污水处理费").get(0).get("id").getAsString();
+
+        rowOf(others, "污水处理费").findViewById(R.id.iv_edit).performClick();
+        typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "垃圾处理费");
+        clickInDialog(OK);
+        waitUntil("the item renamed", () -> "垃圾处理费".equals(server().store().get("sys/companyDicdata", id).get("name").getAsString()));
+        rowOf(others, "垃圾处理费");
+
+        rowOf(others, "垃圾处理费").findViewById(R.id.ivDel).performClick();
+        clickInDialog(OK);
+        waitUntil("the item deleted", () -> server().store().get("sys/companyDicdata", id) == null);
+        waitUntil("the row gone", () -> findText(others.getWindow().getDecorView(), "垃圾处理费") == null);
+    }
+}
