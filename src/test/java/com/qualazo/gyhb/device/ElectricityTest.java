@@ -19,11 +19,14 @@ import java.util.Arrays;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+import standin.server.Actions;
+import standin.server.RouteTable;
 
 import static com.qualazo.gyhb.device.LockTest.row;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.record;
@@ -43,6 +46,7 @@ import static org.junit.Assert.assertTrue;
 public class ElectricityTest extends AppTest {
     private static final int RIGHT = com.zalrotix.base.commonres.R.id.tv_right_detail;
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+    private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;
 
     static void enter(android.app.Activity activity, int id, String text) {
         ((EditTextViewLayout) activity.findViewById(id)).getEditText().requestFocus();
@@ -121,6 +125,32 @@ public class ElectricityTest extends AppTest {
         clickTextInDialog("不断");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the empty-room setting", () -> "2".equals(server().store().get("sys/smartElectric", meterId).get("outageStatus").getAsString()));
+    }
+
+    @Test
+    public void recordsNeedATenantAndARefusedCommandShowsTheServersMessage() {
+        String meterId = seedMeter("8105");
+        MainActivity main = signIn();
+        LaunchUtil.launchElectricityDetailActivity(main, meterId, null, "2", "7101", "8105");
+        ElectricityDetailActivity detail = follow();
+        waitUntil("the meter", () -> visibleTexts(detail.getWindow().getDecorView()).contains("当前在线"));
+
+        clickText(detail, "预付记录");
+        waitUntil("the tenant rule", () -> "添加租客后查看".equals(lastMessage(detail)));
+
+        RouteTable.Route switchoff = server().routes().find("PUT", "/sys-v100001/smartElectric/switchoff").route;
+        String action = switchoff.action;
+        server().actions().register("refuseSwitchoff", c -> Actions.Reply.error("电表离线，指令下发失败"));
+        switchoff.action = "refuseSwitchoff";
+        try {
+            clickText(detail, "远程断电");
+            clickInDialog(OK);
+            waitUntil("the server's answer", () -> "电表离线，指令下发失败".equals(dialogText(HINT)));
+        } finally {
+            switchoff.action = action;
+        }
+        assertEquals("1", server().store().get("sys/smartElectric", meterId).get("lockStatus").getAsString());
+        assertEquals("正常", ((android.widget.TextView) detail.findViewById(R.id.tv_status)).getText().toString());
     }
 
     @Test
