@@ -36,7 +36,6 @@ import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 /**
  * Centralised meter reading (集中水电抄表), from the home menu's launcher: choosing store, building
@@ -146,8 +145,8 @@ public class EnergyReadingTest extends AppTest {
         while (next.getParent() != list) next = (View) next.getParent();
         next.findViewById(R.id.btnHistory).performClick();
         EnergyHistoryActivity history = follow();
-        rowOf(history, "水费");
-        assertTrue(findText(history.getWindow().getDecorView(), "60.0元") != null);
+        waitUntil("the reading's amount in the history", () -> findText(history.getWindow().getDecorView(), "60.0元") != null);
+        assertNotNull(findText(rowOf(history, "60.0元"), "水费"));
     }
 
     private static JsonObject readingPrices(String detailId, String waterPrice) {
