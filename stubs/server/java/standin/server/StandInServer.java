@@ -26,6 +26,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.stream.Stream;
 
 /**
@@ -56,6 +57,8 @@ public final class StandInServer {
     private final Actions actions = new Actions();
     private final Path uploads;
     private final boolean log;
+    private final AtomicInteger inFlight = new AtomicInteger();
+    private volatile long lastAnswered = System.currentTimeMillis();
 
     private StandInServer(int port, Path dir, boolean log) throws IOException {
         this.log = log;
@@ -147,7 +150,25 @@ public final class StandInServer {
 
     // ------------------------------------------------------------------ HTTP
 
+    /**
+     * Whether no request is being answered and none has been for quietMs (tests wait on it until
+     * the app's requests have settled).
+     */
+    public boolean quietFor(long quietMs) {
+        return inFlight.get() == 0 && System.currentTimeMillis() - lastAnswered >= quietMs;
+    }
+
     private void serve(HttpExchange ex) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(ex);
+        } finally {
+            lastAnswered = System.currentTimeMillis();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange ex) throws IOException {
         Actions.Reply reply;
         Request req = null;
         try {

@@ -20,6 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -36,6 +37,7 @@ public class BluetoothSearchTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchBluetoothSearchActivity(main);
         BluetoothSearchActivity search = follow();
+        waitForServer();
 
         click(search, R.id.searchBluetoothBtn);
         RecyclerView found = search.findViewById(R.id.bluetoothRv);

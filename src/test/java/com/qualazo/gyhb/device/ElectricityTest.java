@@ -35,6 +35,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -77,6 +78,7 @@ public class ElectricityTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchElectricityActivity(main, "7102", "8102", "锦绣花园", "3-202");
         ElectricityActivity bind = follow();
+        waitForServer();
 
         bind.findViewById(R.id.btn_submit).performClick();
         waitUntil("the brand rule", () -> "请选择品牌".equals(lastMessage(bind)));
@@ -129,9 +131,9 @@ public class ElectricityTest extends AppTest {
 
     @Test
     public void recordsNeedATenantAndARefusedCommandShowsTheServersMessage() {
-        String meterId = seedMeter("8105");
+        String meterId = seedMeter("8106");
         MainActivity main = signIn();
-        LaunchUtil.launchElectricityDetailActivity(main, meterId, null, "2", "7101", "8105");
+        LaunchUtil.launchElectricityDetailActivity(main, meterId, null, "2", "7101", "8106");
         ElectricityDetailActivity detail = follow();
         waitUntil("the meter", () -> visibleTexts(detail.getWindow().getDecorView()).contains("当前在线"));
 
@@ -168,6 +170,7 @@ public class ElectricityTest extends AppTest {
         waitForRepeatClick();
         clickText(detail, "设备信息");
         ElectricityInfoActivity again = follow();
+        waitForServer();
         again.findViewById(R.id.btn_delete).performClick();
         clickInDialog(OK);
         waitUntil("the meter unbound", () -> server().store().get("sys/smartElectric", meterId) == null);
@@ -181,6 +184,7 @@ public class ElectricityTest extends AppTest {
         ElectricityDetailActivity detail = openDetail(meterId);
         clickText(detail, "电费充值");
         ElectricRechargeActivity recharge = follow();
+        waitForServer();
         clickText(recharge, "20元");
         assertTrue(visibleTexts(recharge.getWindow().getDecorView()).contains("40.00度"));
 
@@ -246,27 +250,32 @@ public class ElectricityTest extends AppTest {
 
         clickText(detail, "用电记录");
         EleTenantsRecordListActivity usage = follow();
+        waitForServer();
         row(usage, R.id.recycler_view, "2026-12-02");
         usage.finish();
 
         clickText(detail, "预付记录");
         PayRecordActivity prepaid = follow();
+        waitForServer();
         row(prepaid, R.id.recycler_view, "66元");
         assertTrue(visibleTexts(prepaid.getWindow().getDecorView()).contains("租客充值"));
         prepaid.finish();
 
         clickText(detail, "后付记录");
         PayRecordActivity postpaid = follow();
+        waitForServer();
         row(postpaid, R.id.recycler_view, "88元");
         postpaid.finish();
 
         clickText(detail, "退房记录");
         HouseOutActivity checkOuts = follow();
+        waitForServer();
         row(checkOuts, R.id.recycler_view, "钱七");
         checkOuts.finish();
 
         clickText(detail, "操作记录");
         OptLogListActivity log = follow();
+        waitForServer();
         row(log, R.id.recycler_view, "欠费断电");
     }
 }

@@ -40,6 +40,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -58,6 +59,7 @@ public class LockTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchLockActivity(main, houseId, null, "锦绣花园", "3-201");
         LockActivity lock = follow();
+        waitForServer();
 
         lock.electricityView.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
         clickTextInDialog("科技侠门锁");
@@ -123,6 +125,7 @@ public class LockTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchLockDetailActivity(main, lockId, "8001");
         LockDetailActivity detail = follow();
+        waitForServer();
 
         clickText(detail, "蓝牙开锁");
         waitUntil("the unlock failure", () -> LockError.NO_DEVICE_MSG.equals(lastMessage(detail)));
@@ -147,6 +150,7 @@ public class LockTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchLockDetailActivity(main, lockId, null);
         LockDetailActivity detail = follow();
+        waitForServer();
 
         clickText(detail, "蓝牙开锁");
         assertEquals(BluetoothAdapter.ACTION_REQUEST_ENABLE, nextStartedActivity().getAction());
@@ -165,8 +169,10 @@ public class LockTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchLockDetailActivity(main, lockId, null);
         LockDetailActivity detail = follow();
+        waitForServer();
         clickText(detail, "密码管理");
         LockPwdManageActivity passwords = follow();
+        waitForServer();
 
         row(passwords, R.id.recycler_view, "王五").findViewById(R.id.freezeBtnView).performClick();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -191,8 +197,10 @@ public class LockTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchLockDetailActivity(main, lockId, null);
         LockDetailActivity detail = follow();
+        waitForServer();
         clickText(detail, "开锁记录");
         LockOpenHistoryActivity history = follow();
+        waitForServer();
 
         row(history, R.id.recycler_view, "2026-12-01 08:30:00");
         assertTrue(visibleTexts(history.getWindow().getDecorView()).contains("密码开锁"));
@@ -208,8 +216,10 @@ public class LockTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchLockDetailActivity(main, lockId, null);
         LockDetailActivity detail = follow();
+        waitForServer();
         clickText(detail, "操作记录");
         LockActionHistoryActivity log = follow();
+        waitForServer();
 
         row(log, R.id.recycler_view, "发送临时密码给王五");
         assertTrue(visibleTexts(log.getWindow().getDecorView()).containsAll(Arrays.asList("发送密码", "演示管理员")));

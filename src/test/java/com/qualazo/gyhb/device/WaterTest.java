@@ -33,6 +33,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -66,6 +67,7 @@ public class WaterTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchWaterActivity(main, "7201", "8202", "锦绣花园", "3-204");
         WaterActivity bind = follow();
+        waitForServer();
 
         bind.waterView.findViewById(RIGHT).performClick();
         clickTextInDialog("云丁水表");
@@ -102,16 +104,19 @@ public class WaterTest extends AppTest {
 
         clickText(detail, "用水记录");
         UseWaterListActivity usage = follow();
+        waitForServer();
         row(usage, R.id.recycler_view, "2026-12-03");
         usage.finish();
 
         clickText(detail, "预付记录");
         WaterPayRecordActivity paid = follow();
+        waitForServer();
         row(paid, R.id.recycler_view, "60元");
         paid.finish();
 
         clickText(detail, "操作记录");
         OptLogListActivity log = follow();
+        waitForServer();
         row(log, R.id.recycler_view, "月度抄表");
         log.finish();
 
@@ -128,6 +133,7 @@ public class WaterTest extends AppTest {
         WaterDetailActivity detail = openDetail(meterId);
         clickText(detail, "水表充值");
         WaterRechargeActivity recharge = follow();
+        waitForServer();
         clickText(recharge, "30元");
         assertTrue(visibleTexts(recharge.getWindow().getDecorView()).contains("10.00立方"));
         recharge.tvPayModel.findViewById(RIGHT).performClick();
@@ -148,6 +154,7 @@ public class WaterTest extends AppTest {
         WaterDetailActivity detail = openDetail(meterId);
         clickText(detail, "水表设置");
         WaterSetActivity settings = follow();
+        waitForServer();
         enter(settings, R.id.et_waterPrice, "3.5");
         clickText(settings, "抄表后付费");
         settings.findViewById(R.id.btn_submit).performClick();

@@ -24,6 +24,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -65,6 +66,7 @@ public class DeviceListTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchSmartDeviceListActivity(main, 0, "2", "");
         NewDeviceListActivity list = follow();
+        waitForServer();
 
         View row = deviceRow(list, "EL-6102");
         assertNull(findText(list.getWindow().getDecorView(), "EL-6101"));
@@ -84,6 +86,7 @@ public class DeviceListTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchSmartDeviceListActivity(main, 1);
         NewDeviceListActivity list = follow();
+        waitForServer();
 
         open(deviceRow(list, "LK-6201"));
         LockDetailActivity lock = follow();

@@ -33,6 +33,7 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -70,6 +71,7 @@ public class EnergyReadingTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchWaterAndEleSetActivity(main);
         WaterAndEleSetActivity set = follow();
+        waitForServer();
         View buildings = set.findViewById(R.id.tv_detailName);
         waitUntil("the store's buildings", () -> !listed(buildings).isEmpty());
         buildings.findViewById(RIGHT).performClick();
@@ -113,6 +115,7 @@ public class EnergyReadingTest extends AppTest {
         waitForRepeatClick();
         set.findViewById(SUBMIT).performClick();
         WaterAndEleEditActivity edit = follow();
+        waitForServer();
 
         View water = meterRow(edit, "水费");
         assertNotNull(findText(water, "201"));
@@ -139,6 +142,7 @@ public class EnergyReadingTest extends AppTest {
         waitForRepeatClick();
         set.findViewById(SUBMIT).performClick();
         WaterAndEleEditActivity again = follow();
+        waitForServer();
         ExpandableListView list = again.findViewById(R.id.expandableListView);
         waitUntil("the next reading starting at 12", () -> findText(list, "12.0") != null);
         View next = findText(list, "12.0");
@@ -163,6 +167,7 @@ public class EnergyReadingTest extends AppTest {
         WaterAndEleSetActivity set = chooseBuilding("晨曦公寓", false);
         set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
         EnergyPriceSetActivity prices = follow();
+        waitForServer();
         View electric = rowOf(prices, "电费");
         RectEditTextViewLayout price = electric.findViewById(R.id.et_energyPrice);
         price.getEditText().requestFocus();
@@ -175,6 +180,7 @@ public class EnergyReadingTest extends AppTest {
         waitForRepeatClick();
         set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
         EnergyPriceSetActivity shown = follow();
+        waitForServer();
         View shownElectric = rowOf(shown, "电费");
         assertEquals("1.6", ((RectEditTextViewLayout) shownElectric.findViewById(R.id.et_energyPrice)).getValue());
     }
@@ -185,8 +191,10 @@ public class EnergyReadingTest extends AppTest {
         WaterAndEleSetActivity set = chooseBuilding("朝阳公寓", false);
         set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
         EnergyPriceSetActivity prices = follow();
+        waitForServer();
         ((com.zalrotix.base.commonres.view.TextModuleViewLayout) rowOf(prices, "水费").findViewById(R.id.btnOther)).getTextView().performClick();
         UpdateEnergyOtherActivity others = follow();
+        waitForServer();
 
         others.findViewById(SUBMIT).performClick();
         typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "污水处理费");

@@ -30,6 +30,7 @@ import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -99,6 +100,7 @@ public class EnergyRecordTest extends AppTest {
         list.findViewById(R.id.btnEnter).performClick();
         clickTextInDialog("单选录入");
         SaveEnergyActivity save = follow();
+        waitForServer();
 
         save.findViewById(SUBMIT).performClick();
         waitUntil("the start-reading rule", () -> "请输入起数".equals(lastMessage(save)));
@@ -135,6 +137,7 @@ public class EnergyRecordTest extends AppTest {
         list.findViewById(R.id.btnEnter).performClick();
         clickTextInDialog("多项录入");
         MoreSaveEnergyActivity more = follow();
+        waitForServer();
 
         View electric = rowOf(more, "电费");
         MoreTotalAmountView amounts = electric.findViewById(R.id.sumAmountView);
@@ -166,6 +169,7 @@ public class EnergyRecordTest extends AppTest {
         EnergyListActivity list = openList("9304", "8304");
         list.findViewById(R.id.btn_prestore).performClick();
         SavePreActivity pre = follow();
+        waitForServer();
         pre.findViewById(SUBMIT).performClick();
         waitUntil("the amount rule", () -> "请输入总价".equals(lastMessage(pre)));
 

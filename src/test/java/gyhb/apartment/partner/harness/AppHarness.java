@@ -386,6 +386,14 @@ public final class AppHarness {
     }
 
     /**
+     * Lets the app's requests settle: runs the main looper until the stand-in server has had no
+     * request for a moment (a screen that loads what it shows is then ready for input).
+     */
+    public static void waitForServer() {
+        waitUntil("the app's requests to settle", () -> server().quietFor(300));
+    }
+
+    /**
      * Lets a second click on the same view count: the app drops a repeat within a second
      * (AntiShakeUtils).
      */
