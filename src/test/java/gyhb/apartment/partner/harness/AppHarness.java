@@ -387,10 +387,13 @@ public final class AppHarness {
 
     /**
      * Lets the app's requests settle: runs the main looper until the stand-in server has had no
-     * request for a moment (a screen that loads what it shows is then ready for input).
+     * request for half a second, counted from this call (a screen that loads what it shows is then
+     * ready for input).
      */
     public static void waitForServer() {
-        waitUntil("the app's requests to settle", () -> server().quietFor(300));
+        long start = System.currentTimeMillis();
+        waitUntil("the app's requests to settle",
+                () -> System.currentTimeMillis() - start >= 500 && server().quietFor(500));
     }
 
     /**
