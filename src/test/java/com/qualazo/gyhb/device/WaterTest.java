@@ -26,13 +26,13 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
-import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -158,7 +158,7 @@ public class WaterTest extends AppTest {
         enter(settings, R.id.et_waterPrice, "3.5");
         clickText(settings, "抄表后付费");
         settings.findViewById(R.id.btn_submit).performClick();
-        waitUntil("the advance-days rule", () -> "请输入提前天数".equals(lastMessage(settings)));
+        waitForMessage(settings, "请输入提前天数");
 
         enter(settings, R.id.et_advanced, "3");
         enter(settings, R.id.et_delayed, "5");

@@ -33,6 +33,7 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -124,8 +125,9 @@ public class EnergyReadingTest extends AppTest {
         end.setText("12");
         assertNotNull(findText(water, "水费:60.0元"));
 
+        waitForServer();
         edit.findViewById(SUBMIT).performClick();
-        waitUntil("the receivable-time rule", () -> "请选择应收时间".equals(lastMessage(edit)));
+        waitForMessage(edit, "请选择应收时间");
         pickToday(edit.findViewById(R.id.tvTime));
         waitForRepeatClick();
         edit.findViewById(SUBMIT).performClick();

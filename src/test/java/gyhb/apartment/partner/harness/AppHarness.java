@@ -386,6 +386,16 @@ public final class AppHarness {
     }
 
     /**
+     * Waits until the screen's last bottom message (HxbUtils.snackbarText) is this text; on timeout
+     * says what it showed and which screen the app had in front.
+     */
+    public static void waitForMessage(Activity activity, String text) {
+        waitUntil(() -> "the message " + text + "; shown: " + lastMessage(activity) + ", in front: "
+                        + com.zalrotix.library.integration.AppManager.getAppManager().getCurrentActivity(),
+                () -> text.equals(lastMessage(activity)));
+    }
+
+    /**
      * Lets the app's requests settle: runs the main looper until the stand-in server has had no
      * request for half a second, counted from this call (a screen that loads what it shows is then
      * ready for input).
