@@ -71,6 +71,22 @@ public final class Actions {
             Map<String, String> f = new LinkedHashMap<>(req.query);
             f.putAll(req.form);
             f.putAll(req.pathParams);
+            // Route option "ignore=a,b": parameters that don't select records on this route
+            // (e.g. a vendor picker that sends its config id as "id").
+            for (String k : route.option("ignore", "").split(",")) f.remove(k.trim());
+            // Route option "rename=a:b,...": a parameter the records hold under another name
+            // (e.g. energy records keep as payMode what their list asks as modeType).
+            for (String kv : route.option("rename", "").split(",")) {
+                int colon = kv.indexOf(':');
+                String v = colon > 0 ? f.remove(kv.substring(0, colon).trim()) : null;
+                if (v != null) f.put(kv.substring(colon + 1).trim(), v);
+            }
+            // Route option "where=k:v,...": a fixed filter of this route (e.g. the water brands
+            // of the brand configurations).
+            for (String kv : route.option("where", "").split(",")) {
+                int colon = kv.indexOf(':');
+                if (colon > 0) f.put(kv.substring(0, colon).trim(), kv.substring(colon + 1).trim());
+            }
             return f;
         }
     }
@@ -160,6 +176,8 @@ public final class Actions {
         ProspectActions.register(this);
         // Attendance (ClockActions says why).
         ClockActions.register(this);
+        // Smart locks and meters (DeviceActions says why each is special).
+        DeviceActions.register(this);
     }
 
     public void register(String name, Action action) {
@@ -211,7 +229,15 @@ public final class Actions {
      */
     static Reply save(Call c) throws IOException {
         List<JsonObject> saved = new ArrayList<>();
-        for (JsonObject r : posted(c)) saved.add(c.store().save(c.collection(), r));
+        for (JsonObject r : posted(c)) {
+            // Route option "set=k:v,...": what the route itself changes on the record (e.g. the
+            // status a freeze route gives a lock password).
+            for (String kv : c.route.option("set", "").split(",")) {
+                int colon = kv.indexOf(':');
+                if (colon > 0) r.addProperty(kv.substring(0, colon).trim(), kv.substring(colon + 1).trim());
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
         return answerWrite(c, saved);
     }
 

@@ -97,6 +97,32 @@ public final class AppHarness {
         }
     }
 
+    private static void waitUntil(java.util.function.Supplier<String> what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + TIMEOUT_MS;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what.get());
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                fail("interrupted");
+            }
+        }
+    }
+
+    private static List<List<String>> dialogTexts() {
+        List<List<String>> texts = new ArrayList<>();
+        for (android.app.Dialog dialog : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
+            if (dialog.isShowing() && dialog.getWindow() != null) {
+                texts.add(visibleTexts(dialog.getWindow().getDecorView()));
+            }
+        }
+        return texts;
+    }
+
     /**
      * The next screen the app starts (through ARouter or an Intent).
      */
@@ -214,6 +240,152 @@ public final class AppHarness {
     public static String dialogText(int id) {
         View view = dialogView(id);
         return view == null ? null : ((TextView) view).getText().toString();
+    }
+
+    /**
+     * Types into a field of the newest dialog on screen that has it.
+     */
+    public static void typeInDialog(int id, String text) {
+        View view = dialogView(id);
+        if (view == null) {
+            fail("no dialog on screen has " + app().getResources().getResourceEntryName(id));
+        }
+        ((TextView) view).setText(text);
+    }
+
+    /**
+     * Clicks the entry of a screen that shows this text (its nearest clickable ancestor, e.g. a
+     * row of a menu grid).
+     */
+    public static void clickText(Activity activity, String text) {
+        View root = activity.getWindow().getDecorView();
+        waitUntil(activity.getClass().getSimpleName() + " showing " + text, () -> findText(root, text) != null);
+        View view = findText(root, text);
+        while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        if (view == null) {
+            fail(text + " is not clickable on " + activity.getClass().getSimpleName());
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * The row of a list that shows this text, scrolled into view (waits for it to appear).
+     */
+    public static View listRow(androidx.recyclerview.widget.RecyclerView list, String text) {
+        View[] found = new View[1];
+        waitUntil("a row showing " + text, () -> {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int position = 0; position < count; position++) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idle();
+                for (int i = 0; i < list.getChildCount(); i++) {
+                    if (findText(list.getChildAt(i), text) != null) {
+                        found[0] = list.getChildAt(i);
+                        return true;
+                    }
+                }
+            }
+            return false;
+        });
+        return found[0];
+    }
+
+    private static View dialogTextView(String text) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            View found = dialog.isShowing() && dialog.getWindow() != null
+                    ? findText(dialog.getWindow().getDecorView(), text) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The visible text view under root that shows exactly this text, or null.
+     */
+    public static View findText(View root, String text) {
+        if (root.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (root instanceof TextView && text.equals(String.valueOf(((TextView) root).getText()).trim())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) root;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A record for the stand-in server's store from name/value pairs (numbers stay numbers).
+     */
+    public static com.google.gson.JsonObject record(Object... kv) {
+        com.google.gson.JsonObject o = new com.google.gson.JsonObject();
+        for (int i = 0; i < kv.length; i += 2) {
+            Object v = kv[i + 1];
+            if (v instanceof Number) {
+                o.addProperty((String) kv[i], (Number) v);
+            } else {
+                o.addProperty((String) kv[i], String.valueOf(v));
+            }
+        }
+        return o;
+    }
+
+    /**
+     * The stand-in server's records of a collection that hold these name/value pairs, newest first.
+     */
+    public static List<com.google.gson.JsonObject> records(String collection, String... kv) {
+        java.util.Map<String, String> filter = new java.util.LinkedHashMap<>();
+        for (int i = 0; i < kv.length; i += 2) {
+            filter.put(kv[i], kv[i + 1]);
+        }
+        return server().store().select(collection, filter);
+    }
+
+    /**
+     * Waits until the screen's last bottom message (HxbUtils.snackbarText) is this text; on timeout
+     * says what it showed and which screen the app had in front.
+     */
+    public static void waitForMessage(Activity activity, String text) {
+        waitUntil(() -> "the message " + text + "; shown: " + lastMessage(activity) + ", in front: "
+                        + com.zalrotix.library.integration.AppManager.getAppManager().getCurrentActivity(),
+                () -> text.equals(lastMessage(activity)));
+    }
+
+    /**
+     * Lets the app's requests settle: runs the main looper until the stand-in server has had no
+     * request for half a second, counted from this call (a screen that loads what it shows is then
+     * ready for input).
+     */
+    public static void waitForServer() {
+        long start = System.currentTimeMillis();
+        waitUntil("the app's requests to settle",
+                () -> System.currentTimeMillis() - start >= 500 && server().quietFor(500));
+    }
+
+    /**
+     * Lets a second click on the same view count: the app drops a repeat within a second
+     * (AntiShakeUtils).
+     */
+    public static void waitForRepeatClick() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
     }
 
     /**
