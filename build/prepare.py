@@ -159,6 +159,26 @@ def link_staged():
             link = os.path.join(out, rel)
             os.makedirs(os.path.dirname(link), exist_ok=True)
             os.symlink(path, link)
+    stage_app_binder_mapper(out)
+
+
+def stage_app_binder_mapper(out):
+    """The app's data-binding mapper names every module's mapper (and a module's mapper the modules
+    it depends on); while modules are staged out, the staged copy of each mapper names only the
+    mappers that are linked, so the modules that compile bind their layouts."""
+    for d, _, files in os.walk(out):
+        if "DataBinderMapperImpl.java" not in files:
+            continue
+        link = os.path.join(d, "DataBinderMapperImpl.java")
+        text = open(link, encoding="utf-8").read()
+
+        def linked(m):
+            mapper = os.path.join(out, *m.group(1).split(".")) + os.sep + "DataBinderMapperImpl.java"
+            return m.group(0) if m.group(1).startswith("androidx.") or os.path.lexists(mapper) else ""
+        staged = re.sub(r"[ \t]*result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\);\n", linked, text)
+        if staged != text:
+            os.remove(link)
+            open(link, "w", encoding="utf-8").write(staged)
 
 
 def main():

@@ -102,6 +102,12 @@ public class ActivityMenuAuthorityBindingImpl extends ActivityMenuAuthorityBindi
         }
 
         @Override
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
+            boolean variableSet = true;
+            return variableSet;
+        }
+
+        @Override
         public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
             super.setLifecycleOwner(lifecycleOwner);
             // Passed down so LiveData in the included layout follows the same lifecycle.

@@ -105,6 +105,12 @@ public class ActivityMenuEditBindingImpl extends ActivityMenuEditBinding {
         }
 
         @Override
+        public boolean setVariable(int variableId, @Nullable Object variable)  {
+            boolean variableSet = true;
+            return variableSet;
+        }
+
+        @Override
         public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
             super.setLifecycleOwner(lifecycleOwner);
             mboundView0.setLifecycleOwner(lifecycleOwner);

@@ -98,6 +98,11 @@ public class ItemPermissionStaffBindingImpl extends ItemPermissionStaffBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {

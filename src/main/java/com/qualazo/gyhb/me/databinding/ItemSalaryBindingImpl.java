@@ -79,6 +79,11 @@ public class ItemSalaryBindingImpl extends ItemSalaryBinding {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // A pass writes no view. It only clears the flag, so hasPendingBindings turns false
         // afterwards.

@@ -89,6 +89,24 @@ public class SelectTabLayout extends LinearLayout {
     }
 
     /**
+     * Replaces the tabs with the given titles; with noneSelected no tab starts selected (the caller
+     * selects one, or none, afterwards).
+     */
+    public void initTabListNew(List<String> titles, boolean noneSelected) {
+        initTabList(titles);
+        if (noneSelected) {
+            cleanSelectedTab();
+        }
+    }
+
+    /**
+     * Leaves no tab selected.
+     */
+    public void cleanSelectedTab() {
+        tabLayout.selectTab(null);
+    }
+
+    /**
      * Same as initTabList with own text sizes (sp) and colour resources for unselected and selected
      * tabs.
      */

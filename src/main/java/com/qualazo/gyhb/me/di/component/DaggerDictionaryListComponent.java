@@ -137,7 +137,7 @@ public final class DaggerDictionaryListComponent {
       // Cached, so the adapter later injected into the activity is the very instance the presenter
       // was constructed with.
       this.provideAdapterProvider = DoubleCheck.provider(DictionaryListModule_ProvideAdapterFactory.create(viewProvider, provideListProvider));
-      this.dictionaryListPresenterProvider = DoubleCheck.provider(DictionaryListPresenter_Factory.create(dictionaryListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideAdapterProvider, provideListProvider));
+      this.dictionaryListPresenterProvider = DoubleCheck.provider(DictionaryListPresenter_Factory.create(((Provider) dictionaryListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideAdapterProvider, provideListProvider));
       // The dialogs and the layout manager are built from the view and cached once per component.
       this.provideDialogProvider = DoubleCheck.provider(DictionaryListModule_ProvideDialogFactory.create(viewProvider));
       this.provideMyHintDialogProvider = DoubleCheck.provider(DictionaryListModule_ProvideMyHintDialogFactory.create(viewProvider));

@@ -129,7 +129,7 @@ public final class DaggerExternalAddressBookComponent {
       this.getAdapterProvider = DoubleCheck.provider(ExternalAddressBookModule_GetAdapterFactory.create(getListProvider));
       // The error handler, application, image loader and app manager providers each appear twice.
       // Both positions read from the same AppComponent accessors.
-      this.externalAddressBookPresenterProvider = DoubleCheck.provider(ExternalAddressBookPresenter_Factory.create(externalAddressBookModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.externalAddressBookPresenterProvider = DoubleCheck.provider(ExternalAddressBookPresenter_Factory.create(((Provider) externalAddressBookModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class DaggerExternalPhoneBookDetailComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // This comes last because it captures all six providers assigned above.
-      this.externalPhoneBookDetailPresenterProvider = DoubleCheck.provider(ExternalPhoneBookDetailPresenter_Factory.create(externalPhoneBookDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.externalPhoneBookDetailPresenterProvider = DoubleCheck.provider(ExternalPhoneBookDetailPresenter_Factory.create(((Provider) externalPhoneBookDetailModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

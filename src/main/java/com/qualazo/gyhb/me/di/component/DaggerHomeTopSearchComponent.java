@@ -110,7 +110,7 @@ public final class DaggerHomeTopSearchComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
-      this.homeTopSearchPresenterProvider = DoubleCheck.provider(HomeTopSearchPresenter_Factory.create(homeTopSearchModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.homeTopSearchPresenterProvider = DoubleCheck.provider(HomeTopSearchPresenter_Factory.create(((Provider) homeTopSearchModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

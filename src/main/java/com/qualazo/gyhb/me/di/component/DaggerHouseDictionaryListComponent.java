@@ -126,7 +126,7 @@ public final class DaggerHouseDictionaryListComponent {
       this.provideAdapterProvider = DoubleCheck.provider(HouseDictionaryListModule_ProvideAdapterFactory.create(provideListProvider));
       // The cached presenter receives the same list and adapter instances that the activity later
       // gets.
-      this.houseDictionaryListPresenterProvider = DoubleCheck.provider(HouseDictionaryListPresenter_Factory.create(houseDictionaryListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
+      this.houseDictionaryListPresenterProvider = DoubleCheck.provider(HouseDictionaryListPresenter_Factory.create(((Provider) houseDictionaryListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, provideListProvider, provideAdapterProvider));
     }
 
     @Override

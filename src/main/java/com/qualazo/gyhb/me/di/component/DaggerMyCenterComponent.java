@@ -121,7 +121,7 @@ public final class DaggerMyCenterComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is cached the same way, so it always receives the single model instance
       // above.
-      this.myCenterPresenterProvider = DoubleCheck.provider(MyCenterPresenter_Factory.create(myCenterModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.myCenterPresenterProvider = DoubleCheck.provider(MyCenterPresenter_Factory.create(((Provider) myCenterModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
       // The dialog depends only on the view and is also created once per component.
       this.mMyHintDialgProvider = DoubleCheck.provider(MyCenterModule_MMyHintDialgFactory.create(viewProvider));
     }

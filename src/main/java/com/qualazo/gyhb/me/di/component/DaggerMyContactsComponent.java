@@ -114,7 +114,7 @@ public final class DaggerMyContactsComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Both the presenter and its model are single instances per component.
-      this.myContactsPresenterProvider = DoubleCheck.provider(MyContactsPresenter_Factory.create(myContactsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.myContactsPresenterProvider = DoubleCheck.provider(MyContactsPresenter_Factory.create(((Provider) myContactsModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

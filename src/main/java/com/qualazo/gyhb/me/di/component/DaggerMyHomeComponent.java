@@ -114,7 +114,7 @@ public final class DaggerMyHomeComponent {
             this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
             this.appManagerProvider = new AppManagerProvider(appComponentParam);
             this.myHomePresenterProvider = DoubleCheck.provider(MyHomePresenter_Factory.create(
-                    myHomeModelProvider, viewProvider, rxErrorHandlerProvider, 
+                    ((Provider) myHomeModelProvider), viewProvider, rxErrorHandlerProvider, 
                     applicationProvider, imageLoaderProvider, appManagerProvider));
             // The dialog, layout manager and presenter all draw on the same view instance.
             this.provideDialogProvider = DoubleCheck.provider(MyHomeModule_ProvideDialogFactory.create(viewProvider));

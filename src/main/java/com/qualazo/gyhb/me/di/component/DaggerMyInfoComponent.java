@@ -113,7 +113,7 @@ public final class DaggerMyInfoComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The argument order must match MyInfoPresenter_Factory.create exactly. The presenter is
       // cached once per component.
-      this.myInfoPresenterProvider = DoubleCheck.provider(MyInfoPresenter_Factory.create(myInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.myInfoPresenterProvider = DoubleCheck.provider(MyInfoPresenter_Factory.create(((Provider) myInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class DaggerMyTaskJobComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // This is cached too. Every fragment injected through the same component gets the same
       // presenter, and that presenter wraps the single model above.
-      this.myTaskJobPresenterProvider = DoubleCheck.provider(MyTaskJobPresenter_Factory.create(myTaskJobModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.myTaskJobPresenterProvider = DoubleCheck.provider(MyTaskJobPresenter_Factory.create(((Provider) myTaskJobModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

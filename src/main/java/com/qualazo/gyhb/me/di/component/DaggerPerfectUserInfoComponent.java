@@ -110,7 +110,7 @@ public final class DaggerPerfectUserInfoComponent {
       // The presenter receives Gson directly as well as through the model. Both use the same
       // GsonProvider, which is not cached and calls AppComponent.gson() on every get(). The
       // presenter itself is cached, so repeated injection through this component reuses it.
-      this.perfectUserInfoPresenterProvider = DoubleCheck.provider(PerfectUserInfoPresenter_Factory.create(perfectUserInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
+      this.perfectUserInfoPresenterProvider = DoubleCheck.provider(PerfectUserInfoPresenter_Factory.create(((Provider) perfectUserInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider));
     }
 
     @Override

@@ -125,7 +125,7 @@ public final class DaggerRevenueDetailsComponent {
       // The adapter is cached too, so the adapter injected into the activity is the same one
       // handed to the presenter.
       this.getAdapterProvider = DoubleCheck.provider(RevenueDetailsModule_GetAdapterFactory.create(getListProvider));
-      this.revenueDetailsPresenterProvider = DoubleCheck.provider(RevenueDetailsPresenter_Factory.create(revenueDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.revenueDetailsPresenterProvider = DoubleCheck.provider(RevenueDetailsPresenter_Factory.create(((Provider) revenueDetailsModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -123,7 +123,7 @@ public final class DaggerSearchHouseResultComponent {
       this.getAdapterProvider = DoubleCheck.provider(SearchHouseResultModule_GetAdapterFactory.create(getListProvider));
       // Created last because it captures every provider above. The four AppComponent providers
       // appear twice in the argument list, so both positions draw from the same sources.
-      this.searchHouseResultPresenterProvider = DoubleCheck.provider(SearchHouseResultPresenter_Factory.create(searchHouseResultModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.searchHouseResultPresenterProvider = DoubleCheck.provider(SearchHouseResultPresenter_Factory.create(((Provider) searchHouseResultModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

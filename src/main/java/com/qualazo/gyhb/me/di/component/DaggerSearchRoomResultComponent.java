@@ -123,7 +123,7 @@ public final class DaggerSearchRoomResultComponent {
       this.getAdapterProvider = DoubleCheck.provider(SearchRoomResultModule_GetAdapterFactory.create(getListProvider));
       // Built last so that every provider it captures is already assigned. The error handler,
       // application, image loader and app manager providers are passed in two positions each.
-      this.searchRoomResultPresenterProvider = DoubleCheck.provider(SearchRoomResultPresenter_Factory.create(searchRoomResultModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.searchRoomResultPresenterProvider = DoubleCheck.provider(SearchRoomResultPresenter_Factory.create(((Provider) searchRoomResultModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -103,7 +103,7 @@ public final class DaggerSearchTenantResultComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Assigned last because it captures the six providers above. If it were moved earlier, it
       // would hold nulls.
-      this.searchTenantResultPresenterProvider = DoubleCheck.provider(SearchTenantResultPresenter_Factory.create(searchTenantResultModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.searchTenantResultPresenterProvider = DoubleCheck.provider(SearchTenantResultPresenter_Factory.create(((Provider) searchTenantResultModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -80,7 +80,7 @@ public final class DaggerVacantRoomsComponent {
             // Memoized: the first get() builds the presenter and, through it, the model. Later
             // gets return the same pair.
             this.vacantRoomsPresenterProvider = DoubleCheck.provider(VacantRoomsPresenter_Factory.create(
-                    vacantRoomsModelProvider, viewProvider, rxErrorHandlerProvider, 
+                    ((Provider) vacantRoomsModelProvider), viewProvider, rxErrorHandlerProvider, 
                     applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 

@@ -96,7 +96,7 @@ public final class DaggerWithdrawalDetailsComponent {
             // not cached, so whether the two positions receive identical objects depends on what
             // the AppComponent returns.
             this.withdrawalDetailsPresenterProvider = DoubleCheck.provider(WithdrawalDetailsPresenter_Factory.create(
-                    withdrawalDetailsModelProvider, viewProvider, rxErrorHandlerProvider, 
+                    ((Provider) withdrawalDetailsModelProvider), viewProvider, rxErrorHandlerProvider, 
                     applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, 
                     getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, 
                     appManagerProvider));

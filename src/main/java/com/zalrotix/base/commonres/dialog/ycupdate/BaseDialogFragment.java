@@ -13,6 +13,7 @@ import android.view.WindowManager;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 /**
  * Dialog fragment whose content comes from getLayoutRes and is wired in bindView. The window is
@@ -83,5 +84,12 @@ public abstract class BaseDialogFragment extends DialogFragment {
         if (getFragmentManager() != null) {
             dismissAllowingStateLoss();
         }
+    }
+
+    /**
+     * Shows the dialog tagged with its class name.
+     */
+    public void show(FragmentManager manager) {
+        show(manager, getClass().getSimpleName());
     }
 }

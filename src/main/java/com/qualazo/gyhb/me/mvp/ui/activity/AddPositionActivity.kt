@@ -77,11 +77,11 @@ class AddPositionActivity : BaseVMActivity<ActivityAddPositionBinding, AddPositi
 
         dataBinding.roleTemplateView.setOnChangeViewListener { _, `object`: Any? ->
             if (`object` is RoleTemplateBean) {
-                dataBinding.positionNameView.value = `object`.name
+                dataBinding.positionNameView.value = `object`.getName()
                 // Spaces are stripped so each comma-split piece matches a MenuBean id exactly; a
                 // template without menuIds throws here.
-                menuIds = `object`.menuIds!!.replace(" ", "")
-                dataBinding.positionDescribeView.setRemark(`object`.remarks)
+                menuIds = `object`.getMenuIds()!!.replace(" ", "")
+                dataBinding.positionDescribeView.setRemark(`object`.getRemarks())
                 // Ids can only be turned into tags once allMenuList is filled; until then the menu
                 // list is requested instead.
                 if (isLoadMenuFinish) {

@@ -6,7 +6,7 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.me.R;
-import com.zalrotix.base.commonres.weight.NoScrollViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 
 /**
  * Binds only the pager. With no listeners, unbind just clears the field.
@@ -21,8 +21,8 @@ public class ManageHouseAndRoomActivity_ViewBinding implements Unbinder {
   public ManageHouseAndRoomActivity_ViewBinding(ManageHouseAndRoomActivity target, View source) {
     this.target = target;
 
-    // Throws at bind time if view_pager is missing or is not a NoScrollViewPager.
-    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", NoScrollViewPager.class);
+    // Throws at bind time if view_pager is missing or is not a ViewPager2.
+    target.viewPager = Utils.findRequiredViewAsType(source, R.id.view_pager, "field 'viewPager'", ViewPager2.class);
   }
 
   @Override

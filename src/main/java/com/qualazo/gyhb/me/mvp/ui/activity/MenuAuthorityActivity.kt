@@ -100,7 +100,7 @@ class MenuAuthorityActivity : BaseVMActivity<ActivityMenuAuthorityBinding, MenuA
         }
         if (menuHandleType == 2) {
             positionId = intent.getStringExtra("id")
-            dataBinding.titleRightAction.publicToolbarTextRight.apply {
+            dataBinding.titleRightAction!!.publicToolbarTextRight.apply {
                 visibility = View.VISIBLE
                 text = "删除本职位"
                 setOnClickListener {
@@ -229,9 +229,9 @@ class MenuAuthorityActivity : BaseVMActivity<ActivityMenuAuthorityBinding, MenuA
                 this,
                 positionInfo!!,
                 roleList,
-                allMenuIds = setAllMenuIds.joinToString(",").replace(" ", ""),
-                addMenuIds = setAddId.joinToString(",").replace(" ", ""),
-                removeMenuIds = setRemoveId.joinToString(",").replace(" ", ""),
+                setAllMenuIds.joinToString(",").replace(" ", ""),
+                setAddId.joinToString(",").replace(" ", ""),
+                setRemoveId.joinToString(",").replace(" ", ""),
                 addList,
                 removeList
             )
@@ -274,9 +274,9 @@ class MenuAuthorityActivity : BaseVMActivity<ActivityMenuAuthorityBinding, MenuA
                 this,
                 positionInfo!!,
                 roleList,
-                allMenuIds = setAllMenuIds.joinToString(",").replace(" ", ""),
-                addMenuIds = setAddId.joinToString(",").replace(" ", ""),
-                removeMenuIds = setRemoveId.joinToString(",").replace(" ", ""),
+                setAllMenuIds.joinToString(",").replace(" ", ""),
+                setAddId.joinToString(",").replace(" ", ""),
+                setRemoveId.joinToString(",").replace(" ", ""),
             )
         }
     }
@@ -333,3 +333,14 @@ class MenuAuthorityActivity : BaseVMActivity<ActivityMenuAuthorityBinding, MenuA
         }
     }
 }
+
+//添加岗位 1  修改岗位 2 修改员工职位权限 3
+
+const val MENU_HANDLE_TYPE_ADD_POSITION = 1 //添加岗位
+
+/**
+ * Each handle type needs its own value so the three cases stay distinguishable.
+ */
+const val MENU_HANDLE_TYPE_MODIFY_POSITION = 2//修改岗位
+
+const val MENU_HANDLE_TYPE_MODIFY_STAFF = 3 //修改员工职位权限

@@ -87,7 +87,7 @@ class PermissionSettActivity : BaseVMActivity<ActivityPermissionSettBinding, Per
         fragmentList = ArrayList()
         fragmentList.add(StaffPermissionFragment.newInstance("", ""))
         fragmentList.add(StaffRoleFragment.newInstance("", ""))
-        dataBinding.permissionVP2.adapter = ViewPager2Adapter<Fragment>(this, fragmentList)
+        dataBinding.permissionVP2.adapter = ViewPager2Adapter(this, fragmentList)
         // Swiping is off, so the page changes only through tab selection and the tab bar and pager
         // stay in step.
         dataBinding.permissionVP2.isUserInputEnabled = false

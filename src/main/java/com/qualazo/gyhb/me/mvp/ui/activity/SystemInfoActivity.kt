@@ -27,9 +27,9 @@ class SystemInfoActivity : BaseVMActivity<ActivitySystemInfoBinding, SystemInfoV
 
     override fun initData() {
         viewModel.systemInfoLiveData.observe(this) {
-            dataBinding.companyNameView.rightTv = it.name
-            dataBinding.companyPhoneView.rightTv = it.phone
-            dataBinding.companyEndTimeView.rightTv = it.payEndTime
+            dataBinding.companyNameView.setRightTv(it.name)
+            dataBinding.companyPhoneView.setRightTv(it.phone)
+            dataBinding.companyEndTimeView.setRightTv(it.payEndTime)
         }
         viewModel.systemInfoListLiveData.observe(this) {
             // Each emission builds a fresh adapter, so the whole list is replaced rather than

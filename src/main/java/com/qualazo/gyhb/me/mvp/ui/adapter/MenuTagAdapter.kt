@@ -22,8 +22,8 @@ class MenuTagAdapter : TagNewAdapter<MenuBean> {
 
     override fun getView(parent: FlowLayout?, position: Int, item: MenuBean?): View {
         val view = HxbUtils.inflate(context, R.layout.item_permission_tag)
-        val nameTv = view.findViewById<TextView>(R.id.positionAuthTagTv)
-        val cancelImg = view.findViewById<ImageView>(R.id.cancelAuthImg)
+        val nameTv = view.findViewById<TextView>(R.id.positionAuthTagTv)!!
+        val cancelImg = view.findViewById<ImageView>(R.id.cancelAuthImg)!!
         // With a null item the tag shows no name and has no remove action.
         if (item != null) {
             nameTv.text = item.name

@@ -17,7 +17,7 @@ import com.zalrotix.base.commonres.customview.BaseCustomView
 class StaffPositionAdapter(mDatas: List<StaffRolePositionBean>?) : BaseRecyclerAdapter<StaffRolePositionBean>(mDatas) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<StaffRolePositionBean> {
         val view =  StaffPositionItemView(parent.context)
-        val holder = BaseViewHolder(view)
+        val holder = BaseViewHolder<StaffRolePositionBean>(view)
         view.setOnSelectClickListener(onSelectClick)
         return holder
     }

@@ -192,7 +192,6 @@ public class MyHomeFragment_ViewBinding implements Unbinder {
     });
     // Container rows bound without listeners. Taps on them reach no handler from this class.
     target.itemLook = Utils.findRequiredViewAsType(source, R.id.item_look, "field 'itemLook'", LinearLayout.class);
-    target.itemMenu = Utils.findRequiredViewAsType(source, R.id.item_menu, "field 'itemMenu'", LinearLayout.class);
     // Five section titles share onViewItemherClicked. The handler receives the clicked view, which
     // is its only way to tell them apart, so their ids must stay distinct.
     view = Utils.findRequiredView(source, R.id.tv_title_company_yeji, "field 'tvTitleCompanyYeji' and method 'onViewItemherClicked'");
@@ -579,7 +578,6 @@ public class MyHomeFragment_ViewBinding implements Unbinder {
     target.tvMenuLookMoney = null;
     target.tvMenuShenpi = null;
     target.itemLook = null;
-    target.itemMenu = null;
     target.tvTitleCompanyYeji = null;
     target.rbCompanyTypeLr = null;
     target.rbCompanyTypeHt = null;

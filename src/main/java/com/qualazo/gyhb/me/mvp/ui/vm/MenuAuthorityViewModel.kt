@@ -53,7 +53,7 @@ class MenuAuthorityViewModel(application: Application) : BaseViewModel(applicati
         // Must be assigned before the request runs: the delete listener dismisses this same dialog
         // on success.
         hintDialog = MyHintDialog(mContext, "提示", "确定删除角色？", "取消", "确定")
-        hintDialog.setOnDialogListener(object : MyHintDialog.OnDialogListener {
+        hintDialog.setOnDialogListener(object : MyHintDialog.OnDialogListener() {
             override fun onItemViewRightListener(dialog: MyHintDialog?) {
                 applySchedulers(getClient(MeService::class.java).deleteRoleById(positionId), MenuAuthorityViewModelDeleteListener(this@MenuAuthorityViewModel, mContext))
             }

@@ -86,7 +86,7 @@ public class OfflinePaymentQRCodeViewModel extends BaseViewModel {
 
     // 酬金
     public void getArbitraryPayQRCode(String companyId, String yplId) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         // The three QR methods differ only in this page path, and all of them publish into the
         // same qrCodeStr.
         map.put("page", "pages/payment/index");
@@ -106,7 +106,7 @@ public class OfflinePaymentQRCodeViewModel extends BaseViewModel {
 
     // 酬金 -- 根据手机号付款
     public void getPayQRCodeBaseOnPhone(String companyId, String yplId) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("page", "pages/paymentWithPhone/index");
         map.put("scene", "companyId=" + companyId + "&yplId=" + yplId);
 
@@ -120,7 +120,7 @@ public class OfflinePaymentQRCodeViewModel extends BaseViewModel {
 
     // 安全保证金
     public void getSecurityPayQRCode(String companyId, String yplId) {
-        Map<String, String> map = new HashMap<>();
+        Map<String, Object> map = new HashMap<>();
         map.put("page", "pages/boot/index");
         map.put("scene", "companyId=" + companyId + "&yplId=" + yplId);
 

@@ -88,7 +88,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
         list.add(BottomMoreDialog.Action("解绑", -1))
         val bottomMoreDialog = BottomMoreDialog(
             context, "操作",
-            3, list, object : BottomMoreDialog.ClickAction() {
+            3, list, object : BottomMoreDialog.ClickAction {
                 override fun onClickAction(position: Int, action: BottomMoreDialog.Action) {
                     // Dispatch goes by label text, so these strings must match the labels added
                     // above exactly.
@@ -146,7 +146,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
     //    修改密码dialog
     private fun showModifyPwdDialog(context: Context, userId: String) {
         pwdDialog = MyEditDialog(context, "修改密码", "请输入新密码")
-        pwdDialog.setOnDialogListener(object : MyEditDialog.OnDialogListener {
+        pwdDialog.setOnDialogListener(object : MyEditDialog.OnDialogListener() {
             override fun onItemViewRightListener(dialog: Dialog?, value: String?) {
                 // Null or empty input stops here, which is what makes value!! below non-null.
                 if (TextUtils.isEmpty(value)) {
@@ -169,7 +169,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
             "取消",
             "确定"
         )
-        hintDialog.setOnDialogListener(object : MyHintDialog.OnDialogListener {
+        hintDialog.setOnDialogListener(object : MyHintDialog.OnDialogListener() {
             override fun onItemViewRightListener(myHintDialog: MyHintDialog?) {
                 // 2 becomes 1, and any other value becomes 2. The dialog text uses the same test,
                 // so message and request agree.
@@ -183,7 +183,7 @@ class StaffInfoViewModel(application: Application) : BaseViewModel(application) 
     //    删除用户dialog
     private fun showDeleteUserDialog(context: Context, userId: String) {
         hintDialog = MyHintDialog(context, "提示", "确定删除用户？", "取消", "确定")
-        hintDialog.setOnDialogListener(object : MyHintDialog.OnDialogListener {
+        hintDialog.setOnDialogListener(object : MyHintDialog.OnDialogListener() {
             override fun onItemViewRightListener(myHintDialog: MyHintDialog?) {
                 deleteUserById(context, userId)
             }

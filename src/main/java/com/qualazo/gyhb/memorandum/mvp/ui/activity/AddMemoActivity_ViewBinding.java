@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.memorandum.mvp.ui.activity;
 
 import android.view.View;
-import android.widget.RadioGroup;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -32,7 +31,6 @@ public class AddMemoActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.radioGroup = Utils.findRequiredViewAsType(source, R.id.radioGroup, "field 'radioGroup'", RadioGroup.class);
     target.popUpOrNotView = Utils.findRequiredViewAsType(source, R.id.popUpOrNotView, "field 'popUpOrNotView'", HorizontalRadioViewLayout.class);
     target.remarkView = Utils.findRequiredViewAsType(source, R.id.remarkView, "field 'remarkView'", EditRemarkView.class);
     view = Utils.findRequiredView(source, R.id.saveMemoView, "field 'saveMemoView' and method 'onClick'");
@@ -54,7 +52,6 @@ public class AddMemoActivity_ViewBinding implements Unbinder {
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
 
-    target.radioGroup = null;
     target.popUpOrNotView = null;
     target.remarkView = null;
     target.saveMemoView = null;

@@ -6,8 +6,8 @@ import butterknife.Unbinder;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.pay.R;
-import com.google.android.material.tabs.TabLayout;
 import com.zalrotix.base.commonres.weight.NoScrollViewPager;
+import com.zalrotix.base.commonres.weight.SelectTabLayout;
 
 /**
  * Binds the tab strip and pager from the fragment's own view passed as source; it has no
@@ -22,7 +22,7 @@ public class NoPayChildFragment_ViewBinding implements Unbinder {
   public NoPayChildFragment_ViewBinding(NoPayChildFragment target, View source) {
     this.target = target;
 
-    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", TabLayout.class);
+    target.tabLayout = Utils.findRequiredViewAsType(source, R.id.tabLayout, "field 'tabLayout'", SelectTabLayout.class);
     target.viewPager = Utils.findRequiredViewAsType(source, R.id.viewPager, "field 'viewPager'", NoScrollViewPager.class);
   }
 

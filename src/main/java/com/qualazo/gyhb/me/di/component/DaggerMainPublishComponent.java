@@ -1,0 +1,196 @@
+package com.qualazo.gyhb.me.di.component;
+
+import android.app.Application;
+import android.app.Dialog;
+import com.google.gson.Gson;
+import com.qualazo.gyhb.me.di.module.MainPublishModule_ProvideDialogFactory;
+import com.qualazo.gyhb.me.mvp.contract.MainPublishContract;
+import com.qualazo.gyhb.me.mvp.model.MainPublishModel;
+import com.qualazo.gyhb.me.mvp.model.MainPublishModel_Factory;
+import com.qualazo.gyhb.me.mvp.presenter.MainPublishPresenter;
+import com.qualazo.gyhb.me.mvp.presenter.MainPublishPresenter_Factory;
+import com.qualazo.gyhb.me.mvp.ui.activity.MainPublishActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.MainPublishActivity_MembersInjector;
+import com.zalrotix.library.base.BaseActivity_MembersInjector;
+import com.zalrotix.library.di.component.AppComponent;
+import com.zalrotix.library.http.imageloader.ImageLoader;
+import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.library.integration.IRepositoryManager;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+import me.jessyan.rxerrorhandler.core.RxErrorHandler;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class DaggerMainPublishComponent {
+  private DaggerMainPublishComponent() {
+  }
+
+  public static MainPublishComponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder implements MainPublishComponent.Builder {
+    private MainPublishContract.View view;
+
+    private AppComponent appComponent;
+
+    @Override
+    public Builder view(MainPublishContract.View view) {
+      this.view = Preconditions.checkNotNull(view);
+      return this;
+    }
+
+    @Override
+    public Builder appComponent(AppComponent appComponent) {
+      this.appComponent = Preconditions.checkNotNull(appComponent);
+      return this;
+    }
+
+    @Override
+    public MainPublishComponent build() {
+      Preconditions.checkBuilderRequirement(view, MainPublishContract.View.class);
+      Preconditions.checkBuilderRequirement(appComponent, AppComponent.class);
+      return new MainPublishComponentImpl(appComponent, view);
+    }
+  }
+
+  private static final class MainPublishComponentImpl implements MainPublishComponent {
+    private final MainPublishComponentImpl mainPublishComponentImpl = this;
+
+    private Provider<IRepositoryManager> repositoryManagerProvider;
+
+    private Provider<Gson> gsonProvider;
+
+    private Provider<Application> applicationProvider;
+
+    private Provider<MainPublishModel> mainPublishModelProvider;
+
+    private Provider<MainPublishContract.View> viewProvider;
+
+    private Provider<RxErrorHandler> rxErrorHandlerProvider;
+
+    private Provider<ImageLoader> imageLoaderProvider;
+
+    private Provider<AppManager> appManagerProvider;
+
+    private Provider<MainPublishPresenter> mainPublishPresenterProvider;
+
+    private Provider<Dialog> provideDialogProvider;
+
+    private MainPublishComponentImpl(AppComponent appComponentParam,
+        MainPublishContract.View viewParam) {
+
+      initialize(appComponentParam, viewParam);
+
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AppComponent appComponentParam,
+        final MainPublishContract.View viewParam) {
+      this.repositoryManagerProvider = new RepositoryManagerProvider(appComponentParam);
+      this.gsonProvider = new GsonProvider(appComponentParam);
+      this.applicationProvider = new ApplicationProvider(appComponentParam);
+      this.mainPublishModelProvider = DoubleCheck.provider(MainPublishModel_Factory.create(repositoryManagerProvider, gsonProvider, applicationProvider));
+      this.viewProvider = InstanceFactory.create(viewParam);
+      this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
+      this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
+      this.appManagerProvider = new AppManagerProvider(appComponentParam);
+      this.mainPublishPresenterProvider = DoubleCheck.provider(MainPublishPresenter_Factory.create(((Provider) mainPublishModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.provideDialogProvider = DoubleCheck.provider(MainPublishModule_ProvideDialogFactory.create(viewProvider));
+    }
+
+    @Override
+    public void inject(MainPublishActivity activity) {
+      injectMainPublishActivity(activity);
+    }
+
+    private MainPublishActivity injectMainPublishActivity(MainPublishActivity instance) {
+      BaseActivity_MembersInjector.injectMPresenter(instance, mainPublishPresenterProvider.get());
+      MainPublishActivity_MembersInjector.injectMDialog(instance, provideDialogProvider.get());
+      return instance;
+    }
+
+    private static final class RepositoryManagerProvider implements Provider<IRepositoryManager> {
+      private final AppComponent appComponent;
+
+      RepositoryManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public IRepositoryManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.repositoryManager());
+      }
+    }
+
+    private static final class GsonProvider implements Provider<Gson> {
+      private final AppComponent appComponent;
+
+      GsonProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Gson get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.gson());
+      }
+    }
+
+    private static final class ApplicationProvider implements Provider<Application> {
+      private final AppComponent appComponent;
+
+      ApplicationProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public Application get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.application());
+      }
+    }
+
+    private static final class RxErrorHandlerProvider implements Provider<RxErrorHandler> {
+      private final AppComponent appComponent;
+
+      RxErrorHandlerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public RxErrorHandler get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.rxErrorHandler());
+      }
+    }
+
+    private static final class ImageLoaderProvider implements Provider<ImageLoader> {
+      private final AppComponent appComponent;
+
+      ImageLoaderProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public ImageLoader get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.imageLoader());
+      }
+    }
+
+    private static final class AppManagerProvider implements Provider<AppManager> {
+      private final AppComponent appComponent;
+
+      AppManagerProvider(AppComponent appComponent) {
+        this.appComponent = appComponent;
+      }
+
+      @Override
+      public AppManager get() {
+        return Preconditions.checkNotNullFromComponent(appComponent.appManager());
+      }
+    }
+  }
+}
