@@ -57,9 +57,13 @@ public abstract class BaseFragment<P extends IPresenter> extends Fragment {
         return view;
     }
 
+    /**
+     * initData runs once the fragment's view exists and subclasses have finished their own
+     * onViewCreated (they look up their views there, after calling super).
+     */
     @Override
-    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.onViewCreated(view, savedInstanceState);
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         initData(savedInstanceState);
     }
 
