@@ -144,6 +144,8 @@ public final class Actions {
             return Reply.ok(menus, menus.size());
         });
         register("switchCity", Actions::switchCity);
+        // The me module's home dashboard, announcements and account (MeActions says why).
+        MeActions.register(this);
     }
 
     public void register(String name, Action action) {

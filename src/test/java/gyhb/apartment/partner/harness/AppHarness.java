@@ -224,4 +224,74 @@ public final class AppHarness {
             }
         }
     }
+
+    /**
+     * The last route the app asked ARouter for (its path and extras), whether or not a screen is
+     * registered under it.
+     */
+    public static com.alibaba.android.arouter.facade.Postcard lastRoute() {
+        List<com.alibaba.android.arouter.facade.Postcard> asked = RouteRecorder.ASKED;
+        return asked.isEmpty() ? null : asked.get(asked.size() - 1);
+    }
+
+    /**
+     * The content of the newest dialog on screen.
+     */
+    public static View dialogRoot() {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            if (dialogs.get(i).isShowing()) {
+                return dialogs.get(i).getWindow().getDecorView();
+            }
+        }
+        fail("no dialog on screen");
+        return null;
+    }
+
+    /**
+     * The content of the window shown last (a screen, dialog or pop-up menu).
+     */
+    public static View topWindowRoot() {
+        Object global = org.robolectric.util.ReflectionHelpers.callStaticMethod(
+                android.view.WindowManagerGlobal.class, "getInstance");
+        List<View> roots = org.robolectric.util.ReflectionHelpers.getField(global, "mViews");
+        if (roots.isEmpty()) {
+            fail("no window on screen");
+        }
+        return roots.get(roots.size() - 1);
+    }
+
+    /**
+     * Clicks the shown view under root whose text is this text (a button, a menu entry, a list row).
+     */
+    public static void clickText(View root, String text) {
+        View view = findText(root, text);
+        if (view == null) {
+            fail("nothing on screen reads \"" + text + "\": " + visibleTexts(root));
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString().trim())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
 }
