@@ -12,6 +12,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Special actions of the me routes (see overrides.tsv, "me").
@@ -25,6 +26,7 @@ final class MeActions {
         actions.register("endMonth", MeActions::endMonth);
         actions.register("unreadNotices", MeActions::unreadNotices);
         actions.register("noticeRead", MeActions::noticeRead);
+        actions.register("synthesis", MeActions::synthesis);
     }
 
     /**
@@ -83,5 +85,16 @@ final class MeActions {
         mark.addProperty("isRead", "1");
         c.store().save(c.collection(), mark);
         return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * GET /report-v100001/synthesisRoom/{house,room,tenants}: the home search sends its text as
+     * "synthesis" and the kind of search as "search" (1, 2), which the generic list would take for
+     * a search text: the records of the route's collection that contain the text.
+     */
+    static Actions.Reply synthesis(Actions.Call c) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("keyWord", c.req.param("synthesis") == null ? "" : c.req.param("synthesis"));
+        return Actions.answerRecords(c, c.store().select(c.collection(), f));
     }
 }

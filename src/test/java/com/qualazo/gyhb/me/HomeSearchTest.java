@@ -1,0 +1,64 @@
+package com.qualazo.gyhb.me;
+
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.activity.HomeTopSearchActivity;
+
+import org.junit.Test;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * Job 6: the global search of the home screen finds a landlord's house by its address and opens
+ * it.
+ */
+public class HomeSearchTest extends AppTest {
+
+    @Test
+    public void searchALandlordsHouseAndOpenIt() {
+        String id = house("阳光花园", "3栋201");
+        house("明月小区", "1栋101");
+        MainActivity main = signIn();
+        click(main, R.id.homeSearchTv);
+        HomeTopSearchActivity search = follow();
+        TabLayout tabs = search.findViewById(R.id.searchTypeTabLayout);
+        tabs.getTabAt(2).select();
+        TextView box = search.findViewById(R.id.searchContentEdt);
+        box.setText("阳光");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        View results = search.findViewById(R.id.searchResultFLayout);
+        waitUntil("the result", () -> visibleTexts(results).contains("阳光花园3栋201"));
+        assertFalse(visibleTexts(results).contains("明月小区1栋101"));
+
+        search.findViewById(R.id.rootView).performClick();
+        waitUntil("the house to open", () -> lastRoute() != null && "/house/ExitAndHouseInfoActivity".equals(lastRoute().getPath()));
+        assertEquals(id, lastRoute().getExtras().getString("houseId"));
+    }
+
+    private static String house(String detailName, String houseNum) {
+        JsonObject house = new JsonObject();
+        house.addProperty("detailName", detailName);
+        house.addProperty("houseNum", houseNum);
+        house.addProperty("houseType", "1");
+        house.addProperty("status", 1);
+        house.addProperty("isRentOut", 2);
+        house.addProperty("storeName", "演示一店");
+        house.add("freezeJson", new JsonObject());
+        return server().store().save("house/house", house).get("id").getAsString();
+    }
+}
