@@ -27,6 +27,9 @@ final class MeActions {
         actions.register("unreadNotices", MeActions::unreadNotices);
         actions.register("noticeRead", MeActions::noticeRead);
         actions.register("synthesis", MeActions::synthesis);
+        actions.register("roomOverview", MeActions::roomOverview);
+        actions.register("roomVacancy", MeActions::roomVacancy);
+        actions.register("roomRentRate", MeActions::roomRentRate);
     }
 
     /**
@@ -96,5 +99,160 @@ final class MeActions {
         Map<String, String> f = new LinkedHashMap<>();
         f.put("keyWord", c.req.param("synthesis") == null ? "" : c.req.param("synthesis"));
         return Actions.answerRecords(c, c.store().select(c.collection(), f));
+    }
+
+    // ---------------------------------------------------------------- vacant-room analysis
+    // GET /report-v100001/home/forPcDetails/{getRoom,getVacancy,getRentRate}: the app reads nested
+    // figures (per house type, per store, per month) without null checks, so an empty detail stops
+    // the screen. They are counted over the rooms (house/roomTenants) of the request's filter
+    // (storeId ...): statusId 103 = vacant, houseType 1 整租 / 2 合租 / 3 集中 / 5 写字楼, emptyTime =
+    // days vacant.
+
+    private static final String[] TYPES = {"1", "2", "3", "5"};
+    private static final String[] TYPE_KEYS = {"house", "share", "focus", "build"};
+    private static final String[] TYPE_NAMES = {"整租", "合租", "集中", "写字楼"};
+
+    /**
+     * The rooms of the filter; the check boxes "decor=1" (count renovated rooms only) and
+     * "freeze=1" (don't count frozen rooms) leave out rooms marked noDecor / freeze "1".
+     */
+    private static List<JsonObject> rooms(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        boolean renovatedOnly = "1".equals(f.remove("decor"));
+        boolean noFrozen = "1".equals(f.remove("freeze"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select("house/roomTenants", f)) {
+            if (renovatedOnly && "1".equals(Store.str(r.get("noDecor")))) continue;
+            if (noFrozen && "1".equals(Store.str(r.get("freeze")))) continue;
+            out.add(r);
+        }
+        return out;
+    }
+
+    private static boolean vacant(JsonObject room) {
+        return "103".equals(Store.str(room.get("statusId")));
+    }
+
+    private static int typeIndex(JsonObject room) {
+        String t = Store.str(room.get("houseType"));
+        for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equals(t)) return i;
+        return -1;
+    }
+
+    private static int intOf(JsonObject r, String k) {
+        String v = Store.str(r.get(k));
+        return v.matches("-?\\d+") ? Integer.parseInt(v) : 0;
+    }
+
+    /** RoomsOverviewBean: all rooms and the vacant ones, per house type and per store. */
+    static Actions.Reply roomOverview(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int[] all = new int[4];
+        int[] empty = new int[4];
+        int[] freeze = new int[4];
+        int[] noDecor = new int[4];
+        Map<String, int[]> byStore = new LinkedHashMap<>();
+        int vacant = 0;
+        for (JsonObject r : rooms) {
+            int t = typeIndex(r);
+            if (t >= 0) all[t]++;
+            if (!vacant(r)) continue;
+            vacant++;
+            if (t < 0) continue;
+            empty[t]++;
+            if ("1".equals(Store.str(r.get("freeze")))) freeze[t]++;
+            if ("1".equals(Store.str(r.get("noDecor")))) noDecor[t]++;
+            byStore.computeIfAbsent(Store.str(r.get("storeName")), k -> new int[4])[t]++;
+        }
+        JsonObject o = new JsonObject();
+        StringBuilder totalContent = new StringBuilder();
+        StringBuilder vacantContent = new StringBuilder();
+        for (int t = 0; t < 4; t++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("houseType", Integer.parseInt(TYPES[t]));
+            h.addProperty("num", empty[t]);
+            h.addProperty("freeze", freeze[t]);
+            h.addProperty("noDecor", noDecor[t]);
+            h.addProperty("content", TYPE_NAMES[t] + empty[t] + "间");
+            o.add(TYPE_KEYS[t], h);
+            totalContent.append(t == 0 ? "" : "，").append(TYPE_NAMES[t]).append(all[t]);
+            vacantContent.append(t == 0 ? "" : "，").append(TYPE_NAMES[t]).append(empty[t]);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, int[]> e : byStore.entrySet()) {
+            JsonObject s = new JsonObject();
+            s.addProperty("storeName", e.getKey());
+            int total = 0;
+            for (int t = 0; t < 4; t++) {
+                s.addProperty(TYPE_KEYS[t], e.getValue()[t]);
+                total += e.getValue()[t];
+            }
+            s.addProperty("total", total);
+            list.add(s);
+        }
+        o.add("list", list);
+        o.addProperty("total", rooms.size());
+        o.addProperty("vacany", vacant);
+        o.addProperty("freeze", sum(freeze));
+        o.addProperty("noDecor", sum(noDecor));
+        o.addProperty("totalContent", totalContent.toString());
+        o.addProperty("vacanyContent", vacantContent.toString());
+        return Actions.Reply.ok(o);
+    }
+
+    private static int sum(int[] a) {
+        int n = 0;
+        for (int v : a) n += v;
+        return n;
+    }
+
+    /** VacancyAnalysisBean: vacant rooms, the rental rate, and per house type the vacant days. */
+    static Actions.Reply roomVacancy(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int[][] buckets = new int[4][7];
+        int vacant = 0;
+        for (JsonObject r : rooms) {
+            if (!vacant(r)) continue;
+            vacant++;
+            int t = typeIndex(r);
+            if (t < 0) continue;
+            int days = intOf(r, "emptyTime");
+            int b = days <= 7 ? 0 : days <= 15 ? 1 : days <= 20 ? 2 : days <= 30 ? 3 : days <= 50 ? 4 : days <= 90 ? 5 : 6;
+            buckets[t][b]++;
+        }
+        String[] names = {"one", "two", "three", "four", "five", "six", "senven"};
+        JsonObject o = new JsonObject();
+        o.addProperty("num", vacant);
+        o.addProperty("rate", rate(rooms.size() - vacant, rooms.size()));
+        for (int t = 0; t < 4; t++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("num", sum(buckets[t]));
+            for (int b = 0; b < 7; b++) h.addProperty(names[b], buckets[t][b]);
+            o.add(TYPE_KEYS[t], h);
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /** RentalRateBean: today's rental and vacancy rates; the month list holds this month. */
+    static Actions.Reply roomRentRate(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int vacant = 0;
+        for (JsonObject r : rooms) if (vacant(r)) vacant++;
+        String empty = rate(vacant, rooms.size());
+        JsonObject o = new JsonObject();
+        o.addProperty("rate", rate(rooms.size() - vacant, rooms.size()));
+        o.addProperty("empty", empty);
+        o.addProperty("month", empty);
+        JsonArray list = new JsonArray();
+        JsonObject m = new JsonObject();
+        m.addProperty("month", LocalDate.now().toString().substring(0, 7));
+        m.addProperty("rate", empty);
+        list.add(m);
+        o.add("list", list);
+        return Actions.Reply.ok(o);
+    }
+
+    private static String rate(int part, int whole) {
+        return whole == 0 ? "0.00" : String.format("%.2f", part * 100.0 / whole);
     }
 }
