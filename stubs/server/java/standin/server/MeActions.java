@@ -30,6 +30,8 @@ final class MeActions {
         actions.register("roomOverview", MeActions::roomOverview);
         actions.register("roomVacancy", MeActions::roomVacancy);
         actions.register("roomRentRate", MeActions::roomRentRate);
+        actions.register("endMain", MeActions::endMain);
+        actions.register("expiring", MeActions::expiring);
     }
 
     /**
@@ -254,5 +256,87 @@ final class MeActions {
 
     private static String rate(int part, int whole) {
         return whole == 0 ? "0.00" : String.format("%.2f", part * 100.0 / whole);
+    }
+
+    // ---------------------------------------------------------------- contract expiry
+    // Landlord contracts are the houses (house/house), tenant contracts the rooms' tenants
+    // (house/roomTenants); endTime (yyyy-MM-dd) is when a contract ends.
+
+    private static String endDate(JsonObject r) {
+        String e = Store.str(r.get("endTime"));
+        return e.length() >= 10 ? e.substring(0, 10) : e;
+    }
+
+    /**
+     * GET /report-v100001/home/app/endMainAnalysis: the home tiles of expiring contracts (the
+     * generic figure sums fields the records don't have): expired (ended by today), the next 30
+     * days, and the tenants ending this month and next month.
+     */
+    static Actions.Reply endMain(Actions.Call c) {
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        String in30 = today.plusDays(30).toString();
+        String thisMonth = t.substring(0, 7);
+        String nextMonth = today.plusMonths(1).toString().substring(0, 7);
+        int[] house = new int[2];
+        int[] tenants = new int[4];
+        for (JsonObject r : c.store().select("house/house", new LinkedHashMap<>())) {
+            String e = endDate(r);
+            if (e.isEmpty()) continue;
+            if (e.compareTo(t) <= 0) house[0]++;
+            else if (e.compareTo(in30) <= 0) house[1]++;
+        }
+        for (JsonObject r : c.store().select("house/roomTenants", new LinkedHashMap<>())) {
+            String e = endDate(r);
+            if (e.isEmpty()) continue;
+            if (e.compareTo(t) <= 0) tenants[0]++;
+            else if (e.compareTo(in30) <= 0) tenants[1]++;
+            if (e.startsWith(thisMonth)) tenants[2]++;
+            if (e.startsWith(nextMonth)) tenants[3]++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("todayHouseEnd", String.valueOf(house[0]));
+        o.addProperty("futureDayHouseEnd", String.valueOf(house[1]));
+        o.addProperty("todayTenantsEnd", String.valueOf(tenants[0]));
+        o.addProperty("futureDayTenantsEnd", String.valueOf(tenants[1]));
+        o.addProperty("monthTenantsEnd", String.valueOf(tenants[2]));
+        o.addProperty("nextTenantsEnd", String.valueOf(tenants[3]));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/{houseEndAnalysis,tenantsEndAnalysis}: the contracts of the
+     * route's collection by their end: "search" 0 = ending today, 1 = overdue, N = within N days,
+     * none = ended or ending within 30 days (the generic list would take "search" for a search
+     * text).
+     * The record gets overdueDay, the days past its end.
+     */
+    static Actions.Reply expiring(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String search = f.remove("search");
+        search = search == null ? "" : search.trim();
+        LocalDate today = LocalDate.now();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select(c.collection(), f)) {
+            String e = endDate(r);
+            if (e.isEmpty()) continue;
+            LocalDate end;
+            try {
+                end = LocalDate.parse(e);
+            } catch (RuntimeException ex) {
+                continue;
+            }
+            boolean in;
+            if (search.isEmpty()) in = !end.isAfter(today.plusDays(30));
+            else if (search.equals("0")) in = end.equals(today);
+            else if (search.equals("1")) in = end.isBefore(today);
+            else if (search.matches("\\d+")) in = !end.isBefore(today) && !end.isAfter(today.plusDays(Integer.parseInt(search)));
+            else in = r.toString().contains(search);
+            if (!in) continue;
+            long overdue = java.time.temporal.ChronoUnit.DAYS.between(end, today);
+            r.addProperty("overdueDay", String.valueOf(Math.max(0, overdue)));
+            out.add(r);
+        }
+        return Actions.answerRecords(c, out);
     }
 }

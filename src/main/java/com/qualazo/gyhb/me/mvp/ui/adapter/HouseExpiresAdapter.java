@@ -25,6 +25,7 @@ public class HouseExpiresAdapter extends BaseRecyclerAdapter<HouseExpiresBean> {
     @Override
     public BaseViewHolder<HouseExpiresBean> onCreateViewHolder(ViewGroup parent, int viewType) {
         HouseExpiresViewHolder item = new HouseExpiresViewHolder(parent.getContext());
+        item.setOnSelectClickListener(onSelectClick);
         return new BaseViewHolder<>(item);
     }
 

@@ -1,0 +1,66 @@
+package com.qualazo.gyhb.me;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.activity.CheckOutAnalysisActivity;
+
+import org.junit.Test;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.HashMap;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+/**
+ * Job 9: the expiry tiles of the home screen count the contracts that end, the analysis lists
+ * them, and the user sends a reminder.
+ */
+public class CheckOutAnalysisTest extends AppTest {
+
+    @Test
+    public void expiredLandlordContractsAreListedAndReminded() {
+        server().store().replace("house/house", new ArrayList<>());
+        server().store().replace("house/roomTenants", new ArrayList<>());
+        String id = house("阳光花园", "3栋201", LocalDate.now().toString());
+        house("明月小区", "1栋101", LocalDate.now().plusDays(60).toString());
+        MainActivity main = signIn();
+        View today = main.findViewById(R.id.todayCheckView);
+        waitUntil("the expiry tiles", () -> visibleTexts(today).contains("1"));
+
+        today.findViewById(R.id.firstLLayout).performClick();
+        CheckOutAnalysisActivity analysis = follow();
+        View page = analysis.findViewById(R.id.viewPager);
+        Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));
+        assertFalse(Screens.shows(page, "明月小区"));
+
+        Screens.shown(page, R.id.SMSAlertsBtn).performClick();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the reminder", () -> server().store().select("report/remind", new HashMap<>()).stream()
+                .anyMatch(r -> id.equals(r.get("fkId").getAsString())));
+    }
+
+    private static String house(String detailName, String houseNum, String endTime) {
+        JsonObject house = new JsonObject();
+        house.addProperty("detailName", detailName);
+        house.addProperty("houseNum", houseNum);
+        house.addProperty("houseType", "1");
+        house.addProperty("houseName", "张房东");
+        house.addProperty("housePhone", "13900000000");
+        house.addProperty("startTime", "2024-01-01");
+        house.addProperty("endTime", endTime);
+        return server().store().save("house/house", house).get("id").getAsString();
+    }
+}

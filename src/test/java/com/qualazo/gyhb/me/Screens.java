@@ -1,0 +1,60 @@
+package com.qualazo.gyhb.me;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Helpers of the me tests for screens that animate (pagers, lists that scroll into place).
+ */
+final class Screens {
+    private Screens() {
+    }
+
+    /**
+     * Like AppHarness.waitUntil, but lets the app's clock run on (50 ms a step), so animations and
+     * delayed posts happen.
+     */
+    static void settle(String what, BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 20_000;
+        while (!condition.getAsBoolean()) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (System.currentTimeMillis() > end) {
+                fail("timed out waiting for " + what);
+            }
+        }
+    }
+
+    /**
+     * The first shown view with this id under root.
+     */
+    static View shown(View root, int id) {
+        if (root.getId() == id && root.isShown()) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) root;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View v = shown(g.getChildAt(i), id);
+                if (v != null) {
+                    return v;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Whether some text shown under root contains this text.
+     */
+    static boolean shows(View root, String text) {
+        return visibleTexts(root).stream().anyMatch(t -> t.contains(text));
+    }
+}
