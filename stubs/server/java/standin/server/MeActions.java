@@ -32,6 +32,9 @@ final class MeActions {
         actions.register("roomRentRate", MeActions::roomRentRate);
         actions.register("endMain", MeActions::endMain);
         actions.register("expiring", MeActions::expiring);
+        actions.register("notPayTotal", MeActions::notPayTotal);
+        actions.register("notPayList", MeActions::notPayList);
+        actions.register("notPayListTotal", MeActions::notPayListTotal);
     }
 
     /**
@@ -338,5 +341,116 @@ final class MeActions {
             out.add(r);
         }
         return Actions.answerRecords(c, out);
+    }
+
+    // ---------------------------------------------------------------- bills to receive / pay
+    // The bills are the bill module's (house/rent): inoutType 1 = a tenant's (to receive), 2 = a
+    // landlord's (to pay); a bill is still to settle unless payStatus is 2; what is left is
+    // surplusFee; payDate (yyyy-MM-dd) is when it is due.
+
+    private static boolean unpaid(JsonObject bill) {
+        return !"2".equals(Store.str(bill.get("payStatus")));
+    }
+
+    private static java.math.BigDecimal money(JsonObject r, String k) {
+        try {
+            return new java.math.BigDecimal(Store.str(r.get(k)));
+        } catch (RuntimeException e) {
+            return java.math.BigDecimal.ZERO;
+        }
+    }
+
+    private static List<JsonObject> unpaidBills(Actions.Call c, String billType) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select("house/rent", new LinkedHashMap<>())) {
+            if (unpaid(b) && billType.equals(Store.str(b.get("inoutType")))) out.add(b);
+        }
+        return out;
+    }
+
+    /**
+     * GET /report-v100001/home/statistics/notPayTotal?billType=: the home cards of bills to
+     * receive (1) or pay (2), due today, overdue, in the next 30 days and this month.
+     */
+    static Actions.Reply notPayTotal(Actions.Call c) {
+        String billType = c.req.param("billType") == null ? "1" : c.req.param("billType");
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        String in30 = today.plusDays(30).toString();
+        String month = t.substring(0, 7);
+        java.math.BigDecimal[] sums = new java.math.BigDecimal[4];
+        int[] counts = new int[4];
+        java.util.Arrays.fill(sums, java.math.BigDecimal.ZERO);
+        for (JsonObject b : unpaidBills(c, billType)) {
+            String due = Store.str(b.get("payDate"));
+            if (due.length() < 10) continue;
+            due = due.substring(0, 10);
+            java.math.BigDecimal left = money(b, "surplusFee");
+            int[] hit = {due.equals(t) ? 0 : -1, due.compareTo(t) < 0 ? 1 : -1,
+                    due.compareTo(t) > 0 && due.compareTo(in30) <= 0 ? 2 : -1, due.startsWith(month) ? 3 : -1};
+            for (int h : hit) {
+                if (h < 0) continue;
+                sums[h] = sums[h].add(left);
+                counts[h]++;
+            }
+        }
+        String[] names = {"toDay", "overdue", "thirtyDay", "month"};
+        JsonObject o = new JsonObject();
+        o.addProperty("billType", Integer.parseInt(billType.matches("\\d+") ? billType : "1"));
+        for (int i = 0; i < 4; i++) {
+            o.addProperty(names[i] + "Money", sums[i].toPlainString());
+            o.addProperty(names[i] + "Count", String.valueOf(counts[i]));
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * The bills of the list's filter: billType (1/2), queryTypeDay (1 overdue, 2 today, N due in
+     * the next N days), month (yyyy-MM of payDate), and the bills' own fields (houseType, roomNo
+     * ...).
+     */
+    private static List<JsonObject> notPayBills(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String billType = f.remove("billType");
+        String when = f.remove("queryTypeDay");
+        String month = f.remove("month");
+        f.remove("sort");
+        f.remove("timeType");
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select("house/rent", f)) {
+            if (!unpaid(b)) continue;
+            if (billType != null && !billType.isEmpty() && !billType.equals(Store.str(b.get("inoutType")))) continue;
+            String due = Store.str(b.get("payDate"));
+            due = due.length() >= 10 ? due.substring(0, 10) : due;
+            if (month != null && !month.isEmpty() && !due.startsWith(month)) continue;
+            if (when != null && !when.isEmpty()) {
+                boolean in;
+                if (when.equals("1")) in = !due.isEmpty() && due.compareTo(t) < 0;
+                else if (when.equals("2")) in = due.equals(t);
+                else if (when.matches("\\d+")) in = due.compareTo(t) >= 0 && due.compareTo(today.plusDays(Integer.parseInt(when)).toString()) <= 0;
+                else in = true;
+                if (!in) continue;
+            }
+            out.add(b);
+        }
+        return out;
+    }
+
+    /** GET /report-v100001/home/statistics/notPayList: the bills to receive / pay of the filter. */
+    static Actions.Reply notPayList(Actions.Call c) {
+        return Actions.answerRecords(c, notPayBills(c));
+    }
+
+    /** GET /report-v100001/home/statistics/notPayListTotal: what is left of them, and how many. */
+    static Actions.Reply notPayListTotal(Actions.Call c) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        List<JsonObject> bills = notPayBills(c);
+        for (JsonObject b : bills) sum = sum.add(money(b, "surplusFee"));
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldFee", sum.toPlainString());
+        o.addProperty("count", String.valueOf(bills.size()));
+        return Actions.Reply.ok(o);
     }
 }

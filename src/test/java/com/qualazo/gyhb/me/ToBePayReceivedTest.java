@@ -1,0 +1,69 @@
+package com.qualazo.gyhb.me;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.activity.ToBePayReceivedActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Job 10: the home cards count the tenants' bills still to receive; a card opens the list of those
+ * bills.
+ * (A tall screen: the filters above the list take a phone screen's height here.)
+ */
+@Config(qualifiers = "h1600dp")
+public class ToBePayReceivedTest extends AppTest {
+
+    @Test
+    public void todaysBillsToReceiveAreCountedAndListed() {
+        server().store().replace("house/rent", new ArrayList<>());
+        bill("王租客", LocalDate.now().toString(), "1500");
+        bill("李租客", LocalDate.now().minusDays(3).toString(), "800");
+        MainActivity main = signIn();
+        View cards = main.findViewById(R.id.homeBillRv);
+        Screens.settle("the cards", () -> Screens.shows(cards, "今日待收1笔"));
+        assertTrue(Screens.shows(cards, "全部逾期1笔"));
+
+        clickText(cards, "今日待收1笔");
+        ToBePayReceivedActivity list = follow();
+        View rows = list.findViewById(R.id.recycler_view);
+        Screens.settle("the bill", () -> Screens.shows(rows, "王租客·1期租金"));
+        assertFalse(Screens.shows(rows, "李租客"));
+    }
+
+    private static void bill(String tenant, String payDate, String amount) {
+        JsonObject b = new JsonObject();
+        b.addProperty("detailName", "测试花园");
+        b.addProperty("houseNum", "2栋");
+        b.addProperty("roomNo", "A");
+        b.addProperty("houseType", "2");
+        b.addProperty("relationName", tenant);
+        b.addProperty("relationTypeId", "98");
+        b.addProperty("inoutType", 1);
+        b.addProperty("payNum", 1);
+        b.addProperty("payDate", payDate);
+        b.addProperty("periodStart", payDate);
+        b.addProperty("periodEnd", payDate);
+        b.addProperty("payStatus", 1);
+        b.addProperty("finishFee", "0");
+        b.addProperty("shouldFee", amount);
+        b.addProperty("surplusFee", amount);
+        server().store().save("house/rent", b);
+    }
+}
