@@ -298,6 +298,7 @@ public final class Actions {
             return Reply.error("当前设备未绑定该账号，无法登录");
         }
         if ("1".equals(Store.str(account.get("disabled")))) return Reply.error("账号已停用，请联系管理员");
+        MeActions.logSignIn(c, account);
         return Reply.ok(c.auth().loginBean(c.auth().startSession(account)));
     }
 

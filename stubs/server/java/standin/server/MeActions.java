@@ -35,6 +35,8 @@ final class MeActions {
         actions.register("notPayTotal", MeActions::notPayTotal);
         actions.register("notPayList", MeActions::notPayList);
         actions.register("notPayListTotal", MeActions::notPayListTotal);
+        actions.register("avatar", MeActions::avatar);
+        actions.register("changePassword", MeActions::changePassword);
     }
 
     /**
@@ -452,5 +454,48 @@ final class MeActions {
         o.addProperty("shouldFee", sum.toPlainString());
         o.addProperty("count", String.valueOf(bills.size()));
         return Actions.Reply.ok(o);
+    }
+
+    // ---------------------------------------------------------------- my account
+
+    /**
+     * POST /sys-v100001/user/updateAvatarImg: the signed-in user's new head image (the generic save
+     * would add a staff record holding only the image): kept on the account, which getUserInfo
+     * and the staff list read.
+     */
+    static Actions.Reply avatar(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String url = c.req.param("avatarImg") == null ? "" : c.req.param("avatarImg");
+        s.account.addProperty("avatarImg", url);
+        // No data: the app reports success from onResult, which an answer without data reaches.
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST /sys-v100001/user/updateUserPwd (oldPwd, newPwd): changes the signed-in user's sign-in
+     * password when the old one is right (the generic save would keep both as a staff record).
+     */
+    static Actions.Reply changePassword(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String oldPwd = c.req.param("oldPwd") == null ? "" : c.req.param("oldPwd");
+        String newPwd = c.req.param("newPwd") == null ? "" : c.req.param("newPwd");
+        if (!oldPwd.equals(Store.str(s.account.get("password")))) return Actions.Reply.error("原密码错误");
+        if (newPwd.isEmpty()) return Actions.Reply.error("新密码不能为空");
+        s.account.addProperty("password", newPwd);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * Each sign-in is logged (other/userLog), as the backend does: the login log of the me module
+     * lists them.
+     */
+    static void logSignIn(Actions.Call c, JsonObject account) {
+        JsonObject log = new JsonObject();
+        log.addProperty("userId", Store.str(account.get("userId")));
+        log.addProperty("userName", Store.str(account.get("name")));
+        log.addProperty("phone", Store.str(account.get("phone")));
+        log.addProperty("content", "登录");
+        log.addProperty("lastIp", "127.0.0.1");
+        c.store().save("other/userLog", log);
     }
 }

@@ -57,4 +57,16 @@ final class Screens {
     static boolean shows(View root, String text) {
         return visibleTexts(root).stream().anyMatch(t -> t.contains(text));
     }
+
+    /**
+     * Lets a second pass since the last tap: the app ignores a repeated tap on the same view within
+     * a second (AntiShakeUtils), as a user's second tap comes later.
+     */
+    static void nextTap() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
 }
