@@ -37,6 +37,8 @@ final class MeActions {
         actions.register("notPayListTotal", MeActions::notPayListTotal);
         actions.register("avatar", MeActions::avatar);
         actions.register("changePassword", MeActions::changePassword);
+        actions.register("employeeFile", MeActions::employeeFile);
+        actions.register("employeeFileSave", MeActions::employeeFileSave);
     }
 
     /**
@@ -497,5 +499,36 @@ final class MeActions {
         log.addProperty("content", "登录");
         log.addProperty("lastIp", "127.0.0.1");
         c.store().save("other/userLog", log);
+    }
+
+    /**
+     * GET /sys-v100001/employeeApp/info: the signed-in user's employee file (the app fills its
+     * form from it without a null check): the kept one, else a blank one of the user.
+     */
+    static Actions.Reply employeeFile(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String userId = Store.str(s.account.get("userId"));
+        JsonObject file = c.store().get(c.collection(), userId);
+        if (file == null) {
+            file = new JsonObject();
+            file.addProperty("id", userId);
+            file.addProperty("userId", userId);
+            file.addProperty("name", Store.str(s.account.get("name")));
+            for (String k : new String[]{"idCard", "idCardAddr", "sex", "age", "national", "contactJson"}) {
+                file.addProperty(k, "");
+            }
+        }
+        return Actions.Reply.ok(file);
+    }
+
+    /** POST /sys-v100001/employeeApp/update: the form is kept as that user's file (id = userId). */
+    static Actions.Reply employeeFileSave(Actions.Call c) throws java.io.IOException {
+        Auth.Session s = c.auth().current(c.req.token);
+        String userId = Store.str(s.account.get("userId"));
+        JsonObject rec = Actions.posted(c).get(0);
+        rec.addProperty("id", userId);
+        rec.addProperty("userId", userId);
+        c.store().save(c.collection(), rec);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(userId));
     }
 }
