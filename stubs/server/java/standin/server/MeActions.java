@@ -39,6 +39,11 @@ final class MeActions {
         actions.register("changePassword", MeActions::changePassword);
         actions.register("employeeFile", MeActions::employeeFile);
         actions.register("employeeFileSave", MeActions::employeeFileSave);
+        actions.register("roleGranters", MeActions::roleGranters);
+        actions.register("roleApply", MeActions::roleApply);
+        actions.register("myWaits", MeActions::myWaits);
+        actions.register("waitRead", MeActions::waitRead);
+        actions.register("roleGrant", MeActions::roleGrant);
     }
 
     /**
@@ -530,5 +535,100 @@ final class MeActions {
         rec.addProperty("userId", userId);
         c.store().save(c.collection(), rec);
         return Actions.Reply.ok(new com.google.gson.JsonPrimitive(userId));
+    }
+
+    // ---------------------------------------------------------------- permission requests, to-dos
+    // A user without a permission asks a colleague who holds it (userApplyRoleId); the request is a
+    // to-do (other/wait, typeId 1014, status 2 = open) of that colleague (dealId), who grants it
+    // (authUserUpdateRoleId): the applicant's account then holds the permission code (beforeUrl).
+
+    /**
+     * POST /sys-v100001/roleUser/getRoleUserDistributionList (beforeUrl): the staff who hold that
+     * permission and may grant it.
+     */
+    static Actions.Reply roleGranters(Actions.Call c) {
+        String code = c.req.param("beforeUrl") == null ? "" : c.req.param("beforeUrl");
+        JsonArray out = new JsonArray();
+        for (JsonObject a : c.auth().accounts()) {
+            if (!c.auth().hasCode(a, code)) continue;
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(a.get("userId")));
+            u.addProperty("name", Store.str(a.get("name")));
+            u.addProperty("phone", Store.str(a.get("phone")));
+            out.add(u);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /** POST /sys-v100001/roleUser/userApplyRoleId (beforeUrl, dealId): the request, as a to-do. */
+    static Actions.Reply roleApply(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String code = c.req.param("beforeUrl") == null ? "" : c.req.param("beforeUrl");
+        String dealId = c.req.param("dealId") == null ? "" : c.req.param("dealId");
+        JsonObject dealer = null;
+        for (JsonObject a : c.auth().accounts()) if (Store.str(a.get("userId")).equals(dealId)) dealer = a;
+        if (dealer == null) return Actions.Reply.error("处理人不存在");
+        JsonObject wait = new JsonObject();
+        wait.addProperty("typeId", "1014");
+        wait.addProperty("typeName", "权限申请");
+        wait.addProperty("status", 2);
+        wait.addProperty("isRead", 2);
+        wait.addProperty("beforeUrl", code);
+        wait.addProperty("createId", Store.str(s.account.get("userId")));
+        wait.addProperty("createName", Store.str(s.account.get("name")));
+        wait.addProperty("dealId", dealId);
+        wait.addProperty("dealName", Store.str(dealer.get("name")));
+        wait.addProperty("remark", Store.str(s.account.get("name")) + "申请权限：" + code);
+        c.store().save("other/wait", wait);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /** GET /other-v100001/wait/list: the signed-in user's to-dos (dealId), by the list's filters. */
+    static Actions.Reply myWaits(Actions.Call c) {
+        String me = Store.str(c.auth().current(c.req.token).account.get("userId"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject w : c.store().select(c.collection(), c.filter())) {
+            String deal = Store.str(w.get("dealId"));
+            if (deal.isEmpty() || deal.equals(me)) out.add(w);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    /** PUT /other-v100001/wait/updateStatus (id): the to-do is read (the generic save keeps only the id). */
+    static Actions.Reply waitRead(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("待办不存在");
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", id);
+        mark.addProperty("isRead", 1);
+        c.store().save(c.collection(), mark);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(id));
+    }
+
+    /**
+     * PUT /sys-v100001/roleUser/authUserUpdateRoleId (id = the to-do): grants the requested
+     * permission to the applicant and closes the to-do.
+     */
+    static Actions.Reply roleGrant(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        JsonObject wait = c.store().get("other/wait", id);
+        if (wait == null) return Actions.Reply.error("待办不存在");
+        if (!"2".equals(Store.str(wait.get("status")))) return Actions.Reply.error("该申请已处理");
+        String applicant = Store.str(wait.get("createId"));
+        String code = Store.str(wait.get("beforeUrl"));
+        for (JsonObject a : c.auth().accounts()) {
+            if (!Store.str(a.get("userId")).equals(applicant) || c.auth().hasCode(a, code)) continue;
+            if (!a.has("menus") || !a.get("menus").isJsonArray()) a.add("menus", new JsonArray());
+            a.getAsJsonArray("menus").add(code);
+        }
+        Auth.Session s = c.auth().current(c.req.token);
+        JsonObject done = new JsonObject();
+        done.addProperty("id", id);
+        done.addProperty("status", 1);
+        done.addProperty("isRead", 1);
+        done.addProperty("dealName", Store.str(s.account.get("name")));
+        done.addProperty("dealTime", Store.now());
+        c.store().save("other/wait", done);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(id));
     }
 }
