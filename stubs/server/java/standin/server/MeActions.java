@@ -44,6 +44,8 @@ final class MeActions {
         actions.register("myWaits", MeActions::myWaits);
         actions.register("waitRead", MeActions::waitRead);
         actions.register("roleGrant", MeActions::roleGrant);
+        actions.register("bookRoles", MeActions::bookRoles);
+        actions.register("bookUsers", MeActions::bookUsers);
     }
 
     /**
@@ -630,5 +632,44 @@ final class MeActions {
         done.addProperty("dealTime", Store.now());
         c.store().save("other/wait", done);
         return Actions.Reply.ok(new com.google.gson.JsonPrimitive(id));
+    }
+
+    // ---------------------------------------------------------------- staff address book
+    // The staff (sys/user) grouped by their role (roleId, else roleName).
+
+    private static String roleKey(JsonObject user) {
+        String id = Store.str(user.get("roleId"));
+        return id.isEmpty() ? Store.str(user.get("roleName")) : id;
+    }
+
+    /** GET /sys-v100001/user/bookList: each role with how many staff hold it (BookBean). */
+    static Actions.Reply bookRoles(Actions.Call c) {
+        Map<String, JsonObject> roles = new LinkedHashMap<>();
+        List<JsonObject> users = c.store().select("sys/user", new LinkedHashMap<>());
+        for (int i = users.size() - 1; i >= 0; i--) {
+            JsonObject u = users.get(i);
+            JsonObject r = roles.computeIfAbsent(roleKey(u), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("roleId", k);
+                o.addProperty("roleName", Store.str(u.get("roleName")));
+                o.addProperty("userCount", "0");
+                return o;
+            });
+            // A text: the app reads this list untyped, where a JSON number would show as "1.0".
+            r.addProperty("userCount", String.valueOf(Integer.parseInt(r.get("userCount").getAsString()) + 1));
+        }
+        JsonArray out = new JsonArray();
+        roles.values().forEach(out::add);
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /** GET /sys-v100001/user/bookUserList?roleId=: the staff of that role (BookUserBean). */
+    static Actions.Reply bookUsers(Actions.Call c) {
+        String role = c.req.param("roleId") == null ? "" : c.req.param("roleId");
+        JsonArray out = new JsonArray();
+        for (JsonObject u : c.store().select("sys/user", new LinkedHashMap<>())) {
+            if (roleKey(u).equals(role)) out.add(u);
+        }
+        return Actions.Reply.ok(out, out.size());
     }
 }

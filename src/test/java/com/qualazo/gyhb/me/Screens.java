@@ -69,4 +69,16 @@ final class Screens {
             Thread.currentThread().interrupt();
         }
     }
+
+    /**
+     * The view of the activity's fragment of this class (a tab of the main screen).
+     */
+    static View fragmentView(androidx.fragment.app.FragmentActivity activity, Class<?> type) {
+        for (androidx.fragment.app.Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
+    }
 }
