@@ -46,6 +46,7 @@ final class MeActions {
         actions.register("roleGrant", MeActions::roleGrant);
         actions.register("bookRoles", MeActions::bookRoles);
         actions.register("bookUsers", MeActions::bookUsers);
+        actions.register("fieldPidList", MeActions::fieldPidList);
     }
 
     /**
@@ -669,6 +670,27 @@ final class MeActions {
         JsonArray out = new JsonArray();
         for (JsonObject u : c.store().select("sys/user", new LinkedHashMap<>())) {
             if (roleKey(u).equals(role)) out.add(u);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * GET /sys-v100001/fieldCheck/fieldCheckPidList?pidList=680,823: one group {pid,
+     * companyDicdataList} per asked pid, from the company dictionary (sys/companyDicdata). The
+     * generic list filters nothing by "pidList", and the pickers take the first group answered.
+     * (The same action as the debt module's stand-in: one copy is enough once they meet.)
+     */
+    static Actions.Reply fieldPidList(Actions.Call c) {
+        JsonArray out = new JsonArray();
+        String asked = c.req.param("pidList");
+        for (String pid : (asked == null ? "" : asked).split(",")) {
+            if (pid.isBlank()) continue;
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("pid", pid.trim());
+            JsonObject group = new JsonObject();
+            group.addProperty("pid", pid.trim());
+            group.add("companyDicdataList", Store.array(c.store().select("sys/companyDicdata", f)));
+            out.add(group);
         }
         return Actions.Reply.ok(out, out.size());
     }

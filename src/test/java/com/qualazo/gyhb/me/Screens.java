@@ -81,4 +81,29 @@ final class Screens {
         }
         throw new AssertionError("no " + type.getSimpleName() + " on " + activity.getClass().getSimpleName());
     }
+
+    /**
+     * Whether a dialog on screen shows this text (false while none is shown).
+     */
+    static boolean dialogShows(String text) {
+        java.util.List<android.app.Dialog> dialogs = new java.util.ArrayList<>(org.robolectric.shadows.ShadowDialog.getShownDialogs());
+        android.app.Dialog latest = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        if (latest != null) {
+            dialogs.add(latest);
+        }
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog d = dialogs.get(i);
+            if (d.isShowing() && d.getWindow() != null && shows(d.getWindow().getDecorView(), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The content of the dialog shown last.
+     */
+    static View latestDialog() {
+        return org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
 }
