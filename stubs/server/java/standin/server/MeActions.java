@@ -47,6 +47,7 @@ final class MeActions {
         actions.register("bookRoles", MeActions::bookRoles);
         actions.register("bookUsers", MeActions::bookUsers);
         actions.register("fieldPidList", MeActions::fieldPidList);
+        actions.register("wageVerify", MeActions::wageVerify);
     }
 
     /**
@@ -693,5 +694,23 @@ final class MeActions {
             out.add(group);
         }
         return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * POST /other-v100001/userWage/userVerify (id): the employee confirms the salary (the generic
+     * save keeps only the posted id): userVerify 1, by whom and when.
+     */
+    static Actions.Reply wageVerify(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("薪资不存在");
+        Auth.Session s = c.auth().current(c.req.token);
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", id);
+        mark.addProperty("userVerify", "1");
+        mark.addProperty("userVerifyId", Store.str(s.account.get("userId")));
+        mark.addProperty("userVerifyName", Store.str(s.account.get("name")));
+        mark.addProperty("userVerifyTime", Store.now());
+        c.store().save(c.collection(), mark);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
     }
 }
