@@ -48,6 +48,7 @@ final class MeActions {
         actions.register("bookUsers", MeActions::bookUsers);
         actions.register("fieldPidList", MeActions::fieldPidList);
         actions.register("wageVerify", MeActions::wageVerify);
+        actions.register("byMe", MeActions::byMe);
     }
 
     /**
@@ -712,5 +713,20 @@ final class MeActions {
         mark.addProperty("userVerifyTime", Store.now());
         c.store().save(c.collection(), mark);
         return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * A save of something the signed-in user writes (a memo): the backend records who wrote it
+     * (createId, createName), which the lists show; the form doesn't send it.
+     */
+    static Actions.Reply byMe(Actions.Call c) throws java.io.IOException {
+        Auth.Session s = c.auth().current(c.req.token);
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            if (!r.has("createId")) r.addProperty("createId", Store.str(s.account.get("userId")));
+            if (!r.has("createName")) r.addProperty("createName", Store.str(s.account.get("name")));
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
     }
 }
