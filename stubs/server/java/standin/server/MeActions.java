@@ -49,6 +49,9 @@ final class MeActions {
         actions.register("fieldPidList", MeActions::fieldPidList);
         actions.register("wageVerify", MeActions::wageVerify);
         actions.register("byMe", MeActions::byMe);
+        actions.register("qrImage", MeActions::qrImage);
+        actions.register("noPayList", MeActions::noPayList);
+        actions.register("noPayTotal", MeActions::noPayTotal);
     }
 
     /**
@@ -728,5 +731,75 @@ final class MeActions {
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * POST /sys-v100001/qr/get: the app decodes the answer from Base64 into the QR image it shows
+     * and saves; the generic string answer (a link) fails to decode. A blank PNG, as Base64. (The
+     * same action as the debt module's stand-in: one copy is enough once they meet.)
+     */
+    static Actions.Reply qrImage(Actions.Call c) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, 0xFFFFFF);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(java.util.Base64.getEncoder().encodeToString(out.toByteArray())));
+    }
+
+    // ---------------------------------------------------------------- pay: rent due or overdue
+    // GET /report-v100001/home/statistics/getNoPayList / getNoPayTotal (pay module): the bills
+    // (house/rent) still to settle, as NoPayBean: dicId 741 = a tenant's rent to receive (inoutType
+    // 1), 740 = a landlord's rent to pay (inoutType 2); type 1 = due by today (overdue included),
+    // 2 = due in the next 30 days; timeType 1 sorts by due date, 2 by the end of the period;
+    // month (yyyy-MM of payDate), id (one bill) and the bills' own fields filter too.
+
+    private static List<JsonObject> noPayBills(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String dicId = f.remove("dicId");
+        String type = f.remove("type");
+        String timeType = f.remove("timeType");
+        String month = f.remove("month");
+        String inout = "740".equals(dicId) ? "2" : "1";
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        String in30 = today.plusDays(30).toString();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select("house/rent", f)) {
+            if (!unpaid(b) || !inout.equals(Store.str(b.get("inoutType")))) continue;
+            String due = Store.str(b.get("payDate"));
+            due = due.length() >= 10 ? due.substring(0, 10) : due;
+            if (due.isEmpty()) continue;
+            if (month != null && !month.isEmpty() && !due.startsWith(month)) continue;
+            boolean in = "2".equals(type) ? due.compareTo(t) > 0 && due.compareTo(in30) <= 0 : due.compareTo(t) <= 0;
+            if (!in) continue;
+            b.addProperty("dicId", Integer.parseInt(inout.equals("1") ? "741" : "740"));
+            long overdue = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(due), today);
+            b.addProperty("overdueDay", (int) Math.max(0, overdue));
+            out.add(b);
+        }
+        String key = "2".equals(timeType) ? "periodEnd" : "payDate";
+        out.sort(java.util.Comparator.comparing(b -> Store.str(b.get(key))));
+        return out;
+    }
+
+    static Actions.Reply noPayList(Actions.Call c) {
+        return Actions.answerRecords(c, noPayBills(c));
+    }
+
+    /** TotalPayBean: what the bills of the filter come to, what is paid and what is left. */
+    static Actions.Reply noPayTotal(Actions.Call c) {
+        java.math.BigDecimal should = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal finish = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal left = java.math.BigDecimal.ZERO;
+        for (JsonObject b : noPayBills(c)) {
+            should = should.add(money(b, "shouldFee"));
+            finish = finish.add(money(b, "finishFee"));
+            left = left.add(money(b, "surplusFee"));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldFee", should.toPlainString());
+        o.addProperty("finishFee", finish.toPlainString());
+        o.addProperty("surplusFee", left.toPlainString());
+        return Actions.Reply.ok(o);
     }
 }

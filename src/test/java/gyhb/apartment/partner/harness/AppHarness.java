@@ -235,16 +235,41 @@ public final class AppHarness {
     }
 
     /**
-     * The content of the newest dialog on screen.
+     * The content of the newest dialog on screen, once one is up (one may come with an answer of
+     * the server).
      */
     public static View dialogRoot() {
+        waitUntil("a dialog on screen", () -> shownDialog() != null);
+        return shownDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * Clicks the entry with this text in a dialog on screen (a menu, a picker's row or button),
+     * once a dialog shows it.
+     */
+    public static void clickTextInDialog(String text) {
+        waitUntil("\"" + text + "\" in a dialog", () -> dialogWith(text) != null);
+        clickText(dialogWith(text).getWindow().getDecorView(), text);
+    }
+
+    private static android.app.Dialog dialogWith(String text) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            android.app.Dialog dialog = dialogs.get(i);
+            if (dialog.isShowing() && visibleTexts(dialog.getWindow().getDecorView()).contains(text)) {
+                return dialog;
+            }
+        }
+        return null;
+    }
+
+    private static android.app.Dialog shownDialog() {
         List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
         for (int i = dialogs.size() - 1; i >= 0; i--) {
             if (dialogs.get(i).isShowing()) {
-                return dialogs.get(i).getWindow().getDecorView();
+                return dialogs.get(i);
             }
         }
-        fail("no dialog on screen");
         return null;
     }
 
