@@ -52,6 +52,7 @@ final class MeActions {
         actions.register("qrImage", MeActions::qrImage);
         actions.register("noPayList", MeActions::noPayList);
         actions.register("noPayTotal", MeActions::noPayTotal);
+        actions.register("chargeMoney", MeActions::chargeMoney);
     }
 
     /**
@@ -800,6 +801,25 @@ final class MeActions {
         o.addProperty("shouldFee", should.toPlainString());
         o.addProperty("finishFee", finish.toPlainString());
         o.addProperty("surplusFee", left.toPlainString());
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST /finance-v100001/payAccount/chargeMoney (amount, id = the wallet): a recharge is paid on
+     * the payment provider's cashier page; the answer is that page's address (AccountRechargeBean
+     * casherUrl). The generic save would write the amount into the wallet record of that id, so the
+     * order is kept apart, in finance/recharge.
+     */
+    static Actions.Reply chargeMoney(Actions.Call c) throws java.io.IOException {
+        JsonObject order = new JsonObject();
+        for (JsonObject r : Actions.posted(c)) {
+            order.addProperty("accountId", Store.str(r.get("id")));
+            order.addProperty("amount", Store.str(r.get("amount")));
+        }
+        order.addProperty("createTime", Store.now());
+        String id = c.store().save("finance/recharge", order).get("id").getAsString();
+        JsonObject o = new JsonObject();
+        o.addProperty("casherUrl", "https://cashier.pay.example/recharge/" + id);
         return Actions.Reply.ok(o);
     }
 }

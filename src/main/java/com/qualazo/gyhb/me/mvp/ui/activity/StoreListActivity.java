@@ -96,9 +96,9 @@ public class StoreListActivity extends BasePageVMActivity<PublicTitleRefreshRecy
                                     }
                                 } else if (option == 2) {
                                     if (LaunchUtil.isDeleteStore(StoreListActivity.this)) {
-                                        // The third argument receives option, which is always 2 in
-                                        // this branch, not the item's adapter position.
-                                        deleteStore(itemData.getId(), itemData.getName(), option);
+                                        // The third argument is the tapped row's position, which the
+                                        // view model removes from the list on success.
+                                        deleteStore(itemData.getId(), itemData.getName(), position);
                                     }
                                 } else if (option == 3) {
                                     // Unlike edit and delete, this branch runs without a

@@ -1,0 +1,89 @@
+package com.qualazo.gyhb.me;
+
+import android.content.pm.ApplicationInfo;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.activity.MainSetActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.StoreInfoActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.StoreListActivity;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.app;
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * System settings (job 21): 我的 -> 系统设置 -> 门店设置 (shown in debug builds) lists the
+ * stores; a store's menu edits it or deletes it, and the list follows.
+ */
+@Config(qualifiers = "h2400dp")
+public class SettingsTest extends AppTest {
+
+    /**
+     * The content of the store row showing this text (a row's inner items take their own taps).
+     */
+    private static View row(View list, String text) {
+        android.view.ViewGroup rows = (android.view.ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Screens.shows(rows.getChildAt(i), text)) {
+                return ((android.view.ViewGroup) rows.getChildAt(i)).getChildAt(0);
+            }
+        }
+        throw new AssertionError("no store row shows " + text);
+    }
+
+    @Test
+    public void editAStoreThenDeleteAnother() {
+        JsonObject store = new JsonObject();
+        store.addProperty("name", "测试三店");
+        store.addProperty("storeNo", "S03");
+        store.addProperty("provinceId", "440000");
+        store.addProperty("provinceName", "广东省");
+        store.addProperty("cityId", "440300");
+        store.addProperty("cityName", "深圳市");
+        store.addProperty("detailName", "南山区科技路1号");
+        String id = server().store().save("sys/store", store).get("id").getAsString();
+        app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.item_loging_setting);
+        MainSetActivity settings = follow();
+        click(settings, R.id.tvStoreName);
+        StoreListActivity stores = follow();
+        View list = stores.findViewById(R.id.recycler_view);
+        Screens.settle("the stores", () -> Screens.shows(list, "测试三店"));
+
+        row(list, "测试三店").performClick();
+        clickTextInDialog("修改");
+        StoreInfoActivity edit = follow();
+        EditTextViewLayout name = edit.findViewById(R.id.storeNameView);
+        waitUntil("the store", () -> "测试三店".equals(name.getValue()));
+        name.setValue("测试旗舰店");
+        click(edit, com.zalrotix.base.commonres.R.id.btnSubmit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the update", () -> "测试旗舰店".equals(server().store().get("sys/store", id).get("name").getAsString()));
+        Screens.settle("the list follows", () -> Screens.shows(list, "测试旗舰店"));
+
+        row(list, "演示一店").performClick();
+        clickTextInDialog("删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the delete", () -> server().store().get("sys/store", "11") == null);
+        Screens.settle("the row goes", () -> !Screens.shows(list, "演示一店"));
+        assertTrue(Screens.shows(list, "演示二店"));
+        assertTrue(Screens.shows(list, "测试旗舰店"));
+    }
+}

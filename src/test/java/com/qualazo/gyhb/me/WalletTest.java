@@ -1,0 +1,64 @@
+package com.qualazo.gyhb.me;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.widget.TextView;
+
+import com.qualazo.gyhb.me.mvp.ui.activity.AccountManageActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.AccountRechargeActivity;
+
+import org.junit.Test;
+
+import java.util.HashMap;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.app;
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The company wallet (job 20): 我的 -> the company card opens 账户余额 with the wallet's balances;
+ * 充值 checks the amount and answers the cashier page to pay on, which the user copies.
+ */
+public class WalletTest extends AppTest {
+
+    @Test
+    public void walletBalancesAndARecharge() {
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.item_company_info);
+        AccountManageActivity wallet = follow();
+        TextView available = wallet.findViewById(R.id.tv_availableBalance);
+        waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
+        assertEquals("演示公寓钱包", ((TextView) wallet.findViewById(R.id.tv_companyName)).getText().toString());
+
+        click(wallet, R.id.btn_submit_recharge);
+        AccountRechargeActivity recharge = follow();
+        click(recharge, R.id.btn_submit);
+        assertEquals("请输入充值金额", lastMessage(recharge));
+        Screens.nextTap();
+        type(recharge, R.id.et_amount, "0");
+        click(recharge, R.id.btn_submit);
+        assertEquals("充值金额必须>0", lastMessage(recharge));
+        Screens.nextTap();
+        type(recharge, R.id.et_amount, "500");
+        click(recharge, R.id.btn_submit);
+        waitUntil("the cashier page", () -> "请将网址复制到浏览器进行支付".equals(dialogText(com.zalrotix.base.commonres.R.id.tv_title)));
+        String page = dialogText(com.zalrotix.base.commonres.R.id.tv_hint);
+        assertTrue(page.startsWith("https://cashier.pay.example/recharge/"));
+        assertEquals("500", server().store().select("finance/recharge", new HashMap<>()).get(0).get("amount").getAsString());
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("复制成功", lastMessage(recharge));
+    }
+}
