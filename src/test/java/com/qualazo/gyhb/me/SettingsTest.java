@@ -4,13 +4,20 @@ import android.content.pm.ApplicationInfo;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.activity.DicdataAddActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.DicdataListActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.MainSetActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.StoreInfoActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.StoreListActivity;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
@@ -22,13 +29,13 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * System settings (job 21): 我的 -> 系统设置 -> 门店设置 (shown in debug builds) lists the
- * stores; a store's menu edits it or deletes it, and the list follows.
+ * System settings (job 21): 我的 -> 系统设置 -> 门店设置 and 数据字典 (shown in debug builds):
+ * a store's menu edits it or deletes it, and the list follows; a dictionary kind that allows it
+ * takes new entries.
  */
 @Config(qualifiers = "h2400dp")
 public class SettingsTest extends AppTest {
@@ -85,5 +92,43 @@ public class SettingsTest extends AppTest {
         Screens.settle("the row goes", () -> !Screens.shows(list, "演示一店"));
         assertTrue(Screens.shows(list, "演示二店"));
         assertTrue(Screens.shows(list, "测试旗舰店"));
+    }
+
+    @Test
+    public void addAnEntryToTheCompanyDictionary() {
+        JsonObject kind = new JsonObject();
+        kind.addProperty("pid", "0");
+        kind.addProperty("name", "房屋朝向");
+        kind.addProperty("isAdd", 1);
+        kind.addProperty("sorting", 1);
+        String kindId = server().store().save("sys/companyDicdata", kind).get("id").getAsString();
+        app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.item_loging_setting);
+        MainSetActivity settings = follow();
+        click(settings, R.id.tvDicdata);
+        DicdataListActivity kinds = follow();
+        View kindList = kinds.findViewById(R.id.recycler_view);
+        Screens.settle("the kinds", () -> Screens.shows(kindList, "房屋朝向"));
+        row(kindList, "房屋朝向").performClick();
+        DicdataListActivity entries = follow();
+        click(entries, R.id.public_toolbar_text_right);
+        DicdataAddActivity add = follow();
+        click(add, com.zalrotix.base.commonres.R.id.btnSubmit);
+        assertEquals("请输入名称", ShadowToast.getTextOfLatestToast());
+
+        Screens.nextTap();
+        ((EditTextViewLayout) add.findViewById(R.id.etName)).setValue("朝南");
+        click(add, com.zalrotix.base.commonres.R.id.btnSubmit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the save", add::isFinishing);
+        Map<String, String> filter = new HashMap<>();
+        filter.put("pid", kindId);
+        List<JsonObject> saved = server().store().select("sys/companyDicdata", filter);
+        assertEquals(1, saved.size());
+        assertEquals("朝南", saved.get(0).get("name").getAsString());
+        View entryList = entries.findViewById(R.id.recycler_view);
+        Screens.settle("the new entry", () -> Screens.shows(entryList, "朝南"));
     }
 }

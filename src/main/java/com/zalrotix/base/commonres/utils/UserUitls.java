@@ -50,8 +50,10 @@ public class UserUitls implements Constants {
      */
     public static void setLoginOut() {
         // The keys removed one by one here are followed by clearShareprefrence. Keys not listed
-        // here, such as store data, isHuiFuType, isShowStoreGroup, TenantsOriginalId and
-        // loginUserInfo, depend on that final call.
+        // here, such as store data, isHuiFuType, isShowStoreGroup and TenantsOriginalId, depend on
+        // that final call. The accounts saved on this phone (loginUserInfo) stay, so that the
+        // account switcher can still offer them after a log-out or a switch.
+        String savedAccounts = DataHelper.getStringSF(mContext, "loginUserInfo");
         DataHelper.removeSF(mContext, "token");
         DataHelper.removeSF(mContext, "userId");
         DataHelper.removeSF(mContext, Key_UserName);
@@ -63,6 +65,7 @@ public class UserUitls implements Constants {
         DataHelper.removeSF(mContext, Key_CityList);
         DataHelper.removeSF(mContext, Key_MenuVoList);
         DataHelper.clearShareprefrence(mContext);
+        DataHelper.setStringSF(mContext, "loginUserInfo", savedAccounts);
     }
 
     public static String getCompanyId() {
