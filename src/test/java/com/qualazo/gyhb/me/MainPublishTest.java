@@ -1,0 +1,50 @@
+package com.qualazo.gyhb.me;
+
+import android.view.View;
+
+import com.qualazo.gyhb.me.mvp.ui.activity.MainPublishActivity;
+
+import org.junit.Test;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Quick add (job 30): the main screen's centre "+" offers adding a landlord, tenant or deposit;
+ * adding a landlord asks for the house type, then opens that type's landlord form.
+ */
+public class MainPublishTest extends AppTest {
+
+    @Test
+    public void addALandlordOfTheChosenHouseType() {
+        MainActivity main = signIn();
+        click(main, gyhb.apartment.partner.R.id.iv_max_add);
+        MainPublishActivity publish = follow();
+        click(publish, R.id.iv_addHouseInfo);
+        View popup = topWindowRoot();
+        assertTrue(Screens.shows(popup, "添加房东"));
+        popup.findViewById(R.id.btn_ok).performClick();
+        waitUntil("the hint", () -> "请选择房屋类型".equals(lastMessage(publish)));
+
+        Screens.nextTap();
+        click(publish, R.id.iv_addHouseInfo);
+        View again = topWindowRoot();
+        Screens.settle("the house types", () -> Screens.shows(again, "合租"));
+        clickText(again.findViewById(R.id.tab_houseTypeName), "合租");
+        again.findViewById(R.id.btn_ok).performClick();
+        waitUntil("the landlord form", () -> lastRoute() != null && "/house/HouseInfoEditActivity".equals(lastRoute().getPath()));
+        assertEquals("2", lastRoute().getExtras().getString("houseType"));
+        assertTrue(publish.isFinishing());
+    }
+}
