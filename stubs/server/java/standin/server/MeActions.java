@@ -53,6 +53,7 @@ final class MeActions {
         actions.register("noPayList", MeActions::noPayList);
         actions.register("noPayTotal", MeActions::noPayTotal);
         actions.register("chargeMoney", MeActions::chargeMoney);
+        actions.register("dynamicConfig", MeActions::dynamicConfig);
     }
 
     /**
@@ -821,5 +822,22 @@ final class MeActions {
         JsonObject o = new JsonObject();
         o.addProperty("casherUrl", "https://cashier.pay.example/recharge/" + id);
         return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST /sys-v100001/fieldCheck/batchDynamicConfig (dynamicColumnArray = the JSON array of a
+     * form's field entries, as edited): each entry is written back to the company dictionary
+     * (sys/companyDicdata), which fieldCheckPidList answers from; the generic save would keep the
+     * array as one text field of a new record.
+     */
+    static Actions.Reply dynamicConfig(Actions.Call c) {
+        String rows = c.req.param("dynamicColumnArray");
+        JsonArray entries = com.google.gson.JsonParser.parseString(rows == null || rows.isBlank() ? "[]" : rows).getAsJsonArray();
+        for (com.google.gson.JsonElement e : entries) {
+            if (e.isJsonObject() && !Store.str(e.getAsJsonObject().get("id")).isEmpty()) {
+                c.store().save("sys/companyDicdata", e.getAsJsonObject());
+            }
+        }
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
     }
 }

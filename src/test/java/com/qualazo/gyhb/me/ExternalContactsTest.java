@@ -100,6 +100,6 @@ public class ExternalContactsTest extends AppTest {
         clickText(Screens.latestDialog(), "删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the delete", () -> contacts().isEmpty());
-        assertTrue(detail.isFinishing());
+        waitUntil("the detail closes", detail::isFinishing);
     }
 }
