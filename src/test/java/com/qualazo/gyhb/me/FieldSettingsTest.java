@@ -38,7 +38,7 @@ public class FieldSettingsTest extends AppTest {
 
     @Test
     public void switchAFormFieldOffAndSave() {
-        field("1031", "紧急联系人");
+        String contact = field("1031", "紧急联系人");
         String work = field("1031", "工作单位");
         MainActivity main = signIn();
         LaunchUtil.launchDictionaryInfoEditActivity(main, "1031", "");
@@ -55,5 +55,6 @@ public class FieldSettingsTest extends AppTest {
         click(fields, R.id.btn_save);
         waitUntil("the save", () -> "保存成功".equals(lastMessage(fields)));
         assertEquals(2, server().store().get("sys/companyDicdata", work).get("isShow").getAsInt());
+        server().store().delete("sys/companyDicdata", java.util.List.of(contact, work));
     }
 }

@@ -53,17 +53,22 @@ public class SettingsTest extends AppTest {
         throw new AssertionError("no store row shows " + text);
     }
 
-    @Test
-    public void editAStoreThenDeleteAnother() {
+    private static String store(String name, String no) {
         JsonObject store = new JsonObject();
-        store.addProperty("name", "测试三店");
-        store.addProperty("storeNo", "S03");
+        store.addProperty("name", name);
+        store.addProperty("storeNo", no);
         store.addProperty("provinceId", "440000");
         store.addProperty("provinceName", "广东省");
         store.addProperty("cityId", "440300");
         store.addProperty("cityName", "深圳市");
         store.addProperty("detailName", "南山区科技路1号");
-        String id = server().store().save("sys/store", store).get("id").getAsString();
+        return server().store().save("sys/store", store).get("id").getAsString();
+    }
+
+    @Test
+    public void editAStoreThenDeleteAnother() {
+        String id = store("测试三店", "S03");
+        String other = store("测试四店", "S04");
         app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
 
         MainActivity main = MyCenterTest.openMyTab();
@@ -72,7 +77,7 @@ public class SettingsTest extends AppTest {
         click(settings, R.id.tvStoreName);
         StoreListActivity stores = follow();
         View list = stores.findViewById(R.id.recycler_view);
-        Screens.settle("the stores", () -> Screens.shows(list, "测试三店"));
+        Screens.settle("the stores", () -> Screens.shows(list, "测试三店") && Screens.shows(list, "测试四店"));
 
         row(list, "测试三店").performClick();
         clickTextInDialog("修改");
@@ -85,13 +90,15 @@ public class SettingsTest extends AppTest {
         waitUntil("the update", () -> "测试旗舰店".equals(server().store().get("sys/store", id).get("name").getAsString()));
         Screens.settle("the list follows", () -> Screens.shows(list, "测试旗舰店"));
 
-        row(list, "演示一店").performClick();
+        row(list, "测试四店").performClick();
         clickTextInDialog("删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-        waitUntil("the delete", () -> server().store().get("sys/store", "11") == null);
-        Screens.settle("the row goes", () -> !Screens.shows(list, "演示一店"));
-        assertTrue(Screens.shows(list, "演示二店"));
+        waitUntil("the delete", () -> server().store().get("sys/store", other) == null);
+        Screens.settle("the row goes", () -> !Screens.shows(list, "测试四店"));
         assertTrue(Screens.shows(list, "测试旗舰店"));
+        assertTrue(Screens.shows(list, "演示一店"));
+        assertTrue(Screens.shows(list, "演示二店"));
+        server().store().delete("sys/store", List.of(id));
     }
 
     @Test
@@ -130,5 +137,6 @@ public class SettingsTest extends AppTest {
         assertEquals("朝南", saved.get(0).get("name").getAsString());
         View entryList = entries.findViewById(R.id.recycler_view);
         Screens.settle("the new entry", () -> Screens.shows(entryList, "朝南"));
+        server().store().delete("sys/companyDicdata", List.of(kindId, saved.get(0).get("id").getAsString()));
     }
 }

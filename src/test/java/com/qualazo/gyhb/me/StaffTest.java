@@ -77,6 +77,7 @@ public class StaffTest extends AppTest {
         click(edit, R.id.saveStaffView);
         waitUntil("the update", () -> "陈主管".equals(name(id)));
         waitUntil("the form closes", edit::isFinishing);
+        server().store().delete("sys/user", java.util.List.of(id));
     }
 
     @Test
@@ -86,7 +87,7 @@ public class StaffTest extends AppTest {
         template.addProperty("companyId", "23");
         template.addProperty("menuIds", "73, 74");
         template.addProperty("remarks", "管理门店的房源");
-        server().store().save("sys/role", template);
+        String templateId = server().store().save("sys/role", template).get("id").getAsString();
 
         MainActivity main = MyCenterTest.openMyTab();
         click(main, R.id.itemPermissionSettingTv);
@@ -110,6 +111,7 @@ public class StaffTest extends AppTest {
         waitUntil("the new role", () -> role("店长") != null);
         assertEquals("73,74", role("店长").get("menuIds").getAsString());
         assertEquals("管理门店的房源", role("店长").get("remarks").getAsString());
+        server().store().delete("sys/role", java.util.List.of(templateId, role("店长").get("id").getAsString()));
     }
 
     private static JsonObject role(String name) {
