@@ -19,6 +19,7 @@ import org.junit.Test;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
@@ -43,6 +44,9 @@ public class MemoTest extends AppTest {
 
     private static String house() {
         server().store().replace("other/remark", new ArrayList<>());
+        Map<String, String> earlier = new HashMap<>();
+        earlier.put("detailName", "翠湖苑");
+        server().store().deleteWhere("house/house", earlier);
         JsonObject house = new JsonObject();
         house.addProperty("detailName", "翠湖苑");
         house.addProperty("houseNum", "5栋502");
