@@ -11,6 +11,7 @@ import com.qualazo.gyhb.me.mvp.ui.activity.HistoryAnnouncementActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.MyCaptureActivity;
 import com.zalrotix.base.commonres.utils.UserUitls;
 
+import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -39,6 +40,16 @@ import static org.robolectric.Shadows.shadowOf;
  * announcements.
  */
 public class HomeActionsTest extends AppTest {
+
+    /**
+     * Lets the screens of a test draw their pending frames while its app still exists: a frame
+     * left over runs in the next test's start-up, before that test's app is there.
+     */
+    @After
+    public void drawPendingFrames() {
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+    }
+
 
     @Test
     public void switchCity() {
