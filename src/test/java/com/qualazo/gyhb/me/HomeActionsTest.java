@@ -92,7 +92,10 @@ public class HomeActionsTest extends AppTest {
         }
         MainActivity main = signIn();
         View history = main.findViewById(R.id.historyAnnouncementTv);
-        waitUntil("the latest notice", () -> history.getVisibility() == View.VISIBLE);
+        TextView latest = main.findViewById(R.id.tv_new_notice);
+        // The history link shows from the start; it opens the history once the latest notice is in.
+        waitUntil("the latest notice", () -> "年会通知的内容".equals(latest.getText().toString()));
+        assertEquals(View.VISIBLE, history.getVisibility());
         history.performClick();
         HistoryAnnouncementActivity list = follow();
         waitUntil("the list", () -> visibleTexts(list.getWindow().getDecorView()).contains("消防演练"));
