@@ -163,21 +163,22 @@ def link_staged():
 
 
 def stage_app_binder_mapper(out):
-    """The app's data-binding mapper names every module's mapper; while modules are staged out, its
-    staged copy names only the mappers that are linked, so the modules that compile bind their
-    layouts."""
-    rel = os.path.join("gyhb", "apartment", "partner", "DataBinderMapperImpl.java")
-    link = os.path.join(out, rel)
-    if not os.path.lexists(link):
-        return
-    text = open(link, encoding="utf-8").read()
-    os.remove(link)
+    """The app's data-binding mapper names every module's mapper (and a module's mapper the modules
+    it depends on); while modules are staged out, the staged copy of each mapper names only the
+    mappers that are linked, so the modules that compile bind their layouts."""
+    for d, _, files in os.walk(out):
+        if "DataBinderMapperImpl.java" not in files:
+            continue
+        link = os.path.join(d, "DataBinderMapperImpl.java")
+        text = open(link, encoding="utf-8").read()
 
-    def linked(m):
-        mapper = os.path.join(out, *m.group(1).split(".")) + os.sep + "DataBinderMapperImpl.java"
-        return m.group(0) if m.group(1).startswith("androidx.") or os.path.lexists(mapper) else ""
-    text = re.sub(r"[ \t]*result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\);\n", linked, text)
-    open(link, "w", encoding="utf-8").write(text)
+        def linked(m):
+            mapper = os.path.join(out, *m.group(1).split(".")) + os.sep + "DataBinderMapperImpl.java"
+            return m.group(0) if m.group(1).startswith("androidx.") or os.path.lexists(mapper) else ""
+        staged = re.sub(r"[ \t]*result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\);\n", linked, text)
+        if staged != text:
+            os.remove(link)
+            open(link, "w", encoding="utf-8").write(staged)
 
 
 def main():

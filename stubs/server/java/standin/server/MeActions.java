@@ -1,0 +1,843 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the routes of the me module (home dashboard, announcements, my account) where
+ * the generic actions give the app something it can't use (each says why).
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Special actions of the me routes (see overrides.tsv, "me").
+ */
+final class MeActions {
+
+    private MeActions() {
+    }
+
+    static void register(Actions actions) {
+        actions.register("endMonth", MeActions::endMonth);
+        actions.register("unreadNotices", MeActions::unreadNotices);
+        actions.register("noticeRead", MeActions::noticeRead);
+        actions.register("synthesis", MeActions::synthesis);
+        actions.register("roomOverview", MeActions::roomOverview);
+        actions.register("roomVacancy", MeActions::roomVacancy);
+        actions.register("roomRentRate", MeActions::roomRentRate);
+        actions.register("endMain", MeActions::endMain);
+        actions.register("expiring", MeActions::expiring);
+        actions.register("notPayTotal", MeActions::notPayTotal);
+        actions.register("notPayList", MeActions::notPayList);
+        actions.register("notPayListTotal", MeActions::notPayListTotal);
+        actions.register("avatar", MeActions::avatar);
+        actions.register("changePassword", MeActions::changePassword);
+        actions.register("employeeFile", MeActions::employeeFile);
+        actions.register("employeeFileSave", MeActions::employeeFileSave);
+        actions.register("roleGranters", MeActions::roleGranters);
+        actions.register("roleApply", MeActions::roleApply);
+        actions.register("myWaits", MeActions::myWaits);
+        actions.register("waitRead", MeActions::waitRead);
+        actions.register("roleGrant", MeActions::roleGrant);
+        actions.register("bookRoles", MeActions::bookRoles);
+        actions.register("bookUsers", MeActions::bookUsers);
+        actions.register("fieldPidList", MeActions::fieldPidList);
+        actions.register("wageVerify", MeActions::wageVerify);
+        actions.register("byMe", MeActions::byMe);
+        actions.register("qrImage", MeActions::qrImage);
+        actions.register("noPayList", MeActions::noPayList);
+        actions.register("noPayTotal", MeActions::noPayTotal);
+        actions.register("chargeMoney", MeActions::chargeMoney);
+        actions.register("dynamicConfig", MeActions::dynamicConfig);
+    }
+
+    /**
+     * GET /report-v100001/home/statistics/getEndMonth: the home chart of contracts ending per
+     * month. The app reads both lists without a null check, so an empty detail ({}) stops its home
+     * screen; answers the next six months with the landlord contracts (house/house) and the tenant
+     * contracts (house/roomTenants) whose endTime falls in each.
+     */
+    static Actions.Reply endMonth(Actions.Call c) {
+        JsonArray house = new JsonArray();
+        JsonArray tenants = new JsonArray();
+        LocalDate month = LocalDate.now().withDayOfMonth(1);
+        for (int i = 0; i < 6; i++) {
+            String ym = month.plusMonths(i).toString().substring(0, 7);
+            house.add(monthCount(c.store(), "house/house", ym));
+            tenants.add(monthCount(c.store(), "house/roomTenants", ym));
+        }
+        JsonObject o = new JsonObject();
+        o.add("house", house);
+        o.add("tenants", tenants);
+        return Actions.Reply.ok(o);
+    }
+
+    private static JsonObject monthCount(Store store, String collection, String ym) {
+        int n = 0;
+        for (JsonObject r : store.select(collection, new LinkedHashMap<>())) {
+            if (Store.str(r.get("endTime")).startsWith(ym)) n++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("month", ym);
+        o.addProperty("num", n);
+        return o;
+    }
+
+    /**
+     * GET /other-v100001/notice/getComapnyNewNotice: the announcements the app pops up on its home
+     * screen until the user closes them (POST saveRead): the matching ones not marked read.
+     */
+    static Actions.Reply unreadNotices(Actions.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select(c.collection(), c.filter())) {
+            if (!"1".equals(Store.str(r.get("isRead")))) out.add(r);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * POST /other-v100001/notice/saveRead?id=: marks that announcement read (the generic save would
+     * keep the bare id, sent in the query, as a new record).
+     */
+    static Actions.Reply noticeRead(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id").trim();
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("公告不存在");
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", id);
+        mark.addProperty("isRead", "1");
+        c.store().save(c.collection(), mark);
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * GET /report-v100001/synthesisRoom/{house,room,tenants}: the home search sends its text as
+     * "synthesis" and the kind of search as "search" (1, 2), which the generic list would take for
+     * a search text: the records of the route's collection that contain the text.
+     */
+    static Actions.Reply synthesis(Actions.Call c) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("keyWord", c.req.param("synthesis") == null ? "" : c.req.param("synthesis"));
+        return Actions.answerRecords(c, c.store().select(c.collection(), f));
+    }
+
+    // ---------------------------------------------------------------- vacant-room analysis
+    // GET /report-v100001/home/forPcDetails/{getRoom,getVacancy,getRentRate}: the app reads nested
+    // figures (per house type, per store, per month) without null checks, so an empty detail stops
+    // the screen. They are counted over the rooms (house/roomTenants) of the request's filter
+    // (storeId ...): statusId 103 = vacant, houseType 1 整租 / 2 合租 / 3 集中 / 5 写字楼, emptyTime =
+    // days vacant.
+
+    private static final String[] TYPES = {"1", "2", "3", "5"};
+    private static final String[] TYPE_KEYS = {"house", "share", "focus", "build"};
+    private static final String[] TYPE_NAMES = {"整租", "合租", "集中", "写字楼"};
+
+    /**
+     * The rooms of the filter; the check boxes "decor=1" (count renovated rooms only) and
+     * "freeze=1" (don't count frozen rooms) leave out rooms marked noDecor / freeze "1".
+     */
+    private static List<JsonObject> rooms(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        boolean renovatedOnly = "1".equals(f.remove("decor"));
+        boolean noFrozen = "1".equals(f.remove("freeze"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select("house/roomTenants", f)) {
+            if (renovatedOnly && "1".equals(Store.str(r.get("noDecor")))) continue;
+            if (noFrozen && "1".equals(Store.str(r.get("freeze")))) continue;
+            out.add(r);
+        }
+        return out;
+    }
+
+    private static boolean vacant(JsonObject room) {
+        return "103".equals(Store.str(room.get("statusId")));
+    }
+
+    private static int typeIndex(JsonObject room) {
+        String t = Store.str(room.get("houseType"));
+        for (int i = 0; i < TYPES.length; i++) if (TYPES[i].equals(t)) return i;
+        return -1;
+    }
+
+    private static int intOf(JsonObject r, String k) {
+        String v = Store.str(r.get(k));
+        return v.matches("-?\\d+") ? Integer.parseInt(v) : 0;
+    }
+
+    /** RoomsOverviewBean: all rooms and the vacant ones, per house type and per store. */
+    static Actions.Reply roomOverview(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int[] all = new int[4];
+        int[] empty = new int[4];
+        int[] freeze = new int[4];
+        int[] noDecor = new int[4];
+        Map<String, int[]> byStore = new LinkedHashMap<>();
+        int vacant = 0;
+        for (JsonObject r : rooms) {
+            int t = typeIndex(r);
+            if (t >= 0) all[t]++;
+            if (!vacant(r)) continue;
+            vacant++;
+            if (t < 0) continue;
+            empty[t]++;
+            if ("1".equals(Store.str(r.get("freeze")))) freeze[t]++;
+            if ("1".equals(Store.str(r.get("noDecor")))) noDecor[t]++;
+            byStore.computeIfAbsent(Store.str(r.get("storeName")), k -> new int[4])[t]++;
+        }
+        JsonObject o = new JsonObject();
+        StringBuilder totalContent = new StringBuilder();
+        StringBuilder vacantContent = new StringBuilder();
+        for (int t = 0; t < 4; t++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("houseType", Integer.parseInt(TYPES[t]));
+            h.addProperty("num", empty[t]);
+            h.addProperty("freeze", freeze[t]);
+            h.addProperty("noDecor", noDecor[t]);
+            h.addProperty("content", TYPE_NAMES[t] + empty[t] + "间");
+            o.add(TYPE_KEYS[t], h);
+            totalContent.append(t == 0 ? "" : "，").append(TYPE_NAMES[t]).append(all[t]);
+            vacantContent.append(t == 0 ? "" : "，").append(TYPE_NAMES[t]).append(empty[t]);
+        }
+        JsonArray list = new JsonArray();
+        for (Map.Entry<String, int[]> e : byStore.entrySet()) {
+            JsonObject s = new JsonObject();
+            s.addProperty("storeName", e.getKey());
+            int total = 0;
+            for (int t = 0; t < 4; t++) {
+                s.addProperty(TYPE_KEYS[t], e.getValue()[t]);
+                total += e.getValue()[t];
+            }
+            s.addProperty("total", total);
+            list.add(s);
+        }
+        o.add("list", list);
+        o.addProperty("total", rooms.size());
+        o.addProperty("vacany", vacant);
+        o.addProperty("freeze", sum(freeze));
+        o.addProperty("noDecor", sum(noDecor));
+        o.addProperty("totalContent", totalContent.toString());
+        o.addProperty("vacanyContent", vacantContent.toString());
+        return Actions.Reply.ok(o);
+    }
+
+    private static int sum(int[] a) {
+        int n = 0;
+        for (int v : a) n += v;
+        return n;
+    }
+
+    /** VacancyAnalysisBean: vacant rooms, the rental rate, and per house type the vacant days. */
+    static Actions.Reply roomVacancy(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int[][] buckets = new int[4][7];
+        int vacant = 0;
+        for (JsonObject r : rooms) {
+            if (!vacant(r)) continue;
+            vacant++;
+            int t = typeIndex(r);
+            if (t < 0) continue;
+            int days = intOf(r, "emptyTime");
+            int b = days <= 7 ? 0 : days <= 15 ? 1 : days <= 20 ? 2 : days <= 30 ? 3 : days <= 50 ? 4 : days <= 90 ? 5 : 6;
+            buckets[t][b]++;
+        }
+        String[] names = {"one", "two", "three", "four", "five", "six", "senven"};
+        JsonObject o = new JsonObject();
+        o.addProperty("num", vacant);
+        o.addProperty("rate", rate(rooms.size() - vacant, rooms.size()));
+        for (int t = 0; t < 4; t++) {
+            JsonObject h = new JsonObject();
+            h.addProperty("num", sum(buckets[t]));
+            for (int b = 0; b < 7; b++) h.addProperty(names[b], buckets[t][b]);
+            o.add(TYPE_KEYS[t], h);
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /** RentalRateBean: today's rental and vacancy rates; the month list holds this month. */
+    static Actions.Reply roomRentRate(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int vacant = 0;
+        for (JsonObject r : rooms) if (vacant(r)) vacant++;
+        String empty = rate(vacant, rooms.size());
+        JsonObject o = new JsonObject();
+        o.addProperty("rate", rate(rooms.size() - vacant, rooms.size()));
+        o.addProperty("empty", empty);
+        o.addProperty("month", empty);
+        JsonArray list = new JsonArray();
+        JsonObject m = new JsonObject();
+        m.addProperty("month", LocalDate.now().toString().substring(0, 7));
+        m.addProperty("rate", empty);
+        list.add(m);
+        o.add("list", list);
+        return Actions.Reply.ok(o);
+    }
+
+    private static String rate(int part, int whole) {
+        return whole == 0 ? "0.00" : String.format("%.2f", part * 100.0 / whole);
+    }
+
+    // ---------------------------------------------------------------- contract expiry
+    // Landlord contracts are the houses (house/house), tenant contracts the rooms' tenants
+    // (house/roomTenants); endTime (yyyy-MM-dd) is when a contract ends.
+
+    private static String endDate(JsonObject r) {
+        String e = Store.str(r.get("endTime"));
+        return e.length() >= 10 ? e.substring(0, 10) : e;
+    }
+
+    /**
+     * GET /report-v100001/home/app/endMainAnalysis: the home tiles of expiring contracts (the
+     * generic figure sums fields the records don't have): expired (ended by today), the next 30
+     * days, and the tenants ending this month and next month.
+     */
+    static Actions.Reply endMain(Actions.Call c) {
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        String in30 = today.plusDays(30).toString();
+        String thisMonth = t.substring(0, 7);
+        String nextMonth = today.plusMonths(1).toString().substring(0, 7);
+        int[] house = new int[2];
+        int[] tenants = new int[4];
+        for (JsonObject r : c.store().select("house/house", new LinkedHashMap<>())) {
+            String e = endDate(r);
+            if (e.isEmpty()) continue;
+            if (e.compareTo(t) <= 0) house[0]++;
+            else if (e.compareTo(in30) <= 0) house[1]++;
+        }
+        for (JsonObject r : c.store().select("house/roomTenants", new LinkedHashMap<>())) {
+            String e = endDate(r);
+            if (e.isEmpty()) continue;
+            if (e.compareTo(t) <= 0) tenants[0]++;
+            else if (e.compareTo(in30) <= 0) tenants[1]++;
+            if (e.startsWith(thisMonth)) tenants[2]++;
+            if (e.startsWith(nextMonth)) tenants[3]++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("todayHouseEnd", String.valueOf(house[0]));
+        o.addProperty("futureDayHouseEnd", String.valueOf(house[1]));
+        o.addProperty("todayTenantsEnd", String.valueOf(tenants[0]));
+        o.addProperty("futureDayTenantsEnd", String.valueOf(tenants[1]));
+        o.addProperty("monthTenantsEnd", String.valueOf(tenants[2]));
+        o.addProperty("nextTenantsEnd", String.valueOf(tenants[3]));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/{houseEndAnalysis,tenantsEndAnalysis}: the contracts of the
+     * route's collection by their end: "search" 0 = ending today, 1 = overdue, N = within N days,
+     * none = ended or ending within 30 days (the generic list would take "search" for a search
+     * text).
+     * The record gets overdueDay, the days past its end.
+     */
+    static Actions.Reply expiring(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String search = f.remove("search");
+        search = search == null ? "" : search.trim();
+        LocalDate today = LocalDate.now();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select(c.collection(), f)) {
+            String e = endDate(r);
+            if (e.isEmpty()) continue;
+            LocalDate end;
+            try {
+                end = LocalDate.parse(e);
+            } catch (RuntimeException ex) {
+                continue;
+            }
+            boolean in;
+            if (search.isEmpty()) in = !end.isAfter(today.plusDays(30));
+            else if (search.equals("0")) in = end.equals(today);
+            else if (search.equals("1")) in = end.isBefore(today);
+            else if (search.matches("\\d+")) in = !end.isBefore(today) && !end.isAfter(today.plusDays(Integer.parseInt(search)));
+            else in = r.toString().contains(search);
+            if (!in) continue;
+            long overdue = java.time.temporal.ChronoUnit.DAYS.between(end, today);
+            r.addProperty("overdueDay", String.valueOf(Math.max(0, overdue)));
+            out.add(r);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    // ---------------------------------------------------------------- bills to receive / pay
+    // The bills are the bill module's (house/rent): inoutType 1 = a tenant's (to receive), 2 = a
+    // landlord's (to pay); a bill is still to settle unless payStatus is 2; what is left is
+    // surplusFee; payDate (yyyy-MM-dd) is when it is due.
+
+    private static boolean unpaid(JsonObject bill) {
+        return !"2".equals(Store.str(bill.get("payStatus")));
+    }
+
+    private static java.math.BigDecimal money(JsonObject r, String k) {
+        try {
+            return new java.math.BigDecimal(Store.str(r.get(k)));
+        } catch (RuntimeException e) {
+            return java.math.BigDecimal.ZERO;
+        }
+    }
+
+    private static List<JsonObject> unpaidBills(Actions.Call c, String billType) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select("house/rent", new LinkedHashMap<>())) {
+            if (unpaid(b) && billType.equals(Store.str(b.get("inoutType")))) out.add(b);
+        }
+        return out;
+    }
+
+    /**
+     * GET /report-v100001/home/statistics/notPayTotal?billType=: the home cards of bills to
+     * receive (1) or pay (2), due today, overdue, in the next 30 days and this month.
+     */
+    static Actions.Reply notPayTotal(Actions.Call c) {
+        String billType = c.req.param("billType") == null ? "1" : c.req.param("billType");
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        String in30 = today.plusDays(30).toString();
+        String month = t.substring(0, 7);
+        java.math.BigDecimal[] sums = new java.math.BigDecimal[4];
+        int[] counts = new int[4];
+        java.util.Arrays.fill(sums, java.math.BigDecimal.ZERO);
+        for (JsonObject b : unpaidBills(c, billType)) {
+            String due = Store.str(b.get("payDate"));
+            if (due.length() < 10) continue;
+            due = due.substring(0, 10);
+            java.math.BigDecimal left = money(b, "surplusFee");
+            int[] hit = {due.equals(t) ? 0 : -1, due.compareTo(t) < 0 ? 1 : -1,
+                    due.compareTo(t) > 0 && due.compareTo(in30) <= 0 ? 2 : -1, due.startsWith(month) ? 3 : -1};
+            for (int h : hit) {
+                if (h < 0) continue;
+                sums[h] = sums[h].add(left);
+                counts[h]++;
+            }
+        }
+        String[] names = {"toDay", "overdue", "thirtyDay", "month"};
+        JsonObject o = new JsonObject();
+        o.addProperty("billType", Integer.parseInt(billType.matches("\\d+") ? billType : "1"));
+        for (int i = 0; i < 4; i++) {
+            o.addProperty(names[i] + "Money", sums[i].toPlainString());
+            o.addProperty(names[i] + "Count", String.valueOf(counts[i]));
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * The bills of the list's filter: billType (1/2), queryTypeDay (1 overdue, 2 today, N due in
+     * the next N days), month (yyyy-MM of payDate), and the bills' own fields (houseType, roomNo
+     * ...).
+     */
+    private static List<JsonObject> notPayBills(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String billType = f.remove("billType");
+        String when = f.remove("queryTypeDay");
+        String month = f.remove("month");
+        f.remove("sort");
+        f.remove("timeType");
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select("house/rent", f)) {
+            if (!unpaid(b)) continue;
+            if (billType != null && !billType.isEmpty() && !billType.equals(Store.str(b.get("inoutType")))) continue;
+            String due = Store.str(b.get("payDate"));
+            due = due.length() >= 10 ? due.substring(0, 10) : due;
+            if (month != null && !month.isEmpty() && !due.startsWith(month)) continue;
+            if (when != null && !when.isEmpty()) {
+                boolean in;
+                if (when.equals("1")) in = !due.isEmpty() && due.compareTo(t) < 0;
+                else if (when.equals("2")) in = due.equals(t);
+                else if (when.matches("\\d+")) in = due.compareTo(t) >= 0 && due.compareTo(today.plusDays(Integer.parseInt(when)).toString()) <= 0;
+                else in = true;
+                if (!in) continue;
+            }
+            out.add(b);
+        }
+        return out;
+    }
+
+    /** GET /report-v100001/home/statistics/notPayList: the bills to receive / pay of the filter. */
+    static Actions.Reply notPayList(Actions.Call c) {
+        return Actions.answerRecords(c, notPayBills(c));
+    }
+
+    /** GET /report-v100001/home/statistics/notPayListTotal: what is left of them, and how many. */
+    static Actions.Reply notPayListTotal(Actions.Call c) {
+        java.math.BigDecimal sum = java.math.BigDecimal.ZERO;
+        List<JsonObject> bills = notPayBills(c);
+        for (JsonObject b : bills) sum = sum.add(money(b, "surplusFee"));
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldFee", sum.toPlainString());
+        o.addProperty("count", String.valueOf(bills.size()));
+        return Actions.Reply.ok(o);
+    }
+
+    // ---------------------------------------------------------------- my account
+
+    /**
+     * POST /sys-v100001/user/updateAvatarImg: the signed-in user's new head image (the generic save
+     * would add a staff record holding only the image): kept on the account, which getUserInfo
+     * and the staff list read.
+     */
+    static Actions.Reply avatar(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String url = c.req.param("avatarImg") == null ? "" : c.req.param("avatarImg");
+        s.account.addProperty("avatarImg", url);
+        // No data: the app reports success from onResult, which an answer without data reaches.
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST /sys-v100001/user/updateUserPwd (oldPwd, newPwd): changes the signed-in user's sign-in
+     * password when the old one is right (the generic save would keep both as a staff record).
+     */
+    static Actions.Reply changePassword(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String oldPwd = c.req.param("oldPwd") == null ? "" : c.req.param("oldPwd");
+        String newPwd = c.req.param("newPwd") == null ? "" : c.req.param("newPwd");
+        if (!oldPwd.equals(Store.str(s.account.get("password")))) return Actions.Reply.error("原密码错误");
+        if (newPwd.isEmpty()) return Actions.Reply.error("新密码不能为空");
+        s.account.addProperty("password", newPwd);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * Each sign-in is logged (other/userLog), as the backend does: the login log of the me module
+     * lists them.
+     */
+    static void logSignIn(Actions.Call c, JsonObject account) {
+        JsonObject log = new JsonObject();
+        log.addProperty("userId", Store.str(account.get("userId")));
+        log.addProperty("userName", Store.str(account.get("name")));
+        log.addProperty("phone", Store.str(account.get("phone")));
+        log.addProperty("content", "登录");
+        log.addProperty("lastIp", "127.0.0.1");
+        c.store().save("other/userLog", log);
+    }
+
+    /**
+     * GET /sys-v100001/employeeApp/info: the signed-in user's employee file (the app fills its
+     * form from it without a null check): the kept one, else a blank one of the user.
+     */
+    static Actions.Reply employeeFile(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String userId = Store.str(s.account.get("userId"));
+        JsonObject file = c.store().get(c.collection(), userId);
+        if (file == null) {
+            file = new JsonObject();
+            file.addProperty("id", userId);
+            file.addProperty("userId", userId);
+            file.addProperty("name", Store.str(s.account.get("name")));
+            for (String k : new String[]{"idCard", "idCardAddr", "sex", "age", "national", "contactJson"}) {
+                file.addProperty(k, "");
+            }
+        }
+        return Actions.Reply.ok(file);
+    }
+
+    /** POST /sys-v100001/employeeApp/update: the form is kept as that user's file (id = userId). */
+    static Actions.Reply employeeFileSave(Actions.Call c) throws java.io.IOException {
+        Auth.Session s = c.auth().current(c.req.token);
+        String userId = Store.str(s.account.get("userId"));
+        JsonObject rec = Actions.posted(c).get(0);
+        rec.addProperty("id", userId);
+        rec.addProperty("userId", userId);
+        c.store().save(c.collection(), rec);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(userId));
+    }
+
+    // ---------------------------------------------------------------- permission requests, to-dos
+    // A user without a permission asks a colleague who holds it (userApplyRoleId); the request is a
+    // to-do (other/wait, typeId 1014, status 2 = open) of that colleague (dealId), who grants it
+    // (authUserUpdateRoleId): the applicant's account then holds the permission code (beforeUrl).
+
+    /**
+     * POST /sys-v100001/roleUser/getRoleUserDistributionList (beforeUrl): the staff who hold that
+     * permission and may grant it.
+     */
+    static Actions.Reply roleGranters(Actions.Call c) {
+        String code = c.req.param("beforeUrl") == null ? "" : c.req.param("beforeUrl");
+        JsonArray out = new JsonArray();
+        for (JsonObject a : c.auth().accounts()) {
+            if (!c.auth().hasCode(a, code)) continue;
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(a.get("userId")));
+            u.addProperty("name", Store.str(a.get("name")));
+            u.addProperty("phone", Store.str(a.get("phone")));
+            out.add(u);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /** POST /sys-v100001/roleUser/userApplyRoleId (beforeUrl, dealId): the request, as a to-do. */
+    static Actions.Reply roleApply(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        String code = c.req.param("beforeUrl") == null ? "" : c.req.param("beforeUrl");
+        String dealId = c.req.param("dealId") == null ? "" : c.req.param("dealId");
+        JsonObject dealer = null;
+        for (JsonObject a : c.auth().accounts()) if (Store.str(a.get("userId")).equals(dealId)) dealer = a;
+        if (dealer == null) return Actions.Reply.error("处理人不存在");
+        JsonObject wait = new JsonObject();
+        wait.addProperty("typeId", "1014");
+        wait.addProperty("typeName", "权限申请");
+        wait.addProperty("status", 2);
+        wait.addProperty("isRead", 2);
+        wait.addProperty("beforeUrl", code);
+        wait.addProperty("createId", Store.str(s.account.get("userId")));
+        wait.addProperty("createName", Store.str(s.account.get("name")));
+        wait.addProperty("dealId", dealId);
+        wait.addProperty("dealName", Store.str(dealer.get("name")));
+        wait.addProperty("remark", Store.str(s.account.get("name")) + "申请权限：" + code);
+        c.store().save("other/wait", wait);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /** GET /other-v100001/wait/list: the signed-in user's to-dos (dealId), by the list's filters. */
+    static Actions.Reply myWaits(Actions.Call c) {
+        String me = Store.str(c.auth().current(c.req.token).account.get("userId"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject w : c.store().select(c.collection(), c.filter())) {
+            String deal = Store.str(w.get("dealId"));
+            if (deal.isEmpty() || deal.equals(me)) out.add(w);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    /** PUT /other-v100001/wait/updateStatus (id): the to-do is read (the generic save keeps only the id). */
+    static Actions.Reply waitRead(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("待办不存在");
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", id);
+        mark.addProperty("isRead", 1);
+        c.store().save(c.collection(), mark);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(id));
+    }
+
+    /**
+     * PUT /sys-v100001/roleUser/authUserUpdateRoleId (id = the to-do): grants the requested
+     * permission to the applicant and closes the to-do.
+     */
+    static Actions.Reply roleGrant(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        JsonObject wait = c.store().get("other/wait", id);
+        if (wait == null) return Actions.Reply.error("待办不存在");
+        if (!"2".equals(Store.str(wait.get("status")))) return Actions.Reply.error("该申请已处理");
+        String applicant = Store.str(wait.get("createId"));
+        String code = Store.str(wait.get("beforeUrl"));
+        for (JsonObject a : c.auth().accounts()) {
+            if (!Store.str(a.get("userId")).equals(applicant) || c.auth().hasCode(a, code)) continue;
+            if (!a.has("menus") || !a.get("menus").isJsonArray()) a.add("menus", new JsonArray());
+            a.getAsJsonArray("menus").add(code);
+        }
+        Auth.Session s = c.auth().current(c.req.token);
+        JsonObject done = new JsonObject();
+        done.addProperty("id", id);
+        done.addProperty("status", 1);
+        done.addProperty("isRead", 1);
+        done.addProperty("dealName", Store.str(s.account.get("name")));
+        done.addProperty("dealTime", Store.now());
+        c.store().save("other/wait", done);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(id));
+    }
+
+    // ---------------------------------------------------------------- staff address book
+    // The staff (sys/user) grouped by their role (roleId, else roleName).
+
+    private static String roleKey(JsonObject user) {
+        String id = Store.str(user.get("roleId"));
+        return id.isEmpty() ? Store.str(user.get("roleName")) : id;
+    }
+
+    /** GET /sys-v100001/user/bookList: each role with how many staff hold it (BookBean). */
+    static Actions.Reply bookRoles(Actions.Call c) {
+        Map<String, JsonObject> roles = new LinkedHashMap<>();
+        List<JsonObject> users = c.store().select("sys/user", new LinkedHashMap<>());
+        for (int i = users.size() - 1; i >= 0; i--) {
+            JsonObject u = users.get(i);
+            JsonObject r = roles.computeIfAbsent(roleKey(u), k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("roleId", k);
+                o.addProperty("roleName", Store.str(u.get("roleName")));
+                o.addProperty("userCount", "0");
+                return o;
+            });
+            // A text: the app reads this list untyped, where a JSON number would show as "1.0".
+            r.addProperty("userCount", String.valueOf(Integer.parseInt(r.get("userCount").getAsString()) + 1));
+        }
+        JsonArray out = new JsonArray();
+        roles.values().forEach(out::add);
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /** GET /sys-v100001/user/bookUserList?roleId=: the staff of that role (BookUserBean). */
+    static Actions.Reply bookUsers(Actions.Call c) {
+        String role = c.req.param("roleId") == null ? "" : c.req.param("roleId");
+        JsonArray out = new JsonArray();
+        for (JsonObject u : c.store().select("sys/user", new LinkedHashMap<>())) {
+            if (roleKey(u).equals(role)) out.add(u);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * GET /sys-v100001/fieldCheck/fieldCheckPidList?pidList=680,823: one group {pid,
+     * companyDicdataList} per asked pid, from the company dictionary (sys/companyDicdata). The
+     * generic list filters nothing by "pidList", and the pickers take the first group answered.
+     * (The same action as the debt module's stand-in: one copy is enough once they meet.)
+     */
+    static Actions.Reply fieldPidList(Actions.Call c) {
+        JsonArray out = new JsonArray();
+        String asked = c.req.param("pidList");
+        for (String pid : (asked == null ? "" : asked).split(",")) {
+            if (pid.isBlank()) continue;
+            Map<String, String> f = new LinkedHashMap<>();
+            f.put("pid", pid.trim());
+            JsonObject group = new JsonObject();
+            group.addProperty("pid", pid.trim());
+            group.add("companyDicdataList", Store.array(c.store().select("sys/companyDicdata", f)));
+            out.add(group);
+        }
+        return Actions.Reply.ok(out, out.size());
+    }
+
+    /**
+     * POST /other-v100001/userWage/userVerify (id): the employee confirms the salary (the generic
+     * save keeps only the posted id): userVerify 1, by whom and when.
+     */
+    static Actions.Reply wageVerify(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("薪资不存在");
+        Auth.Session s = c.auth().current(c.req.token);
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", id);
+        mark.addProperty("userVerify", "1");
+        mark.addProperty("userVerifyId", Store.str(s.account.get("userId")));
+        mark.addProperty("userVerifyName", Store.str(s.account.get("name")));
+        mark.addProperty("userVerifyTime", Store.now());
+        c.store().save(c.collection(), mark);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * A save of something the signed-in user writes (a memo): the backend records who wrote it
+     * (createId, createName), which the lists show; the form doesn't send it.
+     */
+    static Actions.Reply byMe(Actions.Call c) throws java.io.IOException {
+        Auth.Session s = c.auth().current(c.req.token);
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            if (!r.has("createId")) r.addProperty("createId", Store.str(s.account.get("userId")));
+            if (!r.has("createName")) r.addProperty("createName", Store.str(s.account.get("name")));
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * POST /sys-v100001/qr/get: the app decodes the answer from Base64 into the QR image it shows
+     * and saves; the generic string answer (a link) fails to decode. A blank PNG, as Base64. (The
+     * same action as the debt module's stand-in: one copy is enough once they meet.)
+     */
+    static Actions.Reply qrImage(Actions.Call c) throws java.io.IOException {
+        java.awt.image.BufferedImage img = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int x = 0; x < 64; x++) for (int y = 0; y < 64; y++) img.setRGB(x, y, 0xFFFFFF);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(img, "png", out);
+        return Actions.Reply.ok(new com.google.gson.JsonPrimitive(java.util.Base64.getEncoder().encodeToString(out.toByteArray())));
+    }
+
+    // ---------------------------------------------------------------- pay: rent due or overdue
+    // GET /report-v100001/home/statistics/getNoPayList / getNoPayTotal (pay module): the bills
+    // (house/rent) still to settle, as NoPayBean: dicId 741 = a tenant's rent to receive (inoutType
+    // 1), 740 = a landlord's rent to pay (inoutType 2); type 1 = due by today (overdue included),
+    // 2 = due in the next 30 days; timeType 1 sorts by due date, 2 by the end of the period;
+    // month (yyyy-MM of payDate), id (one bill) and the bills' own fields filter too.
+
+    private static List<JsonObject> noPayBills(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String dicId = f.remove("dicId");
+        String type = f.remove("type");
+        String timeType = f.remove("timeType");
+        String month = f.remove("month");
+        String inout = "740".equals(dicId) ? "2" : "1";
+        LocalDate today = LocalDate.now();
+        String t = today.toString();
+        String in30 = today.plusDays(30).toString();
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : c.store().select("house/rent", f)) {
+            if (!unpaid(b) || !inout.equals(Store.str(b.get("inoutType")))) continue;
+            String due = Store.str(b.get("payDate"));
+            due = due.length() >= 10 ? due.substring(0, 10) : due;
+            if (due.isEmpty()) continue;
+            if (month != null && !month.isEmpty() && !due.startsWith(month)) continue;
+            boolean in = "2".equals(type) ? due.compareTo(t) > 0 && due.compareTo(in30) <= 0 : due.compareTo(t) <= 0;
+            if (!in) continue;
+            b.addProperty("dicId", Integer.parseInt(inout.equals("1") ? "741" : "740"));
+            long overdue = java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(due), today);
+            b.addProperty("overdueDay", (int) Math.max(0, overdue));
+            out.add(b);
+        }
+        String key = "2".equals(timeType) ? "periodEnd" : "payDate";
+        out.sort(java.util.Comparator.comparing(b -> Store.str(b.get(key))));
+        return out;
+    }
+
+    static Actions.Reply noPayList(Actions.Call c) {
+        return Actions.answerRecords(c, noPayBills(c));
+    }
+
+    /** TotalPayBean: what the bills of the filter come to, what is paid and what is left. */
+    static Actions.Reply noPayTotal(Actions.Call c) {
+        java.math.BigDecimal should = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal finish = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal left = java.math.BigDecimal.ZERO;
+        for (JsonObject b : noPayBills(c)) {
+            should = should.add(money(b, "shouldFee"));
+            finish = finish.add(money(b, "finishFee"));
+            left = left.add(money(b, "surplusFee"));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldFee", should.toPlainString());
+        o.addProperty("finishFee", finish.toPlainString());
+        o.addProperty("surplusFee", left.toPlainString());
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST /finance-v100001/payAccount/chargeMoney (amount, id = the wallet): a recharge is paid on
+     * the payment provider's cashier page; the answer is that page's address (AccountRechargeBean
+     * casherUrl). The generic save would write the amount into the wallet record of that id, so the
+     * order is kept apart, in finance/recharge.
+     */
+    static Actions.Reply chargeMoney(Actions.Call c) throws java.io.IOException {
+        JsonObject order = new JsonObject();
+        for (JsonObject r : Actions.posted(c)) {
+            order.addProperty("accountId", Store.str(r.get("id")));
+            order.addProperty("amount", Store.str(r.get("amount")));
+        }
+        order.addProperty("createTime", Store.now());
+        String id = c.store().save("finance/recharge", order).get("id").getAsString();
+        JsonObject o = new JsonObject();
+        o.addProperty("casherUrl", "https://cashier.pay.example/recharge/" + id);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST /sys-v100001/fieldCheck/batchDynamicConfig (dynamicColumnArray = the JSON array of a
+     * form's field entries, as edited): each entry is written back to the company dictionary
+     * (sys/companyDicdata), which fieldCheckPidList answers from; the generic save would keep the
+     * array as one text field of a new record.
+     */
+    static Actions.Reply dynamicConfig(Actions.Call c) {
+        String rows = c.req.param("dynamicColumnArray");
+        JsonArray entries = com.google.gson.JsonParser.parseString(rows == null || rows.isBlank() ? "[]" : rows).getAsJsonArray();
+        for (com.google.gson.JsonElement e : entries) {
+            if (e.isJsonObject() && !Store.str(e.getAsJsonObject().get("id")).isEmpty()) {
+                c.store().save("sys/companyDicdata", e.getAsJsonObject());
+            }
+        }
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+}
