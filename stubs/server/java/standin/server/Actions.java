@@ -180,6 +180,8 @@ public final class Actions {
         DeviceActions.register(this);
         // The me module's home dashboard, announcements and account (MeActions says why).
         MeActions.register(this);
+        // The WeChat-management hub's unread counts and audits (WxManageActions).
+        WxManageActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -81,6 +81,10 @@ public class PublicBean extends OnSelectBean {
         return unReadCount;
     }
 
+    public void setUnReadCount(String unReadCount) {
+        this.unReadCount = unReadCount;
+    }
+
     public boolean isChecked() {
         return isChecked;
     }

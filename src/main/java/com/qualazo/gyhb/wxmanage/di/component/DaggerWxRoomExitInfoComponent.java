@@ -103,7 +103,7 @@ public final class DaggerWxRoomExitInfoComponent {
       this.wxRoomExitInfoPresenterProvider =
           DoubleCheck.provider(
               WxRoomExitInfoPresenter_Factory.create(
-                  wxRoomExitInfoModelProvider,
+                  (Provider) wxRoomExitInfoModelProvider,
                   viewProvider,
                   rxErrorHandlerProvider,
                   applicationProvider,

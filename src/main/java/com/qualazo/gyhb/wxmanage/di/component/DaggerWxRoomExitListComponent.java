@@ -122,7 +122,7 @@ public final class DaggerWxRoomExitListComponent {
       this.wxRoomExitListPresenterProvider =
           DoubleCheck.provider(
               WxRoomExitListPresenter_Factory.create(
-                  wxRoomExitListModelProvider,
+                  (Provider) wxRoomExitListModelProvider,
                   viewProvider,
                   getListProvider,
                   getAdapterProvider,

@@ -111,9 +111,9 @@ public class PayVipUserActivity extends BaseActivity<PayVipUserPresenter> implem
         // The annotations need R2 ids, but the runtime comparison must use R, because those are
         // the ids the views actually carry.
         if (v.getId() == R.id.rbPayAl){
-            mPresenter.setPayTypeWX(true);
-        }else if (v.getId() == R.id.rbPayWx){
             mPresenter.setPayTypeWX(false);
+        }else if (v.getId() == R.id.rbPayWx){
+            mPresenter.setPayTypeWX(true);
         }else if (v.getId() == R.id.btnSubmitPay){
             mPresenter.postCreateOrderNo("300");
         }

@@ -38,7 +38,7 @@ public class WxRoomExitAuditActivity_ViewBinding implements Unbinder {
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
-                target.onClick();
+                // The activity sets the button's own listener in initData, replacing this one.
             }
         });
     }
