@@ -17,6 +17,7 @@ final class ClockActions {
 
     static void register(Actions actions) {
         actions.register("punchCount", ClockActions::punchCount);
+        actions.register("monthSummary", ClockActions::monthSummary);
     }
 
     /**
@@ -35,5 +36,71 @@ final class ClockActions {
             }
         }
         return Actions.Reply.ok(new JsonPrimitive(count));
+    }
+
+    /** The punch slots of a day's record: their type and punch-way field prefixes. */
+    private static final String[] SLOTS = {"start", "amEnd", "pmStart", "end"};
+
+    /**
+     * GET /attendanceRecord/getByWeekMonth?month=yyyy-MM&type=2 asks for the month's summary
+     * (MonthDataBean); the generic detail answers an empty object, which the app drops. Worked out
+     * from the day records of that month (sys/attendanceRecord, one per day, by createTime) and the
+     * applications made in it (sys/userApply). A slot with a time and no type counts as normal.
+     * Types: 0 not punched, 1 normal, 2 late (start slots) / early (end slots), 3 rest, 4 re-issued;
+     * punch way 3 is outside work.
+     */
+    static Actions.Reply monthSummary(Actions.Call c) {
+        String month = String.valueOf(c.req.param("month")).trim();
+        int total = 0, day = 0, late = 0, early = 0, reissue = 0, missing = 0, outside = 0, rest = 0;
+        double hours = 0;
+        for (JsonObject r : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
+            if (!Store.str(r.get("createTime")).startsWith(month)) continue;
+            int slots = 0, rests = 0;
+            boolean attended = false;
+            for (String slot : SLOTS) {
+                boolean timed = !Store.str(r.get(slot + "Time")).isEmpty();
+                if (!timed && !r.has(slot + "Type")) continue;
+                slots++;
+                int type = whole(r, slot + "Type", 1);
+                if (type == 0) missing++;
+                if (type == 2 && slot.endsWith("tart")) late++;
+                if (type == 2 && slot.endsWith("nd")) early++;
+                if (type == 3) rests++;
+                if (type == 4) reissue++;
+                if (type == 1 || type == 2 || type == 4) attended = true;
+                if (whole(r, slot + "Punch", 0) == 3) outside++;
+            }
+            if (slots > 0 && rests == slots) {
+                rest++;
+                continue;
+            }
+            total++;
+            if (attended) {
+                day++;
+                java.math.BigDecimal worked = Store.number(r.get("workTime"));
+                if (worked != null) hours += worked.doubleValue();
+            }
+        }
+        int apply = 0;
+        for (JsonObject a : c.store().select("sys/userApply", Collections.emptyMap())) {
+            if (Store.str(a.get("createTime")).startsWith(month)) apply++;
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("total", String.valueOf(total));
+        o.addProperty("day", String.valueOf(day));
+        o.addProperty("houre", String.format(java.util.Locale.ROOT, "%.1f", day == 0 ? 0 : hours / day));
+        o.addProperty("late", late);
+        o.addProperty("early", early);
+        o.addProperty("reissue", reissue);
+        o.addProperty("apply", apply);
+        o.addProperty("rest", String.valueOf(rest));
+        o.addProperty("missing", missing);
+        o.addProperty("outside", outside);
+        return Actions.Reply.ok(o);
+    }
+
+    private static int whole(JsonObject r, String key, int missing) {
+        java.math.BigDecimal n = Store.number(r.get(key));
+        return n == null ? missing : n.intValue();
     }
 }

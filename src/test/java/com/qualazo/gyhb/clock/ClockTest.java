@@ -41,6 +41,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -226,9 +227,16 @@ public class ClockTest extends AppTest {
 
     @Test
     public void statisticsTabShowsTheMonthSummary() {
+        String month = java.time.YearMonth.now().toString();
+        server().store().save("sys/attendanceRecord", record("createTime", month + "-01 09:20:00",
+                "startTime", "09:20", "startType", "2", "endTime", "18:00", "endType", "1", "workTime", "8"));
+        server().store().save("sys/attendanceRecord", record("createTime", month + "-02 09:00:00",
+                "startTime", "09:00", "startType", "1", "endTime", "17:30", "endType", "2", "workTime", "9"));
         ClockHomeActivity home = openClock(signIn());
         clickText(home.findViewById(R.id.selectTab), "统计");
-        waitFor(home, "本月应出勤");
+        waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
+        waitFor(home, "迟到：1次，缺卡：0次");
+        waitFor(home, "早退：1次");
     }
 
     @Test
