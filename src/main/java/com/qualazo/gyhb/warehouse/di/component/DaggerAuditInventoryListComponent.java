@@ -129,7 +129,7 @@ public final class DaggerAuditInventoryListComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter is cached too. Repeated inject calls on this component hand out the same
       // presenter, list and adapter.
-      this.auditInventoryListPresenterProvider = DoubleCheck.provider(AuditInventoryListPresenter_Factory.create(auditInventoryListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.auditInventoryListPresenterProvider = DoubleCheck.provider(AuditInventoryListPresenter_Factory.create(((Provider) auditInventoryListModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -109,7 +109,7 @@ public final class DaggerInventoryAuditComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter is cached, so injecting several activities with the same component gives
       // them one shared presenter. There is no list or adapter in this graph.
-      this.inventoryAuditPresenterProvider = DoubleCheck.provider(InventoryAuditPresenter_Factory.create(inventoryAuditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.inventoryAuditPresenterProvider = DoubleCheck.provider(InventoryAuditPresenter_Factory.create(((Provider) inventoryAuditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

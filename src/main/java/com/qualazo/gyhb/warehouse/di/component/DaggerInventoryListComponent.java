@@ -127,7 +127,7 @@ public final class DaggerInventoryListComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // The presenter is also cached. Every inject call on this component receives the same
       // presenter, list and adapter.
-      this.inventoryListPresenterProvider = DoubleCheck.provider(InventoryListPresenter_Factory.create(inventoryListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.inventoryListPresenterProvider = DoubleCheck.provider(InventoryListPresenter_Factory.create(((Provider) inventoryListModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

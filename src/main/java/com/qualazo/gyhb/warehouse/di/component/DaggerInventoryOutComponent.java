@@ -107,7 +107,7 @@ public final class DaggerInventoryOutComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is cached the same way. Repeated inject() calls on this component hand out
       // the same presenter and view.
-      this.inventoryOutPresenterProvider = DoubleCheck.provider(InventoryOutPresenter_Factory.create(inventoryOutModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.inventoryOutPresenterProvider = DoubleCheck.provider(InventoryOutPresenter_Factory.create(((Provider) inventoryOutModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class DaggerMaterialInfoComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Also memoized. Injecting twice through the same component gives the same presenter, bound
       // to the view given to the builder.
-      this.materialInfoPresenterProvider = DoubleCheck.provider(MaterialInfoPresenter_Factory.create(materialInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.materialInfoPresenterProvider = DoubleCheck.provider(MaterialInfoPresenter_Factory.create(((Provider) materialInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -107,7 +107,7 @@ public final class DaggerWarehouseHomeComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Memoized like the model. Later inject() calls on this component reuse the same presenter
       // and view.
-      this.warehouseHomePresenterProvider = DoubleCheck.provider(WarehouseHomePresenter_Factory.create(warehouseHomeModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.warehouseHomePresenterProvider = DoubleCheck.provider(WarehouseHomePresenter_Factory.create(((Provider) warehouseHomeModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class DaggerWarehouseListComponent {
             this.appManagerProvider = new AppManagerProvider(appComponent);
             // Because the presenter is cached, injecting more than once through one component
             // hands out the same presenter.
-            this.warehouseListPresenterProvider = DoubleCheck.provider(WarehouseListPresenter_Factory.create(warehouseListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.warehouseListPresenterProvider = DoubleCheck.provider(WarehouseListPresenter_Factory.create(((Provider) warehouseListModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

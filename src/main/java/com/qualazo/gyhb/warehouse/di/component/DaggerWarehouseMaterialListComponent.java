@@ -127,7 +127,7 @@ public final class DaggerWarehouseMaterialListComponent {
             this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
             this.appManagerProvider = new AppManagerProvider(appComponent);
             // The presenter is cached, so repeated inject calls on one component share it.
-            this.warehouseMaterialListPresenterProvider = DoubleCheck.provider(WarehouseMaterialListPresenter_Factory.create(warehouseMaterialListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.warehouseMaterialListPresenterProvider = DoubleCheck.provider(WarehouseMaterialListPresenter_Factory.create(((Provider) warehouseMaterialListModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

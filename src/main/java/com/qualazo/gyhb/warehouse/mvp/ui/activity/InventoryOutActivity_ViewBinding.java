@@ -45,7 +45,7 @@ public class InventoryOutActivity_ViewBinding implements Unbinder {
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
-        target.onClick();
+        target.onClick(v);
       }
     });
   }

@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.Button;
 
 import butterknife.Unbinder;
-import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.warehouse.R;
@@ -23,13 +22,7 @@ public class WarehouseListFragment_ViewBinding implements Unbinder {
     view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onClick'");
     target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
     viewSubmit = view;
-    view.setOnClickListener(new DebouncingOnClickListener() {
-      @Override
-      public void doClick(View v) {
-        // The fragment's onClick takes no argument, so the clicked view is not passed on.
-        target.onClick();
-      }
-    });
+    // The fragment sets the button's listener itself in initView.
   }
 
   @Override
