@@ -8,6 +8,19 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.warehouse.mvp.ui.activity.WarehouseHomeActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
+import androidx.fragment.app.Fragment;
+
+import com.qualazo.gyhb.warehouse.mvp.ui.activity.AuditInventoryInfoActivity;
+import com.qualazo.gyhb.warehouse.mvp.ui.activity.InventoryAuditActivity;
+import com.qualazo.gyhb.warehouse.mvp.ui.activity.InventoryOutActivity;
+import com.qualazo.gyhb.warehouse.mvp.ui.activity.MaterialInfoActivity;
+import com.qualazo.gyhb.warehouse.mvp.ui.activity.WarehouseMaterialListActivity;
+import com.qualazo.gyhb.warehouse.mvp.ui.fragment.AuditInventoryListFragment;
+import com.qualazo.gyhb.warehouse.mvp.ui.fragment.InventoryListFragment;
+import com.qualazo.gyhb.warehouse.mvp.ui.view.MaterialViewLayout;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
+import com.zalrotix.base.commonres.weight.EditRemarkView;
+
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
@@ -15,12 +28,24 @@ import java.util.List;
 
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -63,11 +88,245 @@ public class WarehouseTest extends AppTest {
         return follow();
     }
 
-    @Test
-    public void homeListsTheWarehouses() {
-        warehouse("一号库房");
+    private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+    private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;
+    private static final int SUBMIT = com.zalrotix.base.commonres.R.id.btn_submit;
+    private static final int PICK = com.zalrotix.base.commonres.R.id.tv_right_detail;
+
+    /** A request for a material as the stock-out form leaves it (WarehouseActions.inventoryOut). */
+    static JsonObject request(JsonObject material, int num, String remark) {
+        JsonObject r = record("materialId", material.get("id").getAsString(), "materialName", material.get("name").getAsString(),
+                "warehouseId", material.get("warehouseId").getAsString(), "warehouseName", material.get("warehouseName").getAsString(),
+                "num", num, "status", 2, "typeName", "出库", "createId", "1", "createName", "演示管理员", "userName", "演示管理员",
+                "detailName", "翠苑小区", "houseNum", "3栋101", "storeName", "演示一店", "areaName", "南山区", "remark", remark);
+        return server().store().save(REQUESTS, r);
+    }
+
+    static View page(WarehouseHomeActivity home, Class<? extends Fragment> type) {
+        for (Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f) && f.getView() != null) {
+                return f.getView();
+            }
+        }
+        throw new AssertionError("no page " + type.getSimpleName());
+    }
+
+    static void showTab(WarehouseHomeActivity home, String tab) {
+        clickText(home.findViewById(R.id.selectLayout), tab);
+    }
+
+    static void waitFor(View root, String text) {
+        waitUntil("\"" + text + "\" in " + visibleTexts(root),
+                () -> visibleTexts(root).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    static void type(Activity activity, int field, String text) {
+        ((EditTextViewLayout) activity.findViewById(field)).getEditText().setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void remark(Activity activity, int field, String text) {
+        ((android.widget.TextView) activity.findViewById(field).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText(text);
+    }
+
+    static MaterialInfoActivity openMaterial(String warehouseName, String materialName) {
         WarehouseHomeActivity home = openHome();
-        waitFor(home, "一号库房");
-        System.out.println(texts(home));
+        View list = page(home, com.qualazo.gyhb.warehouse.mvp.ui.fragment.WarehouseListFragment.class);
+        waitFor(list, warehouseName);
+        clickText(list, warehouseName);
+        WarehouseMaterialListActivity materials = follow();
+        waitFor(materials, materialName);
+        clickText(materials.getWindow().getDecorView(), materialName);
+        return follow();
+    }
+
+    static AuditInventoryInfoActivity openRequest(String materialName) {
+        WarehouseHomeActivity home = openHome();
+        showTab(home, "申请表");
+        View applications = page(home, AuditInventoryListFragment.class);
+        waitFor(applications, materialName);
+        clickText(applications, materialName);
+        AuditInventoryInfoActivity info = follow();
+        waitFor(info, materialName);
+        return info;
+    }
+
+    @Test
+    public void homeShowsTheWarehousesTheStockMovementsAndTheApplications() {
+        JsonObject one = warehouse("一号库房");
+        request(material(one, "水龙头", "1001", 8), 2, "301漏水");
+        WarehouseHomeActivity home = openHome();
+        View list = page(home, com.qualazo.gyhb.warehouse.mvp.ui.fragment.WarehouseListFragment.class);
+        waitFor(list, "一号库房");
+        assertTrue(visibleTexts(list).containsAll(List.of("科技园仓", "李库管", "王维修", "演示一店")));
+
+        showTab(home, "明细");
+        View movements = page(home, InventoryListFragment.class);
+        waitFor(movements, "水龙头");
+        assertTrue(visibleTexts(movements).containsAll(List.of("未出库", "一号库房", "翠苑小区3栋101", "出库", "2", "301漏水")));
+
+        showTab(home, "申请表");
+        waitFor(page(home, AuditInventoryListFragment.class), "水龙头");
+    }
+
+    @Test
+    public void aWarehouseShowsItsOwnMaterials() {
+        JsonObject one = warehouse("一号库房");
+        JsonObject two = warehouse("二号库房");
+        material(one, "水龙头", "1001", 8);
+        material(two, "灯泡", "2001", 30);
+        WarehouseHomeActivity home = openHome();
+        View list = page(home, com.qualazo.gyhb.warehouse.mvp.ui.fragment.WarehouseListFragment.class);
+        waitFor(list, "二号库房");
+        clickText(list, "二号库房");
+        WarehouseMaterialListActivity materials = follow();
+        waitFor(materials, "灯泡");
+        assertFalse(texts(materials).contains("水龙头"));
+        assertTrue(texts(materials).containsAll(List.of("五金", "DN20", "个", "30", "二号库房")));
+    }
+
+    @Test
+    public void aMaterialShowsItsDetail() {
+        material(warehouse("一号库房"), "水龙头", "1001", 8);
+        MaterialInfoActivity info = openMaterial("一号库房", "水龙头");
+        waitFor(info, "水龙头");
+        assertTrue(texts(info).containsAll(List.of("五金", "DN20", "个", "100.0", "12.5", "0", "8", "一号库房")));
+    }
+
+    @Test
+    public void applyingFromAMaterialKeepsARequestWaitingForApproval() {
+        JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
+        MaterialInfoActivity info = openMaterial("一号库房", "水龙头");
+        waitFor(info, "水龙头");
+        tap(info.findViewById(R.id.applyForOutView));
+        InventoryOutActivity out = follow();
+        // The material of the detail is the one applied for: its pickers stay hidden.
+        MaterialViewLayout picked = out.findViewById(R.id.tv_materialIdStr);
+        waitUntil("the material filled in", () -> tap.get("id").getAsString().equals(picked.getTextValueId()));
+        assertEquals(View.GONE, picked.getVisibility());
+
+        type(out, R.id.et_num, "3");
+        remark(out, R.id.remarkView, "301换龙头");
+        tap(out.findViewById(SUBMIT));
+        waitUntil("the request kept", () -> !records(REQUESTS).isEmpty());
+        JsonObject kept = records(REQUESTS).get(0);
+        assertEquals("水龙头", kept.get("materialName").getAsString());
+        assertEquals("一号库房", kept.get("warehouseName").getAsString());
+        assertEquals(3, kept.get("num").getAsInt());
+        assertEquals(2, kept.get("status").getAsInt());
+        assertEquals("演示管理员", kept.get("userName").getAsString());
+        assertEquals("301换龙头", kept.get("remark").getAsString());
+        waitUntil("the form closed", out::isFinishing);
+        // Applying takes nothing from the stock yet.
+        assertEquals(8, server().store().get(MATERIALS, tap.get("id").getAsString()).get("num").getAsInt());
+    }
+
+    @Test
+    public void theGoodsNumberFindsTheMaterialAndTheStockLimitsTheQuantity() {
+        JsonObject one = warehouse("一号库房");
+        material(one, "灯泡", "2001", 30);
+        material(one, "水龙头", "1001", 8);
+        WarehouseHomeActivity home = openHome();
+        View list = page(home, com.qualazo.gyhb.warehouse.mvp.ui.fragment.WarehouseListFragment.class);
+        waitFor(list, "一号库房");
+        tap(list.findViewById(SUBMIT));
+        InventoryOutActivity out = follow();
+
+        tap(out.findViewById(SUBMIT));
+        assertEquals("请选择库房", lastMessage(out));
+
+        type(out, R.id.goodsNumView, "1001");
+        waitFor(out, "水龙头【价格12.5元，剩余8】");
+        assertTrue(texts(out).contains("一号库房"));
+        waitForRepeatClick();
+        tap(out.findViewById(SUBMIT));
+        assertEquals("请输入数量", lastMessage(out));
+
+        type(out, R.id.et_num, "9");
+        waitForRepeatClick();
+        tap(out.findViewById(SUBMIT));
+        waitUntil("the server's answer", () -> "库存不足，剩余8".equals(dialogText(HINT)));
+        assertTrue(records(REQUESTS).isEmpty());
+        assertFalse(out.isFinishing());
+    }
+
+    @Test
+    public void aRequestShowsItsDetailAndCanBeDeleted() {
+        JsonObject request = request(material(warehouse("一号库房"), "水龙头", "1001", 8), 2, "301漏水");
+        AuditInventoryInfoActivity info = openRequest("水龙头");
+        assertTrue(texts(info).containsAll(List.of("演示管理员", "未出库", "一号库房", "翠苑小区3栋101", "演示一店", "出库", "2", "南山区", "301漏水")));
+
+        tap(info.findViewById(R.id.btn_delete));
+        clickInDialog(OK);
+        waitUntil("the request deleted", () -> server().store().get(REQUESTS, request.get("id").getAsString()) == null);
+        waitUntil("the detail closed", info::isFinishing);
+    }
+
+    @Test
+    public void issuingARequestNeedsAnOpinionAndTakesItFromTheStock() {
+        JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
+        String id = request(tap, 3, "301漏水").get("id").getAsString();
+        AuditInventoryInfoActivity info = openRequest("水龙头");
+        tap(info.findViewById(R.id.btn_opinion));
+        InventoryAuditActivity audit = follow();
+
+        tap(audit.findViewById(SUBMIT));
+        assertEquals("请选择审核意见", lastMessage(audit));
+
+        tap(audit.findViewById(R.id.tv_status).findViewById(PICK));
+        pickInWheel("出库");
+        clickTextInDialog("确定");
+        remark(audit, R.id.tv_auditRemark, "同意");
+        waitForRepeatClick();
+        tap(audit.findViewById(SUBMIT));
+        clickInDialog(OK);
+        waitUntil("the audit screen closed", audit::isFinishing);
+        JsonObject kept = server().store().get(REQUESTS, id);
+        assertEquals(1, kept.get("status").getAsInt());
+        assertEquals("同意", kept.get("auditRemark").getAsString());
+        JsonObject stock = server().store().get(MATERIALS, tap.get("id").getAsString());
+        assertEquals(5, stock.get("num").getAsInt());
+        assertEquals(3, stock.get("outNum").getAsInt());
+
+        // The detail shows the decision it gets back.
+        returnResult(info, audit);
+        waitFor(info, "已出库");
+    }
+
+    @Test
+    public void rejectingLeavesTheStock() {
+        JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
+        String id = request(tap, 3, "301漏水").get("id").getAsString();
+        AuditInventoryInfoActivity info = openRequest("水龙头");
+        tap(info.findViewById(R.id.btn_opinion));
+        InventoryAuditActivity audit = follow();
+        tap(audit.findViewById(R.id.tv_status).findViewById(PICK));
+        pickInWheel("驳回");
+        clickTextInDialog("确定");
+        tap(audit.findViewById(SUBMIT));
+        clickInDialog(OK);
+        waitUntil("the audit screen closed", audit::isFinishing);
+        assertEquals(3, server().store().get(REQUESTS, id).get("status").getAsInt());
+        assertEquals(8, server().store().get(MATERIALS, tap.get("id").getAsString()).get("num").getAsInt());
+        returnResult(info, audit);
+        waitFor(info, "驳回");
+    }
+
+    @Test
+    public void issuingMoreThanIsLeftIsRefused() {
+        JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
+        String id = request(tap, 20, "整栋换新").get("id").getAsString();
+        AuditInventoryInfoActivity info = openRequest("水龙头");
+        tap(info.findViewById(R.id.btn_opinion));
+        InventoryAuditActivity audit = follow();
+        tap(audit.findViewById(R.id.tv_status).findViewById(PICK));
+        pickInWheel("出库");
+        clickTextInDialog("确定");
+        tap(audit.findViewById(SUBMIT));
+        clickInDialog(OK);
+        waitUntil("the server's answer", () -> "库存不足，剩余8".equals(dialogText(HINT)));
+        assertFalse(audit.isFinishing());
+        assertEquals(2, server().store().get(REQUESTS, id).get("status").getAsInt());
+        assertEquals(8, server().store().get(MATERIALS, tap.get("id").getAsString()).get("num").getAsInt());
     }
 }
