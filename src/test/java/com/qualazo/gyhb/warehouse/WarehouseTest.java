@@ -28,7 +28,11 @@ import java.util.List;
 
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.PASSWORD;
+import static gyhb.apartment.partner.harness.AppHarness.STEWARD_PHONE;
+import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
@@ -328,5 +332,65 @@ public class WarehouseTest extends AppTest {
         assertFalse(audit.isFinishing());
         assertEquals(2, server().store().get(REQUESTS, id).get("status").getAsInt());
         assertEquals(8, server().store().get(MATERIALS, tap.get("id").getAsString()).get("num").getAsInt());
+    }
+
+    @Test
+    public void theFormPicksTheWarehouseThenOneOfItsMaterials() {
+        JsonObject one = warehouse("一号库房");
+        material(warehouse("二号库房"), "灯泡", "2001", 30);
+        material(one, "水龙头", "1001", 8);
+        WarehouseHomeActivity home = openHome();
+        View list = page(home, com.qualazo.gyhb.warehouse.mvp.ui.fragment.WarehouseListFragment.class);
+        waitFor(list, "一号库房");
+        tap(list.findViewById(SUBMIT));
+        InventoryOutActivity out = follow();
+
+        tap(out.findViewById(R.id.tv_materialIdStr).findViewById(PICK));
+        assertTrue(records(REQUESTS).isEmpty());
+        tap(out.findViewById(R.id.tv_warehouse).findViewById(PICK));
+        clickTextInDialog("一号库房");
+        tap(out.findViewById(R.id.tv_materialIdStr).findViewById(PICK));
+        // Only the materials of the warehouse chosen are offered.
+        clickTextInDialog("水龙头【¥12.5余量：8】");
+        assertFalse(String.join("|", visibleTexts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView())).contains("灯泡"));
+        type(out, R.id.et_num, "8");
+        tap(out.findViewById(SUBMIT));
+        waitUntil("the request kept", () -> !records(REQUESTS).isEmpty());
+        assertEquals("水龙头", records(REQUESTS).get(0).get("materialName").getAsString());
+        assertEquals(8, records(REQUESTS).get(0).get("num").getAsInt());
+    }
+
+    @Test
+    public void theApplicationsFilterWhatWaitsAndWhatIAskedFor() {
+        JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
+        request(tap, 1, "待审一");
+        JsonObject done = request(tap, 1, "已出一");
+        done.addProperty("status", 1);
+        server().store().save(REQUESTS, done);
+        JsonObject others = request(tap, 1, "别人的");
+        others.addProperty("createId", "7");
+        server().store().save(REQUESTS, others);
+
+        WarehouseHomeActivity home = openHome();
+        showTab(home, "申请表");
+        View applications = page(home, AuditInventoryListFragment.class);
+        waitFor(applications, "已出一");
+
+        clickText(applications, "类型");
+        clickText(shadowOf(app()).getLatestPopupWindow().getContentView(), "待我审核");
+        waitUntil("only what waits: " + visibleTexts(applications), () -> !visibleTexts(applications).contains("已出一")
+                && visibleTexts(applications).containsAll(List.of("待审一", "别人的")));
+
+        clickText(applications, "类型");
+        clickText(shadowOf(app()).getLatestPopupWindow().getContentView(), "我的申请");
+        waitUntil("only mine: " + visibleTexts(applications), () -> !visibleTexts(applications).contains("别人的")
+                && visibleTexts(applications).containsAll(List.of("待审一", "已出一")));
+    }
+
+    @Test
+    public void withoutTheStoragePermissionTheWarehousesDontOpen() {
+        LaunchUtil.launchWarehouseManageActivity(signIn(STEWARD_PHONE, PASSWORD));
+        assertTrue(visibleTexts(dialogRoot()).stream().anyMatch(t -> t.contains("库房管理")));
+        assertEquals(null, shadowOf(app()).getNextStartedActivity());
     }
 }
