@@ -129,7 +129,7 @@ public final class DaggerGoodsManageComponent {
             // presenter would fill a list the adapter never shows.
             this.getListProvider = DoubleCheck.provider(GoodsManageModule_GetListFactory.create());
             this.getAdapterProvider = DoubleCheck.provider(GoodsManageModule_GetAdapterFactory.create(getListProvider));
-            this.goodsManagePresenterProvider = DoubleCheck.provider(GoodsManagePresenter_Factory.create(goodsManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+            this.goodsManagePresenterProvider = DoubleCheck.provider(GoodsManagePresenter_Factory.create(((Provider) goodsManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
         }
 
         @Override

@@ -112,7 +112,7 @@ public final class DaggerGoodsOutComponent {
             this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
             this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
             this.appManagerProvider = new AppManagerProvider(appComponent);
-            this.goodsOutPresenterProvider = DoubleCheck.provider(GoodsOutPresenter_Factory.create(goodsOutModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.goodsOutPresenterProvider = DoubleCheck.provider(GoodsOutPresenter_Factory.create(((Provider) goodsOutModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

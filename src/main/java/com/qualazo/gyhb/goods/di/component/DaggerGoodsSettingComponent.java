@@ -114,7 +114,7 @@ public final class DaggerGoodsSettingComponent {
             this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponent);
             this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
             this.appManagerProvider = new AppManagerProvider(appComponent);
-            this.goodsSettingPresenterProvider = DoubleCheck.provider(GoodsSettingPresenter_Factory.create(goodsSettingModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.goodsSettingPresenterProvider = DoubleCheck.provider(GoodsSettingPresenter_Factory.create(((Provider) goodsSettingModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

@@ -10,7 +10,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
 
 import com.qualazo.gyhb.goods.R;
-import com.zalrotix.base.commonres.view.HorizontalRadioViewLayout;
+import com.zalrotix.base.commonres.view.rect.RectHorizontalRadioViewLayout;
 
 public class GoodsConfigAddFragment_ViewBinding implements Unbinder {
   private GoodsConfigAddFragment target;
@@ -30,7 +30,7 @@ public class GoodsConfigAddFragment_ViewBinding implements Unbinder {
 
     View view;
     // rg_type and recycler_view are found by id in source, and either one missing throws.
-    target.rgType = Utils.findRequiredViewAsType(source, R.id.rg_type, "field 'rgType'", HorizontalRadioViewLayout.class);
+    target.rgType = Utils.findRequiredViewAsType(source, R.id.rg_type, "field 'rgType'", RectHorizontalRadioViewLayout.class);
     target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
     view = Utils.findRequiredView(source, R.id.btn_add, "field 'btnAdd' and method 'onViewClicked'");
     target.btnAdd = Utils.castView(view, R.id.btn_add, "field 'btnAdd'", Button.class);
