@@ -1,0 +1,240 @@
+package com.qualazo.gyhb.goods;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsMainActivity;
+import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsManageActivity;
+import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsOutActivity;
+import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsSettingActivity;
+import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsUpdateActivity;
+import com.qualazo.gyhb.goods.mvp.ui.fragment.GoodsConfigOutFragment;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+import java.util.UUID;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Goods added to or moved out of a house (物品增配): recording them, their records, editing an
+ * added or a moved-out one and the goods-name catalogue, from the app's start against the stand-in
+ * server.
+ */
+@Config(qualifiers = "h1600dp")
+public class GoodsTest extends AppTest {
+    private static final String GOODS = "house/goodsAdd";
+    private static final String NAMES = "house/goods";
+    private static final int PICK = com.zalrotix.base.commonres.R.id.tv_right_detail;
+    private static final int EDIT_TEXT = com.zalrotix.base.commonres.R.id.et_right_detail;
+    private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+
+    /** A house of its own per test. */
+    private final String houseId = "H" + UUID.randomUUID();
+
+    private String goodsName(String name, String type) {
+        return server().store().save(NAMES, record("goodsName", name, "goodsType", type)).get("id").getAsString();
+    }
+
+    private JsonObject goods(Object... kv) {
+        JsonObject o = record(kv);
+        o.addProperty("houseId", houseId);
+        return server().store().save(GOODS, o);
+    }
+
+    private static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    private static void waitFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    private static void pick(View field, String entry) {
+        field.findViewById(PICK).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickTextInDialog(entry);
+    }
+
+    /** Types into a number field as a user does: the field takes focus first (its watcher comes then). */
+    private static void typeNumber(View field, String value) {
+        EditText text = field.findViewById(EDIT_TEXT);
+        text.requestFocus();
+        text.setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private GoodsMainActivity openAdd() {
+        MainActivity main = signIn();
+        LaunchUtil.launchGoodsMainActivity(main, houseId, "");
+        GoodsMainActivity add = follow();
+        waitFor(add, "增配-1");
+        waitForServer();
+        return add;
+    }
+
+    private GoodsManageActivity openRecords() {
+        MainActivity main = signIn();
+        LaunchUtil.launchGoodsManageActivity(main, houseId, "");
+        return follow();
+    }
+
+    private static View row(Activity add) {
+        return ((RecyclerView) add.findViewById(R.id.recycler_view)).getChildAt(0);
+    }
+
+    private static View outForm(FragmentActivity activity) {
+        waitUntil("the move-out form", () -> outFragment(activity) != null && outFragment(activity).getView() != null);
+        return outFragment(activity).getView();
+    }
+
+    private static Fragment outFragment(FragmentActivity activity) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (f instanceof GoodsConfigOutFragment) return f;
+        }
+        return null;
+    }
+
+    @Test
+    public void recordingAddedGoodsKeepsEachRowAsARecordOfTheHouse() {
+        goodsName("衣柜", "2");
+        GoodsMainActivity add = openAdd();
+
+        View row = row(add);
+        pick(row.findViewById(R.id.tv_sourceId), "公司采购");
+        pick(row.findViewById(R.id.tv_goodsType), "家具类");
+        pick(row.findViewById(R.id.tv_name), "衣柜");
+        typeNumber(row.findViewById(R.id.et_pricing), "300");
+        typeNumber(row.findViewById(R.id.et_num), "2");
+        tap(add.findViewById(R.id.btn_submit));
+        clickInDialog(OK);
+
+        waitUntil("the add screen to close", add::isFinishing);
+        List<JsonObject> kept = records(GOODS, "houseId", houseId);
+        assertEquals(1, kept.size());
+        JsonObject saved = kept.get(0);
+        assertEquals("衣柜", saved.get("name").getAsString());
+        assertEquals("600", saved.get("amount").getAsString());
+        assertEquals(1, saved.get("typeId").getAsInt());
+        assertEquals("公司采购", saved.get("sourceName").getAsString());
+    }
+
+    @Test
+    public void recordsListTheGoodsOfTheHouseOnly() {
+        goods("typeId", 1, "name", "冰箱", "num", "1", "amount", "2000", "goodsType", "1");
+        goods("typeId", 2, "name", "旧沙发", "goodsType", "2");
+        server().store().save(GOODS, record("houseId", "another-house", "typeId", 1, "name", "电视机"));
+
+        GoodsManageActivity list = openRecords();
+        waitFor(list, "冰箱*1");
+        waitFor(list, "旧沙发");
+        List<String> shown = texts(list);
+        assertTrue(shown.contains("总价：2000元"));
+        assertTrue(shown.contains("搬出"));
+        assertFalse(shown.stream().anyMatch(t -> t.contains("电视机")));
+    }
+
+    @Test
+    public void editingAnAddedRecordSendsTheNewQuantityAndAmount() {
+        String nameId = goodsName("书桌", "2");
+        String id = goods("typeId", 1, "name", "书桌", "goodsId", nameId, "goodsType", "2", "goodsTypeName", "家具类",
+                "sourceId", "226", "sourceName", "公司采购", "pricing", "300", "num", "2", "amount", "600").get("id").getAsString();
+
+        GoodsManageActivity list = openRecords();
+        tap(listRow(list.findViewById(R.id.recycler_view), "书桌*2"));
+        GoodsUpdateActivity update = follow();
+        EditText num = update.findViewById(R.id.et_num).findViewById(EDIT_TEXT);
+        waitUntil("the record in the form", () -> "2".equals(num.getText().toString()));
+        waitForServer();
+
+        typeNumber(update.findViewById(R.id.et_num), "3");
+        tap(update.findViewById(R.id.btn_submit));
+
+        waitUntil("the edit screen to close", update::isFinishing);
+        JsonObject saved = server().store().get(GOODS, id);
+        assertEquals("3", saved.get("num").getAsString());
+        assertEquals("900", saved.get("amount").getAsString());
+        assertEquals(1, saved.get("typeId").getAsInt());
+    }
+
+    @Test
+    public void editingAMovedOutRecordSendsTheNewName() {
+        String id = goods("typeId", 2, "name", "旧沙发", "sourceId", "947", "sourceName", "仓库",
+                "identityId", "1", "goodsImg", "[]").get("id").getAsString();
+
+        GoodsManageActivity list = openRecords();
+        tap(listRow(list.findViewById(R.id.recycler_view), "旧沙发"));
+        GoodsOutActivity out = follow();
+        View form = outForm(out);
+        EditText name = form.findViewById(R.id.et_name).findViewById(EDIT_TEXT);
+        waitUntil("the record in the form", () -> "旧沙发".equals(name.getText().toString()));
+        waitForServer();
+
+        name.setText("旧沙发床");
+        tap(form.findViewById(R.id.btn_submit));
+
+        waitUntil("the edit screen to close", out::isFinishing);
+        JsonObject saved = server().store().get(GOODS, id);
+        assertEquals("旧沙发床", saved.get("name").getAsString());
+        assertEquals(2, saved.get("typeId").getAsInt());
+        assertEquals("947", saved.get("sourceId").getAsString());
+    }
+
+    @Test
+    public void addingAGoodsNameKeepsItUnderTheChosenType() {
+        MainActivity main = signIn();
+        LaunchUtil.launchGoodsSettingActivity(main);
+        GoodsSettingActivity setting = follow();
+        waitForServer();
+        clickText(setting, "家具类");
+
+        tap(setting.findViewById(R.id.btn_submit));
+        typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "鞋柜");
+        clickInDialog(OK);
+
+        waitForMessage(setting, "添加成功");
+        List<JsonObject> kept = records(NAMES, "goodsName", "鞋柜");
+        assertEquals(1, kept.size());
+        assertEquals("2", kept.get(0).get("goodsType").getAsString());
+        waitFor(setting, "鞋柜");
+        waitFor(setting, "家具类(1)");
+    }
+}
