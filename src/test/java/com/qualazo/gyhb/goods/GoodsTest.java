@@ -35,6 +35,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
@@ -155,6 +156,7 @@ public class GoodsTest extends AppTest {
         assertEquals("600", saved.get("amount").getAsString());
         assertEquals(1, saved.get("typeId").getAsInt());
         assertEquals("公司采购", saved.get("sourceName").getAsString());
+        assertFalse(saved.has("type"));
     }
 
     @Test
@@ -193,6 +195,9 @@ public class GoodsTest extends AppTest {
         assertEquals("3", saved.get("num").getAsString());
         assertEquals("900", saved.get("amount").getAsString());
         assertEquals(1, saved.get("typeId").getAsInt());
+        // Back on the records, the edited one is read again.
+        returnTo(list);
+        waitFor(list, "书桌*3");
     }
 
     @Test
@@ -236,5 +241,78 @@ public class GoodsTest extends AppTest {
         assertEquals("2", kept.get(0).get("goodsType").getAsString());
         waitFor(setting, "鞋柜");
         waitFor(setting, "家具类(1)");
+    }
+
+    @Test
+    public void submittingNamesTheFirstMissingChoiceOfTheRow() {
+        GoodsMainActivity add = openAdd();
+        tap(add.findViewById(R.id.btn_submit));
+        waitForMessage(add, "增配-1,请选择物品来源");
+
+        pick(row(add).findViewById(R.id.tv_sourceId), "租客自带");
+        waitForRepeatClick();
+        tap(add.findViewById(R.id.btn_submit));
+        waitForMessage(add, "增配-1,请选择物品类型");
+        assertTrue(records(GOODS, "houseId", houseId).isEmpty());
+    }
+
+    @Test
+    public void withFinanceOnTheBillTypeIsAskedAndWithoutAuditThePriceIsNot() {
+        JsonObject config = new JsonObject();
+        config.addProperty("id", "1127");
+        JsonObject content = new JsonObject();
+        content.addProperty("finance", 1);
+        content.addProperty("isOpen", 1);
+        config.add("contentJson", content);
+        server().store().save("house/houseConfig", config);
+        goodsName("空调", "1");
+        GoodsMainActivity add = openAdd();
+
+        View row = row(add);
+        assertEquals(View.GONE, row.findViewById(R.id.et_pricing).getVisibility());
+        assertEquals(View.VISIBLE, add.findViewById(R.id.rg_type).getVisibility());
+        pick(row.findViewById(R.id.tv_sourceId), "房东提供");
+        pick(row.findViewById(R.id.tv_goodsType), "电器类");
+        pick(row.findViewById(R.id.tv_name), "空调");
+        tap(add.findViewById(R.id.btn_submit));
+        waitForMessage(add, "请选择账单类型");
+
+        clickText(add, "多笔账单");
+        waitForRepeatClick();
+        tap(add.findViewById(R.id.btn_submit));
+        clickInDialog(OK);
+
+        waitUntil("the add screen to close", add::isFinishing);
+        JsonObject saved = records(GOODS, "houseId", houseId).get(0);
+        assertEquals("2", saved.get("type").getAsString());
+        assertEquals("空调", saved.get("name").getAsString());
+        assertFalse(saved.has("pricing"));
+    }
+
+    @Test
+    public void movingGoodsToOwnPropertyNeedsItsAddressAndToTheStoreroomDoesNot() {
+        GoodsMainActivity main = openAdd();
+        clickText(main, "搬出");
+        View form = outForm(main);
+        waitForServer();
+
+        pick(form.findViewById(R.id.tv_sourceId), "本公司物业");
+        assertEquals(View.VISIBLE, form.findViewById(R.id.lv_goodsOut).getVisibility());
+        pick(form.findViewById(R.id.tv_identityId), "房东");
+        ((EditText) form.findViewById(R.id.et_name).findViewById(EDIT_TEXT)).setText("餐桌");
+        tap(form.findViewById(R.id.btn_submit));
+        waitForMessage(main, "请选择物业地址");
+
+        pick(form.findViewById(R.id.tv_sourceId), "仓库");
+        assertEquals(View.GONE, form.findViewById(R.id.lv_goodsOut).getVisibility());
+        waitForRepeatClick();
+        tap(form.findViewById(R.id.btn_submit));
+
+        waitUntil("the goods screen to close", main::isFinishing);
+        JsonObject saved = records(GOODS, "houseId", houseId).get(0);
+        assertEquals(2, saved.get("typeId").getAsInt());
+        assertEquals("餐桌", saved.get("name").getAsString());
+        assertEquals("仓库", saved.get("sourceName").getAsString());
+        assertEquals("2", saved.get("identityId").getAsString());
     }
 }

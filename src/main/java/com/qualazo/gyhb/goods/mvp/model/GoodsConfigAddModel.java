@@ -55,7 +55,10 @@ public class GoodsConfigAddModel extends BaseModel implements GoodsConfigAddCont
         mMapValue.clear();
         mMapValue.put("houseId", houseId);
         mMapValue.put("roomId", roomId);
-        mMapValue.put("type", type);
+        // Without the finance setting no bill type is chosen, and Retrofit refuses a null field.
+        if (type != null) {
+            mMapValue.put("type", type);
+        }
         // A null list sends only houseId, roomId and type.
         if (goodsList != null) {
             for (int i = 0; i < goodsList.size(); i++) {
