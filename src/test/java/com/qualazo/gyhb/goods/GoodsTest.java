@@ -315,4 +315,55 @@ public class GoodsTest extends AppTest {
         assertEquals("仓库", saved.get("sourceName").getAsString());
         assertEquals("2", saved.get("identityId").getAsString());
     }
+
+    @Test
+    public void aSecondRowIsCheckedByItsNumberAndSavedAsARecordOfItsOwn() {
+        goodsName("床", "2");
+        goodsName("台灯", "1");
+        GoodsMainActivity add = openAdd();
+        RecyclerView rows = add.findViewById(R.id.recycler_view);
+        View first = rows.getChildAt(0);
+        pick(first.findViewById(R.id.tv_sourceId), "公司采购");
+        pick(first.findViewById(R.id.tv_goodsType), "家具类");
+        pick(first.findViewById(R.id.tv_name), "床");
+        typeNumber(first.findViewById(R.id.et_pricing), "800");
+        typeNumber(first.findViewById(R.id.et_num), "1");
+
+        tap(add.findViewById(R.id.btn_add));
+        View second = listRow(rows, "增配-2");
+        tap(add.findViewById(R.id.btn_submit));
+        waitForMessage(add, "增配-2,请选择物品来源");
+
+        pick(second.findViewById(R.id.tv_sourceId), "租客自带");
+        pick(second.findViewById(R.id.tv_goodsType), "电器类");
+        pick(second.findViewById(R.id.tv_name), "台灯");
+        typeNumber(second.findViewById(R.id.et_pricing), "50");
+        typeNumber(second.findViewById(R.id.et_num), "2");
+        waitForRepeatClick();
+        tap(add.findViewById(R.id.btn_submit));
+        clickInDialog(OK);
+
+        waitUntil("the add screen to close", add::isFinishing);
+        assertEquals(1, records(GOODS, "houseId", houseId, "name", "床").size());
+        JsonObject lamp = records(GOODS, "houseId", houseId, "name", "台灯").get(0);
+        assertEquals("100", lamp.get("amount").getAsString());
+        assertEquals("租客自带", lamp.get("sourceName").getAsString());
+    }
+
+    @Test
+    public void deletingAGoodsNameRemovesItFromTheCatalogue() {
+        String id = goodsName("微波炉", "1");
+        MainActivity main = signIn();
+        LaunchUtil.launchGoodsSettingActivity(main);
+        GoodsSettingActivity setting = follow();
+        waitFor(setting, "电器类(1)");
+
+        tap(setting.findViewById(R.id.iv_del));
+        tap(listRow(setting.findViewById(R.id.recycler_view), "微波炉"));
+        clickInDialog(OK);
+
+        waitForMessage(setting, "删除成功");
+        assertEquals(null, server().store().get(NAMES, id));
+        waitFor(setting, "电器类(0)");
+    }
 }
