@@ -3,6 +3,7 @@ package com.qualazo.gyhb.goods;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,7 @@ import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsOutActivity;
 import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsSettingActivity;
 import com.qualazo.gyhb.goods.mvp.ui.activity.GoodsUpdateActivity;
 import com.qualazo.gyhb.goods.mvp.ui.fragment.GoodsConfigOutFragment;
+import com.qualazo.gyhb.house.mvp.ui.activity.ExitAndHouseInfoActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -31,6 +33,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
@@ -38,6 +41,7 @@ import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
 import static gyhb.apartment.partner.harness.AppHarness.typeInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
@@ -62,8 +66,8 @@ public class GoodsTest extends AppTest {
     private static final int EDIT_TEXT = com.zalrotix.base.commonres.R.id.et_right_detail;
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
 
-    /** A house of its own per test. */
-    private final String houseId = "H" + UUID.randomUUID();
+    /** A house of its own per test (a house record when the test opens its detail hub). */
+    private String houseId = "H" + UUID.randomUUID();
 
     private String goodsName(String name, String type) {
         return server().store().save(NAMES, record("goodsName", name, "goodsType", type)).get("id").getAsString();
@@ -103,6 +107,30 @@ public class GoodsTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Opens a house's detail hub as the app does, the house of this test's goods. */
+    private ExitAndHouseInfoActivity houseDetail(MainActivity main) {
+        JsonObject h = record("houseType", "1", "detailName", "物品小区", "houseNum", "G1", "storeId", "11",
+                "storeName", "演示一店", "houseAmount", "3000", "status", "1", "houseName", "王房东",
+                "housePhone", "13900000001", "startTime", "2026-01-01", "endTime", "2030-12-31");
+        h.addProperty("freezeJson", "{\"isDebt\":0,\"isHouseContract\":0,\"isOptHouseRent\":0}");
+        houseId = server().store().save("house/house", h).get("id").getAsString();
+        LaunchUtil.launchExitAndHouseInfoActivity(main, "1", houseId);
+        ExitAndHouseInfoActivity detail = follow();
+        waitUntil("the house's details", () -> texts(detail).contains("房源基础信息"));
+        return detail;
+    }
+
+    /** Opens one of the hub's menus and picks an entry. */
+    private static void menu(Activity detail, int menu, String entry) {
+        View view = detail.findViewById(menu);
+        while (!view.hasOnClickListeners() && view instanceof ViewGroup) {
+            view = ((ViewGroup) view).getChildAt(0);
+        }
+        tap(view);
+        waitUntil("\"" + entry + "\" in the menu", () -> findText(topWindowRoot(), entry) != null);
+        clickText(topWindowRoot(), entry);
+    }
+
     private GoodsMainActivity openAdd() {
         MainActivity main = signIn();
         LaunchUtil.launchGoodsMainActivity(main, houseId, "");
@@ -137,7 +165,11 @@ public class GoodsTest extends AppTest {
     @Test
     public void recordingAddedGoodsKeepsEachRowAsARecordOfTheHouse() {
         goodsName("衣柜", "2");
-        GoodsMainActivity add = openAdd();
+        ExitAndHouseInfoActivity detail = houseDetail(signIn());
+        menu(detail, com.qualazo.gyhb.house.R.id.addLayout, "物品增减");
+        GoodsMainActivity add = follow();
+        waitFor(add, "增配-1");
+        waitForServer();
 
         View row = row(add);
         pick(row.findViewById(R.id.tv_sourceId), "公司采购");
@@ -161,11 +193,13 @@ public class GoodsTest extends AppTest {
 
     @Test
     public void recordsListTheGoodsOfTheHouseOnly() {
+        ExitAndHouseInfoActivity detail = houseDetail(signIn());
         goods("typeId", 1, "name", "冰箱", "num", "1", "amount", "2000", "goodsType", "1");
         goods("typeId", 2, "name", "旧沙发", "goodsType", "2");
         server().store().save(GOODS, record("houseId", "another-house", "typeId", 1, "name", "电视机"));
 
-        GoodsManageActivity list = openRecords();
+        menu(detail, com.qualazo.gyhb.house.R.id.moreLayout, "物品增减列表");
+        GoodsManageActivity list = follow();
         waitFor(list, "冰箱*1");
         waitFor(list, "旧沙发");
         List<String> shown = texts(list);
