@@ -183,6 +183,7 @@ public final class Actions {
         // The WeChat-management hub's unread counts and audits (WxManageActions).
         WxManageActions.register(this);
         WarehouseActions.register(this);
+        GoodsActions.register(this);
     }
 
     public void register(String name, Action action) {
