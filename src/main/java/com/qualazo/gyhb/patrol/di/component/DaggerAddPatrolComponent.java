@@ -109,7 +109,7 @@ public final class DaggerAddPatrolComponent {
             this.appManagerProvider = new AppManagerProvider(appComponent);
             // The presenter is also kept per component. Injecting two activities from one
             // component would give them the same presenter.
-            this.addPatrolPresenterProvider = DoubleCheck.provider(AddPatrolPresenter_Factory.create(addPatrolModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+            this.addPatrolPresenterProvider = DoubleCheck.provider(AddPatrolPresenter_Factory.create(((Provider) addPatrolModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
         }
 
         @Override

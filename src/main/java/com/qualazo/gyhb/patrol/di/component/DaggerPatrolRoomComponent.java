@@ -120,7 +120,7 @@ public final class DaggerPatrolRoomComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // rxErrorHandler, application, imageLoader and appManager are each passed twice, in the same
       // order. The positions must match the parameter order of PatrolRoomPresenter_Factory.create.
-      this.patrolRoomPresenterProvider = DoubleCheck.provider(PatrolRoomPresenter_Factory.create(patrolRoomModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.patrolRoomPresenterProvider = DoubleCheck.provider(PatrolRoomPresenter_Factory.create(((Provider) patrolRoomModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -189,10 +189,10 @@ public class AddPatrolPresenter extends BaseHttpPresenter<AddPatrolContract.Mode
         requestDataBean((getObservable((App) mApplication, PatrolService.class)).patrolDetail(id)
                 , new HttpResultDataBeanObserver<PatrolExportBean>(mErrorHandler) {
                     @Override
-                    public void onNext(ResultBaseBean<PatrolExportBean> resultBaseBean) {
+                    public void onNext(ResultBaseBean resultBaseBean) {
                         // A failed result or null data leaves the view untouched.
                         if (resultBaseBean.isSuccess() && resultBaseBean.getData() != null) {
-                            PatrolExportBean data = resultBaseBean.getData();
+                            PatrolExportBean data = (PatrolExportBean) resultBaseBean.getData();
                             String patrolOption = data.getPatrolOption();
                             // Options are loaded before setPatrolInfo is called.
                             initUpDataPatrol(patrolOption);

@@ -109,7 +109,7 @@ public class PatrolDetailPresenter extends BaseHttpPresenter<AddPatrolContract.M
                         }
                         // The view is called once per parent, with the same growing list objects
                         // each time rather than copies.
-                        mRootView.getAdapterData(firstData, itemList);
+                        mRootView.setAdapterData(firstData, itemList);
                     }
 
                 } catch (JSONException ex) {

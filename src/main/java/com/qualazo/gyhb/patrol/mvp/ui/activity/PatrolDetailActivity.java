@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.FragmentActivity;
 
 import butterknife.BindView;
 import butterknife.OnClick;
@@ -23,6 +24,7 @@ import com.qualazo.gyhb.patrol.mvp.model.entity.ParentOptionBean;
 import com.qualazo.gyhb.patrol.mvp.presenter.PatrolDetailPresenter;
 import com.qualazo.gyhb.patrol.mvp.ui.adapter.ExpandAdapter;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
+import com.zalrotix.base.commonres.entity.PatrolExportBean;
 import com.zalrotix.base.commonres.weight.EditRemarkView;
 import com.zalrotix.base.commonres.weight.PhotoHandleView;
 import com.zalrotix.library.base.BaseActivity;
@@ -168,7 +170,7 @@ public class PatrolDetailActivity extends BaseActivity<PatrolDetailPresenter> im
     }
 
     @Override
-    public void getAdapterData(List<ParentOptionBean> fParentOptionBeans, List<ArrayList<OptionBean>> fChildList) {
+    public void setAdapterData(List<ParentOptionBean> fParentOptionBeans, List<ArrayList<OptionBean>> fChildList) {
         // Each call replaces the adapter and drops the previous callback. fChildList is passed
         // alongside fParentOptionBeans as the child data.
         adapter = new ExpandAdapter(fParentOptionBeans, fChildList);
@@ -195,5 +197,14 @@ public class PatrolDetailActivity extends BaseActivity<PatrolDetailPresenter> im
     @Override
     public Activity getActivity() {
         return this;
+    }
+
+    @Override
+    public FragmentActivity getFActivity() {
+        return this;
+    }
+
+    @Override
+    public void setPatrolInfo(PatrolExportBean patrolExportBean) {
     }
 }

@@ -1,6 +1,7 @@
 package com.qualazo.gyhb.patrol.mvp.model.api.service;
 
 import com.qualazo.gyhb.patrol.mvp.model.api.Api;
+import com.zalrotix.base.commonres.entity.ConfigBean;
 import com.zalrotix.base.commonres.entity.PatrolExportBean;
 import com.zalrotix.base.commonres.entity.ResultBaseBean;
 import com.zalrotix.base.commonres.entity.ResultBasePageBean;
@@ -55,5 +56,9 @@ public interface PatrolService {
     @FormUrlEncoded
     @POST( Api.patrolRestore )
     Observable<ResultBaseBean<Object>> patrolRestore(@Query("id") String id);
+
+    //巡房配置
+    @GET("/house-v100001/houseConfig/getHouseConfigJson")
+    Observable<ResultBaseBean<ConfigBean>> getHouseConfigData(@Query("configTypeId") String configTypeId);
 
 }
