@@ -182,6 +182,7 @@ public final class Actions {
         MeActions.register(this);
         // The WeChat-management hub's unread counts and audits (WxManageActions).
         WxManageActions.register(this);
+        PatrolActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -53,7 +53,6 @@ public interface PatrolService {
     Observable<ResultBaseBean> patrolAddCause(@Field("id") String id, @Field("cause") String cause);
 
     //巡房还原
-    @FormUrlEncoded
     @POST( Api.patrolRestore )
     Observable<ResultBaseBean<Object>> patrolRestore(@Query("id") String id);
 
