@@ -32,6 +32,7 @@ import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
@@ -143,6 +144,35 @@ public class PatrolTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
+    /** A tap within a second of the last one on the same view is dropped, by the wall clock. */
+    private static void sleepOverTheTapGuard() {
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+
+    private static void tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Marks a checklist item 异常 (no) or 正常 (yes). */
+    private static void markItem(AddPatrolActivity add, String item, boolean ok) {
+        View row = findText(add.findViewById(R.id.listView), item);
+        while (row.findViewById(R.id.rg) == null) row = (View) row.getParent();
+        tap(row.findViewById(ok ? R.id.rb_yes : R.id.rb_no));
+    }
+
+    private AddPatrolActivity openNewPatrol(JsonObject task) {
+        PatrolExportListActivity list = openList();
+        tapInRow(page(list, 0), task.get("detailName").getAsString(), R.id.patrolRoomView);
+        AddPatrolActivity add = follow();
+        waitFor(add, "门窗完好");
+        return add;
+    }
+
     private static JsonObject held(JsonObject task) {
         return server().store().get(TASKS, task.get("id").getAsString());
     }
@@ -173,10 +203,7 @@ public class PatrolTest extends AppTest {
         checklist();
         JsonObject task = task("巡房小区", 0, ME);
         locatedHere();
-        PatrolExportListActivity list = openList();
-        tapInRow(page(list, 0), "巡房小区" + tag, R.id.patrolRoomView);
-        AddPatrolActivity add = follow();
-        waitFor(add, "门窗完好");
+        AddPatrolActivity add = openNewPatrol(task);
         waitFor(add, "设备设施");
 
         typeRemark(add.findViewById(R.id.patrolResultView), "房间正常" + tag);
@@ -224,5 +251,90 @@ public class PatrolTest extends AppTest {
         assertTrue(causes, causes.contains("\"cause\":\"租客不在家" + tag + "\""));
         assertTrue(causes, causes.contains("\"userName\":\"演示管理员\""));
         rowText(mine, "租客不在家" + tag);
+    }
+
+    @Test
+    public void aPatrolIsRefusedWithoutALocationAndWithoutAResult() {
+        checklist();
+        JsonObject task = task("定位小区", 0, ME);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
+        AddPatrolActivity add = openNewPatrol(task);
+        typeRemark(add.findViewById(R.id.patrolResultView), "房间正常");
+        waitForTheFix();
+        tap(add.findViewById(R.id.btn_submit));
+        assertEquals("获取位置信息失败", lastMessage(add));
+
+        TencentLocationManager.setDeviceFix(22.5431, 114.0579, "福田区");
+        waitForTheFix();
+        typeRemark(add.findViewById(R.id.patrolResultView), "");
+        sleepOverTheTapGuard();
+        tap(add.findViewById(R.id.btn_submit));
+        assertEquals("请输入巡房结果", lastMessage(add));
+        assertFalse(add.isFinishing());
+        assertEquals("0", held(task).get("patrolStatus").getAsString());
+        assertFalse(held(task).has("patrolOption"));
+    }
+
+    @Test
+    public void anAbnormalItemMakesItARepairThatNeedsALiabilityAndATime() {
+        checklist();
+        JsonObject task = task("报修小区", 0, ME);
+        locatedHere();
+        AddPatrolActivity add = openNewPatrol(task);
+        View repair = add.findViewById(R.id.btn_repairs);
+        assertEquals(View.GONE, repair.getVisibility());
+        markItem(add, "热水器", false);
+        assertEquals(View.VISIBLE, repair.getVisibility());
+        assertEquals(View.VISIBLE, add.findViewById(R.id.accountabilityView).getVisibility());
+
+        typeRemark(add.findViewById(R.id.patrolResultView), "热水器坏了");
+        waitForTheFix();
+        tap(repair);
+        assertEquals("请选择责任归属", lastMessage(add));
+        clickText(add, "租客");
+        sleepOverTheTapGuard();
+        tap(repair);
+        assertEquals("请选择期望时间", lastMessage(add));
+        tap(add.findViewById(R.id.expectedTimeView).findViewById(R.id.tv_time));
+        clickTextInDialog("确定");
+        sleepOverTheTapGuard();
+        tap(repair);
+        waitUntil("the patrol screen to close", add::isFinishing);
+
+        JsonObject held = held(task);
+        assertEquals("2", held.get("patrolStatus").getAsString());
+        assertEquals("1", held.get("isRepairs").getAsString());
+        assertEquals("2", held.get("liabilityId").getAsString());
+        assertFalse(held.get("expectTime").getAsString().isEmpty());
+        assertTrue(held.get("patrolOption").getAsString().contains("\"name\":\"热水器\",\"status\":2"));
+    }
+
+    @Test
+    public void editingARecordedPatrolStartsFromWhatWasSaved() {
+        JsonObject task = task("修改小区", 1, ME);
+        server().store().save(TASKS, record("id", task.get("id").getAsString(), "patrolRemark", "一切正常",
+                "patrolOption", "[{\"type\":1,\"typeName\":\"环境\",\"option\":[{\"name\":\"窗户\",\"status\":1},{\"name\":\"墙面\",\"status\":1}]}]"));
+        locatedHere();
+        PatrolExportListActivity list = openList();
+        tapInRow(page(list, 0), "修改小区" + tag, R.id.patrolRoomView);
+        PatrolRoomDetailActivity detail = follow();
+        waitFor(detail, "墙面");
+        tap(detail.findViewById(R.id.modifyPatrolView));
+        AddPatrolActivity edit = follow();
+        waitFor(edit, "墙面");
+        assertEquals("一切正常", ((EditText) edit.findViewById(R.id.patrolResultView)
+                .findViewById(R.id.editViewRemark)).getText().toString());
+
+        markItem(edit, "墙面", false);
+        typeRemark(edit.findViewById(R.id.patrolResultView), "墙面脱落");
+        waitForTheFix();
+        tap(edit.findViewById(R.id.btn_submit));
+        waitUntil("the patrol screen to close", edit::isFinishing);
+        JsonObject held = held(task);
+        assertEquals("2", held.get("patrolStatus").getAsString());
+        String option = held.get("patrolOption").getAsString();
+        assertTrue(option, option.contains("\"name\":\"窗户\",\"status\":1"));
+        assertTrue(option, option.contains("\"name\":\"墙面\",\"status\":2"));
     }
 }
