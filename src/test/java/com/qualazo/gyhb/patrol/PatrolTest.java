@@ -9,6 +9,7 @@ import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+import android.widget.PopupWindow;
 
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.patrol.mvp.ui.activity.AddPatrolActivity;
@@ -19,10 +20,12 @@ import com.tencent.map.geolocation.TencentLocationManager;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.library.base.BasePagerAdapter;
 import com.zalrotix.library.utils.TimeUtils;
+import com.quaveno.expand.ExpandTabView;
 
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
@@ -35,12 +38,13 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
-import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -144,15 +148,6 @@ public class PatrolTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    /** A tap within a second of the last one on the same view is dropped, by the wall clock. */
-    private static void sleepOverTheTapGuard() {
-        try {
-            Thread.sleep(1100);
-        } catch (InterruptedException e) {
-            Thread.currentThread().interrupt();
-        }
-    }
-
     private static void tap(View view) {
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -171,6 +166,15 @@ public class PatrolTest extends AppTest {
         AddPatrolActivity add = follow();
         waitFor(add, "门窗完好");
         return add;
+    }
+
+    /** Picks an option of the filter bar's drop-down under the tab that shows this title. */
+    private static void choose(View page, String tab, String option) {
+        View bar = findText(page, tab);
+        while (!(bar instanceof ExpandTabView)) bar = (View) bar.getParent();
+        clickText(page, tab);
+        PopupWindow drop = ReflectionHelpers.getField(bar, "popupWindow");
+        clickText(drop.getContentView(), option);
     }
 
     private static JsonObject held(JsonObject task) {
@@ -263,14 +267,14 @@ public class PatrolTest extends AppTest {
         typeRemark(add.findViewById(R.id.patrolResultView), "房间正常");
         waitForTheFix();
         tap(add.findViewById(R.id.btn_submit));
-        assertEquals("获取位置信息失败", lastMessage(add));
+        waitForMessage(add, "获取位置信息失败");
 
         TencentLocationManager.setDeviceFix(22.5431, 114.0579, "福田区");
         waitForTheFix();
         typeRemark(add.findViewById(R.id.patrolResultView), "");
-        sleepOverTheTapGuard();
+        waitForRepeatClick();
         tap(add.findViewById(R.id.btn_submit));
-        assertEquals("请输入巡房结果", lastMessage(add));
+        waitForMessage(add, "请输入巡房结果");
         assertFalse(add.isFinishing());
         assertEquals("0", held(task).get("patrolStatus").getAsString());
         assertFalse(held(task).has("patrolOption"));
@@ -291,14 +295,14 @@ public class PatrolTest extends AppTest {
         typeRemark(add.findViewById(R.id.patrolResultView), "热水器坏了");
         waitForTheFix();
         tap(repair);
-        assertEquals("请选择责任归属", lastMessage(add));
+        waitForMessage(add, "请选择责任归属");
         clickText(add, "租客");
-        sleepOverTheTapGuard();
+        waitForRepeatClick();
         tap(repair);
-        assertEquals("请选择期望时间", lastMessage(add));
+        waitForMessage(add, "请选择期望时间");
         tap(add.findViewById(R.id.expectedTimeView).findViewById(R.id.tv_time));
         clickTextInDialog("确定");
-        sleepOverTheTapGuard();
+        waitForRepeatClick();
         tap(repair);
         waitUntil("the patrol screen to close", add::isFinishing);
 
@@ -336,5 +340,20 @@ public class PatrolTest extends AppTest {
         String option = held.get("patrolOption").getAsString();
         assertTrue(option, option.contains("\"name\":\"窗户\",\"status\":1"));
         assertTrue(option, option.contains("\"name\":\"墙面\",\"status\":2"));
+    }
+
+    @Test
+    public void theStatusFilterKeepsTheTasksOfThatStatus() {
+        task("未巡小区", 0, ME);
+        task("异常小区", 2, ME);
+        task("正常小区", 1, ME);
+        PatrolExportListActivity list = openList();
+        RecyclerView mine = page(list, 0);
+        rowText(mine, "正常小区" + tag);
+
+        choose(pageView(list, 0), "巡房状态", "异常");
+        waitUntil("only the abnormal task", () -> shows(mine, "异常小区" + tag)
+                && !shows(mine, "未巡小区" + tag) && !shows(mine, "正常小区" + tag));
+        assertTrue(shows(pageView(list, 0), "总条数：1"));
     }
 }
