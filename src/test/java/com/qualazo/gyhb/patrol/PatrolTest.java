@@ -36,10 +36,12 @@ import gyhb.apartment.partner.harness.AppTest;
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -355,5 +357,20 @@ public class PatrolTest extends AppTest {
         waitUntil("only the abnormal task", () -> shows(mine, "异常小区" + tag)
                 && !shows(mine, "未巡小区" + tag) && !shows(mine, "正常小区" + tag));
         assertTrue(shows(pageView(list, 0), "总条数：1"));
+    }
+
+    @Test
+    public void theLockOfATaskSendsATemporaryPassword() {
+        JsonObject task = task("门锁小区", 0, ME);
+        server().store().save(TASKS, record("id", task.get("id").getAsString(), "isSmartLockId", "L" + tag));
+        PatrolExportListActivity list = openList();
+        tapInRow(page(list, 0), "门锁小区" + tag, R.id.lockLabelImg);
+
+        waitUntil("the password to be issued", () -> !records("sys/smartOptPwd", "smartLockId", "L" + tag).isEmpty());
+        JsonObject issued = records("sys/smartOptPwd", "smartLockId", "L" + tag).get(0);
+        assertEquals("1", issued.get("pwdType").getAsString());
+        String pwd = issued.get("pwd").getAsString();
+        View dialog = dialogRoot();
+        assertTrue(visibleTexts(dialog).toString(), findText(dialog, "临时密码") != null && findText(dialog, pwd) != null);
     }
 }

@@ -9,6 +9,7 @@ import com.qualazo.gyhb.patrol.mvp.model.api.service.PatrolService;
 import com.zalrotix.base.commonres.base.ApiServer;
 import com.zalrotix.base.commonres.dialog.MyHintDialog;
 import com.zalrotix.base.commonres.entity.PatrolExportBean;
+import com.zalrotix.base.commonres.entity.ResultBaseBean;
 import com.zalrotix.base.commonres.entity.ResultBasePageBean;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanListPageTotalObserver;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanObserver;
@@ -170,8 +171,10 @@ public class PatrolRoomPresenter extends BasePageRefreshPresenter<PatrolExportBe
         map.put("smartLockId", smartLockId);
         requestDataBean(getObservable((App) mApplication, ApiServer.class).sendSmartLockPwd(map),new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
-            public void onResult(Object body) {
-                String content = body.toString();
+            public void onNext(ResultBaseBean body) {
+                super.onNext(body);
+                if (!body.isSuccess() || body.getData() == null) return;
+                String content = body.getData().toString();
                 MyHintDialog dialog = new MyHintDialog(mRootView.getActivity(), "临时密码", content, "复制", "确定");
                 dialog.setOnDialogListener(new MyHintDialog.OnDialogListener() {
                     @Override
