@@ -184,6 +184,7 @@ public final class Actions {
         WxManageActions.register(this);
         WarehouseActions.register(this);
         GoodsActions.register(this);
+        PatrolActions.register(this);
     }
 
     public void register(String name, Action action) {

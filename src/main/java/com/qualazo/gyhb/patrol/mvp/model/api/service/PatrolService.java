@@ -1,6 +1,7 @@
 package com.qualazo.gyhb.patrol.mvp.model.api.service;
 
 import com.qualazo.gyhb.patrol.mvp.model.api.Api;
+import com.zalrotix.base.commonres.entity.ConfigBean;
 import com.zalrotix.base.commonres.entity.PatrolExportBean;
 import com.zalrotix.base.commonres.entity.ResultBaseBean;
 import com.zalrotix.base.commonres.entity.ResultBasePageBean;
@@ -52,8 +53,11 @@ public interface PatrolService {
     Observable<ResultBaseBean> patrolAddCause(@Field("id") String id, @Field("cause") String cause);
 
     //巡房还原
-    @FormUrlEncoded
     @POST( Api.patrolRestore )
     Observable<ResultBaseBean<Object>> patrolRestore(@Query("id") String id);
+
+    //巡房配置
+    @GET("/house-v100001/houseConfig/getHouseConfigJson")
+    Observable<ResultBaseBean<ConfigBean>> getHouseConfigData(@Query("configTypeId") String configTypeId);
 
 }
