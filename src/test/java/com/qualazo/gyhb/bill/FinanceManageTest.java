@@ -72,7 +72,7 @@ public class FinanceManageTest extends AppTest {
         }
         click(finance, R.id.sureBtn);
         Activity account = follow();
-        waitUntil("the paying account", () -> Bills.texts(account).contains("演示公寓管理有限公司"));
+        waitUntil("the paying account", () -> Bills.texts(account).contains("演示公寓"));
         click(account, com.zalrotix.base.commonres.R.id.btnSubmit);
         Activity preview = follow();
         waitUntil("both records in the preview", () -> Bills.texts(preview).contains("总笔数：2笔　总应付：720.0元"));

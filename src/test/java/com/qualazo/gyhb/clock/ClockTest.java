@@ -45,6 +45,7 @@ import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -321,14 +322,11 @@ public class ClockTest extends AppTest {
         // The form's date field has the id tv_time, as its inner text has: tap the inner one.
         tap(((android.view.ViewGroup) apply.findViewById(R.id.tv_time)).getChildAt(0), TIME);
         clickTextInDialog("确定");
+        // The day's punch count is asked when the date is picked.
+        waitForServer();
         ((TextView) apply.findViewById(R.id.remarkView).findViewById(REMARK)).setText("忘记打卡" + tag);
         letMessagesGo();
         tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
-        if ("暂未添加打卡设置".equals(lastMessage(apply))) {
-            // The day's punch count (asked when the date was picked) had not come yet: tap again.
-            letMessagesGo();
-            tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
-        }
         clickInDialog(OK);
 
         waitUntil("the correction screen to close", apply::isFinishing);

@@ -124,8 +124,8 @@ public class OperationReportTest extends AppTest {
 
         choose(report, "租差", "亏损");
         waitUntil("the losing house", () -> totals.getText().toString().contains("合计房源：1"));
+        waitUntil("the losing house's row", () -> listed(report).contains("-200"));
         List<String> shown = listed(report);
-        assertTrue(shown.toString(), shown.contains("-200"));
         assertFalse(shown.contains("3500"));
     }
 

@@ -132,6 +132,8 @@ public final class Screens {
         while (!(bar instanceof ExpandTabView)) bar = (View) bar.getParent();
         tap(root, tab);
         PopupWindow drop = ReflectionHelpers.getField(bar, "popupWindow");
+        // The options may still be on their way from the server.
+        AppHarness.waitUntil("the option \"" + option + "\"", () -> find(drop.getContentView(), option) != null);
         tap(drop.getContentView(), option);
     }
 

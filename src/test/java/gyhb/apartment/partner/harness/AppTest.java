@@ -23,9 +23,13 @@ public abstract class AppTest {
     /**
      * Lets the screens finish the frames they asked for while this test's app is still there: a
      * frame left over would otherwise be drawn while the next test sets up, before its app exists.
+     * Screens that keep asking for frames (a keyboard listener, an animation) have their windows
+     * closed with this test.
      */
     @After
     public void drawPendingFrames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        android.view.WindowManagerGlobal.getInstance().closeAll(null, null, null);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
