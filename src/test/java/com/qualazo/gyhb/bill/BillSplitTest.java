@@ -35,6 +35,7 @@ public class BillSplitTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥3000）"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
         click(detail, R.id.rentDetailMoreImg);
         Bills.clickTextInDialog("房租拆分");
         Activity split = follow();
@@ -64,6 +65,7 @@ public class BillSplitTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥3000）"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
         click(detail, R.id.rentDetailMoreImg);
         Bills.clickTextInDialog("房租拆分");
         Activity split = follow();

@@ -1,11 +1,14 @@
 package gyhb.apartment.partner.harness;
 
 import android.os.Looper;
+import android.view.Choreographer;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
 
@@ -23,13 +26,16 @@ public abstract class AppTest {
     /**
      * Lets the screens finish the frames they asked for while this test's app is still there: a
      * frame left over would otherwise be drawn while the next test sets up, before its app exists.
-     * Screens that keep asking for frames (a keyboard listener, an animation) have their windows
-     * closed with this test.
+     * What screens that keep asking for frames (a keyboard listener, an animation) still have
+     * waiting for the next frame goes with this test.
      */
     @After
     public void drawPendingFrames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        android.view.WindowManagerGlobal.getInstance().closeAll(null, null, null);
-        shadowOf(Looper.getMainLooper()).idle();
+        Object[] queues = ReflectionHelpers.getField(Choreographer.getInstance(), "mCallbackQueues");
+        for (Object queue : queues) {
+            ReflectionHelpers.callInstanceMethod(queue, "removeCallbacksLocked",
+                    ClassParameter.from(Object.class, null), ClassParameter.from(Object.class, null));
+        }
     }
 }
