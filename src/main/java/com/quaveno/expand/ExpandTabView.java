@@ -5,6 +5,7 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -56,6 +57,16 @@ public class ExpandTabView extends LinearLayout {
      */
     public void setValue(List<TabTitleBean> titles, List<View> views, float[] heights) {
         init(titles, views, heights, true);
+    }
+
+    /**
+     * As setValue(titles, views, heights), with the tab titles textSize sp high.
+     */
+    public void setValue(List<TabTitleBean> titles, List<View> views, float[] heights, int textSize) {
+        init(titles, views, heights, true);
+        for (TextView tab : tabViews) {
+            tab.setTextSize(TypedValue.COMPLEX_UNIT_SP, textSize);
+        }
     }
 
     /**

@@ -117,6 +117,11 @@ public class ActivityAccountEntryBindingImpl extends ActivityAccountEntryBinding
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable ids exist, so every id is reported as set and the value is ignored.
         boolean variableSet = true;

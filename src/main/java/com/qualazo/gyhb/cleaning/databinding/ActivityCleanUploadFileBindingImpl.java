@@ -80,6 +80,11 @@ public class ActivityCleanUploadFileBindingImpl extends ActivityCleanUploadFileB
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // No variable ids exist, so any id is reported as set and the value is ignored.
         boolean variableSet = true;

@@ -107,7 +107,7 @@ public final class DaggerExamineComponent {
       // DoubleCheck caches the presenter, so it is built once per component instance. Repeated
       // inject calls on the same component get the same presenter, while each new build() gets a
       // fresh one.
-      this.examinePresenterProvider = DoubleCheck.provider(ExaminePresenter_Factory.create(examineModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.examinePresenterProvider = DoubleCheck.provider(ExaminePresenter_Factory.create(((Provider) examineModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

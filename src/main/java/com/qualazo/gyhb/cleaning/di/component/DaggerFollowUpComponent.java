@@ -109,7 +109,7 @@ public final class DaggerFollowUpComponent {
       // FollowUpPresenter is cached per component instance. Calling inject again on the same
       // component hands out the identical presenter, and rebuilding the component creates a new
       // one.
-      this.followUpPresenterProvider = DoubleCheck.provider(FollowUpPresenter_Factory.create(followUpModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.followUpPresenterProvider = DoubleCheck.provider(FollowUpPresenter_Factory.create(((Provider) followUpModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -143,7 +143,7 @@ public final class DaggerFtMyMaintainComponent {
       this.ftMyMaintainPresenterProvider =
           DoubleCheck.provider(
               FtMyMaintainPresenter_Factory.create(
-                  maintainModelProvider,
+                  ((Provider) maintainModelProvider),
                   viewProvider,
                   rxErrorHandlerProvider,
                   applicationProvider,

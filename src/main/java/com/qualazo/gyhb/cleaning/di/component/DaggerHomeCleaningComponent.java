@@ -114,7 +114,7 @@ public final class DaggerHomeCleaningComponent {
       // HomeCleaningPresenter needs seven inputs, one more than the other screens: the fragment
       // list. Every provider passed here must already be assigned above, because the factory
       // stores these references and does not re-read the fields.
-      this.homeCleaningPresenterProvider = DoubleCheck.provider(HomeCleaningPresenter_Factory.create(homeCleaningModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider));
+      this.homeCleaningPresenterProvider = DoubleCheck.provider(HomeCleaningPresenter_Factory.create(((Provider) homeCleaningModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class DaggerHuiFangComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is also single per component. Injecting two activities with the same
       // component would hand both the same presenter.
-      this.huiFangPresenterProvider = DoubleCheck.provider(HuiFangPresenter_Factory.create(huiFangModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.huiFangPresenterProvider = DoubleCheck.provider(HuiFangPresenter_Factory.create(((Provider) huiFangModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

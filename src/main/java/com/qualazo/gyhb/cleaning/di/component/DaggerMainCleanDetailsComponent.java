@@ -114,7 +114,7 @@ public final class DaggerMainCleanDetailsComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is scoped like the model. Its dependencies are resolved only when the first
       // get() runs, not here.
-      this.mainCleanDetailsPresenterProvider = DoubleCheck.provider(MainCleanDetailsPresenter_Factory.create(mainCleanDetailsModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.mainCleanDetailsPresenterProvider = DoubleCheck.provider(MainCleanDetailsPresenter_Factory.create(((Provider) mainCleanDetailsModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -128,7 +128,7 @@ public final class DaggerMaintainComponent {
       this.getAdapterProvider = DoubleCheck.provider(MaintainModule_GetAdapterFactory.create(getListProvider));
       // The presenter takes the same adapter instance that injectMaintainFragment sets on the
       // fragment.
-      this.maintainPresenterProvider = DoubleCheck.provider(MaintainPresenter_Factory.create(maintainModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.maintainPresenterProvider = DoubleCheck.provider(MaintainPresenter_Factory.create(((Provider) maintainModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

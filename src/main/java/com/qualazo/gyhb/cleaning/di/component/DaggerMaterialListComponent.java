@@ -126,7 +126,7 @@ public final class DaggerMaterialListComponent {
       // both hold the same List object.
       this.getListProvider = DoubleCheck.provider(MaterialListModule_GetListFactory.create());
       this.getAdapterProvider = DoubleCheck.provider(MaterialListModule_GetAdapterFactory.create(getListProvider));
-      this.materialListPresenterProvider = DoubleCheck.provider(MaterialListPresenter_Factory.create(materialListModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
+      this.materialListPresenterProvider = DoubleCheck.provider(MaterialListPresenter_Factory.create(((Provider) materialListModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getAdapterProvider, getListProvider));
     }
 
     @Override

@@ -115,7 +115,7 @@ public final class DaggerMyMaintainComponent {
       // The fragment list is cached per component and handed only to the presenter. The activity
       // does not receive it directly.
       this.getListProvider = DoubleCheck.provider(MyMaintainModule_GetListFactory.create());
-      this.myMaintainPresenterProvider = DoubleCheck.provider(MyMaintainPresenter_Factory.create(myMaintainModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider));
+      this.myMaintainPresenterProvider = DoubleCheck.provider(MyMaintainPresenter_Factory.create(((Provider) myMaintainModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider));
     }
 
     @Override

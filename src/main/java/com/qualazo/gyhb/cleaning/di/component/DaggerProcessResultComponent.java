@@ -108,7 +108,7 @@ public final class DaggerProcessResultComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponent);
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // Unlike the list screens, this presenter gets no module-provided list or adapter.
-      this.processResultPresenterProvider = DoubleCheck.provider(ProcessResultPresenter_Factory.create(processResultModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.processResultPresenterProvider = DoubleCheck.provider(ProcessResultPresenter_Factory.create(((Provider) processResultModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

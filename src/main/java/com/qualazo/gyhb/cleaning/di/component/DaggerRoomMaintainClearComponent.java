@@ -94,7 +94,7 @@ public final class DaggerRoomMaintainClearComponent {
       this.viewProvider = InstanceFactory.create(view);
       // The presenter depends only on the model and the view, and is itself memoized per
       // component.
-      this.roomMaintainClearPresenterProvider = DoubleCheck.provider(RoomMaintainClearPresenter_Factory.create(roomMaintainClearModelProvider, viewProvider));
+      this.roomMaintainClearPresenterProvider = DoubleCheck.provider(RoomMaintainClearPresenter_Factory.create(((Provider) roomMaintainClearModelProvider), viewProvider));
       // Independent of the presenter; one fragment list per component, created on first use.
       this.getListProvider = DoubleCheck.provider(RoomMaintainClearModule_GetListFactory.create());
     }

@@ -124,7 +124,7 @@ public final class DaggerRoomMaintainComponent {
       // both work on one and the same list object.
       this.getListProvider = DoubleCheck.provider(RoomMaintainModule_GetListFactory.create());
       this.getAdapterProvider = DoubleCheck.provider(RoomMaintainModule_GetAdapterFactory.create(getListProvider));
-      this.roomMaintainPresenterProvider = DoubleCheck.provider(RoomMaintainPresenter_Factory.create(roomMaintainModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.roomMaintainPresenterProvider = DoubleCheck.provider(RoomMaintainPresenter_Factory.create(((Provider) roomMaintainModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

@@ -110,7 +110,7 @@ public final class DaggerTransferComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Takes no list or adapter, unlike the room-maintain wiring. The presenter depends only on
       // the model, view and the AppComponent services.
-      this.transferPresenterProvider = DoubleCheck.provider(TransferPresenter_Factory.create(transferModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.transferPresenterProvider = DoubleCheck.provider(TransferPresenter_Factory.create(((Provider) transferModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

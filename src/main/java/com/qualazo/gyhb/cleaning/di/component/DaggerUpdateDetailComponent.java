@@ -108,7 +108,7 @@ public final class DaggerUpdateDetailComponent {
       this.rxErrorHandlerProvider = new RxErrorHandlerProvider(appComponentParam);
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
-      this.updateDetailPresenterProvider = DoubleCheck.provider(UpdateDetailPresenter_Factory.create(updateDetailModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.updateDetailPresenterProvider = DoubleCheck.provider(UpdateDetailPresenter_Factory.create(((Provider) updateDetailModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

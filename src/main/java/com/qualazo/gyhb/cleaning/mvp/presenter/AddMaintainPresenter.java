@@ -80,9 +80,9 @@ public class AddMaintainPresenter extends AbsDetailUpdatePresenter<AddMaintainCo
         ApiServer configurationModel = getObservable(ApiServer.class);
         requestData(configurationModel.getHouseConfigData(pid), new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<ResultConfigBean> resultConfigBean) {
+            public void onNext(ResultBaseBean resultConfigBean) {
                 if (resultConfigBean.isSuccess() && resultConfigBean.getData() != null) {
-                    ConfigChldBean configChldBean = resultConfigBean.getData().getContentJson();
+                    ConfigChldBean configChldBean = ((ResultConfigBean) resultConfigBean.getData()).getContentJson();
                     if (configChldBean != null) {
                         // A null contentJson keeps the previous checkType rather than resetting
                         // it.
@@ -215,7 +215,7 @@ public class AddMaintainPresenter extends AbsDetailUpdatePresenter<AddMaintainCo
         CleaningService carsModel = getObservable(CleaningService.class);
         requestData(carsModel.saveMaintenance(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<JsonElement> resultBaseBean) {
+            public void onNext(ResultBaseBean resultBaseBean) {
                 if (resultBaseBean.isSuccess()) {
                     mRootView.showMessage("新增成功");
                     mRootView.getActivity().setResult(Activity.RESULT_OK);

@@ -46,10 +46,10 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
         ApiServer apiServer = getObservable(ApiServer.class);
         requestData(apiServer.getHouseConfigData(PidCode.ID_868.getCode()), new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<ResultConfigBean> resultConfigBean) {
+            public void onNext(ResultBaseBean resultConfigBean) {
                 super.onNext(resultConfigBean);
                 if (resultConfigBean != null && resultConfigBean.isSuccess() && resultConfigBean.getData() != null) {
-                    ResultConfigBean resultConfigBean1 = resultConfigBean.getData();
+                    ResultConfigBean resultConfigBean1 = (ResultConfigBean) resultConfigBean.getData();
                     ConfigChldBean configChldBean;
                     if (resultConfigBean1.getContentJson() != null) {
                         configChldBean = resultConfigBean1.getContentJson();
@@ -89,7 +89,7 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
         CleaningService carsModel = getObservable(CleaningService.class);
         requestData(carsModel.goodsAddAudit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<JsonElement> resultBaseBean) {
+            public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);
                 if (resultBaseBean.isSuccess()) {
                     mRootView.showMessage("审核成功");
@@ -123,7 +123,7 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
         CleaningService carsModel = getObservable(CleaningService.class);
         requestData(carsModel.audit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<JsonElement> resultBaseBean) {
+            public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);
                 if (resultBaseBean.isSuccess()) {
                     mRootView.showMessage("审核成功");

@@ -60,7 +60,7 @@ public class FollowUpPresenter extends ReducePresenter<FollowUpContract.Model, F
         CleaningService carsModel = getObservable(CleaningService.class);
         requestData(carsModel.saveFollow(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<JsonElement> resultBaseBean) {
+            public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);
                 if (resultBaseBean.isSuccess()) {
                     mRootView.showMessage("提交成功");

@@ -32,8 +32,7 @@ class GoodsDetailActivity : BaseVMActivity<ActivityGoodsDetailBinding, GoodsDeta
     }
     private var goodsDetail: GoodsAuditBean? = null
 
-    override val layout: Int
-        get() = R.layout.activity_goods_detail
+    override fun getLayout(): Int = R.layout.activity_goods_detail
 
     override fun initView() {
         // The string template turns a missing extra into the text "null", so goodsId is never

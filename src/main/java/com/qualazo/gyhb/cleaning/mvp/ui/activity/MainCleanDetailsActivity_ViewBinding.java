@@ -15,6 +15,7 @@ import com.zalrotix.base.commonres.view.item.ItemTextViewLayout;
 import com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout;
 import com.zalrotix.base.commonres.view.rect.RectEditRemarkView;
 import com.zalrotix.base.commonres.weight.PhotoHandleView;
+import com.zalrotix.base.commonres.view.ImageTextButtonView;
 
 /**
  * Binds MainCleanDetailsActivity's detail rows, the visit, audit and deal sections, and three
@@ -64,9 +65,9 @@ public class MainCleanDetailsActivity_ViewBinding implements Unbinder {
         target.clTime = Utils.findRequiredViewAsType(source, R.id.clTime, "field 'clTime'", ItemTextViewLayout.class);
         View view;
         // btnNavi and btnPhone are kept both as fields and as click sources; the cast throws if
-        // the view is not a TextView.
+        // the view is not an ImageTextButtonView.
         view = Utils.findRequiredView(source, R.id.btnNavi, "field 'btnNavi' and method 'onClick'");
-        target.btnNavi = Utils.castView(view, R.id.btnNavi, "field 'btnNavi'", TextView.class);
+        target.btnNavi = Utils.castView(view, R.id.btnNavi, "field 'btnNavi'", ImageTextButtonView.class);
         btnNaviView = view;
         // All three buttons share target.onClick, so it must tell them apart by the clicked view's
         // id; taps are dropped until the next frame.
@@ -77,7 +78,7 @@ public class MainCleanDetailsActivity_ViewBinding implements Unbinder {
             }
         });
         view = Utils.findRequiredView(source, R.id.btnPhone, "field 'btnPhone' and method 'onClick'");
-        target.btnPhone = Utils.castView(view, R.id.btnPhone, "field 'btnPhone'", TextView.class);
+        target.btnPhone = Utils.castView(view, R.id.btnPhone, "field 'btnPhone'", ImageTextButtonView.class);
         btnPhoneView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
