@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -14,13 +17,23 @@ import java.util.List;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
+import static com.qualazo.gyhb.house.HouseScreens.nextTap;
+import static com.qualazo.gyhb.house.HouseScreens.pick;
+import static com.qualazo.gyhb.house.HouseScreens.tap;
+import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -77,5 +90,66 @@ public class CleaningTest extends AppTest {
         assertFalse(texts(home).stream().anyMatch(t -> t.contains("开荒保洁")));
         clickText(home, "保洁");
         waitFor(home, "开荒保洁");
+    }
+
+    /** A house of the stand-in server with the landlord's phone the repair form fills in. */
+    static String house(String detailName) {
+        return server().store().save("house/house", record("detailName", detailName, "houseNum", "3",
+                "houseType", 1, "housePhone", "13900001111")).get("id").getAsString();
+    }
+
+    @Test
+    public void registeringARepairKeepsItsKindHandlerAndTime() {
+        String houseId = house("幸福小区");
+        server().store().save("sys/companyDicdata", record("pid", "51", "id", "5101", "name", "水电维修"));
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        MainActivity main = signIn();
+        LaunchUtil.launchAddMaintainActivity(main, houseId, "");
+        AddMaintainActivity add = follow();
+        waitFor(add, "维修登记");
+        waitUntil("the landlord's phone", () -> texts(add).contains("13900001111"));
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(add, "请选择处理人员");
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("维修师傅");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.eventName);
+        pick("水电维修");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("租客");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.expectTime);
+        clickTextInDialog("确定");
+        clickText(add, "下午");
+        typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "卫生间水管漏水");
+        nextTap();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+
+        waitUntil("the repair to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
+        assertEquals("7", saved.get("dealId").getAsString());
+        assertEquals("5101", saved.get("eventId").getAsString());
+        assertEquals("2", saved.get("liabilityId").getAsString());
+        assertEquals("下午", saved.get("expectPeriod").getAsString());
+        assertEquals("13900001111", saved.get("tenantsPhone").getAsString());
+        assertEquals("卫生间水管漏水", saved.get("remark").getAsString());
+        assertFalse(saved.get("expectTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void startingAnAuditedRepairMarksItTaken() {
+        JsonObject o = order(1, "门锁损坏", "幸福小区");
+        o.addProperty("isDraw", "0");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "门锁损坏");
+        clickText(home, "门锁损坏");
+        MainCleanDetailsActivity detail = follow();
+        waitFor(detail, "门锁损坏");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(detail, "请求成功");
+        assertEquals("1", server().store().get(ORDERS, id).get("isDraw").getAsString());
     }
 }

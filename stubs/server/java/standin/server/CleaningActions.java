@@ -1,0 +1,70 @@
+package standin.server;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * STAND-IN, NOT THE REAL BACKEND: answers of the repair and cleaning module (维修保洁) that the
+ * generic actions can't give.
+ */
+final class CleaningActions {
+
+    private CleaningActions() {
+    }
+
+    static void register(Actions actions) {
+        actions.register("cleaningOrder", CleaningActions::order);
+    }
+
+    /**
+     * POST /maintenanceClean/saveMaintenance and /saveTimeClean: the app posts only the ids of the
+     * house, room, kind and handler; the order lists and the detail read the address, the house
+     * type, the kind's and the handler's names, the state and who registered it, which the backend
+     * joins and sets. A new order is of the route's kind (option typeId: 1 repair, 2 cleaning),
+     * pending (status 1), not yet audited (isAudit 0) and not taken (isDraw 0).
+     */
+    static Actions.Reply order(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            boolean isNew = c.store().get(c.collection(), Store.str(r.get("id"))) == null;
+            if (isNew) {
+                r.addProperty("typeId", c.route.option("typeId", "1"));
+                r.addProperty("status", 1);
+                r.addProperty("isAudit", "0");
+                r.addProperty("isDraw", "0");
+                r.addProperty("createTime", Store.now());
+                r.add("createName", c.auth().current(c.req.token).account.get("name"));
+            }
+            JsonObject house = c.store().get("house/house", Store.str(r.get("houseId")));
+            if (house != null) {
+                for (String k : new String[]{"detailId", "detailName", "houseNum", "houseType", "storeId", "storeName"}) {
+                    copy(house, k, r, k);
+                }
+            }
+            JsonObject room = c.store().get("house/roomTenants", Store.str(r.get("roomId")));
+            if (room != null) {
+                copy(room, "roomNo", r, "roomNo");
+            }
+            JsonObject kind = c.store().get("sys/companyDicdata", Store.str(r.get("eventId")));
+            if (kind != null) {
+                copy(kind, "name", r, "eventName");
+            }
+            JsonObject handler = c.store().get("sys/user", Store.str(r.get("dealId")));
+            if (handler != null) {
+                copy(handler, "name", r, "dealName");
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    private static void copy(JsonObject from, String key, JsonObject to, String as) {
+        JsonElement v = from.get(key);
+        if (v != null && !v.isJsonNull()) {
+            to.add(as, v);
+        }
+    }
+}
