@@ -50,8 +50,12 @@ public class CleaningTest extends AppTest {
     }
 
     static void waitFor(Activity activity, String text) {
-        waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
-                () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                    () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity));
+        }
     }
 
     /** An order as the server keeps it: typeId 1 repair, 2 cleaning. */
