@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.ProcessResultActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -24,7 +26,9 @@ import static com.qualazo.gyhb.house.HouseScreens.typeIn;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
@@ -155,5 +159,54 @@ public class CleaningTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitForMessage(detail, "请求成功");
         assertEquals("1", server().store().get(ORDERS, id).get("isDraw").getAsString());
+    }
+
+    /** Opens the order's detail from the 维修保洁 list, as a user would. */
+    static MainCleanDetailsActivity openDetail(String event) {
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, event);
+        clickText(home, event);
+        MainCleanDetailsActivity detail = follow();
+        waitFor(detail, event);
+        return detail;
+    }
+
+    @Test
+    public void handingInATakenRepairKeepsTheResultAndTheMaterialsUsed() {
+        JsonObject o = order(1, "水龙头坏了", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("other/warehouseMaterial", record("name", "水龙头", "price", "35", "num", "10",
+                "unit", "个", "model", "DN15", "warehouseName", "一号库"));
+        MainCleanDetailsActivity detail = openDetail("水龙头坏了");
+        waitFor(detail, "未交差");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
+        ProcessResultActivity process = follow();
+
+        tap(process, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(process, "请输入非公司材料费金额");
+
+        tap(process, com.qualazo.gyhb.cleaning.R.id.selectMaterial);
+        MaterialListActivity materials = follow();
+        androidx.recyclerview.widget.RecyclerView list = materials.findViewById(com.qualazo.gyhb.cleaning.R.id.recycler_view);
+        waitFor(materials, "水龙头");
+        listRow(list, "水龙头").findViewById(com.qualazo.gyhb.cleaning.R.id.btnIncrease).performClick();
+        tap(materials, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        returnResult(process, materials);
+        waitFor(process, "2个");
+
+        typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealAmount, "50");
+        typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealDesc, "换了新水龙头");
+        nextTap();
+        tap(process, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitUntil("the result to be kept", () -> server().store().get(ORDERS, id).has("dealAmount"));
+        JsonObject done = server().store().get(ORDERS, id);
+        assertEquals("50", done.get("dealAmount").getAsString());
+        assertEquals("换了新水龙头", done.get("dealDesc").getAsString());
+        assertEquals("2", done.get("status").getAsString());
+        JsonObject used = done.getAsJsonArray("maintenanceDealMaterialDtoList").get(0).getAsJsonObject();
+        assertEquals("水龙头", used.get("name").getAsString());
+        assertEquals("2", used.get("num").getAsString());
     }
 }

@@ -121,6 +121,8 @@ public class MaterialListPresenter
                         mRootView.showLoading();
                     }
                 })
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .doOnComplete(new Action() {
                     // Runs only on completion. An error never reaches this action, so any hiding
                     // of the loading view on failure is left to the observer.
@@ -129,8 +131,6 @@ public class MaterialListPresenter
                         mRootView.hideLoading();
                     }
                 })
-                .subscribeOn(AndroidSchedulers.mainThread())
-                .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanListObserver<MaterialBean>(mErrorHandler) {
                     // Replaces the list contents with the result. Null or empty data still clears
