@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
@@ -208,5 +209,44 @@ public class CleaningTest extends AppTest {
         JsonObject used = done.getAsJsonArray("maintenanceDealMaterialDtoList").get(0).getAsJsonObject();
         assertEquals("水龙头", used.get("name").getAsString());
         assertEquals("2", used.get("num").getAsString());
+    }
+
+    @Test
+    public void registeringACleaningEveryFewDaysKeepsItsIntervalAndCount() {
+        String houseId = house("阳光花园");
+        server().store().save("sys/user", record("id", "8", "name", "保洁阿姨", "roleName", "保洁", "phone", "13700000008"));
+        MainActivity main = signIn();
+        LaunchUtil.launchAddCleanActivity(main, houseId, "");
+        AddCleanActivity add = follow();
+        waitFor(add, "保洁登记");
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(add, "请选择保洁人员");
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("保洁阿姨");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("公司");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
+        pick("间隔保洁");
+        nextTap();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(add, "请选择间隔天数");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvDay);
+        pick("4天");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvNumber);
+        pick("3次");
+        nextTap();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+
+        waitUntil("the cleaning to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
+        assertEquals("2", saved.get("typeId").getAsString());
+        assertEquals("8", saved.get("dealId").getAsString());
+        assertEquals("3", saved.get("liabilityId").getAsString());
+        assertEquals("3", saved.get("type").getAsString());
+        assertEquals("4", saved.get("cleanIntervalDay").getAsString());
+        assertEquals("3", saved.get("cleanNum").getAsString());
+        assertEquals("阳光花园", saved.get("detailName").getAsString());
     }
 }
