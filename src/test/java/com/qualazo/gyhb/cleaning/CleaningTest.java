@@ -6,6 +6,7 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
@@ -248,5 +249,41 @@ public class CleaningTest extends AppTest {
         assertEquals("4", saved.get("cleanIntervalDay").getAsString());
         assertEquals("3", saved.get("cleanNum").getAsString());
         assertEquals("阳光花园", saved.get("detailName").getAsString());
+    }
+
+    @Test
+    public void passingTheAuditOfARepairGivesItItsHandler() {
+        JsonObject o = order(1, "空调不制冷", "幸福小区");
+        o.addProperty("isAudit", "0");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        MainCleanDetailsActivity detail = openDetail("空调不制冷");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
+        ExamineActivity audit = follow();
+        waitForServer();
+
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "请选择审核结果");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
+        pick("通过");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "请选择处理人");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("维修师傅");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("房东");
+        typeIn(audit, com.qualazo.gyhb.cleaning.R.id.auditDesc, "情况属实");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "审核成功");
+
+        JsonObject audited = server().store().get(ORDERS, id);
+        assertEquals("1", audited.get("isAudit").getAsString());
+        assertEquals("7", audited.get("dealId").getAsString());
+        assertEquals("1", audited.get("liabilityId").getAsString());
+        assertEquals("情况属实", audited.get("auditDesc").getAsString());
+        assertEquals("演示管理员", audited.get("auditName").getAsString());
     }
 }
