@@ -11,6 +11,7 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ProcessResultActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.RepairCleanDispatchActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -285,5 +286,34 @@ public class CleaningTest extends AppTest {
         assertEquals("1", audited.get("liabilityId").getAsString());
         assertEquals("情况属实", audited.get("auditDesc").getAsString());
         assertEquals("演示管理员", audited.get("auditName").getAsString());
+    }
+
+    /** The company has orders dispatched (config 868 type 1) rather than taken by the handlers. */
+    static void dispatchByTheOffice() {
+        JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
+        config.add("contentJson", record("type", 1, "isHandle", "0", "isAutomaticReimbursement", 0));
+        server().store().save("house/houseConfig", config);
+    }
+
+    @Test
+    public void dispatchingARepairFromTheListNamesItsHandler() {
+        dispatchByTheOffice();
+        JsonObject o = order(1, "墙面渗水", "幸福小区");
+        o.addProperty("dealName", "");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "墙面渗水");
+        clickText(home, "未派单");
+        RepairCleanDispatchActivity dispatch = follow();
+        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dealNameView);
+        pick("维修师傅");
+        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dispatchSaveView);
+        waitUntil("the handler to be kept", () -> server().store().get(ORDERS, id).has("dealId"));
+        JsonObject sent = server().store().get(ORDERS, id);
+        assertEquals("7", sent.get("dealId").getAsString());
+        assertEquals("维修师傅", sent.get("dealName").getAsString());
+        waitUntil("the dispatch screen to close", dispatch::isFinishing);
     }
 }
