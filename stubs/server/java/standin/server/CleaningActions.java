@@ -17,6 +17,7 @@ final class CleaningActions {
 
     static void register(Actions actions) {
         actions.register("cleaningOrder", CleaningActions::order);
+        actions.register("cleaningRefund", CleaningActions::refund);
     }
 
     /**
@@ -66,5 +67,39 @@ final class CleaningActions {
         if (v != null && !v.isJsonNull()) {
             to.add(as, v);
         }
+    }
+
+    /**
+     * GET /app/maintenanceClean/addRefund?id=&relationUserId=&dealAmount=: settling an order's cost
+     * files a reimbursement (finance/refund, the reimbursement module's list) of that amount for
+     * the related staff member, with the order's address, not yet audited; the order then knows
+     * its reimbursement. The generic save would keep the query as a record of its own.
+     */
+    static Actions.Reply refund(Actions.Call c) {
+        String id = c.req.param("id");
+        JsonObject order = id == null ? null : c.store().get("house/maintenanceClean", id);
+        if (order == null) return Actions.Reply.error("维修保洁单不存在");
+        JsonObject refund = new JsonObject();
+        refund.addProperty("maintenanceCleanId", Store.str(order.get("id")));
+        refund.addProperty("money", c.req.param("dealAmount"));
+        refund.addProperty("audit", 0);
+        refund.addProperty("feeTypeName", "1".equals(Store.str(order.get("typeId"))) ? "维修报销" : "保洁报销");
+        refund.addProperty("relationUserId", c.req.param("relationUserId"));
+        JsonObject user = c.store().get("sys/user", c.req.param("relationUserId"));
+        if (user != null) {
+            copy(user, "name", refund, "relationName");
+            copy(user, "phone", refund, "relationPhone");
+        }
+        for (String k : new String[]{"houseType", "houseNum", "roomNo", "detailName", "storeName"}) {
+            copy(order, k, refund, k);
+        }
+        refund.addProperty("createTime", Store.now());
+        refund.add("createName", c.auth().current(c.req.token).account.get("name"));
+        JsonObject kept = c.store().save("finance/refund", refund);
+        JsonObject mark = new JsonObject();
+        mark.addProperty("id", Store.str(order.get("id")));
+        mark.addProperty("refundId", Store.str(kept.get("id")));
+        c.store().save("house/maintenanceClean", mark);
+        return Actions.Reply.ok(kept.get("id"));
     }
 }

@@ -12,6 +12,7 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ProcessResultActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.RepairCleanDispatchActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.RepairCleanReimburseActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -315,5 +316,36 @@ public class CleaningTest extends AppTest {
         assertEquals("7", sent.get("dealId").getAsString());
         assertEquals("维修师傅", sent.get("dealName").getAsString());
         waitUntil("the dispatch screen to close", dispatch::isFinishing);
+    }
+
+    @Test
+    public void settlingAHandedInRepairFilesAReimbursementForTheHandler() {
+        JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
+        config.add("contentJson", record("type", 0, "isHandle", "1", "isAutomaticReimbursement", 1));
+        server().store().save("house/houseConfig", config);
+        JsonObject o = order(1, "更换门锁", "幸福小区");
+        o.addProperty("isDraw", "1");
+        o.addProperty("status", 2);
+        o.addProperty("tenantsAmount", "120");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        MainCleanDetailsActivity detail = openDetail("更换门锁");
+        waitFor(detail, "已交差");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("报销");
+        RepairCleanReimburseActivity settle = follow();
+        waitFor(settle, "120");
+        tap(settle, com.qualazo.gyhb.cleaning.R.id.dealNameView);
+        pick("维修师傅");
+        tap(settle, com.qualazo.gyhb.cleaning.R.id.reimburseSaveView);
+
+        waitUntil("the reimbursement", () -> !records("finance/refund", "maintenanceCleanId", id).isEmpty());
+        JsonObject refund = records("finance/refund", "maintenanceCleanId", id).get(0);
+        assertEquals("120", refund.get("money").getAsString());
+        assertEquals("维修师傅", refund.get("relationName").getAsString());
+        assertEquals("维修报销", refund.get("feeTypeName").getAsString());
+        assertEquals(refund.get("id").getAsString(), server().store().get(ORDERS, id).get("refundId").getAsString());
+        waitUntil("the settle screen to close", settle::isFinishing);
     }
 }
