@@ -18,6 +18,7 @@ final class CleaningActions {
     static void register(Actions actions) {
         actions.register("cleaningOrder", CleaningActions::order);
         actions.register("cleaningRefund", CleaningActions::refund);
+        actions.register("cleaningFollow", CleaningActions::follow);
     }
 
     /**
@@ -101,5 +102,34 @@ final class CleaningActions {
         mark.addProperty("refundId", Store.str(kept.get("id")));
         c.store().save("house/maintenanceClean", mark);
         return Actions.Reply.ok(kept.get("id"));
+    }
+
+    /**
+     * POST /maintenanceClean/saveFollow (id, statusId, remark, imgPath): a follow-up is one more
+     * entry of the order's follow-up history (followJson, JSON text the detail lists), with its
+     * state's name, who wrote it and when. The generic save would overwrite the order's own remark.
+     * The follow-up states are the backend's: 4 paused, 5 repairing, 6 other.
+     */
+    static Actions.Reply follow(Actions.Call c) throws Exception {
+        JsonObject posted = Actions.posted(c).get(0);
+        JsonObject order = c.store().get(c.collection(), Store.str(posted.get("id")));
+        if (order == null) return Actions.Reply.error("维修保洁单不存在");
+        com.google.gson.JsonArray history = new com.google.gson.JsonArray();
+        String old = Store.str(order.get("followJson"));
+        if (!old.isEmpty()) history = com.google.gson.JsonParser.parseString(old).getAsJsonArray();
+        JsonObject entry = new JsonObject();
+        String statusId = Store.str(posted.get("statusId"));
+        entry.addProperty("statusId", statusId);
+        entry.addProperty("statusName", "4".equals(statusId) ? "暂停" : "5".equals(statusId) ? "维修" : "其他");
+        entry.addProperty("remark", Store.str(posted.get("remark")));
+        entry.addProperty("imgPath", Store.str(posted.get("imgPath")));
+        entry.addProperty("createTime", Store.now());
+        entry.add("createName", c.auth().current(c.req.token).account.get("name"));
+        history.add(entry);
+        JsonObject update = new JsonObject();
+        update.addProperty("id", Store.str(order.get("id")));
+        update.addProperty("followJson", history.toString());
+        c.store().save(c.collection(), update);
+        return Actions.Reply.ok(null);
     }
 }

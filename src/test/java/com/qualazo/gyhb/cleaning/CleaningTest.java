@@ -7,6 +7,8 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.TransferActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
@@ -32,6 +34,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
@@ -347,5 +350,53 @@ public class CleaningTest extends AppTest {
         assertEquals("维修报销", refund.get("feeTypeName").getAsString());
         assertEquals(refund.get("id").getAsString(), server().store().get(ORDERS, id).get("refundId").getAsString());
         waitUntil("the settle screen to close", settle::isFinishing);
+    }
+
+    @Test
+    public void aFollowUpNoteJoinsTheOrdersHistory() {
+        JsonObject o = order(1, "马桶堵塞", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("马桶堵塞");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("跟进");
+        FollowUpActivity follow = follow();
+        tap(follow, com.qualazo.gyhb.cleaning.R.id.btnSelect);
+        pick("暂停");
+        nextTap();
+        tap(follow, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(follow, "请输入备注");
+        typeIn(follow, com.qualazo.gyhb.cleaning.R.id.etContent, "等配件到货");
+        nextTap();
+        tap(follow, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(follow, "提交成功");
+
+        String history = server().store().get(ORDERS, id).get("followJson").getAsString();
+        assertTrue(history, history.contains("等配件到货") && history.contains("暂停"));
+        returnResult(detail, follow);
+        returnTo(detail);
+        waitFor(detail, "等配件到货");
+    }
+
+    @Test
+    public void transferringARepairGivesItAnotherHandler() {
+        JsonObject o = order(1, "灯不亮", "幸福小区");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "9", "name", "电工老王", "roleName", "维修", "phone", "13700000009"));
+        MainCleanDetailsActivity detail = openDetail("灯不亮");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("转派");
+        TransferActivity transfer = follow();
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(transfer, "请选择转派人");
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("电工老王");
+        nextTap();
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(transfer, "转派成功");
+        assertEquals("9", server().store().get(ORDERS, id).get("dealId").getAsString());
+        assertEquals("电工老王", server().store().get(ORDERS, id).get("dealName").getAsString());
     }
 }
