@@ -10,6 +10,8 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.TransferActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.HuiFangActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.UpdateDetailActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ProcessResultActivity;
@@ -398,5 +400,70 @@ public class CleaningTest extends AppTest {
         waitForMessage(transfer, "转派成功");
         assertEquals("9", server().store().get(ORDERS, id).get("dealId").getAsString());
         assertEquals("电工老王", server().store().get(ORDERS, id).get("dealName").getAsString());
+    }
+
+    @Test
+    public void aReturnVisitOfAFinishedRepairIsKeptOnIt() {
+        server().store().save("sys/companyDicdata", record("pid", "689", "id", "68901", "name", "已解决"));
+        JsonObject o = order(1, "窗户关不上", "幸福小区");
+        o.addProperty("isDraw", "1");
+        o.addProperty("status", 2);
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("窗户关不上");
+        waitFor(detail, "未回访");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.followBtn);
+        HuiFangActivity visit = follow();
+        waitForServer();
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(visit, "请选择回访结果");
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.visitDealStatusName);
+        pick("已解决");
+        clickText(visit.findViewById(com.qualazo.gyhb.cleaning.R.id.visitIsCharge), "否");
+        clickText(visit.findViewById(com.qualazo.gyhb.cleaning.R.id.visitOnTime), "是");
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.visitServiceName);
+        pick("非常好");
+        typeIn(visit, com.qualazo.gyhb.cleaning.R.id.visitRemark, "租客很满意");
+        nextTap();
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(visit, "回访成功");
+
+        JsonObject visited = server().store().get(ORDERS, id);
+        assertEquals("已解决", visited.get("visitDealStatusName").getAsString());
+        assertEquals("2", visited.get("visitIsCharge").getAsString());
+        assertEquals("1", visited.get("visitOnTime").getAsString());
+        assertEquals("5", visited.get("visitServiceId").getAsString());
+        assertEquals("租客很满意", visited.get("visitRemark").getAsString());
+        assertEquals("2", visited.get("visitStatus").getAsString());
+    }
+
+    @Test
+    public void editingAnOrderChangesItsKindAndNote() {
+        server().store().save("sys/companyDicdata", record("pid", "51", "id", "5102", "name", "管道疏通"));
+        JsonObject o = order(1, "下水道堵了", "幸福小区");
+        o.addProperty("dealId", "2");
+        o.addProperty("eventId", "5101");
+        o.addProperty("liabilityId", "3");
+        o.addProperty("expectTime", "2026-12-16");
+        o.addProperty("expectPeriod", "早上");
+        o.addProperty("tenantsPhone", "13900002222");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("下水道堵了");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("信息修改");
+        UpdateDetailActivity edit = follow();
+        waitUntil("the order's phone", () -> texts(edit).contains("13900002222"));
+        tap(edit, com.qualazo.gyhb.cleaning.R.id.eventName);
+        pick("管道疏通");
+        typeIn(edit, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房下水道堵了");
+        nextTap();
+        tap(edit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(edit, "修改成功");
+        JsonObject changed = server().store().get(ORDERS, id);
+        assertEquals("5102", changed.get("eventId").getAsString());
+        assertEquals("厨房下水道堵了", changed.get("remark").getAsString());
+        assertEquals("13900002222", changed.get("tenantsPhone").getAsString());
     }
 }
