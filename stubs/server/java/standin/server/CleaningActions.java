@@ -19,6 +19,7 @@ final class CleaningActions {
         actions.register("cleaningOrder", CleaningActions::order);
         actions.register("cleaningRefund", CleaningActions::refund);
         actions.register("cleaningFollow", CleaningActions::follow);
+        actions.register("cleaningById", CleaningActions::byId);
     }
 
     /**
@@ -130,6 +131,22 @@ final class CleaningActions {
         update.addProperty("id", Store.str(order.get("id")));
         update.addProperty("followJson", history.toString());
         c.store().save(c.collection(), update);
+        return Actions.Reply.ok(null);
+    }
+
+    /**
+     * A write that names its record under another parameter (option idParam, e.g. cleanId of
+     * /installClean/updateCleanDate): it changes that record; the generic save would keep the post
+     * as a new record.
+     */
+    static Actions.Reply byId(Actions.Call c) throws Exception {
+        String idParam = c.route.option("idParam", "id");
+        JsonObject posted = Actions.posted(c).get(0);
+        String id = Store.str(posted.get(idParam));
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("记录不存在");
+        posted.remove(idParam);
+        posted.addProperty("id", id);
+        c.store().save(c.collection(), posted);
         return Actions.Reply.ok(null);
     }
 }

@@ -6,6 +6,9 @@ import android.view.View;
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanDetailActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.ModifyCleanTimeActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.PublicAreaCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.TransferActivity;
@@ -465,5 +468,65 @@ public class CleaningTest extends AppTest {
         assertEquals("5102", changed.get("eventId").getAsString());
         assertEquals("厨房下水道堵了", changed.get("remark").getAsString());
         assertEquals("13900002222", changed.get("tenantsPhone").getAsString());
+    }
+
+    static final String CLEANINGS = "other/installClean";
+
+    /** A public-area cleaning of a house this month, due on the given day. */
+    static JsonObject cleaning(String house, int isClean, String due) {
+        return server().store().save(CLEANINGS, record("detailName", house, "houseNum", "5", "houseType", 1,
+                "isClean", isClean, "cleanUserName", "保洁阿姨", "cleanUserId", "8", "setingCleanTime", due,
+                "storeName", "东门店", "createName", "演示管理员"));
+    }
+
+    static PublicAreaCleanActivity openPublicArea() {
+        MainActivity main = signInWithTile("公区保洁");
+        View screen = main.getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(screen).contains("公区保洁"));
+        clickText(screen, "公区保洁");
+        return follow();
+    }
+
+    @Test
+    public void publicAreaCleaningsAreListedByWhetherTheyAreDone() {
+        cleaning("翠苑小区", 0, "2026-12-20 00:00:00");
+        cleaning("湖滨花园", 1, "2026-12-10 00:00:00");
+        PublicAreaCleanActivity list = openPublicArea();
+        waitFor(list, "翠苑小区");
+        assertFalse(texts(list).stream().anyMatch(t -> t.contains("湖滨花园")));
+        clickText(list, "已保洁");
+        waitFor(list, "湖滨花园");
+        assertFalse(texts(list).stream().anyMatch(t -> t.contains("翠苑小区")));
+    }
+
+    @Test
+    public void changingTheRequiredDateOfACleaningKeepsTheNewDate() {
+        String id = cleaning("翠苑小区", 0, "2026-12-31 00:00:00").get("id").getAsString();
+        PublicAreaCleanActivity list = openPublicArea();
+        waitFor(list, "12-31");
+        clickText(list, "12-31 00:00:00");
+        ModifyCleanTimeActivity modify = follow();
+        tap(modify, com.qualazo.gyhb.cleaning.R.id.specifyCleanTimeView);
+        clickTextInDialog("确定");
+        String picked = ((com.zalrotix.base.commonres.view.TimeViewLayout)
+                modify.findViewById(com.qualazo.gyhb.cleaning.R.id.specifyCleanTimeView)).getTextValue();
+        assertFalse(picked.isEmpty());
+        tap(modify, com.qualazo.gyhb.cleaning.R.id.saveBtn);
+        waitUntil("the new date", () -> server().store().get(CLEANINGS, id).get("setingCleanTime").getAsString().equals(picked));
+        assertEquals(1, records(CLEANINGS).size());
+    }
+
+    @Test
+    public void restoringADoneCleaningMakesItUndoneAgain() {
+        String id = cleaning("湖滨花园", 1, "2026-12-10 00:00:00").get("id").getAsString();
+        PublicAreaCleanActivity list = openPublicArea();
+        clickText(list, "已保洁");
+        waitFor(list, "湖滨花园");
+        clickText(list, "保洁阿姨");
+        CleanDetailActivity detail = follow();
+        waitFor(detail, "湖滨花园");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.cleanRestoreBtn);
+        waitUntil("the cleaning to be undone", () -> "0".equals(server().store().get(CLEANINGS, id).get("isClean").getAsString()));
+        waitUntil("the detail to close", detail::isFinishing);
     }
 }
