@@ -20,6 +20,7 @@ final class CleaningActions {
         actions.register("cleaningRefund", CleaningActions::refund);
         actions.register("cleaningFollow", CleaningActions::follow);
         actions.register("cleaningById", CleaningActions::byId);
+        actions.register("cleaningOrders", CleaningActions::orders);
     }
 
     /**
@@ -148,5 +149,18 @@ final class CleaningActions {
         posted.addProperty("id", id);
         c.store().save(c.collection(), posted);
         return Actions.Reply.ok(null);
+    }
+
+    /**
+     * GET /maintenanceClean/list: "my repairs" (isMy=1) are the orders whose handler is the
+     * signed-in user; the generic list ignores isMy (no order has such a field) and would show
+     * everyone's.
+     */
+    static Actions.Reply orders(Actions.Call c) {
+        java.util.Map<String, String> f = c.filter();
+        if ("1".equals(f.remove("isMy"))) {
+            f.put("dealId", Store.str(c.auth().current(c.req.token).account.get("userId")));
+        }
+        return Actions.answerRecords(c, c.store().select(c.collection(), f));
     }
 }

@@ -8,6 +8,8 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanDetailActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ModifyCleanTimeActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.MyMaintainActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.RoomMaintainClearActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.PublicAreaCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
@@ -528,5 +530,38 @@ public class CleaningTest extends AppTest {
         tap(detail, com.qualazo.gyhb.cleaning.R.id.cleanRestoreBtn);
         waitUntil("the cleaning to be undone", () -> "0".equals(server().store().get(CLEANINGS, id).get("isClean").getAsString()));
         waitUntil("the detail to close", detail::isFinishing);
+    }
+
+    @Test
+    public void myRepairsAreTheOrdersIHandle() {
+        JsonObject mine = order(1, "热水器不热", "幸福小区");
+        mine.addProperty("dealId", "1");
+        server().store().save(ORDERS, mine);
+        JsonObject theirs = order(1, "门铃坏了", "幸福小区");
+        theirs.addProperty("dealId", "2");
+        server().store().save(ORDERS, theirs);
+        MainActivity main = signInWithTile("我的维修");
+        View screen = main.getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(screen).contains("我的维修"));
+        clickText(screen, "我的维修");
+        MyMaintainActivity my = follow();
+        waitFor(my, "热水器不热");
+        assertFalse(texts(my).stream().anyMatch(t -> t.contains("门铃坏了")));
+    }
+
+    @Test
+    public void aHousesRecordsShowOnlyItsOwnOrders() {
+        String houseId = house("幸福小区");
+        JsonObject here = order(1, "阳台漏雨", "幸福小区");
+        here.addProperty("houseId", houseId);
+        server().store().save(ORDERS, here);
+        JsonObject elsewhere = order(1, "车库门坏了", "阳光花园");
+        elsewhere.addProperty("houseId", "other");
+        server().store().save(ORDERS, elsewhere);
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomMaintainClearActivity(main, houseId, "", "1");
+        RoomMaintainClearActivity records = follow();
+        waitFor(records, "阳台漏雨");
+        assertFalse(texts(records).stream().anyMatch(t -> t.contains("车库门坏了")));
     }
 }

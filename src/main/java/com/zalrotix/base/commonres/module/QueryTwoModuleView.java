@@ -46,7 +46,9 @@ public class QueryTwoModuleView extends BaseHttpView implements View.OnClickList
     }
 
     public void addQueryView(View view) {
-        rootLine.addView(view);
+        // A screen without query fields of its own (MyMaintainFragment) gives null.
+        if (view != null)
+            rootLine.addView(view);
     }
 
     @Override
