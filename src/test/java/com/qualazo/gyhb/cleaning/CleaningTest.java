@@ -11,7 +11,9 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.ModifyCleanTimeActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MyMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.RoomMaintainClearActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.PublicAreaCleanActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.DealActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.GoodsDetailActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.TransferActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
@@ -563,5 +565,61 @@ public class CleaningTest extends AppTest {
         RoomMaintainClearActivity records = follow();
         waitFor(records, "阳台漏雨");
         assertFalse(texts(records).stream().anyMatch(t -> t.contains("车库门坏了")));
+    }
+
+    static final String GOODS = "house/goodsAdd";
+
+    /** The company audits goods added to or compensated for in its houses (config 1127 on). */
+    static JsonObject goodsItem(String name) {
+        JsonObject config = record("id", "1127", "configTypeId", 1127, "configTypeName", "物品审核");
+        config.add("contentJson", record("isOpen", 1));
+        server().store().save("house/houseConfig", config);
+        return server().store().save(GOODS, record("name", name, "typeName", "物品增配", "audit", 1,
+                "dealStatus", 0, "houseType", 1, "detailName", "幸福小区", "houseNum", "3", "roomNo", "201",
+                "sourceName", "租客", "remark", name + "需要更换", "createName", "演示管理员",
+                "createTime", "2026-12-14 10:00:00"));
+    }
+
+    /**
+     * The order screen with its goods tab, as the home tile opens it when the goods audit is on
+     * (the tile's own check of config 1127 reads the answer's data as an envelope and always finds
+     * it off: MyHomePresenter.goToRepairClean, me module), then the tab.
+     */
+    static HomeCleaningActivity openGoodsAudit() {
+        MainActivity main = signIn();
+        LaunchUtil.launchHomeCleaningActivity(main, true, null);
+        HomeCleaningActivity home = follow();
+        clickText(home, "物品审核");
+        return home;
+    }
+
+    @Test
+    public void goodsItemsAreListedInTheirTabAndOpenTheirDetail() {
+        goodsItem("冰箱");
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "冰箱");
+        clickText(home, "冰箱");
+        GoodsDetailActivity detail = follow();
+        waitFor(detail, "冰箱需要更换");
+    }
+
+    @Test
+    public void deliveringAGoodsItemKeepsItsCostAndMarksItDelivered() {
+        String id = goodsItem("洗衣机").get("id").getAsString();
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "洗衣机");
+        clickText(home, "未配送");
+        DealActivity deal = follow();
+        tap(deal, com.qualazo.gyhb.cleaning.R.id.saveGoodsDealView);
+        waitUntil("the hint to enter the total",
+                () -> "请输入总价".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        typeIn(deal, com.qualazo.gyhb.cleaning.R.id.totalAmountView, "1800");
+        typeIn(deal, com.qualazo.gyhb.cleaning.R.id.remarkView, "已送货上门");
+        nextTap();
+        tap(deal, com.qualazo.gyhb.cleaning.R.id.saveGoodsDealView);
+        waitUntil("the delivery", () -> "1".equals(server().store().get(GOODS, id).get("dealStatus").getAsString()));
+        JsonObject delivered = server().store().get(GOODS, id);
+        assertEquals("1800", delivered.get("amount").getAsString());
+        assertEquals("已送货上门", delivered.get("dealRemark").getAsString());
     }
 }
