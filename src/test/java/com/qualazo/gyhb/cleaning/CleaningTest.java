@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.AccountEntryActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanDetailActivity;
@@ -621,5 +622,83 @@ public class CleaningTest extends AppTest {
         JsonObject delivered = server().store().get(GOODS, id);
         assertEquals("1800", delivered.get("amount").getAsString());
         assertEquals("已送货上门", delivered.get("dealRemark").getAsString());
+    }
+
+    /** Types into the field with this id inside a list row. */
+    static void typeInRow(View row, int id, String text) {
+        android.widget.EditText edit = firstEdit(row.findViewById(id));
+        edit.requestFocus();
+        edit.setText(text);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static android.widget.EditText firstEdit(View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.EditText e = firstEdit(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bookingTheCostOfAnAuditedOrderKeepsAFinanceEntryForIt() {
+        JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
+        config.add("contentJson", record("type", 0, "isHandle", "1", "isAutomaticReimbursement", 3));
+        server().store().save("house/houseConfig", config);
+        server().store().save("sys/companyDicdata", record("pid", "96", "id", "9601", "name", "租客"));
+        JsonObject o = order(1, "热水器漏水", "幸福小区");
+        o.addProperty("isDraw", "1");
+        o.addProperty("status", 2);
+        o.addProperty("relationTypeId", "9601");
+        o.addProperty("tenantsName", "张三");
+        o.addProperty("tenantsPhone", "13900003333");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("热水器漏水");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("审核入账");
+        AccountEntryActivity entry = follow();
+        waitFor(entry, "张三");
+        waitForServer();
+        tap(entry, com.qualazo.gyhb.cleaning.R.id.entryTimeView);
+        clickTextInDialog("确定");
+        tap(entry, com.qualazo.gyhb.cleaning.R.id.entryPayMethodView);
+        pick("现金");
+        androidx.recyclerview.widget.RecyclerView items = entry.findViewById(com.qualazo.gyhb.cleaning.R.id.entryRecyclerView);
+        View row = items.getChildAt(0);
+        tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemTypeView)).performClick();
+        pick("维修支出");
+        tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemReasonView)).performClick();
+        pick("维修费");
+        typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "150");
+        typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemRealAmountView, "150");
+        nextTap();
+        tap(entry, com.qualazo.gyhb.cleaning.R.id.entrySubmitView);
+
+        waitUntil("the finance entry", () -> !records("finance/financeOtherBiz", "otherId", id).isEmpty());
+        JsonObject booked = records("finance/financeOtherBiz", "otherId", id).get(0);
+        assertEquals("张三", booked.get("relationName").getAsString());
+        assertEquals("9601", booked.get("relationTypeId").getAsString());
+        assertEquals("18301", booked.get("payMethodId").getAsString());
+        JsonObject item = booked.getAsJsonArray("financeSaveChildDtoList").get(0).getAsJsonObject();
+        assertEquals("19801", item.get("feeTypeId").getAsString());
+        assertEquals("1980101", item.get("feeReasonId").getAsString());
+        assertEquals("150", item.get("shouldFee").getAsString());
+    }
+
+    static View tappable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = tappable(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -203,8 +203,6 @@ public class EntryItemAdapter extends BaseRecyclerAdapter<EntryItemBean> {
 
             editText.removeTextChangedListener((TextWatcher) editText.getTag());
 
-            editText.setTag(getPosition());
-
             final int shouldMoneyTag = (int) getDataBinding()
                     .entryItemShouldAmountView.getTag();
 
