@@ -701,4 +701,44 @@ public class CleaningTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void passingTheAuditOfAGoodsItemGivesItItsHandler() {
+        JsonObject item = goodsItem("空调");
+        item.addProperty("audit", 0);
+        server().store().save(GOODS, item);
+        String id = item.get("id").getAsString();
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "空调");
+        View row = gyhb.apartment.partner.harness.AppHarness.findText(home.getWindow().getDecorView(), "空调");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(com.qualazo.gyhb.cleaning.R.id.auditStatusNameView).performClick();
+        ExamineActivity audit = follow();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
+        pick("通\u3000过");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "请选择处理人");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("演示管家");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "审核成功");
+        JsonObject audited = server().store().get(GOODS, id);
+        assertEquals("1", audited.get("audit").getAsString());
+        assertEquals("2", audited.get("dealId").getAsString());
+    }
+
+    @Test
+    public void deletingARepairRemovesIt() {
+        JsonObject o = order(1, "重复登记的报修", "幸福小区");
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("重复登记的报修");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the order to be deleted", () -> server().store().get(ORDERS, id) == null);
+    }
 }

@@ -88,7 +88,9 @@ public class ExamineActivity extends BaseActivity<ExaminePresenter> implements E
         dialog = new ProgresDialog(this);
         id = getIntent().getStringExtra("id");
         // Defaults to 1 when the intent has no "type".
-        examineType = getIntent().getIntExtra("type", 1);
+        // The launcher (LaunchUtil.launchExamineActivity) passes the type as a string.
+        String type = getIntent().getStringExtra("type");
+        examineType = TextUtils.isEmpty(type) ? 1 : Integer.parseInt(type);
 
         List<PublicBean> liabil = new ArrayList<>();
         liabil.add(new PublicBean("1", "房东"));
