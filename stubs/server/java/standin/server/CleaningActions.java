@@ -21,6 +21,7 @@ final class CleaningActions {
         actions.register("cleaningFollow", CleaningActions::follow);
         actions.register("cleaningById", CleaningActions::byId);
         actions.register("cleaningOrders", CleaningActions::orders);
+        actions.register("cleaningFinish", CleaningActions::finish);
     }
 
     /**
@@ -162,5 +163,29 @@ final class CleaningActions {
             f.put("dealId", Store.str(c.auth().current(c.req.token).account.get("userId")));
         }
         return Actions.answerRecords(c, c.store().select(c.collection(), f));
+    }
+
+    /**
+     * POST /installClean/finishClean (cleanId, imgs[i].type/url, lat, lng): the public-area
+     * cleaning named by cleanId is done now, where the cleaner was, with the posted photos and
+     * videos as its file list (cleanJson, JSON text [{type, url}] the detail and the upload screen
+     * read); /updateOrDeleteImg (option done=0) only replaces the files.
+     */
+    static Actions.Reply finish(Actions.Call c) throws Exception {
+        JsonObject posted = Actions.posted(c).get(0);
+        String id = Store.str(posted.get("cleanId"));
+        if (c.store().get(c.collection(), id) == null) return Actions.Reply.error("保洁记录不存在");
+        JsonObject update = new JsonObject();
+        update.addProperty("id", id);
+        JsonElement files = posted.get("imgs");
+        update.addProperty("cleanJson", files == null ? "[]" : files.toString());
+        if (!"0".equals(c.route.option("done", "1"))) {
+            update.addProperty("isClean", 1);
+            update.addProperty("actualCleanTime", Store.now());
+            update.addProperty("lat", Store.str(posted.get("lat")));
+            update.addProperty("lng", Store.str(posted.get("lng")));
+        }
+        c.store().save(c.collection(), update);
+        return Actions.Reply.ok(null);
     }
 }

@@ -8,6 +8,7 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.AccountEntryActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanDetailActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanUploadFileActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ModifyCleanTimeActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.MyMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.RoomMaintainClearActivity;
@@ -740,5 +741,68 @@ public class CleaningTest extends AppTest {
         pick("删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the order to be deleted", () -> server().store().get(ORDERS, id) == null);
+    }
+
+    @Test
+    public void finishingACleaningWithAPhotoMarksItDoneWhereTheCleanerWas() throws Exception {
+        com.tencent.map.geolocation.TencentLocationManager.setDeviceFix(22.5431, 114.0579, "福田区");
+        org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            JsonObject c = cleaning("翠苑小区", 0, "2026-12-20 00:00:00");
+            c.addProperty("isFinish", 1);
+            server().store().save(CLEANINGS, c);
+            String id = c.get("id").getAsString();
+            PublicAreaCleanActivity list = openPublicArea();
+            waitFor(list, "翠苑小区");
+            View row = gyhb.apartment.partner.harness.AppHarness.findText(list.getWindow().getDecorView(), "保洁阿姨");
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanStatusTv).performClick();
+            CleanUploadFileActivity upload = follow();
+            waitForServer();
+
+            com.luck.picture.lib.config.PictureSelectionConfig.listener = null;
+            androidx.recyclerview.widget.RecyclerView grid = firstGrid(upload.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanImgView));
+            waitUntil("the photo grid", () -> grid.getChildCount() > 0);
+            grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+            waitUntil("the camera", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
+            java.io.File image = java.io.File.createTempFile("clean", ".png");
+            java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            com.luck.picture.lib.entity.LocalMedia shot = new com.luck.picture.lib.entity.LocalMedia();
+            shot.setPath(image.getPath());
+            shot.setRealPath(image.getPath());
+            shot.setFileName(image.getName());
+            shot.setMimeType("image/png");
+            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.List.of(shot));
+            nextTap();
+            // The screen asked for the location when it opened; the fix comes a moment later.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            tap(upload, com.qualazo.gyhb.cleaning.R.id.saveBtn);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            String hint = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+
+            waitUntil("the cleaning to be done (last hint: " + hint + ")", () -> "1".equals(server().store().get(CLEANINGS, id).get("isClean").getAsString()));
+            JsonObject done = server().store().get(CLEANINGS, id);
+            assertEquals("22.5431", done.get("lat").getAsString());
+            assertTrue(done.get("cleanJson").getAsString(), done.get("cleanJson").getAsString().contains("/upload/"));
+        } finally {
+            com.tencent.map.geolocation.TencentLocationManager.clearDeviceFix();
+        }
+    }
+
+    static androidx.recyclerview.widget.RecyclerView firstGrid(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = firstGrid(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 }
