@@ -185,6 +185,8 @@ public final class Actions {
         WarehouseActions.register(this);
         GoodsActions.register(this);
         PatrolActions.register(this);
+        // Repair and cleaning orders (CleaningActions says why).
+        CleaningActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -1,0 +1,808 @@
+package com.qualazo.gyhb.cleaning;
+
+import android.app.Activity;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.AccountEntryActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddCleanActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.AddMaintainActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanDetailActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.CleanUploadFileActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.ModifyCleanTimeActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.MyMaintainActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.RoomMaintainClearActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.PublicAreaCleanActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.DealActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.GoodsDetailActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.TransferActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.HomeCleaningActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.HuiFangActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.UpdateDetailActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.MainCleanDetailsActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.MaterialListActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.ProcessResultActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.RepairCleanDispatchActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.RepairCleanReimburseActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static com.qualazo.gyhb.house.HouseScreens.nextTap;
+import static com.qualazo.gyhb.house.HouseScreens.pick;
+import static com.qualazo.gyhb.house.HouseScreens.tap;
+import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * Repair and cleaning orders (维修保洁) and public-area cleaning, from the app's start against the
+ * stand-in server.
+ */
+@Config(qualifiers = "h1600dp")
+public class CleaningTest extends AppTest {
+    static final String ORDERS = "house/maintenanceClean";
+
+    static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    static void waitFor(Activity activity, String text) {
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                    () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; shown: " + texts(activity));
+        }
+    }
+
+    /** An order as the server keeps it: typeId 1 repair, 2 cleaning. */
+    static JsonObject order(int typeId, String event, String house) {
+        JsonObject o = record("typeId", typeId, "eventName", event, "detailName", house,
+                "houseNum", "3", "roomNo", "201", "houseType", 1, "status", 1, "statusName", "待处理",
+                "isAudit", 1, "createTime", "2026-12-14 09:00:00", "storeName", "东门店",
+                "dealName", "演示管家", "remark", event + "，请尽快");
+        return server().store().save(ORDERS, o);
+    }
+
+    /** The home screen's 维修保洁 tile opens the order screen. */
+    static HomeCleaningActivity openOrders(MainActivity main) {
+        View screen = main.getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(screen).contains("维修保洁"));
+        clickText(screen, "维修保洁");
+        return follow();
+    }
+
+    static MainActivity signInWithTile(String... titles) {
+        List<JsonObject> menu = new java.util.ArrayList<>();
+        int sort = 0;
+        for (String t : titles) {
+            menu.add(record("menuName", t, "sort", sort++, "isShow", 1));
+        }
+        server().store().replace("sys/myMenu", menu);
+        return signIn();
+    }
+
+    @Test
+    public void ordersScreenListsRepairsAndCleaningsInTheirTabs() {
+        order(1, "水管漏水", "幸福小区");
+        order(2, "开荒保洁", "阳光花园");
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "水管漏水");
+        assertFalse(texts(home).stream().anyMatch(t -> t.contains("开荒保洁")));
+        clickText(home, "保洁");
+        waitFor(home, "开荒保洁");
+    }
+
+    /** A house of the stand-in server with the landlord's phone the repair form fills in. */
+    static String house(String detailName) {
+        return server().store().save("house/house", record("detailName", detailName, "houseNum", "3",
+                "houseType", 1, "housePhone", "13900001111")).get("id").getAsString();
+    }
+
+    @Test
+    public void registeringARepairKeepsItsKindHandlerAndTime() {
+        String houseId = house("幸福小区");
+        server().store().save("sys/companyDicdata", record("pid", "51", "id", "5101", "name", "水电维修"));
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        MainActivity main = signIn();
+        LaunchUtil.launchAddMaintainActivity(main, houseId, "");
+        AddMaintainActivity add = follow();
+        waitFor(add, "维修登记");
+        waitUntil("the landlord's phone", () -> texts(add).contains("13900001111"));
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(add, "请选择处理人员");
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("维修师傅");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.eventName);
+        pick("水电维修");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("租客");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.expectTime);
+        clickTextInDialog("确定");
+        clickText(add, "下午");
+        typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "卫生间水管漏水");
+        nextTap();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+
+        waitUntil("the repair to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
+        assertEquals("7", saved.get("dealId").getAsString());
+        assertEquals("5101", saved.get("eventId").getAsString());
+        assertEquals("2", saved.get("liabilityId").getAsString());
+        assertEquals("下午", saved.get("expectPeriod").getAsString());
+        assertEquals("13900001111", saved.get("tenantsPhone").getAsString());
+        assertEquals("卫生间水管漏水", saved.get("remark").getAsString());
+        assertFalse(saved.get("expectTime").getAsString().isEmpty());
+    }
+
+    @Test
+    public void startingAnAuditedRepairMarksItTaken() {
+        JsonObject o = order(1, "门锁损坏", "幸福小区");
+        o.addProperty("isDraw", "0");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "门锁损坏");
+        clickText(home, "门锁损坏");
+        MainCleanDetailsActivity detail = follow();
+        waitFor(detail, "门锁损坏");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(detail, "请求成功");
+        assertEquals("1", server().store().get(ORDERS, id).get("isDraw").getAsString());
+    }
+
+    /** Opens the order's detail from the 维修保洁 list, as a user would. */
+    static MainCleanDetailsActivity openDetail(String event) {
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, event);
+        clickText(home, event);
+        MainCleanDetailsActivity detail = follow();
+        waitFor(detail, event);
+        return detail;
+    }
+
+    @Test
+    public void handingInATakenRepairKeepsTheResultAndTheMaterialsUsed() {
+        JsonObject o = order(1, "水龙头坏了", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("other/warehouseMaterial", record("name", "水龙头", "price", "35", "num", "10",
+                "unit", "个", "model", "DN15", "warehouseName", "一号库"));
+        MainCleanDetailsActivity detail = openDetail("水龙头坏了");
+        waitFor(detail, "未交差");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
+        ProcessResultActivity process = follow();
+
+        tap(process, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(process, "请输入非公司材料费金额");
+
+        tap(process, com.qualazo.gyhb.cleaning.R.id.selectMaterial);
+        MaterialListActivity materials = follow();
+        androidx.recyclerview.widget.RecyclerView list = materials.findViewById(com.qualazo.gyhb.cleaning.R.id.recycler_view);
+        waitFor(materials, "水龙头");
+        listRow(list, "水龙头").findViewById(com.qualazo.gyhb.cleaning.R.id.btnIncrease).performClick();
+        tap(materials, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        returnResult(process, materials);
+        waitFor(process, "2个");
+
+        typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealAmount, "50");
+        typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealDesc, "换了新水龙头");
+        nextTap();
+        tap(process, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitUntil("the result to be kept", () -> server().store().get(ORDERS, id).has("dealAmount"));
+        JsonObject done = server().store().get(ORDERS, id);
+        assertEquals("50", done.get("dealAmount").getAsString());
+        assertEquals("换了新水龙头", done.get("dealDesc").getAsString());
+        assertEquals("2", done.get("status").getAsString());
+        JsonObject used = done.getAsJsonArray("maintenanceDealMaterialDtoList").get(0).getAsJsonObject();
+        assertEquals("水龙头", used.get("name").getAsString());
+        assertEquals("2", used.get("num").getAsString());
+    }
+
+    @Test
+    public void registeringACleaningEveryFewDaysKeepsItsIntervalAndCount() {
+        String houseId = house("阳光花园");
+        server().store().save("sys/user", record("id", "8", "name", "保洁阿姨", "roleName", "保洁", "phone", "13700000008"));
+        MainActivity main = signIn();
+        LaunchUtil.launchAddCleanActivity(main, houseId, "");
+        AddCleanActivity add = follow();
+        waitFor(add, "保洁登记");
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(add, "请选择保洁人员");
+
+        tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("保洁阿姨");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("公司");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
+        pick("间隔保洁");
+        nextTap();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(add, "请选择间隔天数");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvDay);
+        pick("4天");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvNumber);
+        pick("3次");
+        nextTap();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+
+        waitUntil("the cleaning to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
+        assertEquals("2", saved.get("typeId").getAsString());
+        assertEquals("8", saved.get("dealId").getAsString());
+        assertEquals("3", saved.get("liabilityId").getAsString());
+        assertEquals("3", saved.get("type").getAsString());
+        assertEquals("4", saved.get("cleanIntervalDay").getAsString());
+        assertEquals("3", saved.get("cleanNum").getAsString());
+        assertEquals("阳光花园", saved.get("detailName").getAsString());
+    }
+
+    @Test
+    public void passingTheAuditOfARepairGivesItItsHandler() {
+        JsonObject o = order(1, "空调不制冷", "幸福小区");
+        o.addProperty("isAudit", "0");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        MainCleanDetailsActivity detail = openDetail("空调不制冷");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
+        ExamineActivity audit = follow();
+        waitForServer();
+
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "请选择审核结果");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
+        pick("通过");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "请选择处理人");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("维修师傅");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("房东");
+        typeIn(audit, com.qualazo.gyhb.cleaning.R.id.auditDesc, "情况属实");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "审核成功");
+
+        JsonObject audited = server().store().get(ORDERS, id);
+        assertEquals("1", audited.get("isAudit").getAsString());
+        assertEquals("7", audited.get("dealId").getAsString());
+        assertEquals("1", audited.get("liabilityId").getAsString());
+        assertEquals("情况属实", audited.get("auditDesc").getAsString());
+        assertEquals("演示管理员", audited.get("auditName").getAsString());
+    }
+
+    /** The company has orders dispatched (config 868 type 1) rather than taken by the handlers. */
+    static void dispatchByTheOffice() {
+        JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
+        config.add("contentJson", record("type", 1, "isHandle", "0", "isAutomaticReimbursement", 0));
+        server().store().save("house/houseConfig", config);
+    }
+
+    @Test
+    public void dispatchingARepairFromTheListNamesItsHandler() {
+        dispatchByTheOffice();
+        JsonObject o = order(1, "墙面渗水", "幸福小区");
+        o.addProperty("dealName", "");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "墙面渗水");
+        clickText(home, "未派单");
+        RepairCleanDispatchActivity dispatch = follow();
+        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dealNameView);
+        pick("维修师傅");
+        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dispatchSaveView);
+        waitUntil("the handler to be kept", () -> server().store().get(ORDERS, id).has("dealId"));
+        JsonObject sent = server().store().get(ORDERS, id);
+        assertEquals("7", sent.get("dealId").getAsString());
+        assertEquals("维修师傅", sent.get("dealName").getAsString());
+        waitUntil("the dispatch screen to close", dispatch::isFinishing);
+    }
+
+    @Test
+    public void settlingAHandedInRepairFilesAReimbursementForTheHandler() {
+        JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
+        config.add("contentJson", record("type", 0, "isHandle", "1", "isAutomaticReimbursement", 1));
+        server().store().save("house/houseConfig", config);
+        JsonObject o = order(1, "更换门锁", "幸福小区");
+        o.addProperty("isDraw", "1");
+        o.addProperty("status", 2);
+        o.addProperty("tenantsAmount", "120");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        MainCleanDetailsActivity detail = openDetail("更换门锁");
+        waitFor(detail, "已交差");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("报销");
+        RepairCleanReimburseActivity settle = follow();
+        waitFor(settle, "120");
+        tap(settle, com.qualazo.gyhb.cleaning.R.id.dealNameView);
+        pick("维修师傅");
+        tap(settle, com.qualazo.gyhb.cleaning.R.id.reimburseSaveView);
+
+        waitUntil("the reimbursement", () -> !records("finance/refund", "maintenanceCleanId", id).isEmpty());
+        JsonObject refund = records("finance/refund", "maintenanceCleanId", id).get(0);
+        assertEquals("120", refund.get("money").getAsString());
+        assertEquals("维修师傅", refund.get("relationName").getAsString());
+        assertEquals("维修报销", refund.get("feeTypeName").getAsString());
+        assertEquals(refund.get("id").getAsString(), server().store().get(ORDERS, id).get("refundId").getAsString());
+        waitUntil("the settle screen to close", settle::isFinishing);
+    }
+
+    @Test
+    public void aFollowUpNoteJoinsTheOrdersHistory() {
+        JsonObject o = order(1, "马桶堵塞", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("马桶堵塞");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("跟进");
+        FollowUpActivity follow = follow();
+        tap(follow, com.qualazo.gyhb.cleaning.R.id.btnSelect);
+        pick("暂停");
+        nextTap();
+        tap(follow, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(follow, "请输入备注");
+        typeIn(follow, com.qualazo.gyhb.cleaning.R.id.etContent, "等配件到货");
+        nextTap();
+        tap(follow, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(follow, "提交成功");
+
+        String history = server().store().get(ORDERS, id).get("followJson").getAsString();
+        assertTrue(history, history.contains("等配件到货") && history.contains("暂停"));
+        returnResult(detail, follow);
+        returnTo(detail);
+        waitFor(detail, "等配件到货");
+    }
+
+    @Test
+    public void transferringARepairGivesItAnotherHandler() {
+        JsonObject o = order(1, "灯不亮", "幸福小区");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "9", "name", "电工老王", "roleName", "维修", "phone", "13700000009"));
+        MainCleanDetailsActivity detail = openDetail("灯不亮");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("转派");
+        TransferActivity transfer = follow();
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(transfer, "请选择转派人");
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("电工老王");
+        nextTap();
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(transfer, "转派成功");
+        assertEquals("9", server().store().get(ORDERS, id).get("dealId").getAsString());
+        assertEquals("电工老王", server().store().get(ORDERS, id).get("dealName").getAsString());
+    }
+
+    @Test
+    public void aReturnVisitOfAFinishedRepairIsKeptOnIt() {
+        server().store().save("sys/companyDicdata", record("pid", "689", "id", "68901", "name", "已解决"));
+        JsonObject o = order(1, "窗户关不上", "幸福小区");
+        o.addProperty("isDraw", "1");
+        o.addProperty("status", 2);
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("窗户关不上");
+        waitFor(detail, "未回访");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.followBtn);
+        HuiFangActivity visit = follow();
+        waitForServer();
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(visit, "请选择回访结果");
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.visitDealStatusName);
+        pick("已解决");
+        clickText(visit.findViewById(com.qualazo.gyhb.cleaning.R.id.visitIsCharge), "否");
+        clickText(visit.findViewById(com.qualazo.gyhb.cleaning.R.id.visitOnTime), "是");
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.visitServiceName);
+        pick("非常好");
+        typeIn(visit, com.qualazo.gyhb.cleaning.R.id.visitRemark, "租客很满意");
+        nextTap();
+        tap(visit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(visit, "回访成功");
+
+        JsonObject visited = server().store().get(ORDERS, id);
+        assertEquals("已解决", visited.get("visitDealStatusName").getAsString());
+        assertEquals("2", visited.get("visitIsCharge").getAsString());
+        assertEquals("1", visited.get("visitOnTime").getAsString());
+        assertEquals("5", visited.get("visitServiceId").getAsString());
+        assertEquals("租客很满意", visited.get("visitRemark").getAsString());
+        assertEquals("2", visited.get("visitStatus").getAsString());
+    }
+
+    @Test
+    public void editingAnOrderChangesItsKindAndNote() {
+        server().store().save("sys/companyDicdata", record("pid", "51", "id", "5102", "name", "管道疏通"));
+        JsonObject o = order(1, "下水道堵了", "幸福小区");
+        o.addProperty("dealId", "2");
+        o.addProperty("eventId", "5101");
+        o.addProperty("liabilityId", "3");
+        o.addProperty("expectTime", "2026-12-16");
+        o.addProperty("expectPeriod", "早上");
+        o.addProperty("tenantsPhone", "13900002222");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("下水道堵了");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("信息修改");
+        UpdateDetailActivity edit = follow();
+        waitUntil("the order's phone", () -> texts(edit).contains("13900002222"));
+        tap(edit, com.qualazo.gyhb.cleaning.R.id.eventName);
+        pick("管道疏通");
+        typeIn(edit, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房下水道堵了");
+        nextTap();
+        tap(edit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(edit, "修改成功");
+        JsonObject changed = server().store().get(ORDERS, id);
+        assertEquals("5102", changed.get("eventId").getAsString());
+        assertEquals("厨房下水道堵了", changed.get("remark").getAsString());
+        assertEquals("13900002222", changed.get("tenantsPhone").getAsString());
+    }
+
+    static final String CLEANINGS = "other/installClean";
+
+    /** A public-area cleaning of a house this month, due on the given day. */
+    static JsonObject cleaning(String house, int isClean, String due) {
+        return server().store().save(CLEANINGS, record("detailName", house, "houseNum", "5", "houseType", 1,
+                "isClean", isClean, "cleanUserName", "保洁阿姨", "cleanUserId", "8", "setingCleanTime", due,
+                "storeName", "东门店", "createName", "演示管理员"));
+    }
+
+    static PublicAreaCleanActivity openPublicArea() {
+        MainActivity main = signInWithTile("公区保洁");
+        View screen = main.getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(screen).contains("公区保洁"));
+        clickText(screen, "公区保洁");
+        return follow();
+    }
+
+    @Test
+    public void publicAreaCleaningsAreListedByWhetherTheyAreDone() {
+        cleaning("翠苑小区", 0, "2026-12-20 00:00:00");
+        cleaning("湖滨花园", 1, "2026-12-10 00:00:00");
+        PublicAreaCleanActivity list = openPublicArea();
+        waitFor(list, "翠苑小区");
+        assertFalse(texts(list).stream().anyMatch(t -> t.contains("湖滨花园")));
+        clickText(list, "已保洁");
+        waitFor(list, "湖滨花园");
+        assertFalse(texts(list).stream().anyMatch(t -> t.contains("翠苑小区")));
+    }
+
+    @Test
+    public void changingTheRequiredDateOfACleaningKeepsTheNewDate() {
+        String id = cleaning("翠苑小区", 0, "2026-12-31 00:00:00").get("id").getAsString();
+        PublicAreaCleanActivity list = openPublicArea();
+        waitFor(list, "12-31");
+        clickText(list, "12-31 00:00:00");
+        ModifyCleanTimeActivity modify = follow();
+        tap(modify, com.qualazo.gyhb.cleaning.R.id.specifyCleanTimeView);
+        clickTextInDialog("确定");
+        String picked = ((com.zalrotix.base.commonres.view.TimeViewLayout)
+                modify.findViewById(com.qualazo.gyhb.cleaning.R.id.specifyCleanTimeView)).getTextValue();
+        assertFalse(picked.isEmpty());
+        tap(modify, com.qualazo.gyhb.cleaning.R.id.saveBtn);
+        waitUntil("the new date", () -> server().store().get(CLEANINGS, id).get("setingCleanTime").getAsString().equals(picked));
+        assertEquals(1, records(CLEANINGS).size());
+    }
+
+    @Test
+    public void restoringADoneCleaningMakesItUndoneAgain() {
+        String id = cleaning("湖滨花园", 1, "2026-12-10 00:00:00").get("id").getAsString();
+        PublicAreaCleanActivity list = openPublicArea();
+        clickText(list, "已保洁");
+        waitFor(list, "湖滨花园");
+        clickText(list, "保洁阿姨");
+        CleanDetailActivity detail = follow();
+        waitFor(detail, "湖滨花园");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.cleanRestoreBtn);
+        waitUntil("the cleaning to be undone", () -> "0".equals(server().store().get(CLEANINGS, id).get("isClean").getAsString()));
+        waitUntil("the detail to close", detail::isFinishing);
+    }
+
+    @Test
+    public void myRepairsAreTheOrdersIHandle() {
+        JsonObject mine = order(1, "热水器不热", "幸福小区");
+        mine.addProperty("dealId", "1");
+        server().store().save(ORDERS, mine);
+        JsonObject theirs = order(1, "门铃坏了", "幸福小区");
+        theirs.addProperty("dealId", "2");
+        server().store().save(ORDERS, theirs);
+        MainActivity main = signInWithTile("我的维修");
+        View screen = main.getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(screen).contains("我的维修"));
+        clickText(screen, "我的维修");
+        MyMaintainActivity my = follow();
+        waitFor(my, "热水器不热");
+        assertFalse(texts(my).stream().anyMatch(t -> t.contains("门铃坏了")));
+    }
+
+    @Test
+    public void aHousesRecordsShowOnlyItsOwnOrders() {
+        String houseId = house("幸福小区");
+        JsonObject here = order(1, "阳台漏雨", "幸福小区");
+        here.addProperty("houseId", houseId);
+        server().store().save(ORDERS, here);
+        JsonObject elsewhere = order(1, "车库门坏了", "阳光花园");
+        elsewhere.addProperty("houseId", "other");
+        server().store().save(ORDERS, elsewhere);
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomMaintainClearActivity(main, houseId, "", "1");
+        RoomMaintainClearActivity records = follow();
+        waitFor(records, "阳台漏雨");
+        assertFalse(texts(records).stream().anyMatch(t -> t.contains("车库门坏了")));
+    }
+
+    static final String GOODS = "house/goodsAdd";
+
+    /** The company audits goods added to or compensated for in its houses (config 1127 on). */
+    static JsonObject goodsItem(String name) {
+        JsonObject config = record("id", "1127", "configTypeId", 1127, "configTypeName", "物品审核");
+        config.add("contentJson", record("isOpen", 1));
+        server().store().save("house/houseConfig", config);
+        return server().store().save(GOODS, record("name", name, "typeName", "物品增配", "audit", 1,
+                "dealStatus", 0, "houseType", 1, "detailName", "幸福小区", "houseNum", "3", "roomNo", "201",
+                "sourceName", "租客", "remark", name + "需要更换", "createName", "演示管理员",
+                "createTime", "2026-12-14 10:00:00"));
+    }
+
+    /**
+     * The order screen with its goods tab, as the home tile opens it when the goods audit is on
+     * (the tile's own check of config 1127 reads the answer's data as an envelope and always finds
+     * it off: MyHomePresenter.goToRepairClean, me module), then the tab.
+     */
+    static HomeCleaningActivity openGoodsAudit() {
+        MainActivity main = signIn();
+        LaunchUtil.launchHomeCleaningActivity(main, true, null);
+        HomeCleaningActivity home = follow();
+        clickText(home, "物品审核");
+        return home;
+    }
+
+    @Test
+    public void goodsItemsAreListedInTheirTabAndOpenTheirDetail() {
+        goodsItem("冰箱");
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "冰箱");
+        clickText(home, "冰箱");
+        GoodsDetailActivity detail = follow();
+        waitFor(detail, "冰箱需要更换");
+    }
+
+    @Test
+    public void deliveringAGoodsItemKeepsItsCostAndMarksItDelivered() {
+        String id = goodsItem("洗衣机").get("id").getAsString();
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "洗衣机");
+        clickText(home, "未配送");
+        DealActivity deal = follow();
+        tap(deal, com.qualazo.gyhb.cleaning.R.id.saveGoodsDealView);
+        waitUntil("the hint to enter the total",
+                () -> "请输入总价".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        typeIn(deal, com.qualazo.gyhb.cleaning.R.id.totalAmountView, "1800");
+        typeIn(deal, com.qualazo.gyhb.cleaning.R.id.remarkView, "已送货上门");
+        nextTap();
+        tap(deal, com.qualazo.gyhb.cleaning.R.id.saveGoodsDealView);
+        waitUntil("the delivery", () -> "1".equals(server().store().get(GOODS, id).get("dealStatus").getAsString()));
+        JsonObject delivered = server().store().get(GOODS, id);
+        assertEquals("1800", delivered.get("amount").getAsString());
+        assertEquals("已送货上门", delivered.get("dealRemark").getAsString());
+    }
+
+    /** Types into the field with this id inside a list row. */
+    static void typeInRow(View row, int id, String text) {
+        android.widget.EditText edit = firstEdit(row.findViewById(id));
+        edit.requestFocus();
+        edit.setText(text);
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+    }
+
+    static android.widget.EditText firstEdit(View view) {
+        if (view instanceof android.widget.EditText) return (android.widget.EditText) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                android.widget.EditText e = firstEdit(g.getChildAt(i));
+                if (e != null) return e;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void bookingTheCostOfAnAuditedOrderKeepsAFinanceEntryForIt() {
+        JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
+        config.add("contentJson", record("type", 0, "isHandle", "1", "isAutomaticReimbursement", 3));
+        server().store().save("house/houseConfig", config);
+        server().store().save("sys/companyDicdata", record("pid", "96", "id", "9601", "name", "租客"));
+        JsonObject o = order(1, "热水器漏水", "幸福小区");
+        o.addProperty("isDraw", "1");
+        o.addProperty("status", 2);
+        o.addProperty("relationTypeId", "9601");
+        o.addProperty("tenantsName", "张三");
+        o.addProperty("tenantsPhone", "13900003333");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("热水器漏水");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("审核入账");
+        AccountEntryActivity entry = follow();
+        waitFor(entry, "张三");
+        waitForServer();
+        tap(entry, com.qualazo.gyhb.cleaning.R.id.entryTimeView);
+        clickTextInDialog("确定");
+        tap(entry, com.qualazo.gyhb.cleaning.R.id.entryPayMethodView);
+        pick("现金");
+        androidx.recyclerview.widget.RecyclerView items = entry.findViewById(com.qualazo.gyhb.cleaning.R.id.entryRecyclerView);
+        View row = items.getChildAt(0);
+        tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemTypeView)).performClick();
+        pick("维修支出");
+        tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemReasonView)).performClick();
+        pick("维修费");
+        typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "150");
+        typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemRealAmountView, "150");
+        nextTap();
+        tap(entry, com.qualazo.gyhb.cleaning.R.id.entrySubmitView);
+
+        waitUntil("the finance entry", () -> !records("finance/financeOtherBiz", "otherId", id).isEmpty());
+        JsonObject booked = records("finance/financeOtherBiz", "otherId", id).get(0);
+        assertEquals("张三", booked.get("relationName").getAsString());
+        assertEquals("9601", booked.get("relationTypeId").getAsString());
+        assertEquals("18301", booked.get("payMethodId").getAsString());
+        JsonObject item = booked.getAsJsonArray("financeSaveChildDtoList").get(0).getAsJsonObject();
+        assertEquals("19801", item.get("feeTypeId").getAsString());
+        assertEquals("1980101", item.get("feeReasonId").getAsString());
+        assertEquals("150", item.get("shouldFee").getAsString());
+    }
+
+    static View tappable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = tappable(g.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void passingTheAuditOfAGoodsItemGivesItItsHandler() {
+        JsonObject item = goodsItem("空调");
+        item.addProperty("audit", 0);
+        server().store().save(GOODS, item);
+        String id = item.get("id").getAsString();
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "空调");
+        View row = gyhb.apartment.partner.harness.AppHarness.findText(home.getWindow().getDecorView(), "空调");
+        while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        row.findViewById(com.qualazo.gyhb.cleaning.R.id.auditStatusNameView).performClick();
+        ExamineActivity audit = follow();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
+        pick("通\u3000过");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "请选择处理人");
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("演示管家");
+        nextTap();
+        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(audit, "审核成功");
+        JsonObject audited = server().store().get(GOODS, id);
+        assertEquals("1", audited.get("audit").getAsString());
+        assertEquals("2", audited.get("dealId").getAsString());
+    }
+
+    @Test
+    public void deletingARepairRemovesIt() {
+        JsonObject o = order(1, "重复登记的报修", "幸福小区");
+        String id = o.get("id").getAsString();
+        MainCleanDetailsActivity detail = openDetail("重复登记的报修");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        pick("删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the order to be deleted", () -> server().store().get(ORDERS, id) == null);
+    }
+
+    @Test
+    public void finishingACleaningWithAPhotoMarksItDoneWhereTheCleanerWas() throws Exception {
+        com.tencent.map.geolocation.TencentLocationManager.setDeviceFix(22.5431, 114.0579, "福田区");
+        org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                android.Manifest.permission.CAMERA, android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            JsonObject c = cleaning("翠苑小区", 0, "2026-12-20 00:00:00");
+            c.addProperty("isFinish", 1);
+            server().store().save(CLEANINGS, c);
+            String id = c.get("id").getAsString();
+            PublicAreaCleanActivity list = openPublicArea();
+            waitFor(list, "翠苑小区");
+            View row = gyhb.apartment.partner.harness.AppHarness.findText(list.getWindow().getDecorView(), "保洁阿姨");
+            while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            row.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanStatusTv).performClick();
+            CleanUploadFileActivity upload = follow();
+            waitForServer();
+
+            com.luck.picture.lib.config.PictureSelectionConfig.listener = null;
+            androidx.recyclerview.widget.RecyclerView grid = firstGrid(upload.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanImgView));
+            waitUntil("the photo grid", () -> grid.getChildCount() > 0);
+            grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+            waitUntil("the camera", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
+            java.io.File image = java.io.File.createTempFile("clean", ".png");
+            java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            com.luck.picture.lib.entity.LocalMedia shot = new com.luck.picture.lib.entity.LocalMedia();
+            shot.setPath(image.getPath());
+            shot.setRealPath(image.getPath());
+            shot.setFileName(image.getName());
+            shot.setMimeType("image/png");
+            com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(java.util.List.of(shot));
+            nextTap();
+            // The screen asked for the location when it opened; the fix comes a moment later.
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
+            tap(upload, com.qualazo.gyhb.cleaning.R.id.saveBtn);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            String hint = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+
+            waitUntil("the cleaning to be done (last hint: " + hint + ")", () -> "1".equals(server().store().get(CLEANINGS, id).get("isClean").getAsString()));
+            JsonObject done = server().store().get(CLEANINGS, id);
+            assertEquals("22.5431", done.get("lat").getAsString());
+            assertTrue(done.get("cleanJson").getAsString(), done.get("cleanJson").getAsString().contains("/upload/"));
+        } finally {
+            com.tencent.map.geolocation.TencentLocationManager.clearDeviceFix();
+        }
+    }
+
+    static androidx.recyclerview.widget.RecyclerView firstGrid(View view) {
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) return (androidx.recyclerview.widget.RecyclerView) view;
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) view;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = firstGrid(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+}
