@@ -582,15 +582,12 @@ public class CleaningTest extends AppTest {
                 "createTime", "2026-12-14 10:00:00"));
     }
 
-    /**
-     * The order screen with its goods tab, as the home tile opens it when the goods audit is on
-     * (the tile's own check of config 1127 reads the answer's data as an envelope and always finds
-     * it off: MyHomePresenter.goToRepairClean, me module), then the tab.
-     */
+    /** The order screen from the home tile with the goods audit on (config 1127), then its goods tab. */
     static HomeCleaningActivity openGoodsAudit() {
-        MainActivity main = signIn();
-        LaunchUtil.launchHomeCleaningActivity(main, true, null);
-        HomeCleaningActivity home = follow();
+        JsonObject goods = server().store().get("house/houseConfig", "1127");
+        goods.getAsJsonObject("contentJson").addProperty("isOpen", 1);
+        server().store().save("house/houseConfig", goods);
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
         clickText(home, "物品审核");
         return home;
     }

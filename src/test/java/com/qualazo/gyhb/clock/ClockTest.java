@@ -229,9 +229,9 @@ public class ClockTest extends AppTest {
     @Test
     public void statisticsTabShowsTheMonthSummary() {
         String month = java.time.YearMonth.now().toString();
-        server().store().save("sys/attendanceRecord", record("createTime", month + "-01 09:20:00",
+        server().store().save("sys/attendanceRecord", record("createTime", month + "-01 09:20:00", "time", month + "-01", "status", 1,
                 "startTime", "09:20", "startType", "2", "endTime", "18:00", "endType", "1", "workTime", "8"));
-        server().store().save("sys/attendanceRecord", record("createTime", month + "-02 09:00:00",
+        server().store().save("sys/attendanceRecord", record("createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
                 "startTime", "09:00", "startType", "1", "endTime", "17:30", "endType", "2", "workTime", "9"));
         ClockHomeActivity home = openClock(signIn());
         clickText(home.findViewById(R.id.selectTab), "统计");

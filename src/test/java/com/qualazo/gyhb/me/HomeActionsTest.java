@@ -11,7 +11,6 @@ import com.qualazo.gyhb.me.mvp.ui.activity.HistoryAnnouncementActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.MyCaptureActivity;
 import com.zalrotix.base.commonres.utils.UserUitls;
 
-import org.junit.After;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -41,16 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
  */
 public class HomeActionsTest extends AppTest {
 
-    /**
-     * Lets the screens of a test draw their pending frames while its app still exists: a frame
-     * left over runs in the next test's start-up, before that test's app is there.
-     */
-    @After
-    public void drawPendingFrames() {
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
-    }
-
-
     @Test
     public void switchCity() {
         MainActivity main = signIn();
@@ -63,7 +52,7 @@ public class HomeActionsTest extends AppTest {
         picker.getWheelLayout().getWheelView().selectPosition(2);
         clickText(picker.getWindow().getDecorView(), "确定");
         waitUntil("the new city", () -> "广州市".equals(city.getText().toString()));
-        assertEquals("440100", UserUitls.getCityId());
+        waitUntil("the new city's id", () -> "440100".equals(UserUitls.getCityId()));
     }
 
     @Test

@@ -1,16 +1,16 @@
 package gyhb.apartment.partner.harness;
 
 import android.os.Looper;
-import android.view.Choreographer;
+import android.view.WindowManagerGlobal;
 
 import org.junit.After;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
-import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.time.Duration;
+import java.util.List;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -26,16 +26,15 @@ public abstract class AppTest {
     /**
      * Lets the screens finish the frames they asked for while this test's app is still there: a
      * frame left over would otherwise be drawn while the next test sets up, before its app exists.
-     * What screens that keep asking for frames (a keyboard listener, an animation) still have
-     * waiting for the next frame goes with this test.
+     * Screens that keep asking for frames (a keyboard listener, an animation) then have their
+     * windows taken off, so that such a frame draws nothing.
      */
     @After
     public void drawPendingFrames() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        Object[] queues = ReflectionHelpers.getField(Choreographer.getInstance(), "mCallbackQueues");
-        for (Object queue : queues) {
-            ReflectionHelpers.callInstanceMethod(queue, "removeCallbacksLocked",
-                    ClassParameter.from(Object.class, null), ClassParameter.from(Object.class, null));
+        List<Object> roots = ReflectionHelpers.getField(WindowManagerGlobal.getInstance(), "mRoots");
+        for (Object root : roots) {
+            ReflectionHelpers.setField(root, "mAdded", false);
         }
     }
 }

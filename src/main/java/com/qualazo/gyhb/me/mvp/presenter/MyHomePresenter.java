@@ -1130,14 +1130,14 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                                 .subscribeOn(Schedulers.io())
                                 .observeOn(AndroidSchedulers.mainThread());
                     }
-                }).subscribe(new HttpResultDataBeanObserver<ResultBaseBean<ResultConfigBean>>(mErrorHandler) {
+                }).subscribe(new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
             @Override
-            public void onResult(ResultBaseBean<ResultConfigBean> value) {
+            public void onResult(ResultConfigBean value) {
                 super.onResult(value);
-                if (value != null && value.getData() != null && value.getData().getContentJson() != null) {
+                if (value != null && value.getContentJson() != null) {
                     // Cleaning is treated as open only when the second config's isOpen equals
                     // exactly 1. A missing config or a failed request opens the screen with false.
-                    LaunchUtil.launchHomeCleaningActivity(context, value.getData().getContentJson().getIsOpen() == 1, configChldBean);
+                    LaunchUtil.launchHomeCleaningActivity(context, value.getContentJson().getIsOpen() == 1, configChldBean);
                 } else {
                     LaunchUtil.launchHomeCleaningActivity(context, false, configChldBean);
                 }
