@@ -24,4 +24,16 @@ public class TenantsCohabitBean extends BaseBean {
     public String getPhone() {
         return phone;
     }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setIdCard(String idCard) {
+        this.idCard = idCard;
+    }
+
+    public void setPhone(String phone) {
+        this.phone = phone;
+    }
 }

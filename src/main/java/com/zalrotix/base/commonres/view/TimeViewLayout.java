@@ -41,6 +41,7 @@ public class TimeViewLayout extends BaseHttpView {
      */
     private int dateMode = 0;
 
+    private View rootView;
     private TextView labelView;
     private TextView timeView;
 
@@ -65,6 +66,7 @@ public class TimeViewLayout extends BaseHttpView {
         // tv_time itself (the punch-correction form does), and findViewById would then find it.
         View view = LayoutInflater.from(context).inflate(R.layout.module_time_view, this, false);
         addView(view);
+        rootView = view;
         labelView = view.findViewById(R.id.tv_label);
         timeView = view.findViewById(R.id.tv_time);
 
@@ -79,6 +81,23 @@ public class TimeViewLayout extends BaseHttpView {
         }
         timeView.setHint("请选择");
         timeView.setOnClickListener(v -> showTimeDialog());
+    }
+
+    /**
+     * Outer margins of the field; the arguments come bottom first, then top.
+     */
+    public void setRootMarginBottomTop(int bottomMargin, int topMargin) {
+        MarginLayoutParams params = (MarginLayoutParams) rootView.getLayoutParams();
+        params.topMargin = topMargin;
+        params.bottomMargin = bottomMargin;
+        rootView.setLayoutParams(params);
+    }
+
+    public void setRootMarginStartEnd(int startMargin, int endMargin) {
+        MarginLayoutParams params = (MarginLayoutParams) rootView.getLayoutParams();
+        params.setMarginStart(startMargin);
+        params.setMarginEnd(endMargin);
+        rootView.setLayoutParams(params);
     }
 
     public void setLeftLabel(String label) {

@@ -15,6 +15,9 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class OnTouchRecycler extends RecyclerView {
 
+    /** false keeps touches from the rows (they can't be edited); the list still scrolls. */
+    private boolean touch = true;
+
     public OnTouchRecycler(Context context) {
         this(context, null);
     }
@@ -24,6 +27,15 @@ public class OnTouchRecycler extends RecyclerView {
         if (getLayoutManager() == null) {
             setLayoutManager(new LinearLayoutManager(context));
         }
+    }
+
+    public void setTouch(boolean touch) {
+        this.touch = touch;
+    }
+
+    @Override
+    public boolean onInterceptTouchEvent(MotionEvent e) {
+        return !touch || super.onInterceptTouchEvent(e);
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class DaggerManageRoomComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Cached, so repeated inject() calls on one component hand out the same presenter.
-      this.manageRoomPresenterProvider = DoubleCheck.provider(ManageRoomPresenter_Factory.create(manageRoomModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.manageRoomPresenterProvider = DoubleCheck.provider(ManageRoomPresenter_Factory.create(((Provider) manageRoomModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -131,7 +131,7 @@ public final class DaggerMarkPriceHistoryComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Memoized: one presenter per component, created on the first get(), which also builds the
       // model, list and adapter.
-      this.markPriceHistoryPresenterProvider = DoubleCheck.provider(MarkPriceHistoryPresenter_Factory.create(markPriceHistoryModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.markPriceHistoryPresenterProvider = DoubleCheck.provider(MarkPriceHistoryPresenter_Factory.create(((Provider) markPriceHistoryModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -167,7 +167,7 @@ public final class DaggerRoomFilesManageComponent {
             this.roomFilesManagePresenterProvider =
                     DoubleCheck.provider(
                             RoomFilesManagePresenter_Factory.create(
-                                    roomFilesManageModelProvider,
+                                    ((Provider) roomFilesManageModelProvider),
                                     viewProvider,
                                     rxErrorHandlerProvider,
                                     applicationProvider,

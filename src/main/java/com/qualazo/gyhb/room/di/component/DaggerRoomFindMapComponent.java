@@ -124,7 +124,7 @@ public final class DaggerRoomFindMapComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // The presenter is memoized and receives the same list and adapter instances that the
       // activity gets.
-      this.roomFindMapPresenterProvider = DoubleCheck.provider(RoomFindMapPresenter_Factory.create(roomFindMapModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.roomFindMapPresenterProvider = DoubleCheck.provider(RoomFindMapPresenter_Factory.create(((Provider) roomFindMapModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
       // Depends only on viewProvider, so it must stay after that assignment. Being memoized,
       // repeated injection yields the same Dialog.
       this.mDialogProvider = DoubleCheck.provider(RoomFindMapModule_MDialogFactory.create(viewProvider));

@@ -140,7 +140,7 @@ public final class DaggerRoomFloorPricingComponent {
             this.roomFloorPricingPresenterProvider =
                     DoubleCheck.provider(
                             RoomFloorPricingPresenter_Factory.create(
-                                    roomFloorPricingModelProvider,
+                                    ((Provider) roomFloorPricingModelProvider),
                                     viewProvider,
                                     rxErrorHandlerProvider,
                                     applicationProvider,

@@ -118,7 +118,7 @@ public final class DaggerRoomManageComponent {
       this.imageLoaderProvider = new ImageLoaderProvider(appComponentParam);
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Memoized presenter. Its first get() also builds the model, list and adapter.
-      this.weiZuPresenterProvider = DoubleCheck.provider(WeiZuPresenter_Factory.create(roomManageModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.weiZuPresenterProvider = DoubleCheck.provider(WeiZuPresenter_Factory.create(((Provider) roomManageModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

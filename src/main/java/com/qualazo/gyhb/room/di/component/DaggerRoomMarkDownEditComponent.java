@@ -156,7 +156,7 @@ public final class DaggerRoomMarkDownEditComponent {
             this.roomMarkDownEditPresenterProvider =
                     DoubleCheck.provider(
                             RoomMarkDownEditPresenter_Factory.create(
-                                    roomMarkDownEditModelProvider,
+                                    ((Provider) roomMarkDownEditModelProvider),
                                     viewProvider,
                                     provideListProvider,
                                     provideAdapterProvider,

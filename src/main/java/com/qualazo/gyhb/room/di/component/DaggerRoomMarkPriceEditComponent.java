@@ -126,7 +126,7 @@ public final class DaggerRoomMarkPriceEditComponent {
       this.mAdapterPricingPayProvider = DoubleCheck.provider(RoomMarkPriceEditModule_MAdapterPricingPayFactory.create(viewProvider, mListPricingPayProvider));
       // The presenter takes the shared list and adapter as well as the per-screen model and view;
       // all of these are single instances per component.
-      this.roomMarkPriceEditPresenterProvider = DoubleCheck.provider(RoomMarkPriceEditPresenter_Factory.create(roomMarkPriceEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mListPricingPayProvider, mAdapterPricingPayProvider));
+      this.roomMarkPriceEditPresenterProvider = DoubleCheck.provider(RoomMarkPriceEditPresenter_Factory.create(((Provider) roomMarkPriceEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, gsonProvider, mListPricingPayProvider, mAdapterPricingPayProvider));
       // The dialog depends only on the view, so it is created independently of the presenter and
       // its list.
       this.mDialgProvider = DoubleCheck.provider(RoomMarkPriceEditModule_MDialgFactory.create(viewProvider));

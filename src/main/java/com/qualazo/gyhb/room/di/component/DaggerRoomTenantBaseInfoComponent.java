@@ -105,7 +105,7 @@ public final class DaggerRoomTenantBaseInfoComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // Unlike the model, the presenter is not handed the Gson provider; it reaches Gson only
       // through the model if at all.
-      this.roomTenantBaseInfoPresenterProvider = DoubleCheck.provider(RoomTenantBaseInfoPresenter_Factory.create(roomTenantBaseInfoModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.roomTenantBaseInfoPresenterProvider = DoubleCheck.provider(RoomTenantBaseInfoPresenter_Factory.create(((Provider) roomTenantBaseInfoModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -113,7 +113,7 @@ public final class DaggerSpecialRoomComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Cached like the model, so the presenter and the model it holds live exactly as long as
       // this component.
-      this.specialRoomPresenterProvider = DoubleCheck.provider(SpecialRoomPresenter_Factory.create(specialRoomModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.specialRoomPresenterProvider = DoubleCheck.provider(SpecialRoomPresenter_Factory.create(((Provider) specialRoomModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

@@ -120,7 +120,7 @@ public final class DaggerTenantRenewalComponent {
       this.getAdapterProvider = DoubleCheck.provider(TenantRenewalModule_GetAdapterFactory.create(getListProvider));
       // The presenter receives both the list and the adapter built on it, so both refer to the
       // instances the activity also holds.
-      this.tenantRenewalPresenterProvider = DoubleCheck.provider(TenantRenewalPresenter_Factory.create(tenantRenewalModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
+      this.tenantRenewalPresenterProvider = DoubleCheck.provider(TenantRenewalPresenter_Factory.create(((Provider) tenantRenewalModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, getListProvider, getAdapterProvider));
     }
 
     @Override

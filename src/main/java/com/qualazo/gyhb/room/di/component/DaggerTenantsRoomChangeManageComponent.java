@@ -126,7 +126,7 @@ public final class DaggerTenantsRoomChangeManageComponent {
       // Adapter and presenter are given the same memoized list provider, so both work on one List
       // instance. Changes made through either are visible to the other.
       this.mAdapterPricingHistoryProvider = DoubleCheck.provider(TenantsRoomChangeManageModule_MAdapterPricingHistoryFactory.create(viewProvider, mListPricingHistoryProvider));
-      this.tenantsRoomChangeManagePresenterProvider = DoubleCheck.provider(TenantsRoomChangeManagePresenter_Factory.create(tenantsRoomChangeManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
+      this.tenantsRoomChangeManagePresenterProvider = DoubleCheck.provider(TenantsRoomChangeManagePresenter_Factory.create(((Provider) tenantsRoomChangeManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
       // The layout manager is only used by inject(), so it can be set last.
       this.mManagerPricingHistoryProvider = DoubleCheck.provider(TenantsRoomChangeManageModule_MManagerPricingHistoryFactory.create(viewProvider));
     }

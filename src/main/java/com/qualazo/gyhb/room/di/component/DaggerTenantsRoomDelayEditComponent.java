@@ -109,7 +109,7 @@ public final class DaggerTenantsRoomDelayEditComponent {
       this.appManagerProvider = new AppManagerProvider(appComponent);
       // viewProvider and the other providers passed here must already be assigned, because
       // create() stores the references it receives.
-      this.tenantsRoomDelayEditPresenterProvider = DoubleCheck.provider(TenantsRoomDelayEditPresenter_Factory.create(tenantsRoomDelayEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.tenantsRoomDelayEditPresenterProvider = DoubleCheck.provider(TenantsRoomDelayEditPresenter_Factory.create(((Provider) tenantsRoomDelayEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
       // One Dialog per component, built from the view passed to the builder. Repeated inject calls
       // on the same component reuse that same Dialog.
       this.mDialgProvider = DoubleCheck.provider(TenantsRoomDelayEditModule_MDialgFactory.create(viewProvider));

@@ -124,7 +124,7 @@ public final class DaggerTenantsRoomDelayManageComponent {
       // Adapter and presenter share this memoized list provider, so both work on one
       // List<RoomDelayBean>. Changes made through either are visible to the other.
       this.mAdapterPricingHistoryProvider = DoubleCheck.provider(TenantsRoomDelayManageModule_MAdapterPricingHistoryFactory.create(viewProvider, mListPricingHistoryProvider));
-      this.tenantsRoomDelayManagePresenterProvider = DoubleCheck.provider(TenantsRoomDelayManagePresenter_Factory.create(tenantsRoomDelayManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
+      this.tenantsRoomDelayManagePresenterProvider = DoubleCheck.provider(TenantsRoomDelayManagePresenter_Factory.create(((Provider) tenantsRoomDelayManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
       // The layout manager is only used by inject(), so it can be set last.
       this.mManagerPricingHistoryProvider = DoubleCheck.provider(TenantsRoomDelayManageModule_MManagerPricingHistoryFactory.create(viewProvider));
     }

@@ -145,7 +145,7 @@ public final class DaggerTenantsRoomSubletEditComponent {
       this.mOtherAdapterProvider = DoubleCheck.provider(TenantsRoomSubletEditModule_MOtherAdapterFactory.create(viewProvider, mOtherListProvider));
       // The presenter gets the same cached adapters that inject() later places on the activity, so
       // it is working with the adapters the screen shows.
-      this.tenantsRoomSubletEditPresenterProvider = DoubleCheck.provider(TenantsRoomSubletEditPresenter_Factory.create(tenantsRoomSubletEditModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mOtherDeductionListProvider, mOtherDeductionAdapterProvider, mOtherListProvider, mOtherAdapterProvider));
+      this.tenantsRoomSubletEditPresenterProvider = DoubleCheck.provider(TenantsRoomSubletEditPresenter_Factory.create(((Provider) tenantsRoomSubletEditModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mOtherDeductionListProvider, mOtherDeductionAdapterProvider, mOtherListProvider, mOtherAdapterProvider));
       this.mDialgProvider = DoubleCheck.provider(TenantsRoomSubletEditModule_MDialgFactory.create(viewProvider));
     }
 

@@ -128,7 +128,7 @@ public final class DaggerTenantsRoomSubletManageComponent {
       // the presenter puts into it is what the adapter holds.
       this.mListPricingHistoryProvider = DoubleCheck.provider(TenantsRoomSubletManageModule_MListPricingHistoryFactory.create());
       this.mAdapterPricingHistoryProvider = DoubleCheck.provider(TenantsRoomSubletManageModule_MAdapterPricingHistoryFactory.create(viewProvider, mListPricingHistoryProvider));
-      this.tenantsRoomSubletManagePresenterProvider = DoubleCheck.provider(TenantsRoomSubletManagePresenter_Factory.create(tenantsRoomSubletManageModelProvider, viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
+      this.tenantsRoomSubletManagePresenterProvider = DoubleCheck.provider(TenantsRoomSubletManagePresenter_Factory.create(((Provider) tenantsRoomSubletManageModelProvider), viewProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, mListPricingHistoryProvider, mAdapterPricingHistoryProvider));
       // The layout manager is cached, so injecting twice through one component returns the same
       // instance. RecyclerView rejects a layout manager that is already attached to another
       // RecyclerView, so each screen needs its own component.

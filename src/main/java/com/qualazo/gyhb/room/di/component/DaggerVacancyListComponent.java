@@ -101,7 +101,7 @@ public final class DaggerVacancyListComponent {
       this.appManagerProvider = new AppManagerProvider(appComponentParam);
       // Arguments are positional and must follow VacancyListPresenter_Factory.create. The four
       // app-level providers appear twice, and both slots of each pair draw from the same provider.
-      this.vacancyListPresenterProvider = DoubleCheck.provider(VacancyListPresenter_Factory.create(vacancyListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.vacancyListPresenterProvider = DoubleCheck.provider(VacancyListPresenter_Factory.create(((Provider) vacancyListModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

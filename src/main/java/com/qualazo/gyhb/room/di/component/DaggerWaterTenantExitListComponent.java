@@ -102,7 +102,7 @@ public final class DaggerWaterTenantExitListComponent {
       // Arguments are positional and must match WaterTenantExitListPresenter_Factory.create. The
       // error handler, application, image loader and app manager each fill two slots, both fed by
       // the same provider.
-      this.waterTenantExitListPresenterProvider = DoubleCheck.provider(WaterTenantExitListPresenter_Factory.create(waterTenantExitListModelProvider, viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
+      this.waterTenantExitListPresenterProvider = DoubleCheck.provider(WaterTenantExitListPresenter_Factory.create(((Provider) waterTenantExitListModelProvider), viewProvider, getListProvider, getAdapterProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider, rxErrorHandlerProvider, applicationProvider, imageLoaderProvider, appManagerProvider));
     }
 
     @Override

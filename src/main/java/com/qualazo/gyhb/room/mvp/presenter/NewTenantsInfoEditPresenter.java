@@ -448,7 +448,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      */
     public void getTenantPayAndOtherDate() {
         String pids = PidCode.ID_1031.getCode() + "," + PidCode.ID_131.getCode();
-        Observable<ResultBaseBean<List<FieldPidBean>>> resultBaseBeanObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+        Observable<ResultBaseBean> resultBaseBeanObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
                 .getFieldPidDataList(pids);
         requestData(resultBaseBeanObservable, new HttpResultDataBeanObserver<FieldPidBean>(mErrorHandler) {
             @Override
@@ -538,7 +538,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
 
         // An empty tenantsId means a new tenant is added. Otherwise the existing one is updated.
         if (isEmpty(tenantsId)) {//添加租客
-            Observable<ResultBaseBean<TenantsResponseBean>> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+            Observable<ResultBaseBean> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
                     .submitAddTenantsInfoData(multipartBody);
 
             requestData(listObservable, new HttpResultDataBeanObserver<TenantsResponseBean>(mErrorHandler) {
@@ -601,10 +601,10 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
 
         requestDataBean(observable, new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<ResultConfigBean> resultBean) {
+            public void onNext(ResultBaseBean resultBean) {
                 super.onNext(resultBean);
                 if (resultBean != null && resultBean.isSuccess() && resultBean.getData() != null) {
-                    ResultConfigBean data = resultBean.getData();
+                    ResultConfigBean data = (ResultConfigBean) resultBean.getData();
                     if(data.getContentJson() != null){
                         if(data.getContentJson().getIsAudit() == 2){
                             showContractDialog(tenantsResponseBean);
@@ -902,11 +902,11 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                     }
                 }).subscribe(new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
-                    public void onNext(ResultBaseBean<String> resultBaseBean) {
+                    public void onNext(ResultBaseBean resultBaseBean) {
                         super.onNext(resultBaseBean);
                         // The share dialog opens only when the mini-program code request succeeds.
                         if (resultBaseBean.isSuccess()) {
-                            String qrcode = resultBaseBean.getData();
+                            String qrcode = (String) resultBaseBean.getData();
                             showShareDialog(propertyNameStr, contractId, qrCodeUrl, qrcode);
                         }
                     }
@@ -953,7 +953,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                 Observable<ResultBaseBean<Object>> objectObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).submintContractDeleteData(contractId);
                 requestDataBean(objectObservable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                     @Override
-                    public void onNext(ResultBaseBean<Object> objectResultBaseBean) {
+                    public void onNext(ResultBaseBean objectResultBaseBean) {
                         super.onNext(objectResultBaseBean);
                         // On failure, only a message is shown, and the share dialog stays open.
                         if (objectResultBaseBean.isSuccess()) {
@@ -974,7 +974,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         Observable<ResultBaseBean<Object>> observable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).submitContractShareSignData(contractId);
         requestDataBean(observable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<Object> objectResultBaseBean) {
+            public void onNext(ResultBaseBean objectResultBaseBean) {
                 super.onNext(objectResultBaseBean);
                 if (objectResultBaseBean.isSuccess()) {
                     // The share-sign data is used through its toString as the contract URL.
@@ -1018,7 +1018,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         Observable<ResultBaseBean<Object>> listObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).submitContractSendSmsData(busId);
         requestDataBean(listObservable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<Object> objectResultBaseBean) {
+            public void onNext(ResultBaseBean objectResultBaseBean) {
                 super.onNext(objectResultBaseBean);
                 if (objectResultBaseBean.isSuccess()) {
                     if (shareDialog != null) {
@@ -1039,7 +1039,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                 .changeRoomDeductionList(1, responseBean.getTenantsExitId());
         requestDataBean(listObservable, new HttpResultDataBeanObserver<ChangeRoomDeductionBean>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<ChangeRoomDeductionBean> changeRoomDeductionBeanResultBaseBean) {
+            public void onNext(ResultBaseBean changeRoomDeductionBeanResultBaseBean) {
                 // onNext is overridden directly, so success is checked here rather than in
                 // onResult.
                 if (changeRoomDeductionBeanResultBaseBean.isSuccess()) {

@@ -336,11 +336,11 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
     private void getRequiredListData() {
         requestDataBean(getObservable((App) mApplication, ApiServer.class).getRequiredList("t_tenants_exit"), new HttpResultDataBeanObserver<List<RequiredBean>>(mErrorHandler) {
             @Override
-            public void onNext(ResultBaseBean<List<RequiredBean>> data) {
+            public void onNext(ResultBaseBean data) {
                 // onNext is overridden, so the list is replaced only on success with data.
                 // Otherwise the earlier list, empty by default, stays.
                 if (data.isSuccess() && data.getData() != null) {
-                    mRequiredList = data.getData();
+                    mRequiredList = (List<RequiredBean>) data.getData();
                 }
             }
         });

@@ -221,7 +221,7 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
             mRootView.showMessage("请选择付款时间");
             return;
         }
-        Map<String, String> params2 = new HashMap<>();
+        Map<String, Object> params2 = new HashMap<>();
         params2.put("businessId", businessId);//业务人员
         params2.put("depositAmount", depositAmount);//押金金额
         params2.put("leaseStartTime", leaseStartTime);//租赁开始日期
@@ -322,7 +322,7 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
                 requestDataBean(getObservable((App) mApplication, RoomService.class).tenantsContractSave(params2), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResultBaseBean<Object> resultBaseBean) {
+                    public void onNext(ResultBaseBean resultBaseBean) {
                         // super.onNext runs first. Only on success does the screen set RESULT_OK,
                         // open bill editing for this tenant and then close itself. A failed result
                         // leaves the screen open.

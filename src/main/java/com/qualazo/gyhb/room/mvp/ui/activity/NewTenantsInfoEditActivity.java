@@ -1999,7 +1999,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                 // Decides in addData whether a contract party is required.
                 signatureType = installBean.getType();
 
-                String accountType = installBean.getAccoutType();
+                String accountType = String.valueOf(installBean.getAccoutType());
                 boolean isEdit = TextUtils.isEmpty(tenantsId);
                 // In edit mode the saved contract account is selected. Without accounts nothing is
                 // selected.

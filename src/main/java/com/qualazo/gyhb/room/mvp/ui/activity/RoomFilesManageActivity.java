@@ -71,7 +71,8 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
         // The extra under key "id" must be a RoomTenantsBean, or the cast throws. A missing extra
         // is passed on as null.
         mPresenter.setDetailBean((RoomTenantsBean) getIntent().getSerializableExtra("id"));
-        mAdapter.setOnItemClickListener((view, viewType, data, position) -> {
+        mAdapter.setOnItemClickListener((view, viewType, item, position) -> {
+            FilesManageBean data = (FilesManageBean) item;
             // Repeated quick taps on the same view are dropped.
             if (AntiShakeUtils.isInvalidClick(view)) {
                 return;

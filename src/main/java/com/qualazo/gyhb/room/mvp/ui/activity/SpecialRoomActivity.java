@@ -148,7 +148,7 @@ public class SpecialRoomActivity extends BaseActivity<SpecialRoomPresenter> impl
             // Form keys are indexed by selection order. If the second selected tag is type 4, its
             // time goes under "favorableDtoList[1].endTime". With no selection, only roomId is
             // sent. Every type-4 tag gets the same single end time.
-            Map<String, String> stringMap = new HashMap<>();
+            Map<String, Object> stringMap = new HashMap<>();
             stringMap.put("roomId",roomId);
             List<Object> selectedDataList = roomTypeView.getSelectedDataList();
             for (int i = 0; i < selectedDataList.size(); i++) {
@@ -165,7 +165,7 @@ public class SpecialRoomActivity extends BaseActivity<SpecialRoomPresenter> impl
 
     @Override
     public void getRoomsList(List<PickerDictionaryBean> list) {
-        List<Object> dataList = new ArrayList<>();
+        List<PublicBean> dataList = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
             PickerDictionaryBean bean = list.get(i);
             PublicBean publicBean = new PublicBean();

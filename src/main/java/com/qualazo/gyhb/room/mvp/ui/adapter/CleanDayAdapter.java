@@ -44,7 +44,7 @@ public class CleanDayAdapter extends BaseRecyclerAdapter<PublicBean> {
         public CleanDayViewHolder(Context context) {
             super(context);
             // Day-of-month options 1..31
-            List<BaseHttpView.ListBean> beans = new ArrayList<>();
+            List<PublicBean> beans = new ArrayList<>();
             for (int i = 1; i < 32; i++) {
                 // Id is the bare number and name adds the 号 suffix: i = 5 gives id "5" and name
                 // "5号".
