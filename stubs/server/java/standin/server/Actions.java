@@ -182,6 +182,8 @@ public final class Actions {
         MeActions.register(this);
         // The WeChat-management hub's unread counts and audits (WxManageActions).
         WxManageActions.register(this);
+        // A room with its tenant (RoomActions).
+        RoomActions.register(this);
     }
 
     public void register(String name, Action action) {

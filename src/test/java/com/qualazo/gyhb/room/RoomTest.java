@@ -1,0 +1,191 @@
+package com.qualazo.gyhb.room;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkDownEditActivity;
+import com.zalrotix.base.commonres.entity.MarkPriceIntentBean;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The room module from the app's start against the stand-in server: a room's hub and the records
+ * and actions it opens.
+ */
+@Config(qualifiers = "h1600dp")
+public class RoomTest extends AppTest {
+
+    static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    static void waitFor(Activity activity, String text) {
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                    () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows " + texts(activity));
+        }
+    }
+
+    /** A 合租 house; returns its id. */
+    static String house() {
+        JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301",
+                "storeId", "11", "storeName", "演示一店", "houseAmount", "3000", "address", "南京路1号");
+        return server().store().save("house/house", h).get("id").getAsString();
+    }
+
+    /** A room of that house (with a tenant when the pairs name one); returns the record. */
+    static JsonObject room(String houseId, String roomNo, String... tenant) {
+        JsonObject r = record("houseId", houseId, "houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301",
+                "roomNo", roomNo, "storeId", "11", "storeName", "演示一店", "pricingMinAmount", "2000");
+        for (int i = 0; i + 1 < tenant.length; i += 2) {
+            r.addProperty(tenant[i], tenant[i + 1]);
+        }
+        return server().store().save("house/roomTenants", r);
+    }
+
+    /** Taps the part of a form field that reacts (its value, which opens the field's picker). */
+    static void tapInside(View field) {
+        View target = clickableIn(field);
+        assertTrue("nothing to tap in the field", target != null);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View clickableIn(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.hasOnClickListeners()) {
+                    return child;
+                }
+                View found = clickableIn(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String id(JsonObject o) {
+        return o.get("id").getAsString();
+    }
+
+    static ExitAndRoomInfoActivity openHub(MainActivity main, String houseId, String roomId) {
+        LaunchUtil.launchExitAndRoomInfoActivity(main, roomId, houseId, "2", false);
+        return follow();
+    }
+
+    @Test
+    public void theHubShowsTheRoomAndItsTenant() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A02", "tenantsId", "T1", "name", "张三", "phone", "13911112222",
+                "tenantsAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitFor(hub, "阳光小区3栋301【A02】");
+        // The rent the tenant pays next to the room's price.
+        waitFor(hub, "¥1800");
+        assertTrue(texts(hub).toString(), texts(hub).contains("¥2000"));
+        assertTrue(texts(hub).toString(), texts(hub).contains("南京路1号"));
+    }
+
+    @Test
+    public void checkOutHistoryListsTheRoomsCheckOuts() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A03");
+        server().store().save("house/tenantsExit", record("roomId", id(room), "name", "李四",
+                "leaseStartTime", "2025-01-01", "leaseEndTime", "2025-12-31", "refundAmount", "500"));
+        server().store().save("house/tenantsExit", record("roomId", "another-room", "name", "钱七"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitManageActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "李四");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("钱七")));
+    }
+
+    @Test
+    public void subletHistoryShowsOutgoingAndIncomingTenants() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A04");
+        server().store().save("house/sublet", record("roomId", id(room), "houseType", "2", "detailName", "阳光小区",
+                "houseNum", "3栋301", "oldName", "王五", "oldPhone", "13900000005", "newName", "赵六",
+                "newPhone", "13900000006", "serviceAmount", "200", "createTime", "2026-03-01 10:00:00"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomSubletManageActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "赵六");
+        assertTrue(texts(list).toString(), texts(list).contains("王五"));
+    }
+
+    @Test
+    public void extensionHistoryShowsTheTenantsExtensions() {
+        server().store().save("house/delay", record("relationTypeId", 98, "otherId", "T9", "name", "张三",
+                "amount", "1800", "startTime", "2027-01-01", "endTime", "2027-03-31", "leaseMonth", 3,
+                "payTypeName", "月付", "createName", "演示管理员", "createTime", "2026-12-01"));
+        server().store().save("house/delay", record("relationTypeId", 97, "otherId", "T9", "name", "房东延期"));
+        MainActivity main = signIn();
+        LaunchUtil.launchActionDelayManageActivity(main, false, "T9");
+        Activity list = follow();
+        waitFor(list, "延期时间：3月");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("房东延期")));
+    }
+
+    @Test
+    public void aTemporaryPriceCutIsListedAndAdded() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A05");
+        server().store().save("house/fallPricing", record("roomId", id(room), "pricingMinAmount", "2000",
+                "fallAmount", "100", "fallAfterAmount", "1900", "createTime", "2026-12-01 09:00:00"));
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomMarkDownEditActivity(main, 1,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        RoomMarkDownEditActivity list = follow();
+        waitFor(list, "1900");
+
+        list.findViewById(R.id.addPriceDownView).performClick();
+        PriceReductionActivity cut = follow();
+        waitFor(cut, "2000元/月");
+        tapInside(cut.findViewById(R.id.tv_failure));
+        clickTextInDialog("30分钟");
+        clickText(cut, "50");
+        waitFor(cut, "1950元/月");
+        cut.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the cut to be saved", () -> records("house/fallPricing", "roomId", id(room)).size() == 2);
+        JsonObject saved = records("house/fallPricing", "fallAmount", "50").get(0);
+        assertEquals("1950", saved.get("fallAfterAmount").getAsString());
+        assertEquals("30", saved.get("failureTime").getAsString());
+        assertTrue(cut.isFinishing());
+
+        returnResult(list, cut);
+        waitFor(list, "1950");
+    }
+}
