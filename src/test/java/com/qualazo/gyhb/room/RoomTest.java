@@ -5,11 +5,19 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.house.HouseScreens;
 import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkDownEditActivity;
 import com.zalrotix.base.commonres.entity.MarkPriceIntentBean;
+import com.zalrotix.base.commonres.entity.QueryBean;
+import com.zalrotix.base.commonservice.room.service.ManageRoomFragmentService;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -187,5 +195,69 @@ public class RoomTest extends AppTest {
 
         returnResult(list, cut);
         waitFor(list, "1950");
+    }
+
+    @Test
+    public void theRoomListShowsTheRoomsOfItsHouseType() {
+        String houseId = house();
+        room(houseId, "A11");
+        room(houseId, "A12");
+        server().store().save("house/roomTenants", record("houseType", "1", "detailName", "整租花园",
+                "houseNum", "9号", "roomNo", "Z99"));
+        signIn();
+        // The house/room hub's room tab, as the hub gets it from the room module's provider.
+        ManageRoomFragmentService service = (ManageRoomFragmentService) ARouter.getInstance()
+                .build("/room/service/ManageRoomFragmentService").navigation();
+        Bundle extras = new Bundle();
+        extras.putSerializable("bean", new QueryBean("2"));
+        FragmentActivity host = HouseScreens.show(service.getManageRoomFragment().getTableFragment(), extras);
+        // Both rooms of the 合租 house and none of the 整租 one; the newest first.
+        waitFor(host, "总条数:2");
+        assertTrue(texts(host).toString(), texts(host).contains("阳光小区3栋301【A12】"));
+        assertTrue(texts(host).toString(), texts(host).stream().noneMatch(t -> t.contains("Z99")));
+    }
+
+    @Test
+    public void renewalHistoryShowsTheTenantsRenewals() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A06", "tenantsId", "T6", "name", "孙八");
+        server().store().save("house/tenantsContract", record("roomTenantsId", id(room), "tenantsId", "T6",
+                "leaseYear", "1", "oldLeaseStartTime", "2026-01-01", "oldLeaseEndTime", "2026-12-31",
+                "leaseStartTime", "2027-01-01", "leaseEndTime", "2027-12-31", "payTypeName", "月付",
+                "tenantsAmount", "1900", "createName", "演示管理员", "createTime", "2026-12-10"));
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomRenewalListActivity(main, id(room), "T6");
+        Activity list = follow();
+        waitFor(list, "续约时长：1年");
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.contains("2027-12-31")));
+    }
+
+    @Test
+    public void roomChangeHistoryShowsWhereTheTenantCameFrom() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A07");
+        server().store().save("house/otherChangeRoom", record("newRoomId", id(room), "newHouseType", "2",
+                "oldDetailName", "旧城小区", "oldHouseNum", "1栋101", "areaName", "黄浦区",
+                "createTime", "2026-11-01 10:00:00"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomChangeManageActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "旧城小区");
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.contains("1栋101")));
+    }
+
+    @Test
+    public void theTenantsVouchersAreListed() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A08", "tenantsId", "T8", "name", "周九");
+        server().store().save("finance/voucher", record("tenantsId", "T8", "voucherDicName", "租金抵扣券",
+                "amount", "300", "finishFee", "0", "surplusFee", "300", "deductionStatus", 1, "name", "周九",
+                "phone", "13900000009", "validityEndTime", "2027-06-30", "createName", "演示管理员"));
+        server().store().save("finance/voucher", record("tenantsId", "T-other", "voucherDicName", "别人的券"));
+        MainActivity main = signIn();
+        LaunchUtil.launchVoucherListActivity(main, false, houseId, id(room), "T8");
+        Activity list = follow();
+        waitFor(list, "租金抵扣券");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("别人的券")));
     }
 }
