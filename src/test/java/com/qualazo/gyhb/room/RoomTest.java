@@ -31,6 +31,10 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.record;
@@ -259,5 +263,60 @@ public class RoomTest extends AppTest {
         Activity list = follow();
         waitFor(list, "租金抵扣券");
         assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("别人的券")));
+    }
+
+    @Test
+    public void pricingARoomKeepsItsNewPrice() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A09");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomMarkPriceEditActivity(main,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        Activity price = follow();
+        waitForServer();
+        View amount = price.findViewById(R.id.et_pricingMinAmount);
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) amount).setValue("2100");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) price.findViewById(R.id.tv_depositAmount)).setValue("2100");
+        price.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the price to be saved", () -> !records("house/pricing", "roomId", id(room)).isEmpty());
+        JsonObject saved = records("house/pricing", "roomId", id(room)).get(0);
+        assertEquals("2100", saved.get("pricingMinAmount").getAsString());
+        waitForMessage(price, "定价成功");
+        assertTrue(price.isFinishing());
+    }
+
+    @Test
+    public void registeringATenantAsksForTheMissingDetailsInTurn() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A10");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsInfoAddActivity(main, houseId, id(room), "2", "11");
+        Activity checkIn = follow();
+        waitForServer();
+        // The form's last page (其他信息) submits.
+        android.widget.TextView next = checkIn.findViewById(R.id.btnNext);
+        clickText(checkIn, "其他信息");
+        assertEquals(texts(checkIn).toString(), "提交", next.getText().toString().trim());
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForMessage(checkIn, "请填写租客姓名");
+        // Nothing was registered: the house still has its one vacant room.
+        assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
+    }
+
+    @Test
+    public void renewingALeaseAsksForTheTermBeforeSaving() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A13", "tenantsId", "T13", "name", "郑十一", "tenantsAmount", "1800",
+                "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
+        Activity renew = follow();
+        waitForServer();
+        renew.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("a message", () -> lastMessage(renew) != null);
+        assertTrue(lastMessage(renew), lastMessage(renew).startsWith("请"));
+        assertTrue(records("house/tenantsContract", "tenantsId", "T13").isEmpty());
     }
 }
