@@ -2,6 +2,9 @@ package standin.server;
 
 import com.google.gson.JsonObject;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 /**
  * STAND-IN, NOT THE REAL BACKEND: answers of the room module that the generic actions can't give.
  * A room and its current tenant are one record of house/roomTenants (the room lists read them so):
@@ -17,13 +20,30 @@ final class RoomActions {
     }
 
     /**
-     * GET /roomTenants/getRoomInfoAndExitInfo?id= and /roomTenants/info/{id}: the app reads a
-     * RoomDetailBean {roomTenants, tenantsChild, tenantsContract}; the tenant parts are there only
-     * while the room has a tenant (the hub shows the tenant's info and bills by them).
+     * GET /roomTenants/getRoomInfoAndExitInfo?id=, /roomTenants/info/{id} and
+     * /tenants/getTenants/{tenantsId}: the app reads a RoomDetailBean {roomTenants, tenantsChild,
+     * tenantsContract}; the tenant parts are there only while the room has a tenant (the hub shows
+     * the tenant's info and bills by them).
      */
     static Actions.Reply roomDetail(Actions.Call c) {
-        String id = c.req.pathParams.isEmpty() ? c.req.param("id") : c.req.pathParams.values().iterator().next();
-        JsonObject room = id == null ? null : c.store().get(c.collection(), id.trim());
+        JsonObject room = null;
+        if (c.req.pathParams.isEmpty()) {
+            String id = c.req.param("id");
+            room = id == null ? null : c.store().get(c.collection(), id.trim());
+        } else {
+            Map.Entry<String, String> p = c.req.pathParams.entrySet().iterator().next();
+            room = c.store().get(c.collection(), p.getValue());
+            if (room == null || !"id".equals(p.getKey())) {
+                // {tenantsId}: the room holding that tenant.
+                room = null;
+                for (JsonObject r : c.store().select(c.collection(), new LinkedHashMap<>())) {
+                    if (p.getValue().equals(Store.str(r.get(p.getKey())))) {
+                        room = r;
+                        break;
+                    }
+                }
+            }
+        }
         JsonObject o = new JsonObject();
         if (room != null) {
             o.add("roomTenants", room);

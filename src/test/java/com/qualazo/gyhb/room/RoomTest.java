@@ -319,4 +319,37 @@ public class RoomTest extends AppTest {
         assertTrue(lastMessage(renew), lastMessage(renew).startsWith("请"));
         assertTrue(records("house/tenantsContract", "tenantsId", "T13").isEmpty());
     }
+
+    @Test
+    public void checkingOutOpensTheSettlementForTheTenant() {
+        String houseId = house();
+        room(houseId, "A14", "tenantsId", "T14", "name", "冯十二", "tenantsAmount", "1800",
+                "depositAmount", "3600", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitEditActivity(main, "T14", null);
+        Activity checkOut = follow();
+        waitForServer();
+        // The settlement form (refunds, energy, other fees, refund account), check-out date today
+        // and a normal check-out preselected; nothing is saved before the user submits.
+        waitFor(checkOut, "剩余退费");
+        assertTrue(texts(checkOut).toString(), texts(checkOut).contains("正常退房"));
+        assertTrue(records("house/tenantsExitOne").isEmpty());
+    }
+
+    @Test
+    public void extendingALeaseShowsTheLeaseItExtends() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A15", "tenantsId", "T15", "name", "陈十三", "tenantsAmount", "1800",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31", "payTypeName", "月付");
+        MainActivity main = signIn();
+        LaunchUtil.launchActionDelayEditActivity(main, houseId, id(room), "T15");
+        Activity extend = follow();
+        waitFor(extend, "2026-12-31");
+        assertTrue(texts(extend).toString(), texts(extend).contains("2026-01-01"));
+        extend.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("a message", () -> lastMessage(extend) != null);
+        assertTrue(lastMessage(extend), lastMessage(extend).startsWith("请"));
+        assertTrue(records("house/delay").isEmpty());
+    }
 }
