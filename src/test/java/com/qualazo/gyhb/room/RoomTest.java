@@ -352,4 +352,78 @@ public class RoomTest extends AppTest {
         assertTrue(lastMessage(extend), lastMessage(extend).startsWith("请"));
         assertTrue(records("house/delay").isEmpty());
     }
+
+    @Test
+    public void theVacancyListShowsOnlyVacantRooms() {
+        String houseId = house();
+        room(houseId, "A21", "statusId", "103");
+        room(houseId, "A22", "statusId", "104", "tenantsId", "T22", "name", "林十四");
+        MainActivity main = signIn();
+        LaunchUtil.launchVacancyListActivity(main);
+        Activity list = follow();
+        waitFor(list, "A21");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("A22")));
+    }
+
+    @Test
+    public void vacancyRecordsShowTheDaysAndTheLossPerMonth() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A23");
+        server().store().save("report/roomEmptyLoss", record("roomId", id(room), "month", "2026-10",
+                "emptyDay", "15", "sumLoss", "1000"));
+        server().store().save("report/roomEmptyLoss", record("roomId", "another-room", "month", "2026-09",
+                "emptyDay", "30", "sumLoss", "2000"));
+        MainActivity main = signIn();
+        LaunchUtil.launchEmptyRecordActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "15天[折合1000元]");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("30天")));
+    }
+
+    @Test
+    public void aCheckOutRecordShowsItsDetail() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A24");
+        JsonObject exit = server().store().save("house/tenantsExit", record("roomId", id(room), "houseId", houseId,
+                "tenantsId", "T24", "name", "何十五", "phone", "13900000024", "exitTime", "2026-11-30",
+                "exitName", "正常退房", "refundAmount", "1500", "leaseStartTime", "2026-01-01",
+                "leaseEndTime", "2026-12-31"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitDetailActivity(main, id(exit), houseId, "T24", id(room));
+        Activity detail = follow();
+        waitFor(detail, "2026-11-30");
+        assertTrue(texts(detail).toString(), texts(detail).contains("正常退房"));
+        // Its pages: basics, e-contract, the delivery list (from the delivery module) and bills.
+        assertTrue(texts(detail).toString(), texts(detail).contains("电子交割单"));
+    }
+
+    @Test
+    public void aSubletStartsFromTheOutgoingTenant() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A25", "tenantsId", "T25", "name", "罗十六", "phone", "13900000025",
+                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomSubletEditActivity(main, "T25", id(room), houseId);
+        Activity sublet = follow();
+        waitForServer();
+        // Sublet on the same terms or on new ones, settled as of today.
+        waitFor(sublet, "变条件转租");
+        assertTrue(texts(sublet).toString(), texts(sublet).contains("原条件转租"));
+        assertTrue(records("house/sublet").isEmpty());
+    }
+
+    @Test
+    public void aRoomChangeStartsFromTheTenantsCurrentRoom() {
+        String houseId = house();
+        room(houseId, "A26", "tenantsId", "T26", "name", "梁十七", "phone", "13900000026",
+                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomChangeEditActivity(main, houseId, "T26");
+        Activity change = follow();
+        waitForServer();
+        // The new room is picked by its property and room number.
+        waitFor(change, "物业地址");
+        assertTrue(texts(change).toString(), texts(change).contains("房间号"));
+        assertTrue(records("house/otherChangeRoom").isEmpty());
+    }
 }

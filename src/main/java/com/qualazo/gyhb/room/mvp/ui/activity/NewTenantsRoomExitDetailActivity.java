@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.qualazo.gyhb.room.R;
 import com.qualazo.gyhb.room.databinding.ActivityTenantsRoomExitDetailNewBinding;
 import com.qualazo.gyhb.room.mvp.ui.fragment.AccountsReceivableFragment;
@@ -95,6 +96,7 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
         fragments.add(f);
 
         //通过路由获取交割单Fragment
+        ARouter.getInstance().inject(this);
         DeliveryListFragmentBean bean = deliveryListFragmentService.getDeliveryListFragment();
         bean.getTableFragment().setArguments(bundle);
         fragments.add(bean.getTableFragment());
