@@ -17,6 +17,7 @@ final class RoomActions {
 
     static void register(Actions actions) {
         actions.register("roomDetail", RoomActions::roomDetail);
+        actions.register("saveJsonList", RoomActions::saveJsonList);
     }
 
     /**
@@ -53,5 +54,24 @@ final class RoomActions {
             }
         }
         return Actions.Reply.ok(o);
+    }
+
+    /**
+     * A save whose records come as a JSON array in one form field (option field, e.g. the floor
+     * price of /floorPricing/save posts floorPriceStr=[{floorPrice, roomId}]): each element is a
+     * record; answers the first one's id.
+     */
+    static Actions.Reply saveJsonList(Actions.Call c) throws java.io.IOException {
+        java.util.List<JsonObject> saved = new java.util.ArrayList<>();
+        for (JsonObject posted : Actions.posted(c)) {
+            String json = Store.str(posted.get(c.route.option("field", "")));
+            com.google.gson.JsonElement list = json.isEmpty() ? null : com.google.gson.JsonParser.parseString(json);
+            if (list != null && list.isJsonArray()) {
+                for (com.google.gson.JsonElement e : list.getAsJsonArray()) {
+                    if (e.isJsonObject()) saved.add(c.store().save(c.collection(), e.getAsJsonObject()));
+                }
+            }
+        }
+        return Actions.answerWrite(c, saved);
     }
 }

@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.house.HouseScreens;
 import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.RoomFloorPricingActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkDownEditActivity;
 import com.zalrotix.base.commonres.entity.MarkPriceIntentBean;
 import com.zalrotix.base.commonres.entity.QueryBean;
@@ -40,6 +41,8 @@ import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -425,5 +428,47 @@ public class RoomTest extends AppTest {
         waitFor(change, "物业地址");
         assertTrue(texts(change).toString(), texts(change).contains("房间号"));
         assertTrue(records("house/otherChangeRoom").isEmpty());
+    }
+
+    @Test
+    public void aFloorPriceIsSavedForTheRoomAndListed() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A27");
+        server().store().save("house/floorPricing", record("roomId", id(room), "floorPrice", "1700",
+                "createName", "演示管理员", "createTime", "2026-10-01 08:00:00"));
+        signIn();
+        // The hub opens it for its room (menu 底价).
+        RoomFloorPricingActivity floor = start(new android.content.Intent(app(), RoomFloorPricingActivity.class)
+                .putExtra("roomId", id(room)));
+        waitFor(floor, "1700");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) floor.findViewById(R.id.basePriceView)).setValue("1750");
+        floor.findViewById(R.id.saveBasePriceView).performClick();
+        waitUntil("the floor price to be saved", () -> records("house/floorPricing", "roomId", id(room)).size() == 2);
+        assertEquals(1, records("house/floorPricing", "floorPrice", "1750").size());
+        waitForMessage(floor, "提交成功");
+    }
+
+    @Test
+    public void theUnrentedListShowsVacantRooms() {
+        String houseId = house();
+        room(houseId, "A28", "statusId", "103");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomManageActivity(main);
+        Activity list = follow();
+        waitFor(list, "A28");
+    }
+
+    @Test
+    public void completingATenantsDetailsOpensTheirForm() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A29", "tenantsId", "T29", "name", "宋十八", "phone", "13900000029",
+                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsPerfectInfoEditActivity(main, true, houseId, id(room), "T29", "11");
+        Activity form = follow();
+        waitForServer();
+        // The form holds the tenant's current rent and deposit.
+        waitFor(form, "完善租客信息");
+        assertEquals(texts(form).toString(), 2, texts(form).stream().filter("1800"::equals).count());
     }
 }
