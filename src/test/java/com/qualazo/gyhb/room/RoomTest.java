@@ -471,4 +471,19 @@ public class RoomTest extends AppTest {
         waitFor(form, "完善租客信息");
         assertEquals(texts(form).toString(), 2, texts(form).stream().filter("1800"::equals).count());
     }
+
+    @Test
+    public void cleaningSetupShowsTheHousesCleaner() {
+        server().store().save("sys/user", record("id", "U31", "name", "保洁甲", "phone", "13900000031"));
+        JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "5栋501", "storeId", "11",
+                "installCleanJson", "{\"cleanUserId\":\"U31\",\"cleanUserName\":\"保洁甲\",\"installCleanDay\":\"5\"}");
+        String houseId = server().store().save("house/house", h).get("id").getAsString();
+        MainActivity main = signIn();
+        LaunchUtil.launchCleaningSetActivity(main, "阳光小区5栋501", houseId, houseId, "2", 0);
+        Activity cleaning = follow();
+        waitFor(cleaning, "保洁甲");
+        // The phone comes from the company's staff list.
+        waitFor(cleaning, "13900000031");
+        assertTrue(texts(cleaning).toString(), texts(cleaning).contains("阳光小区5栋501"));
+    }
 }
