@@ -18,6 +18,7 @@ final class RoomActions {
     static void register(Actions actions) {
         actions.register("roomDetail", RoomActions::roomDetail);
         actions.register("saveJsonList", RoomActions::saveJsonList);
+        actions.register("roomUpdate", RoomActions::roomUpdate);
     }
 
     /**
@@ -71,6 +72,23 @@ final class RoomActions {
                     if (e.isJsonObject()) saved.add(c.store().save(c.collection(), e.getAsJsonObject()));
                 }
             }
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * A change of one room posted with its id under another name (option key, default roomId,
+     * e.g. the room's features of /roomTenants/addFavorable): the posted fields go onto that room's
+     * record instead of making a record of their own.
+     */
+    static Actions.Reply roomUpdate(Actions.Call c) throws java.io.IOException {
+        String key = c.route.option("key", "roomId");
+        java.util.List<JsonObject> saved = new java.util.ArrayList<>();
+        for (JsonObject posted : Actions.posted(c)) {
+            String id = Store.str(posted.get(key));
+            if (id.isEmpty() || c.store().get(c.collection(), id) == null) return Actions.Reply.error("房间不存在");
+            posted.addProperty("id", id);
+            saved.add(c.store().save(c.collection(), posted));
         }
         return Actions.answerWrite(c, saved);
     }

@@ -16,6 +16,7 @@ import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomFloorPricingActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkDownEditActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.SpecialRoomActivity;
 import com.zalrotix.base.commonres.entity.MarkPriceIntentBean;
 import com.zalrotix.base.commonres.entity.QueryBean;
 import com.zalrotix.base.commonservice.room.service.ManageRoomFragmentService;
@@ -29,6 +30,7 @@ import java.util.List;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
@@ -485,5 +487,27 @@ public class RoomTest extends AppTest {
         // The phone comes from the company's staff list.
         waitFor(cleaning, "13900000031");
         assertTrue(texts(cleaning).toString(), texts(cleaning).contains("阳光小区5栋501"));
+    }
+
+    @Test
+    public void aRoomsFeaturesAreKeptOnTheRoom() {
+        server().store().save("sys/companyDicdata", record("pid", "1097", "name", "近地铁"));
+        server().store().save("sys/companyDicdata", record("pid", "1097", "name", "朝南"));
+        String houseId = house();
+        JsonObject room = room(houseId, "A32");
+        signIn();
+        // The hub opens it for its room (设置特色).
+        SpecialRoomActivity special = start(new android.content.Intent(app(), SpecialRoomActivity.class)
+                .putExtra("roomId", id(room)).putExtra("houseId", houseId));
+        waitFor(special, "近地铁");
+        clickText(special, "近地铁");
+        special.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the room's features to be kept",
+                () -> server().store().get("house/roomTenants", id(room)).toString().contains("近地铁"));
+        assertTrue(server().store().get("house/roomTenants", id(room)).toString(),
+                !server().store().get("house/roomTenants", id(room)).toString().contains("朝南"));
+        assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
     }
 }
