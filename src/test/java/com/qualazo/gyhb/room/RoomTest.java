@@ -510,4 +510,16 @@ public class RoomTest extends AppTest {
                 !server().store().get("house/roomTenants", id(room)).toString().contains("朝南"));
         assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
     }
+
+    @Test
+    public void allocatingRoomsStartsFromTheHousesRooms() {
+        String houseId = house();
+        room(houseId, "A41");
+        room(houseId, "A42");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomDispenseActivity(main, houseId, "2");
+        Activity dispense = follow();
+        waitFor(dispense, "A41");
+        assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
+    }
 }
