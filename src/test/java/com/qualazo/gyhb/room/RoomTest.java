@@ -14,6 +14,7 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.house.HouseScreens;
 import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.RoomFilesManageActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomFloorPricingActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkDownEditActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.SpecialRoomActivity;
@@ -521,5 +522,19 @@ public class RoomTest extends AppTest {
         Activity dispense = follow();
         waitFor(dispense, "A41");
         assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
+    }
+
+    @Test
+    public void aRoomsFilesAreShownByKind() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A43", "roomImg", "[]");
+        signIn();
+        // The hub opens them for its room (房间文件), with the room as it read it.
+        com.zalrotix.base.commonres.entity.RoomTenantsBean bean = new com.google.gson.Gson()
+                .fromJson(room, com.zalrotix.base.commonres.entity.RoomTenantsBean.class);
+        RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)
+                .putExtra("id", bean));
+        waitFor(files, "房间图片");
+        assertTrue(texts(files).toString(), texts(files).stream().anyMatch(t -> t.contains("请上传所租房间图片")));
     }
 }
