@@ -46,6 +46,10 @@ final class RoomActions {
                 }
             }
         }
+        // A record kept already in that form (roomTenants, tenantsChild ... inside) is answered as it is.
+        if (room != null && room.has("roomTenants") && room.get("roomTenants").isJsonObject()) {
+            return Actions.Reply.ok(room);
+        }
         JsonObject o = new JsonObject();
         if (room != null) {
             o.add("roomTenants", room);
