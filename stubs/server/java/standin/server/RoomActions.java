@@ -34,17 +34,19 @@ final class RoomActions {
             room = id == null ? null : c.store().get(c.collection(), id.trim());
         } else {
             Map.Entry<String, String> p = c.req.pathParams.entrySet().iterator().next();
-            room = c.store().get(c.collection(), p.getValue());
-            if (room == null || !"id".equals(p.getKey())) {
+            // Option key: the field the path value names when it is no record id (e.g. tenantsId).
+            String key = c.route.option("key", p.getKey());
+            room = "id".equals(key) ? c.store().get(c.collection(), p.getValue()) : null;
+            if (room == null) {
                 // {tenantsId}: the room holding that tenant.
-                room = null;
                 for (JsonObject r : c.store().select(c.collection(), new LinkedHashMap<>())) {
-                    if (p.getValue().equals(Store.str(r.get(p.getKey())))) {
+                    if (p.getValue().equals(Store.str(r.get(key)))) {
                         room = r;
                         break;
                     }
                 }
             }
+            if (room == null) room = c.store().get(c.collection(), p.getValue());
         }
         // A record kept already in that form (roomTenants, tenantsChild ... inside) is answered as it is.
         if (room != null && room.has("roomTenants") && room.get("roomTenants").isJsonObject()) {

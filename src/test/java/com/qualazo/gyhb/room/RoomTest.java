@@ -327,7 +327,7 @@ public class RoomTest extends AppTest {
     }
 
     @Test
-    public void checkingOutOpensTheSettlementForTheTenant() {
+    public void checkingOutStartsFromTheTenantsDeposit() {
         String houseId = house();
         room(houseId, "A14", "tenantsId", "T14", "name", "冯十二", "tenantsAmount", "1800",
                 "depositAmount", "3600", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
@@ -335,11 +335,17 @@ public class RoomTest extends AppTest {
         LaunchUtil.launchTenantsRoomExitEditActivity(main, "T14", null);
         Activity checkOut = follow();
         waitForServer();
-        // The settlement form (refunds, energy, other fees, refund account), check-out date today
-        // and a normal check-out preselected; nothing is saved before the user submits.
+        // The settlement form (refunds, energy, other fees, refund account) starts from the
+        // tenant's deposit, with a normal check-out preselected; nothing is saved before the user
+        // submits.
         waitFor(checkOut, "剩余退费");
+        com.zalrotix.base.commonres.view.EditTextViewLayout deposit = checkOut.findViewById(R.id.et_depositAmount);
+        waitUntil("the tenant's deposit", () -> "3600".equals(deposit.getValue()));
         assertTrue(texts(checkOut).toString(), texts(checkOut).contains("正常退房"));
         assertTrue(records("house/tenantsExitOne").isEmpty());
+        // The user leaves: its keyboard-fitting layout listener goes with the window.
+        checkOut.finish();
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
