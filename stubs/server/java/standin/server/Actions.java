@@ -187,6 +187,8 @@ public final class Actions {
         PatrolActions.register(this);
         // Repair and cleaning orders (CleaningActions says why).
         CleaningActions.register(this);
+        // A room with its tenant (RoomActions).
+        RoomActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -1,0 +1,546 @@
+package com.qualazo.gyhb.room;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.house.HouseScreens;
+import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.RoomFilesManageActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.RoomFloorPricingActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkDownEditActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.SpecialRoomActivity;
+import com.zalrotix.base.commonres.entity.MarkPriceIntentBean;
+import com.zalrotix.base.commonres.entity.QueryBean;
+import com.zalrotix.base.commonservice.room.service.ManageRoomFragmentService;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.app;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The room module from the app's start against the stand-in server: a room's hub and the records
+ * and actions it opens.
+ */
+@Config(qualifiers = "h1600dp")
+public class RoomTest extends AppTest {
+
+    static List<String> texts(Activity activity) {
+        return visibleTexts(activity.getWindow().getDecorView());
+    }
+
+    static void waitFor(Activity activity, String text) {
+        try {
+            waitUntil("\"" + text + "\" on " + activity.getClass().getSimpleName(),
+                    () -> texts(activity).stream().anyMatch(t -> t.contains(text)));
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; it shows " + texts(activity));
+        }
+    }
+
+    /** A 合租 house; returns its id. */
+    static String house() {
+        JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301",
+                "storeId", "11", "storeName", "演示一店", "houseAmount", "3000", "address", "南京路1号");
+        return server().store().save("house/house", h).get("id").getAsString();
+    }
+
+    /** A room of that house (with a tenant when the pairs name one); returns the record. */
+    static JsonObject room(String houseId, String roomNo, String... tenant) {
+        JsonObject r = record("houseId", houseId, "houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301",
+                "roomNo", roomNo, "storeId", "11", "storeName", "演示一店", "pricingMinAmount", "2000");
+        for (int i = 0; i + 1 < tenant.length; i += 2) {
+            r.addProperty(tenant[i], tenant[i + 1]);
+        }
+        return server().store().save("house/roomTenants", r);
+    }
+
+    /** Taps the part of a form field that reacts (its value, which opens the field's picker). */
+    static void tapInside(View field) {
+        View target = clickableIn(field);
+        assertTrue("nothing to tap in the field", target != null);
+        target.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static View clickableIn(View view) {
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.hasOnClickListeners()) {
+                    return child;
+                }
+                View found = clickableIn(child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static String id(JsonObject o) {
+        return o.get("id").getAsString();
+    }
+
+    static ExitAndRoomInfoActivity openHub(MainActivity main, String houseId, String roomId) {
+        LaunchUtil.launchExitAndRoomInfoActivity(main, roomId, houseId, "2", false);
+        return follow();
+    }
+
+    @Test
+    public void theHubShowsTheRoomAndItsTenant() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A02", "tenantsId", "T1", "name", "张三", "phone", "13911112222",
+                "tenantsAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitFor(hub, "阳光小区3栋301【A02】");
+        // The rent the tenant pays next to the room's price.
+        waitFor(hub, "¥1800");
+        assertTrue(texts(hub).toString(), texts(hub).contains("¥2000"));
+        assertTrue(texts(hub).toString(), texts(hub).contains("南京路1号"));
+    }
+
+    @Test
+    public void checkOutHistoryListsTheRoomsCheckOuts() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A03");
+        server().store().save("house/tenantsExit", record("roomId", id(room), "name", "李四",
+                "leaseStartTime", "2025-01-01", "leaseEndTime", "2025-12-31", "refundAmount", "500"));
+        server().store().save("house/tenantsExit", record("roomId", "another-room", "name", "钱七"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitManageActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "李四");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("钱七")));
+    }
+
+    @Test
+    public void subletHistoryShowsOutgoingAndIncomingTenants() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A04");
+        server().store().save("house/sublet", record("roomId", id(room), "houseType", "2", "detailName", "阳光小区",
+                "houseNum", "3栋301", "oldName", "王五", "oldPhone", "13900000005", "newName", "赵六",
+                "newPhone", "13900000006", "serviceAmount", "200", "createTime", "2026-03-01 10:00:00"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomSubletManageActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "赵六");
+        assertTrue(texts(list).toString(), texts(list).contains("王五"));
+    }
+
+    @Test
+    public void extensionHistoryShowsTheTenantsExtensions() {
+        server().store().save("house/delay", record("relationTypeId", 98, "otherId", "T9", "name", "张三",
+                "amount", "1800", "startTime", "2027-01-01", "endTime", "2027-03-31", "leaseMonth", 3,
+                "payTypeName", "月付", "createName", "演示管理员", "createTime", "2026-12-01"));
+        server().store().save("house/delay", record("relationTypeId", 97, "otherId", "T9", "name", "房东延期"));
+        MainActivity main = signIn();
+        LaunchUtil.launchActionDelayManageActivity(main, false, "T9");
+        Activity list = follow();
+        waitFor(list, "延期时间：3月");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("房东延期")));
+    }
+
+    @Test
+    public void aTemporaryPriceCutIsListedAndAdded() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A05");
+        server().store().save("house/fallPricing", record("roomId", id(room), "pricingMinAmount", "2000",
+                "fallAmount", "100", "fallAfterAmount", "1900", "createTime", "2026-12-01 09:00:00"));
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomMarkDownEditActivity(main, 1,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        RoomMarkDownEditActivity list = follow();
+        waitFor(list, "1900");
+
+        list.findViewById(R.id.addPriceDownView).performClick();
+        PriceReductionActivity cut = follow();
+        waitFor(cut, "2000元/月");
+        tapInside(cut.findViewById(R.id.tv_failure));
+        clickTextInDialog("30分钟");
+        clickText(cut, "50");
+        waitFor(cut, "1950元/月");
+        cut.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the cut to be saved", () -> records("house/fallPricing", "roomId", id(room)).size() == 2);
+        JsonObject saved = records("house/fallPricing", "fallAmount", "50").get(0);
+        assertEquals("1950", saved.get("fallAfterAmount").getAsString());
+        assertEquals("30", saved.get("failureTime").getAsString());
+        assertTrue(cut.isFinishing());
+
+        returnResult(list, cut);
+        waitFor(list, "1950");
+    }
+
+    @Test
+    public void theRoomListShowsTheRoomsOfItsHouseType() {
+        String houseId = house();
+        room(houseId, "A11");
+        room(houseId, "A12");
+        server().store().save("house/roomTenants", record("houseType", "1", "detailName", "整租花园",
+                "houseNum", "9号", "roomNo", "Z99"));
+        signIn();
+        // The house/room hub's room tab, as the hub gets it from the room module's provider.
+        ManageRoomFragmentService service = (ManageRoomFragmentService) ARouter.getInstance()
+                .build("/room/service/ManageRoomFragmentService").navigation();
+        Bundle extras = new Bundle();
+        extras.putSerializable("bean", new QueryBean("2"));
+        FragmentActivity host = HouseScreens.show(service.getManageRoomFragment().getTableFragment(), extras);
+        // Both rooms of the 合租 house and none of the 整租 one; the newest first.
+        waitFor(host, "总条数:2");
+        assertTrue(texts(host).toString(), texts(host).contains("阳光小区3栋301【A12】"));
+        assertTrue(texts(host).toString(), texts(host).stream().noneMatch(t -> t.contains("Z99")));
+    }
+
+    @Test
+    public void renewalHistoryShowsTheTenantsRenewals() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A06", "tenantsId", "T6", "name", "孙八");
+        server().store().save("house/tenantsContract", record("roomTenantsId", id(room), "tenantsId", "T6",
+                "leaseYear", "1", "oldLeaseStartTime", "2026-01-01", "oldLeaseEndTime", "2026-12-31",
+                "leaseStartTime", "2027-01-01", "leaseEndTime", "2027-12-31", "payTypeName", "月付",
+                "tenantsAmount", "1900", "createName", "演示管理员", "createTime", "2026-12-10"));
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomRenewalListActivity(main, id(room), "T6");
+        Activity list = follow();
+        waitFor(list, "续约时长：1年");
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.contains("2027-12-31")));
+    }
+
+    @Test
+    public void roomChangeHistoryShowsWhereTheTenantCameFrom() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A07");
+        server().store().save("house/otherChangeRoom", record("newRoomId", id(room), "newHouseType", "2",
+                "oldDetailName", "旧城小区", "oldHouseNum", "1栋101", "areaName", "黄浦区",
+                "createTime", "2026-11-01 10:00:00"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomChangeManageActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "旧城小区");
+        assertTrue(texts(list).toString(), texts(list).stream().anyMatch(t -> t.contains("1栋101")));
+    }
+
+    @Test
+    public void theTenantsVouchersAreListed() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A08", "tenantsId", "T8", "name", "周九");
+        server().store().save("finance/voucher", record("tenantsId", "T8", "voucherDicName", "租金抵扣券",
+                "amount", "300", "finishFee", "0", "surplusFee", "300", "deductionStatus", 1, "name", "周九",
+                "phone", "13900000009", "validityEndTime", "2027-06-30", "createName", "演示管理员"));
+        server().store().save("finance/voucher", record("tenantsId", "T-other", "voucherDicName", "别人的券"));
+        MainActivity main = signIn();
+        LaunchUtil.launchVoucherListActivity(main, false, houseId, id(room), "T8");
+        Activity list = follow();
+        waitFor(list, "租金抵扣券");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("别人的券")));
+    }
+
+    @Test
+    public void pricingARoomKeepsItsNewPrice() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A09");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomMarkPriceEditActivity(main,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        Activity price = follow();
+        waitForServer();
+        View amount = price.findViewById(R.id.et_pricingMinAmount);
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) amount).setValue("2100");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) price.findViewById(R.id.tv_depositAmount)).setValue("2100");
+        price.findViewById(R.id.btn_submit).performClick();
+        waitUntil("the price to be saved", () -> !records("house/pricing", "roomId", id(room)).isEmpty());
+        JsonObject saved = records("house/pricing", "roomId", id(room)).get(0);
+        assertEquals("2100", saved.get("pricingMinAmount").getAsString());
+        waitForMessage(price, "定价成功");
+        assertTrue(price.isFinishing());
+    }
+
+    @Test
+    public void registeringATenantAsksForTheMissingDetailsInTurn() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A10");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsInfoAddActivity(main, houseId, id(room), "2", "11");
+        Activity checkIn = follow();
+        waitForServer();
+        // The form's last page (其他信息) submits.
+        android.widget.TextView next = checkIn.findViewById(R.id.btnNext);
+        clickText(checkIn, "其他信息");
+        assertEquals(texts(checkIn).toString(), "提交", next.getText().toString().trim());
+        next.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitForMessage(checkIn, "请填写租客姓名");
+        // Nothing was registered: the house still has its one vacant room.
+        assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
+    }
+
+    @Test
+    public void renewingALeaseAsksForTheTermBeforeSaving() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A13", "tenantsId", "T13", "name", "郑十一", "tenantsAmount", "1800",
+                "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
+        Activity renew = follow();
+        waitForServer();
+        renew.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("a message", () -> lastMessage(renew) != null);
+        assertTrue(lastMessage(renew), lastMessage(renew).startsWith("请"));
+        assertTrue(records("house/tenantsContract", "tenantsId", "T13").isEmpty());
+    }
+
+    @Test
+    public void checkingOutStartsFromTheTenantsDeposit() {
+        String houseId = house();
+        room(houseId, "A14", "tenantsId", "T14", "name", "冯十二", "tenantsAmount", "1800",
+                "depositAmount", "3600", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitEditActivity(main, "T14", null);
+        Activity checkOut = follow();
+        waitForServer();
+        // The settlement form (refunds, energy, other fees, refund account) starts from the
+        // tenant's deposit, with a normal check-out preselected; nothing is saved before the user
+        // submits.
+        waitFor(checkOut, "剩余退费");
+        com.zalrotix.base.commonres.view.EditTextViewLayout deposit = checkOut.findViewById(R.id.et_depositAmount);
+        waitUntil("the tenant's deposit", () -> "3600".equals(deposit.getValue()));
+        assertTrue(texts(checkOut).toString(), texts(checkOut).contains("正常退房"));
+        assertTrue(records("house/tenantsExitOne").isEmpty());
+        // The user leaves: its keyboard-fitting layout listener goes with the window.
+        checkOut.finish();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void extendingALeaseShowsTheLeaseItExtends() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A15", "tenantsId", "T15", "name", "陈十三", "tenantsAmount", "1800",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31", "payTypeName", "月付");
+        MainActivity main = signIn();
+        LaunchUtil.launchActionDelayEditActivity(main, houseId, id(room), "T15");
+        Activity extend = follow();
+        waitFor(extend, "2026-12-31");
+        assertTrue(texts(extend).toString(), texts(extend).contains("2026-01-01"));
+        extend.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("a message", () -> lastMessage(extend) != null);
+        assertTrue(lastMessage(extend), lastMessage(extend).startsWith("请"));
+        assertTrue(records("house/delay").isEmpty());
+    }
+
+    @Test
+    public void theVacancyListShowsOnlyVacantRooms() {
+        String houseId = house();
+        room(houseId, "A21", "statusId", "103");
+        room(houseId, "A22", "statusId", "104", "tenantsId", "T22", "name", "林十四");
+        MainActivity main = signIn();
+        LaunchUtil.launchVacancyListActivity(main);
+        Activity list = follow();
+        waitFor(list, "A21");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("A22")));
+    }
+
+    @Test
+    public void vacancyRecordsShowTheDaysAndTheLossPerMonth() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A23");
+        server().store().save("report/roomEmptyLoss", record("roomId", id(room), "month", "2026-10",
+                "emptyDay", "15", "sumLoss", "1000"));
+        server().store().save("report/roomEmptyLoss", record("roomId", "another-room", "month", "2026-09",
+                "emptyDay", "30", "sumLoss", "2000"));
+        MainActivity main = signIn();
+        LaunchUtil.launchEmptyRecordActivity(main, id(room));
+        Activity list = follow();
+        waitFor(list, "15天[折合1000元]");
+        assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("30天")));
+    }
+
+    @Test
+    public void aCheckOutRecordShowsItsDetail() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A24");
+        JsonObject exit = server().store().save("house/tenantsExit", record("roomId", id(room), "houseId", houseId,
+                "tenantsId", "T24", "name", "何十五", "phone", "13900000024", "exitTime", "2026-11-30",
+                "exitName", "正常退房", "refundAmount", "1500", "leaseStartTime", "2026-01-01",
+                "leaseEndTime", "2026-12-31"));
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitDetailActivity(main, id(exit), houseId, "T24", id(room));
+        Activity detail = follow();
+        waitFor(detail, "2026-11-30");
+        assertTrue(texts(detail).toString(), texts(detail).contains("正常退房"));
+        // Its pages: basics, e-contract, the delivery list (from the delivery module) and bills.
+        assertTrue(texts(detail).toString(), texts(detail).contains("电子交割单"));
+    }
+
+    @Test
+    public void aSubletStartsFromTheOutgoingTenant() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A25", "tenantsId", "T25", "name", "罗十六", "phone", "13900000025",
+                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomSubletEditActivity(main, "T25", id(room), houseId);
+        Activity sublet = follow();
+        waitForServer();
+        // Sublet on the same terms or on new ones, settled as of today.
+        waitFor(sublet, "变条件转租");
+        assertTrue(texts(sublet).toString(), texts(sublet).contains("原条件转租"));
+        assertTrue(records("house/sublet").isEmpty());
+    }
+
+    @Test
+    public void aRoomChangeStartsFromTheTenantsCurrentRoom() {
+        String houseId = house();
+        room(houseId, "A26", "tenantsId", "T26", "name", "梁十七", "phone", "13900000026",
+                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomChangeEditActivity(main, houseId, "T26");
+        Activity change = follow();
+        waitForServer();
+        // The new room is picked by its property and room number.
+        waitFor(change, "物业地址");
+        assertTrue(texts(change).toString(), texts(change).contains("房间号"));
+        assertTrue(records("house/otherChangeRoom").isEmpty());
+    }
+
+    @Test
+    public void aFloorPriceIsSavedForTheRoomAndListed() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A27");
+        server().store().save("house/floorPricing", record("roomId", id(room), "floorPrice", "1700",
+                "createName", "演示管理员", "createTime", "2026-10-01 08:00:00"));
+        signIn();
+        // The hub opens it for its room (menu 底价).
+        RoomFloorPricingActivity floor = start(new android.content.Intent(app(), RoomFloorPricingActivity.class)
+                .putExtra("roomId", id(room)));
+        waitFor(floor, "1700");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) floor.findViewById(R.id.basePriceView)).setValue("1750");
+        floor.findViewById(R.id.saveBasePriceView).performClick();
+        waitUntil("the floor price to be saved", () -> records("house/floorPricing", "roomId", id(room)).size() == 2);
+        assertEquals(1, records("house/floorPricing", "floorPrice", "1750").size());
+        waitForMessage(floor, "提交成功");
+    }
+
+    @Test
+    public void theUnrentedListShowsVacantRooms() {
+        String houseId = house();
+        room(houseId, "A28", "statusId", "103");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomManageActivity(main);
+        Activity list = follow();
+        waitFor(list, "A28");
+    }
+
+    @Test
+    public void completingATenantsDetailsOpensTheirForm() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A29", "tenantsId", "T29", "name", "宋十八", "phone", "13900000029",
+                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        MainActivity main = signIn();
+        LaunchUtil.launchTenantsPerfectInfoEditActivity(main, true, houseId, id(room), "T29", "11");
+        Activity form = follow();
+        waitForServer();
+        // The form holds the tenant's current rent and deposit.
+        waitFor(form, "完善租客信息");
+        assertEquals(texts(form).toString(), 2, texts(form).stream().filter("1800"::equals).count());
+    }
+
+    @Test
+    public void cleaningSetupShowsTheHousesCleaner() {
+        server().store().save("sys/user", record("id", "U31", "name", "保洁甲", "phone", "13900000031"));
+        JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "5栋501", "storeId", "11",
+                "installCleanJson", "{\"cleanUserId\":\"U31\",\"cleanUserName\":\"保洁甲\",\"installCleanDay\":\"5\"}");
+        String houseId = server().store().save("house/house", h).get("id").getAsString();
+        MainActivity main = signIn();
+        LaunchUtil.launchCleaningSetActivity(main, "阳光小区5栋501", houseId, houseId, "2", 0);
+        Activity cleaning = follow();
+        waitFor(cleaning, "保洁甲");
+        // The phone comes from the company's staff list.
+        waitFor(cleaning, "13900000031");
+        assertTrue(texts(cleaning).toString(), texts(cleaning).contains("阳光小区5栋501"));
+    }
+
+    @Test
+    public void aRoomsFeaturesAreKeptOnTheRoom() {
+        server().store().save("sys/companyDicdata", record("pid", "1097", "name", "近地铁"));
+        server().store().save("sys/companyDicdata", record("pid", "1097", "name", "朝南"));
+        String houseId = house();
+        JsonObject room = room(houseId, "A32");
+        signIn();
+        // The hub opens it for its room (设置特色).
+        SpecialRoomActivity special = start(new android.content.Intent(app(), SpecialRoomActivity.class)
+                .putExtra("roomId", id(room)).putExtra("houseId", houseId));
+        waitFor(special, "近地铁");
+        clickText(special, "近地铁");
+        special.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the room's features to be kept",
+                () -> server().store().get("house/roomTenants", id(room)).toString().contains("近地铁"));
+        assertTrue(server().store().get("house/roomTenants", id(room)).toString(),
+                !server().store().get("house/roomTenants", id(room)).toString().contains("朝南"));
+        assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
+    }
+
+    @Test
+    public void allocatingRoomsStartsFromTheHousesRooms() {
+        String houseId = house();
+        room(houseId, "A41");
+        room(houseId, "A42");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomDispenseActivity(main, houseId, "2");
+        Activity dispense = follow();
+        waitFor(dispense, "A41");
+        assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
+    }
+
+    @Test
+    public void aRoomsFilesAreShownByKind() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A43", "roomImg", "[]");
+        signIn();
+        // The hub opens them for its room (房间文件), with the room as it read it.
+        com.zalrotix.base.commonres.entity.RoomTenantsBean bean = new com.google.gson.Gson()
+                .fromJson(room, com.zalrotix.base.commonres.entity.RoomTenantsBean.class);
+        RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)
+                .putExtra("id", bean));
+        waitFor(files, "房间图片");
+        assertTrue(texts(files).toString(), texts(files).stream().anyMatch(t -> t.contains("请上传所租房间图片")));
+    }
+}
