@@ -183,7 +183,13 @@ public class ClockTest extends AppTest {
         tap(adjust.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
         clickInDialog(OK);
 
-        waitUntil("the time-off screen to close (" + lastMessage(adjust) + ")", adjust::isFinishing);
+        try {
+            waitUntil("the time-off screen to close", adjust::isFinishing);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; message " + lastMessage(adjust) + ", toast "
+                    + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + ", screen " + texts(adjust)
+                    + ", kept " + server().store().select(APPLICATIONS, Map.of()), e);
+        }
         JsonObject kept = server().store().select(APPLICATIONS, Map.of("remark", "周末加班" + tag)).get(0);
         assertEquals(PidCode.ID_1077.getCode(), kept.get("dicId").getAsString());
         assertFalse(kept.get("startTime").getAsString().isEmpty());

@@ -11,6 +11,7 @@ import com.qualazo.gyhb.me.mvp.ui.activity.StoreInfoActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.StoreListActivity;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
+import org.junit.After;
 import org.junit.Test;
 
 import java.util.HashMap;
@@ -63,6 +64,12 @@ public class SettingsTest extends AppTest {
         store.addProperty("cityName", "深圳市");
         store.addProperty("detailName", "南山区科技路1号");
         return server().store().save("sys/store", store).get("id").getAsString();
+    }
+
+    /** The debuggable flag set by a test stays on the app's info: the next test starts without it. */
+    @After
+    public void notDebuggableAgain() {
+        app().getApplicationInfo().flags &= ~ApplicationInfo.FLAG_DEBUGGABLE;
     }
 
     @Test

@@ -489,9 +489,8 @@ public final class AppHarness {
      * rows, so they can't be clicked as texts); the picker's own button confirms it.
      */
     public static void pickInWheel(String text) {
-        waitUntil("a wheel offering \"" + text + "\"", () -> shownDialog() != null
-                && wheelWith(shownDialog().getWindow().getDecorView(), text) != null);
-        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = wheelWith(shownDialog().getWindow().getDecorView(), text);
+        waitUntil("a wheel offering \"" + text + "\"", () -> wheelOnScreen(text) != null);
+        com.github.gzuliyujiang.wheelview.widget.WheelView wheel = wheelOnScreen(text);
         List<Object> data = wheel.getData();
         for (int i = 0; i < data.size(); i++) {
             if (text.equals(wheel.formatItem(data.get(i)))) {
@@ -500,6 +499,19 @@ public final class AppHarness {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The wheel offering this entry in a dialog on screen (a loading dialog may be in front of it). */
+    private static com.github.gzuliyujiang.wheelview.widget.WheelView wheelOnScreen(String text) {
+        List<android.app.Dialog> dialogs = org.robolectric.shadows.ShadowDialog.getShownDialogs();
+        for (int i = dialogs.size() - 1; i >= 0; i--) {
+            com.github.gzuliyujiang.wheelview.widget.WheelView wheel = dialogs.get(i).isShowing()
+                    ? wheelWith(dialogs.get(i).getWindow().getDecorView(), text) : null;
+            if (wheel != null) {
+                return wheel;
+            }
+        }
+        return null;
     }
 
     private static com.github.gzuliyujiang.wheelview.widget.WheelView wheelWith(View view, String text) {
