@@ -19,6 +19,9 @@ final class RoomActions {
         actions.register("roomDetail", RoomActions::roomDetail);
         actions.register("saveJsonList", RoomActions::saveJsonList);
         actions.register("roomUpdate", RoomActions::roomUpdate);
+        actions.register("houseMap", RoomActions::houseMap);
+        actions.register("roomList", RoomActions::roomList);
+        actions.register("energyShare", RoomActions::energyShare);
     }
 
     /**
@@ -97,5 +100,122 @@ final class RoomActions {
             saved.add(c.store().save(c.collection(), posted));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    /** A room's field, else its house's (rooms don't always carry the house's estate and place). */
+    private static String roomOrHouse(Actions.Call c, JsonObject room, String key) {
+        String v = Store.str(room.get(key));
+        if (!v.isEmpty()) return v;
+        JsonObject house = c.store().get("house/house", Store.str(room.get("houseId")));
+        return house == null ? "" : Store.str(house.get(key));
+    }
+
+    /** The rooms matching the request's filters and, when detailIds names estates, of those estates. */
+    private static java.util.List<JsonObject> roomsOf(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        f.remove("level");
+        String detailIds = f.remove("detailIds");
+        java.util.List<JsonObject> rooms = c.store().select("house/roomTenants", f);
+        if (detailIds == null || detailIds.isBlank()) return rooms;
+        java.util.Set<String> ids = new java.util.HashSet<>(java.util.Arrays.asList(detailIds.split(",")));
+        rooms.removeIf(r -> !ids.contains(roomOrHouse(c, r, "detailId")));
+        return rooms;
+    }
+
+    /**
+     * GET /report-v100001/map/getHouseMap?level=1|2&...: the markers of the room map
+     * (ResultHouseMapBean {houseMapVoList: [{mid, name, count, lat, lng}]}), from the rooms matching
+     * the list's filters: level 1 one per district (areaId/areaName), level 2 one per estate
+     * (detailId/detailName, the id the room list then asks as detailIds); count = its rooms, place =
+     * the mean of its houses' lat/lng. Rooms whose house has no place are on no marker.
+     */
+    static Actions.Reply houseMap(Actions.Call c) {
+        boolean districts = "1".equals(c.req.param("level"));
+        String idKey = districts ? "areaId" : "detailId";
+        String nameKey = districts ? "areaName" : "detailName";
+        Map<String, JsonObject> marks = new LinkedHashMap<>();
+        Map<String, double[]> places = new LinkedHashMap<>();
+        for (JsonObject room : roomsOf(c)) {
+            String lat = roomOrHouse(c, room, "lat");
+            String lng = roomOrHouse(c, room, "lng");
+            String mid = roomOrHouse(c, room, idKey);
+            if (lat.isEmpty() || lng.isEmpty() || mid.isEmpty()) continue;
+            JsonObject m = marks.computeIfAbsent(mid, k -> {
+                JsonObject o = new JsonObject();
+                o.addProperty("mid", k);
+                o.addProperty("name", roomOrHouse(c, room, nameKey));
+                o.addProperty("count", 0);
+                return o;
+            });
+            m.addProperty("count", m.get("count").getAsInt() + 1);
+            double[] p = places.computeIfAbsent(mid, k -> new double[2]);
+            p[0] += Double.parseDouble(lat);
+            p[1] += Double.parseDouble(lng);
+        }
+        com.google.gson.JsonArray list = new com.google.gson.JsonArray();
+        for (JsonObject m : marks.values()) {
+            double[] p = places.get(m.get("mid").getAsString());
+            int n = m.get("count").getAsInt();
+            m.addProperty("lat", p[0] / n);
+            m.addProperty("lng", p[1] / n);
+            list.add(m);
+        }
+        JsonObject o = new JsonObject();
+        o.add("houseMapVoList", list);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /roomTenants/list: the generic list, and when the map's estate point asks for detailIds,
+     * only the rooms of those estates (the room's detailId, else its house's).
+     */
+    static Actions.Reply roomList(Actions.Call c) {
+        return Actions.answerRecords(c, roomsOf(c));
+    }
+
+    /**
+     * GET /tenantsEnergy/getShare?houseId&energyId&startNum&endNum&price: a house meter's reading
+     * shared equally (平摊) by the house's let rooms (rooms with a tenant): each row (ShareBean)
+     * starts at startNum and ends at startNum + its share of the use; its amount is that share
+     * times the price, to the cent.
+     */
+    static Actions.Reply energyShare(Actions.Call c) {
+        java.math.BigDecimal start = new java.math.BigDecimal(nz(c.req.param("startNum"), "0"));
+        java.math.BigDecimal end = new java.math.BigDecimal(nz(c.req.param("endNum"), "0"));
+        java.math.BigDecimal price = new java.math.BigDecimal(nz(c.req.param("price"), "0"));
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("houseId", nz(c.req.param("houseId"), "-"));
+        java.util.List<JsonObject> let = new java.util.ArrayList<>();
+        for (JsonObject r : c.store().select("house/roomTenants", f)) {
+            if (!Store.str(r.get("tenantsId")).isEmpty()) let.add(r);
+        }
+        if (let.isEmpty()) return Actions.Reply.error("该房源没有在租房间");
+        JsonObject item = c.store().get("sys/companyDicdata", nz(c.req.param("energyId"), "-"));
+        java.math.BigDecimal use = end.subtract(start);
+        java.math.BigDecimal share = use.divide(java.math.BigDecimal.valueOf(let.size()), 2, java.math.RoundingMode.HALF_UP);
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject r : let) {
+            JsonObject row = new JsonObject();
+            row.add("roomId", r.get("id"));
+            row.add("roomNum", r.get("roomNo"));
+            row.add("tenantsId", r.get("tenantsId"));
+            row.add("tenantsName", r.get("name"));
+            row.addProperty("energyId", c.req.param("energyId"));
+            row.addProperty("energy", item == null ? "" : Store.str(item.get("name")));
+            row.addProperty("inNum", start);
+            row.addProperty("thisNum", end);
+            row.addProperty("endNum", start.add(share));
+            row.addProperty("price", price);
+            java.math.BigDecimal amount = share.multiply(price).setScale(2, java.math.RoundingMode.HALF_UP);
+            row.addProperty("real", amount);
+            row.addProperty("sumAmount", amount);
+            row.addProperty("remark", "总用量" + use.toPlainString() + "，" + let.size() + "间平摊");
+            out.add(row);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    private static String nz(String s, String otherwise) {
+        return s == null || s.isBlank() ? otherwise : s.trim();
     }
 }

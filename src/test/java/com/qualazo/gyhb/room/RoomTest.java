@@ -12,7 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.house.HouseScreens;
+import com.qualazo.gyhb.room.mvp.ui.activity.EqualSharesActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
+import com.qualazo.gyhb.room.mvp.ui.activity.MapFindRoomActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.PriceReductionActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomFilesManageActivity;
 import com.qualazo.gyhb.room.mvp.ui.activity.RoomFloorPricingActivity;
@@ -38,6 +40,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
@@ -542,5 +545,104 @@ public class RoomTest extends AppTest {
                 .putExtra("id", bean));
         waitFor(files, "房间图片");
         assertTrue(texts(files).toString(), texts(files).stream().anyMatch(t -> t.contains("请上传所租房间图片")));
+    }
+
+    /** A house of an estate (detailId) in 南山区 at a place; returns its id. */
+    static String estateHouse(String detailId, String detailName, String lat, String lng) {
+        return server().store().save("house/house", record("houseType", "2", "detailId", detailId,
+                "detailName", detailName, "houseNum", "1栋", "areaId", "440305", "areaName", "南山区",
+                "lat", lat, "lng", lng, "storeId", "11")).get("id").getAsString();
+    }
+
+    /** The markers on the map (the map stand-in keeps them in memory). */
+    @SuppressWarnings("unchecked")
+    static List<com.tencent.tencentmap.mapsdk.maps.model.Marker> markers(com.tencent.tencentmap.mapsdk.maps.TencentMap map) {
+        try {
+            java.lang.reflect.Field f = map.getClass().getDeclaredField("markers");
+            f.setAccessible(true);
+            List<com.tencent.tencentmap.mapsdk.maps.model.Marker> all = new java.util.ArrayList<>(
+                    (List<com.tencent.tencentmap.mapsdk.maps.model.Marker>) f.get(map));
+            all.removeIf(com.tencent.tencentmap.mapsdk.maps.model.Marker::isRemoved);
+            return all;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Taps the marker nearest to a place, as the map hands a tap to its marker listener. */
+    static void tapMarker(com.tencent.tencentmap.mapsdk.maps.TencentMap map, double lat, double lng) {
+        com.tencent.tencentmap.mapsdk.maps.model.Marker marker = markers(map).stream().min(java.util.Comparator.comparingDouble(
+                m -> Math.abs(m.getPosition().latitude - lat) + Math.abs(m.getPosition().longitude - lng))).get();
+        try {
+            java.lang.reflect.Field f = map.getClass().getDeclaredField("markerClickListener");
+            f.setAccessible(true);
+            ((com.tencent.tencentmap.mapsdk.maps.TencentMap.OnMarkerClickListener) f.get(map)).onMarkerClick(marker);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void theMapOpensTheVacantRoomsOfAnEstatePoint() {
+        String sun = estateHouse("D1", "阳光小区", "22.54", "113.93");
+        String moon = estateHouse("D2", "明月小区", "22.55", "113.94");
+        room(sun, "B01", "statusId", "103");
+        room(sun, "B02", "statusId", "104", "tenantsId", "T51", "name", "韩十九");
+        room(moon, "C01", "statusId", "103", "detailName", "明月小区");
+        MainActivity main = signIn();
+        LaunchUtil.launchRoomFindMapActivity(main);
+        Activity find = follow();
+        com.tencent.tencentmap.mapsdk.maps.TencentMap map =
+                ((com.tencent.tencentmap.mapsdk.maps.MapView) find.findViewById(R.id.view_map)).getMap();
+        // One point for the district; tapping it zooms in to its two estates.
+        waitUntil("the district's point", () -> markers(map).size() == 1);
+        tapMarker(map, 22.54, 113.93);
+        waitUntil("the estates' points", () -> markers(map).size() == 2);
+        tapMarker(map, 22.54, 113.93);
+        MapFindRoomActivity rooms = follow();
+        waitFor(rooms, "【B01】");
+        assertTrue(texts(rooms).toString(), texts(rooms).contains("阳光小区"));
+        assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B02") || t.contains("C01")));
+    }
+
+    @Test
+    public void sharingAMetersUseSplitsItAmongTheLetRooms() {
+        String houseId = house();
+        JsonObject first = room(houseId, "E01", "tenantsId", "T61", "name", "甲租客");
+        JsonObject second = room(houseId, "E02", "tenantsId", "T62", "name", "乙租客");
+        JsonObject vacant = room(houseId, "E03");
+        signIn();
+        // The hub opens it from its energy menu (平摊录入, 合租 houses).
+        EqualSharesActivity share = start(new android.content.Intent(app(), EqualSharesActivity.class)
+                .putExtra("houseId", houseId).putExtra("tenantsId", "T61").putExtra("roomId", id(first)));
+        waitForServer();
+        tapInside(share.findViewById(R.id.energyIdView));
+        clickTextInDialog("电费");
+        for (int field : new int[]{R.id.receivableTimeView, R.id.startTimeView, R.id.endTimeView}) {
+            tapInside(share.findViewById(field));
+            clickTextInDialog("确定");
+        }
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) share.findViewById(R.id.startNumView)).setValue("100");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) share.findViewById(R.id.endNumView)).setValue("250");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) share.findViewById(R.id.priceView)).setValue("1.5");
+        share.findViewById(R.id.btn_count).performClick();
+        // 150 units between the two let rooms: 75 each at 1.5.
+        waitFor(share, "房间号：E02");
+        assertTrue(texts(share).toString(), texts(share).contains("112.50"));
+        waitForRepeatClick();
+        share.findViewById(R.id.btnSubmit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the shares to be kept", () -> records("house/tenantsEnergy").size() == 2);
+        assertEquals("112.50", records("house/tenantsEnergy", "roomId", id(first)).get(0).get("sumAmount").getAsString());
+        JsonObject kept = records("house/tenantsEnergy", "roomId", id(second)).get(0);
+        assertEquals("T62", kept.get("tenantsId").getAsString());
+        assertEquals("112.50", kept.get("sumAmount").getAsString());
+        assertEquals("100", kept.get("startNum").getAsString());
+        assertEquals("175.00", kept.get("endNum").getAsString());
+        assertTrue(records("house/tenantsEnergy", "roomId", id(vacant)).isEmpty());
+        waitUntil("the screen to close", share::isFinishing);
+        assertEquals("录入成功", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
     }
 }
