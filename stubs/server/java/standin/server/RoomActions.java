@@ -22,6 +22,8 @@ final class RoomActions {
         actions.register("houseMap", RoomActions::houseMap);
         actions.register("roomList", RoomActions::roomList);
         actions.register("energyShare", RoomActions::energyShare);
+        actions.register("leaseDelay", RoomActions::leaseDelay);
+        actions.register("leaseRenewal", RoomActions::leaseRenewal);
     }
 
     /**
@@ -217,5 +219,66 @@ final class RoomActions {
 
     private static String nz(String s, String otherwise) {
         return s == null || s.isBlank() ? otherwise : s.trim();
+    }
+
+    /** The room whose current tenant this is (house/roomTenants by tenantsId), or null. */
+    private static JsonObject roomOfTenant(Actions.Call c, String tenantsId) {
+        if (tenantsId.isEmpty()) return null;
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("tenantsId", tenantsId);
+        java.util.List<JsonObject> rooms = c.store().select("house/roomTenants", f);
+        return rooms.isEmpty() ? null : rooms.get(0);
+    }
+
+    /**
+     * POST /delay/tenantDelay and /delay/houseDelay (option relationTypeId 98 / 97, as the
+     * extension history asks for them): the extension is kept with who made it and whose lease it
+     * is, and that lease (the room holding tenant otherId / the house otherId) now ends at its
+     * endTime.
+     */
+    static Actions.Reply leaseDelay(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        boolean house = "97".equals(c.route.option("relationTypeId", "98"));
+        String otherId = Store.str(posted.get("otherId"));
+        JsonObject lease = house ? c.store().get("house/house", otherId) : roomOfTenant(c, otherId);
+        if (lease == null) return Actions.Reply.error(house ? "房东数据加载失败" : "租客数据加载失败");
+        posted.addProperty("relationTypeId", house ? 97 : 98);
+        if (lease.has("name")) posted.add("name", lease.get("name"));
+        posted.add("createName", c.auth().current(c.req.token).account.get("name"));
+        JsonObject saved = c.store().save(c.collection(), posted);
+        JsonObject change = new JsonObject();
+        change.add("id", lease.get("id"));
+        change.add(house ? "endTime" : "leaseEndTime", posted.get("endTime"));
+        c.store().save(house ? "house/house" : "house/roomTenants", change);
+        return Actions.answerWrite(c, java.util.Collections.singletonList(saved));
+    }
+
+    /**
+     * POST /tenantsContract/save: a renewal (续约) of the tenant's lease is kept with the lease
+     * before it (old*) and the room's names, as the renewal history shows them; the room takes
+     * the new term, rent and deposit.
+     */
+    static Actions.Reply leaseRenewal(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        JsonObject room = roomOfTenant(c, Store.str(posted.get("tenantsId")));
+        if (room == null) return Actions.Reply.error("租客数据加载失败");
+        String[][] old = {{"leaseStartTime", "oldLeaseStartTime"}, {"leaseEndTime", "oldLeaseEndTime"},
+                {"tenantsAmount", "oldTenantsAmount"}, {"depositAmount", "oldDepositAmount"}, {"name", "oldName"},
+                {"phone", "oldPhone"}, {"payTypeName", "oldPayTypeName"}};
+        for (String[] o : old) if (room.has(o[0])) posted.add(o[1], room.get(o[0]));
+        posted.add("roomTenantsId", room.get("id"));
+        for (String k : new String[]{"houseId", "detailName", "houseNum", "roomNo", "houseType", "storeId", "storeName"}) {
+            if (room.has(k)) posted.add(k, room.get(k));
+        }
+        posted.add("createName", c.auth().current(c.req.token).account.get("name"));
+        JsonObject saved = c.store().save(c.collection(), posted);
+        JsonObject change = new JsonObject();
+        change.add("id", room.get("id"));
+        for (String k : new String[]{"leaseStartTime", "leaseEndTime", "leaseYear", "leaseMonth", "leaseDay",
+                "tenantsAmount", "depositAmount", "payTypeId", "payType", "payTypeDay"}) {
+            if (posted.has(k)) change.add(k, posted.get(k));
+        }
+        c.store().save("house/roomTenants", change);
+        return Actions.answerWrite(c, java.util.Collections.singletonList(saved));
     }
 }

@@ -352,7 +352,7 @@ public class RoomTest extends AppTest {
     }
 
     @Test
-    public void extendingALeaseShowsTheLeaseItExtends() {
+    public void extendingALeaseKeepsTheExtensionAndMovesTheLeaseEnd() {
         String houseId = house();
         JsonObject room = room(houseId, "A15", "tenantsId", "T15", "name", "陈十三", "tenantsAmount", "1800",
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31", "payTypeName", "月付");
@@ -366,6 +366,28 @@ public class RoomTest extends AppTest {
         waitUntil("a message", () -> lastMessage(extend) != null);
         assertTrue(lastMessage(extend), lastMessage(extend).startsWith("请"));
         assertTrue(records("house/delay").isEmpty());
+        // The extension starts the day after the lease ends; the user gives its rent and terms.
+        ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) extend.findViewById(R.id.et_amount)).setValue("1900");
+        tapInside(extend.findViewById(R.id.tv_payWayView));
+        clickTextInDialog("月缴");
+        tapInside(extend.findViewById(R.id.tv_payTypeView));
+        clickTextInDialog("固定本月");
+        tapInside(extend.findViewById(R.id.tv_payTypeDay));
+        clickTextInDialog("5日");
+        waitForRepeatClick();
+        extend.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the extension to be kept", () -> records("house/delay").size() == 1);
+        JsonObject kept = records("house/delay").get(0);
+        assertEquals("T15", kept.get("otherId").getAsString());
+        assertEquals("98", kept.get("relationTypeId").getAsString());
+        assertEquals("1900", kept.get("amount").getAsString());
+        assertEquals("2027-01-01", kept.get("startTime").getAsString());
+        waitUntil("the screen to close", extend::isFinishing);
+        // One day (the form's default term): the tenant's lease now ends where the extension does.
+        assertEquals("2027-01-01", kept.get("endTime").getAsString());
+        assertEquals("2027-01-01", server().store().get("house/roomTenants", id(room)).get("leaseEndTime").getAsString());
     }
 
     @Test
