@@ -314,10 +314,11 @@ public class RoomTest extends AppTest {
     }
 
     @Test
-    public void renewingALeaseAsksForTheTermBeforeSaving() {
+    public void renewingALeaseKeepsTheRenewalAndTheNewTerm() {
         String houseId = house();
         JsonObject room = room(houseId, "A13", "tenantsId", "T13", "name", "郑十一", "tenantsAmount", "1800",
-                "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+                "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31",
+                "payTypeId", "1902", "payType", "3", "payTypeDay", "5");
         MainActivity main = signIn();
         LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
         Activity renew = follow();
@@ -327,6 +328,21 @@ public class RoomTest extends AppTest {
         waitUntil("a message", () -> lastMessage(renew) != null);
         assertTrue(lastMessage(renew), lastMessage(renew).startsWith("请"));
         assertTrue(records("house/tenantsContract", "tenantsId", "T13").isEmpty());
+        // A year from the day after the lease ends, at a new rent.
+        clickText(renew, "1年");
+        ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) renew.findViewById(R.id.etTenantsAmount)).setValue("1900");
+        waitForRepeatClick();
+        renew.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the renewal to be kept", () -> records("house/tenantsContract", "tenantsId", "T13").size() == 1);
+        JsonObject kept = records("house/tenantsContract", "tenantsId", "T13").get(0);
+        assertEquals("2026-12-31", kept.get("oldLeaseEndTime").getAsString());
+        assertEquals("2027-01-01", kept.get("leaseStartTime").getAsString());
+        assertEquals("1900", kept.get("tenantsAmount").getAsString());
+        JsonObject renewed = server().store().get("house/roomTenants", id(room));
+        assertEquals("2027-12-31", renewed.get("leaseEndTime").getAsString());
+        assertEquals("1900", renewed.get("tenantsAmount").getAsString());
     }
 
     @Test
