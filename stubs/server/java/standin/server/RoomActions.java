@@ -24,6 +24,7 @@ final class RoomActions {
         actions.register("energyShare", RoomActions::energyShare);
         actions.register("leaseDelay", RoomActions::leaseDelay);
         actions.register("leaseRenewal", RoomActions::leaseRenewal);
+        actions.register("houseStaff", RoomActions::houseStaff);
     }
 
     /**
@@ -280,5 +281,46 @@ final class RoomActions {
         }
         c.store().save("house/roomTenants", change);
         return Actions.answerWrite(c, java.util.Collections.singletonList(saved));
+    }
+
+    /**
+     * POST /installClean/{save,changeCleanUser,clearClean} and /installPatrol/{save,
+     * changePatrolUser,clearPatrol} (option kind=Clean|Patrol, op=save|change|clear): a house's
+     * cleaner / patrol person is kept on the house as install{Kind}Json (the JSON text the setup
+     * screen reads back): {kindUserId, kindUserName, install{Kind}Frequency, install{Kind}Day}.
+     * save sets it on the house (saveType 2: every house of its estate); change gives the houses of
+     * the old person (old{Kind}UserId) the new one; clear removes it from the house (clearType 1),
+     * the houses of that person (2) or of its estate (3).
+     */
+    static Actions.Reply houseStaff(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        String kind = c.route.option("kind", "Clean");
+        String op = c.route.option("op", "save");
+        String jsonKey = "install" + kind + "Json";
+        String userKey = kind.toLowerCase() + "User";
+        JsonObject house = c.store().get("house/house", Store.str(posted.get("houseId")));
+        if (house == null) return Actions.Reply.error("房源不存在");
+        String scope = op.equals("save") ? ("2".equals(Store.str(posted.get("saveType"))) ? "3" : "1")
+                : op.equals("clear") ? Store.str(posted.get("clearType")) : "2";
+        String person = Store.str(posted.get(op.equals("change") ? "old" + kind + "UserId" : userKey + "Id"));
+        if (op.equals("change") && person.isEmpty()) scope = "1";
+        JsonObject staff = new JsonObject();
+        for (String k : new String[]{userKey + "Id", userKey + "Name", "install" + kind + "Frequency", "install" + kind + "Day"}) {
+            staff.addProperty(k, Store.str(posted.get(k)));
+        }
+        java.util.List<JsonObject> changed = new java.util.ArrayList<>();
+        for (JsonObject h : c.store().select("house/house", new LinkedHashMap<>())) {
+            String json = Store.str(h.get(jsonKey));
+            boolean hit = scope.equals("1") ? Store.str(h.get("id")).equals(Store.str(house.get("id")))
+                    : scope.equals("3") ? Store.str(h.get("detailName")).equals(Store.str(house.get("detailName")))
+                    : json.startsWith("{") && person.equals(Store.str(
+                            com.google.gson.JsonParser.parseString(json).getAsJsonObject().get(userKey + "Id")));
+            if (!hit) continue;
+            JsonObject change = new JsonObject();
+            change.add("id", h.get("id"));
+            change.addProperty(jsonKey, op.equals("clear") ? "" : staff.toString());
+            changed.add(c.store().save("house/house", change));
+        }
+        return Actions.answerWrite(c, changed);
     }
 }

@@ -523,8 +523,9 @@ public class RoomTest extends AppTest {
     }
 
     @Test
-    public void cleaningSetupShowsTheHousesCleaner() {
+    public void aHousesNewCleanerIsKeptOnTheHouse() {
         server().store().save("sys/user", record("id", "U31", "name", "保洁甲", "phone", "13900000031"));
+        server().store().save("sys/user", record("id", "U32", "name", "保洁乙", "phone", "13900000032"));
         JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "5栋501", "storeId", "11",
                 "installCleanJson", "{\"cleanUserId\":\"U31\",\"cleanUserName\":\"保洁甲\",\"installCleanDay\":\"5\"}");
         String houseId = server().store().save("house/house", h).get("id").getAsString();
@@ -535,6 +536,21 @@ public class RoomTest extends AppTest {
         // The phone comes from the company's staff list.
         waitFor(cleaning, "13900000031");
         assertTrue(texts(cleaning).toString(), texts(cleaning).contains("阳光小区5栋501"));
+        // Another cleaner, once a month on the day kept before.
+        tapInside(cleaning.findViewById(R.id.cleaningStaffView));
+        clickTextInDialog("保洁乙");
+        waitFor(cleaning, "13900000032");
+        tapInside(cleaning.findViewById(R.id.cleanFrequencyView));
+        clickTextInDialog("1月1次");
+        cleaning.findViewById(R.id.saveToCurrentBtn).performClick();
+        waitUntil("the new cleaner to be kept", () -> server().store().get("house/house", houseId)
+                .get("installCleanJson").getAsString().contains("U32"));
+        JsonObject kept = com.google.gson.JsonParser.parseString(server().store().get("house/house", houseId)
+                .get("installCleanJson").getAsString()).getAsJsonObject();
+        assertEquals("保洁乙", kept.get("cleanUserName").getAsString());
+        assertEquals("1", kept.get("installCleanFrequency").getAsString());
+        assertEquals("5", kept.get("installCleanDay").getAsString());
+        assertTrue(records("other/installClean").isEmpty());
     }
 
     @Test
