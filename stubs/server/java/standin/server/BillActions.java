@@ -60,6 +60,8 @@ final class BillActions {
         a.register("agencySave", BillActions::agencySave);
         a.register("regions", BillActions::regions);
         a.register("billRemark", BillActions::billRemark);
+        a.register("rebuildBills", BillActions::rebuildBills);
+        a.register("lateFee", BillActions::lateFee);
     }
 
     /** Provinces (no code parameter) or the cities of the province whose code is given. */
@@ -641,6 +643,143 @@ final class BillActions {
             }
         }
         return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * PUT rent/coverage (houseId, or tenantId: the tenant's), a lease's bills made again from the
+     * lease the store holds (the landlord's house/house, or the tenant's room record of
+     * house/roomTenants): its unpaid rent bills (payNum above 0, not other fees) go with their
+     * items, and each pay period not yet settled gets a bill: payTypeId months a period from the
+     * lease's start to its end (a shorter last period counts its extra days at a 30th of the rent),
+     * the rent (houseAmount / tenantsAmount) times its months, due as the lease's payType says
+     * (1 payTypeDay days before the start, 2 after, 3 on that day of its month, 4 of the month
+     * before). No lease: an error.
+     */
+    static Actions.Reply rebuildBills(Actions.Call c) {
+        String tenantId = c.req.param("tenantId");
+        boolean house = blank(tenantId);
+        JsonObject lease = null;
+        if (house) {
+            lease = c.store().get("house/house", String.valueOf(c.req.param("houseId")).trim());
+        } else {
+            List<JsonObject> rooms = where(c.store(), "house/roomTenants", "tenantsId", tenantId.trim());
+            if (!rooms.isEmpty()) lease = rooms.get(0);
+        }
+        if (lease == null || blank(Store.str(lease.get(house ? "startTime" : "leaseStartTime")))) return Actions.Reply.error("没有租约");
+        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(lease.get(house ? "startTime" : "leaseStartTime")));
+        java.time.LocalDate end = java.time.LocalDate.parse(Store.str(lease.get(house ? "endTime" : "leaseEndTime")));
+        BigDecimal rent = num(lease.get(house ? "houseAmount" : "tenantsAmount"));
+        int months = Math.max(1, num(lease.get("payTypeId")).intValue());
+        int payType = num(lease.get("payType")).intValue();
+        int payDay = num(lease.get("payTypeDay")).intValue();
+        String fk = house ? Store.str(lease.get("id")) : tenantId.trim();
+        java.util.Set<Integer> settled = new java.util.HashSet<>();
+        for (JsonObject b : c.store().select(BILLS, new LinkedHashMap<>())) {
+            if (!Store.str(b.get(house ? "houseId" : "tenantsId")).equals(fk) || !(house ? "97" : "98").equals(Store.str(b.get("relationTypeId")))
+                    || "741".equals(Store.str(b.get("dicId"))) || num(b.get("payNum")).intValue() < 1) continue;
+            if (num(b.get("payStatus")).intValue() == 1) {
+                String id = Store.str(b.get("id"));
+                List<String> itemIds = new ArrayList<>();
+                for (JsonObject i : items(c.store(), id)) itemIds.add(Store.str(i.get("id")));
+                c.store().delete(ITEMS, itemIds);
+                c.store().delete(BILLS, java.util.Collections.singleton(id));
+            } else {
+                settled.add(num(b.get("payNum")).intValue());
+            }
+        }
+        for (int n = 1; !start.plusMonths((long) months * (n - 1)).isAfter(end); n++) {
+            if (settled.contains(n)) continue;
+            java.time.LocalDate from = start.plusMonths((long) months * (n - 1));
+            java.time.LocalDate to = start.plusMonths((long) months * n).minusDays(1);
+            int full = months, days = 0;
+            if (to.isAfter(end)) {
+                to = end;
+                full = (int) java.time.temporal.ChronoUnit.MONTHS.between(from, end.plusDays(1));
+                days = (int) java.time.temporal.ChronoUnit.DAYS.between(from.plusMonths(full), end.plusDays(1));
+            }
+            BigDecimal amount = rent.multiply(BigDecimal.valueOf(full))
+                    .add(rent.multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(30), 2, java.math.RoundingMode.HALF_UP));
+            java.time.LocalDate due = payType == 1 ? from.minusDays(payDay) : payType == 2 ? from.plusDays(payDay)
+                    : payType == 3 ? from.withDayOfMonth(Math.max(1, payDay)) : payType == 4 ? from.withDayOfMonth(Math.max(1, payDay)).minusMonths(1) : from;
+            JsonObject b = new JsonObject();
+            for (String k : new String[]{"houseId", "roomId", "detailName", "houseNum", "roomNo", "houseType", "storeId", "storeName"}) {
+                if (lease.has(k)) b.add(k, lease.get(k));
+            }
+            if (house) b.addProperty("houseId", fk);
+            else b.addProperty("tenantsId", fk);
+            b.addProperty("relationName", Store.str(lease.get(house ? "houseName" : "name")));
+            b.addProperty("relationPhone", Store.str(lease.get(house ? "housePhone" : "phone")));
+            b.addProperty("relationTypeId", house ? "97" : "98");
+            b.addProperty("inoutType", house ? 2 : 1);
+            b.addProperty("dicId", "1");
+            b.addProperty("dicName", "房租");
+            b.addProperty("feeReasonName", "房租");
+            b.addProperty("payNum", n);
+            b.addProperty("payDate", due.toString());
+            b.addProperty("periodStart", from.toString());
+            b.addProperty("periodEnd", to.toString());
+            b.addProperty("intervalYear", full / 12);
+            b.addProperty("intervalMonth", full % 12);
+            b.addProperty("intervalDay", days);
+            b.addProperty("payStatus", 1);
+            b.addProperty("money", rent.toPlainString());
+            b.addProperty("amount", amount.toPlainString());
+            b.addProperty("plusOtherAmount", "0");
+            b.addProperty("minusOtherAmount", "0");
+            for (String k : new String[]{"finishFee", "lateFee", "lateSumFee", "lateFinishFee"}) b.addProperty(k, "0");
+            for (String k : new String[]{"shouldFee", "surplusFee", "sumShouldFee"}) b.addProperty(k, amount.toPlainString());
+            JsonObject saved = c.store().save(BILLS, b);
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", Store.str(saved.get("id")));
+            item.addProperty("feeReasonName", "房租");
+            item.addProperty("feeTypeName", "房租");
+            item.addProperty("inoutType", house ? 2 : 1);
+            item.addProperty("payDate", due.toString());
+            item.addProperty("shouldFee", amount.toPlainString());
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", amount.toPlainString());
+            item.addProperty("lateFee", "0");
+            item.addProperty("payStatus", 1);
+            c.store().save(ITEMS, item);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST rentBill/newLateFeeDeal (rentBillId), a bill's late fee counted again: each item still
+     * owing and still counted (not isNotCountLateFee) owes its unpaid amount times the days past
+     * its pay date (to today) times the daily rate of the route option rate, less what was
+     * waived (lateMitigateFee) or paid (lateFinishFee) of it; the bill owes the sum, and its total
+     * due follows.
+     */
+    static Actions.Reply lateFee(Actions.Call c) {
+        JsonObject bill = c.store().get(BILLS, String.valueOf(c.req.param("rentBillId")).trim());
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        BigDecimal rate = new BigDecimal(c.route.option("rate", "0"));
+        java.time.LocalDate today = java.time.LocalDate.now();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonObject item : items(c.store(), Store.str(bill.get("id")))) {
+            BigDecimal late = num(item.get("lateFee"));
+            if (!"true".equals(Store.str(item.get("isNotCountLateFee")))) {
+                String payDate = Store.str(item.get("payDate"));
+                long days = payDate.isEmpty() ? 0 : Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(payDate), today));
+                late = num(item.get("surplusFee")).multiply(rate).multiply(BigDecimal.valueOf(days))
+                        .subtract(num(item.get("lateMitigateFee"))).subtract(num(item.get("lateFinishFee")))
+                        .max(BigDecimal.ZERO).setScale(2, java.math.RoundingMode.HALF_UP);
+                JsonObject iu = new JsonObject();
+                iu.addProperty("id", Store.str(item.get("id")));
+                iu.addProperty("lateFee", late.toPlainString());
+                c.store().save(ITEMS, iu);
+            }
+            total = total.add(late);
+        }
+        JsonObject bu = new JsonObject();
+        bu.addProperty("id", Store.str(bill.get("id")));
+        bu.addProperty("lateFee", total.toPlainString());
+        bu.addProperty("lateSumFee", total.add(num(bill.get("lateFinishFee"))).toPlainString());
+        bu.addProperty("sumShouldFee", num(bill.get("shouldFee")).add(total).add(num(bill.get("lateFinishFee"))).toPlainString());
+        c.store().save(BILLS, bu);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /** Deleting a bill deletes its items and its finance records with it (the app says so). */

@@ -106,4 +106,33 @@ public class FinanceDetailTest extends AppTest {
         assertEquals("2", Bills.get("finance/finance", record).get("cashier").getAsString());
         waitUntil("the detail shows it", () -> Bills.texts(detail).contains("已出纳"));
     }
+
+    /** The receipt goes to the e-mail address typed in, once it is a valid one. */
+    @Test
+    public void sendReceiptByEmail() {
+        String house = Bills.unique("") + "栋";
+        JsonObject record = Bills.finance(house, 1, "房租", "2000");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 未审核"));
+
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("发票发邮箱");
+        waitUntil("the e-mail dialog", () -> Bills.dialogShows("发送电子票据"));
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        android.widget.EditText email = dialog.findViewById(com.zalrotix.base.commonres.R.id.et_content);
+        email.setText("zuke.example.com");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        assertEquals("请填写正确的邮箱", lastMessage(detail));
+        email.setText("zuke@example.com");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the receipt sent", () -> "发送成功".equals(lastMessage(detail)));
+        java.util.List<JsonObject> sent = Bills.where("finance/sendPaper", "financeId", record.get("id").getAsString());
+        assertEquals(1, sent.size());
+        assertEquals("zuke@example.com", sent.get(0).get("email").getAsString());
+    }
 }

@@ -100,4 +100,23 @@ public class RentDetailInfoTest extends AppTest {
         assertFalse(Bills.dialogShows("房租拆分"));
         assertFalse(Bills.dialogShows("房租合并"));
     }
+
+    /** Recounting the late fee of a bill ten days overdue: 0.1% of the 2000 owing a day. */
+    @Test
+    public void recomputeLateFee() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        String due = java.time.LocalDate.now().minusDays(10).toString();
+        Bills.update("house/rent", bill, "payDate", due);
+        Bills.update("house/rentChild", Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).get(0), "payDate", due);
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the bill", () -> Bills.texts(screen).contains("¥2000（已收¥0，待收¥2000)"));
+        click(screen, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("重新计算滞纳金");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the late fee shown", () -> Bills.texts(screen).contains("¥2020.00（已收¥0，待收¥2000)"));
+        assertTrue(Bills.texts(screen).contains("20.00元"));
+        assertEquals("20", Bills.money(Bills.get("house/rent", bill), "lateFee"));
+    }
 }

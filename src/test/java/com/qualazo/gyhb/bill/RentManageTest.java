@@ -94,4 +94,40 @@ public class RentManageTest extends AppTest {
         Bills.clickText(screen.getWindow().getDecorView(), "第7次");
         assertEquals(null, org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).peekNextStartedActivity());
     }
+
+    /**
+     * Rebuilding a tenant's bills drops the unpaid ones and makes them again from the lease: a
+     * quarterly rent of 1500 a month from 2026-01-01 to 2026-06-15, due 5 days early; the bill
+     * plan then shows them.
+     */
+    @Test
+    public void rebuildFromLease() {
+        JsonObject old = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        String tenantsId = old.get("tenantsId").getAsString();
+        JsonObject lease = new JsonObject();
+        for (String k : new String[]{"tenantsId", "houseId", "roomId", "detailName", "houseNum", "roomNo"}) lease.add(k, old.get(k));
+        lease.addProperty("name", old.get("relationName").getAsString());
+        lease.addProperty("leaseStartTime", "2026-01-01");
+        lease.addProperty("leaseEndTime", "2026-06-15");
+        lease.addProperty("tenantsAmount", "1500");
+        lease.addProperty("payTypeId", "3");
+        lease.addProperty("payType", "1");
+        lease.addProperty("payTypeDay", 5);
+        Bills.store().save("house/roomTenants", lease);
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, old.get("houseId").getAsString(), tenantsId, old.get("roomId").getAsString());
+        Activity screen = follow();
+        waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
+        gyhb.apartment.partner.harness.AppHarness.click(screen, R.id.btn_bill_replace);
+        Activity plan = follow();
+        waitUntil("the rebuilt plan", () -> Bills.texts(plan).contains("2026-01-01-2026-03-31") && Bills.texts(plan).contains("2026-04-01-2026-06-15"));
+
+        assertEquals(null, Bills.get("house/rent", old));
+        List<JsonObject> bills = Bills.where("house/rent", "tenantsId", tenantsId);
+        bills.sort((a, b) -> a.get("payNum").getAsInt() - b.get("payNum").getAsInt());
+        assertEquals(2, bills.size());
+        assertEquals("4500", Bills.money(bills.get(0), "shouldFee"));
+        assertEquals("2025-12-27", bills.get(0).get("payDate").getAsString());
+        assertEquals("3750", Bills.money(bills.get(1), "shouldFee"));
+        assertEquals("3750", Bills.money(Bills.where("house/rentChild", "pid", bills.get(1).get("id").getAsString()).get(0), "shouldFee"));
+    }
 }
