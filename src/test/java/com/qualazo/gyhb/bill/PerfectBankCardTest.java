@@ -9,8 +9,6 @@ import com.zalrotix.base.commonres.view.EditTextViewLayout;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
-import java.util.List;
-
 import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
@@ -25,15 +23,24 @@ import static org.junit.Assert.assertEquals;
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class PerfectBankCardTest extends AppTest {
 
+    /**
+     * The server knows the landlord's name and phone (the form shows them locked); the user types
+     * the card and certificate. The form is filled once the server's answer is shown: an answer
+     * arriving later would overwrite what was typed.
+     */
     @Test
     public void completeCard() {
         String houseId = Bills.unique("h");
+        JsonObject known = new JsonObject();
+        known.addProperty("houseId", houseId);
+        known.addProperty("userType", "1");
+        known.addProperty("name", "王房东");
+        known.addProperty("mobileNo", "13712345678");
+        Bills.store().save("sys/userCard", known);
         LaunchUtil.launchPerfectCardActivity(signIn(), houseId);
         Activity card = follow();
-        Bills.loaded();
+        waitUntil("the landlord's details", () -> "王房东".equals(((EditTextViewLayout) card.findViewById(R.id.etName)).getEditText().getText().toString()));
         text(card, R.id.etCardNo, "6225880099998888");
-        text(card, R.id.etName, "王房东");
-        text(card, R.id.etPhone, "13712345678");
         text(card, R.id.etCertNo, "440301197001011234");
         text(card, R.id.etCertBeginDate, "20200101");
         text(card, R.id.etCertEndDate, "20400101");
@@ -43,11 +50,12 @@ public class PerfectBankCardTest extends AppTest {
         waitUntil("the confirmation", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && d.findViewById(com.zalrotix.base.commonres.R.id.tv_ok) != null));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-        waitUntil("the card saved", () -> !Bills.where("sys/userCard", "houseId", houseId).isEmpty());
-        List<JsonObject> saved = Bills.where("sys/userCard", "houseId", houseId);
-        assertEquals("6225880099998888", saved.get(0).get("cardNo").getAsString());
-        assertEquals("440300", saved.get(0).get("cityId").getAsString());
-        assertEquals("1", saved.get(0).get("userType").getAsString());
+        waitUntil("the card saved", () -> !Bills.where("sys/userCard", "cardNo", "6225880099998888").isEmpty());
+        JsonObject saved = Bills.where("sys/userCard", "cardNo", "6225880099998888").get(0);
+        assertEquals(houseId, saved.get("houseId").getAsString());
+        assertEquals("13712345678", saved.get("mobileNo").getAsString());
+        assertEquals("440300", saved.get("cityId").getAsString());
+        assertEquals("1", saved.get("userType").getAsString());
         waitUntil("the screen closed", card::isFinishing);
     }
 
