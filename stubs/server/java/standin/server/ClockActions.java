@@ -18,6 +18,7 @@ final class ClockActions {
     static void register(Actions actions) {
         actions.register("punchCount", ClockActions::punchCount);
         actions.register("monthSummary", ClockActions::monthSummary);
+        actions.register("applyOfUser", ClockActions::applyOfUser);
     }
 
     /**
@@ -102,5 +103,27 @@ final class ClockActions {
     private static int whole(JsonObject r, String key, int missing) {
         java.math.BigDecimal n = Store.number(r.get(key));
         return n == null ? missing : n.intValue();
+    }
+
+    /**
+     * POST /userApply/save (leave, time off): the backend keeps who applied (userId, userName) and
+     * the kind's name (dicName, from the company dictionary sys/companyDicdata); a new application
+     * waits for approval (audit 0). My applications lists the user's own by userId and shows the
+     * kind's name: the generic save keeps only the posted fields, so neither could be read back.
+     */
+    static Actions.Reply applyOfUser(Actions.Call c) throws Exception {
+        Auth.Session s = c.auth().current(c.req.token);
+        List<JsonObject> saved = new java.util.ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            if (c.store().get(c.collection(), Store.str(r.get("id"))) == null) {
+                if (s != null && !r.has("userId")) r.addProperty("userId", Store.str(s.account.get("userId")));
+                if (s != null && !r.has("userName")) r.addProperty("userName", Store.str(s.account.get("name")));
+                if (!r.has("audit")) r.addProperty("audit", 0);
+            }
+            JsonObject kind = c.store().get("sys/companyDicdata", Store.str(r.get("dicId")));
+            if (kind != null && !r.has("dicName")) r.add("dicName", kind.get("name"));
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
     }
 }

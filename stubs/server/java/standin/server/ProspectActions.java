@@ -26,6 +26,7 @@ final class ProspectActions {
         actions.register("phoneCheck", ProspectActions::phoneCheck);
         actions.register("saveBlankAsNull", ProspectActions::saveBlankAsNull);
         actions.register("detailReadLogged", ProspectActions::detailReadLogged);
+        actions.register("prospectList", ProspectActions::prospectList);
     }
 
     /**
@@ -67,12 +68,18 @@ final class ProspectActions {
      * POST …/save, PUT …/update/{id} of potential tenants and candidate houses: the forms send every
      * field, an unpicked one as "" (house type, room counts), and the backend keeps those as null.
      * Kept as "", the app's number fields can't read the record and the whole list fails to load.
+     * A new record is entered by the signed-in user (createId, createName), whose 我的 tab lists it.
      */
     static Actions.Reply saveBlankAsNull(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
+        Auth.Session s = c.auth().current(c.req.token);
         for (JsonObject r : Actions.posted(c)) {
             for (String k : new ArrayList<>(r.keySet())) {
                 if (r.get(k).isJsonPrimitive() && r.get(k).getAsString().isEmpty()) r.add(k, com.google.gson.JsonNull.INSTANCE);
+            }
+            if (s != null && c.store().get(c.collection(), Store.str(r.get("id"))) == null) {
+                if (!r.has("createId")) r.addProperty("createId", Store.str(s.account.get("userId")));
+                if (!r.has("createName")) r.addProperty("createName", Store.str(s.account.get("name")));
             }
             saved.add(c.store().save(c.collection(), r));
         }
@@ -98,5 +105,27 @@ final class ProspectActions {
             c.store().save("other/phoneRead", read);
         }
         return reply;
+    }
+
+    /**
+     * GET …/reserveTenants/list, …/reserveHouse/list?isData=: isData names the tab, not a field
+     * (ReTenantsHomeActivity, ReserveHouseManagerActivity): 1 我的, the records the signed-in user
+     * entered (createId) and hasn't marked as the company's; 2 公共, the ones marked company-owned
+     * (…/updateIsData keeps isData 2 on the record); 3 所有, every one. The generic list ignores it,
+     * so every tab listed the same records.
+     */
+    static Actions.Reply prospectList(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String tab = f.remove("isData");
+        Auth.Session s = c.auth().current(c.req.token);
+        String me = s == null ? "" : Store.str(s.account.get("userId"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select(c.collection(), f)) {
+            boolean company = "2".equals(Store.str(r.get("isData")));
+            if ("1".equals(tab) && (company || me.isEmpty() || !me.equals(Store.str(r.get("createId"))))) continue;
+            if ("2".equals(tab) && !company) continue;
+            out.add(r);
+        }
+        return Actions.answerRecords(c, out);
     }
 }

@@ -207,6 +207,36 @@ public class ClockTest extends AppTest {
     }
 
     @Test
+    public void aLeaveIsKeptAndListedAmongMyApplications() {
+        String kind = PidCode.ID_1072.getCode();
+        String personal = server().store().save("sys/companyDicdata", record("pid", kind, "name", "事假" + tag, "isShow", 1))
+                .get("id").getAsString();
+        server().store().save("sys/companyDicdata", record("pid", kind, "name", "病假" + tag, "isShow", 1));
+        ClockHomeActivity home = openClock(signIn());
+        tap(home.getWindow().getDecorView(), R.id.btn_leave);
+        AskLeaveActivity leave = follow();
+        waitFor(leave, "事假" + tag);
+        clickText(leave.findViewById(R.id.switchTab), "事假" + tag);
+        clickText(leave.findViewById(R.id.tv_type), "事后申请");
+        pickDateTime(leave, R.id.tv_startTime);
+        pickDateTime(leave, R.id.tv_endTime);
+        ((TextView) leave.findViewById(R.id.remarkView).findViewById(REMARK)).setText("搬家" + tag);
+        letMessagesGo();
+        tap(leave.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+
+        waitUntil("the leave screen to close", leave::isFinishing);
+        JsonObject kept = server().store().select(APPLICATIONS, Map.of("remark", "搬家" + tag)).get(0);
+        assertEquals(personal, kept.get("dicId").getAsString());
+        assertEquals("2", kept.get("type").getAsString());
+        assertEquals(java.time.LocalDate.now().toString(), kept.get("startTime").getAsString());
+        assertEquals(java.time.LocalDate.now().toString(), kept.get("endTime").getAsString());
+        tap(home.getWindow().getDecorView(), R.id.btn_apply);
+        MyHolidayApprovalActivity mine = follow();
+        waitFor(mine, "事假" + tag);
+    }
+
+    @Test
     public void myApplicationsListMineOnly() {
         ClockHomeActivity home = openClock(signIn());
         application("1", "事假", UserUitls.getUserId());

@@ -28,6 +28,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static com.qualazo.gyhb.retenants.ProspectScreens.pause;
 import static com.qualazo.gyhb.retenants.ProspectScreens.pick;
+import static com.qualazo.gyhb.retenants.ProspectScreens.tabTexts;
 import static com.qualazo.gyhb.retenants.ProspectScreens.typeIn;
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.click;
@@ -64,7 +65,7 @@ public class ReserveHouseTest extends AppTest {
         String[] kv = {"houseName", owner, "housePhone", "13655556666", "storeId", "11", "storeName", "演示一店",
                 "detailId", "D1", "detailName", "幸福小区", "areaId", "A1", "houseNum", "1栋101", "houseType", "1", "door", "101",
                 "room", "2", "hall", "1", "who", "1", "kitchen", "1", "houseAmount", "3000", "typeId", "14501",
-                "callTypeId", "61101", "payTypeId", "1902", "rentPurposeId", "63901", "createName", "演示管理员"};
+                "callTypeId", "61101", "payTypeId", "1902", "rentPurposeId", "63901", "createName", "演示管理员", "createId", "1"};
         for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
         for (int i = 0; i < more.length; i += 2) o.addProperty(more[i], more[i + 1]);
         return server().store().save(HOUSES, o);
@@ -113,17 +114,20 @@ public class ReserveHouseTest extends AppTest {
         clickInDialog(OK);
     }
 
+    /** 我的 lists the user's own houses, 所有 every one; 标记 makes one the company's (公共). */
     @Test
     public void homeListsCandidateHousesInTabsAndMarksOne() {
-        house();
+        String id = house().get("id").getAsString();
+        house("houseName", owner + "他", "createId", "9");
         ReserveHouseManagerActivity home = openHome(signIn());
-        waitFor(home, owner);
-        assertTrue(texts(home).contains("我的"));
-        assertTrue(texts(home).contains("所有"));
-
+        waitUntil("mine under 我的", () -> tabTexts(home, 1).contains(owner));
+        assertTrue(!tabTexts(home, 1).contains(owner + "他"));
         home.findViewById(R.id.btn_confirm).performClick();
         clickInDialog(OK);
         waitUntil("the mark to be confirmed", () -> "标记成功".equals(lastMessage(home)));
+        assertEquals("2", server().store().get(HOUSES, id).get("isData").getAsString());
+        clickText(home.findViewById(R.id.titleLayout), "所有");
+        waitUntil("both under 所有", () -> tabTexts(home, 3).containsAll(List.of(owner, owner + "他")));
     }
 
     @Test

@@ -52,6 +52,16 @@ public final class ProspectScreens {
         clickTextInDialog("确定");
     }
 
+    /** What the list page of a tab shows: the page whose isData (1 我的, 2 公共, 3 所有) is this. */
+    public static List<String> tabTexts(androidx.fragment.app.FragmentActivity home, int isData) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("isData") == isData && f.getView() != null) {
+                return visibleTexts(f.getView());
+            }
+        }
+        return java.util.Collections.emptyList();
+    }
+
     /** Types into a labelled input field (its inner EditText). */
     public static void typeIn(Activity activity, int field, String text) {
         ((TextView) activity.findViewById(field).findViewById(R.id.et_right_detail)).setText(text);

@@ -26,6 +26,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static com.qualazo.gyhb.retenants.ProspectScreens.pause;
 import static com.qualazo.gyhb.retenants.ProspectScreens.pick;
+import static com.qualazo.gyhb.retenants.ProspectScreens.tabTexts;
 import static com.qualazo.gyhb.retenants.ProspectScreens.typeIn;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
@@ -62,7 +63,7 @@ public class ReTenantsTest extends AppTest {
     private JsonObject tenant(String... more) {
         JsonObject o = record("name", name, "phone", "13712345678", "addr", "东门大街", "storeId", "S1",
                 "storeName", "东门店", "houseType", "1", "room", "2", "statusName", "跟进中", "urgencyName", "紧急",
-                "createName", "演示管理员", "createTime", "2026-12-01 10:00:00", "minAmount", "1000", "maxAmount", "2000");
+                "createName", "演示管理员", "createId", "1", "createTime", "2026-12-01 10:00:00", "minAmount", "1000", "maxAmount", "2000");
         for (int i = 0; i < more.length; i += 2) {
             o.addProperty(more[i], more[i + 1]);
         }
@@ -82,14 +83,23 @@ public class ReTenantsTest extends AppTest {
         return follow();
     }
 
+    /** 我的 lists the user's own, 公共 the ones marked company-owned, 所有 every one. */
     @Test
-    public void homeListsPotentialTenantsInTabs() {
+    public void tabsListMineTheCompanysAndAll() {
         tenant();
+        tenant("name", name + "公", "isData", "2");
+        tenant("name", name + "他", "createId", "9");
         ReTenantsHomeActivity home = openHome(signIn());
-        waitFor(home, name);
-        assertTrue(texts(home).contains("我的"));
-        assertTrue(texts(home).contains("公共"));
-        assertTrue(texts(home).contains("所有"));
+        List<String> all = List.of(name, name + "公", name + "他");
+        waitUntil("mine under 我的", () -> tabTexts(home, 1).contains(name));
+        clickText(home.findViewById(com.qualazo.gyhb.retenants.R.id.titleLayout), "公共");
+        waitUntil("the company's under 公共", () -> tabTexts(home, 2).contains(name + "公"));
+        clickText(home.findViewById(com.qualazo.gyhb.retenants.R.id.titleLayout), "所有");
+        // The newest first: the two on screen.
+        waitUntil("others' and the company's under 所有", () -> tabTexts(home, 3).containsAll(all.subList(1, 3)));
+        assertEquals(List.of(name), all.stream().filter(tabTexts(home, 1)::contains).collect(java.util.stream.Collectors.toList()));
+        assertEquals(List.of(name + "公"), all.stream().filter(tabTexts(home, 2)::contains).collect(java.util.stream.Collectors.toList()));
+        assertTrue(texts(home).containsAll(List.of("我的", "公共", "所有")));
     }
 
     private static final int OK = R.id.tv_ok;
@@ -270,7 +280,7 @@ public class ReTenantsTest extends AppTest {
             staff.add("menus", menus);
             server().auth().accounts().add(staff);
         }
-        String id = tenant().get("id").getAsString();
+        String id = tenant("createId", "77").get("id").getAsString();
         MainActivity main = signIn(phone, gyhb.apartment.partner.harness.AppHarness.PASSWORD);
         ReTenantsHomeActivity home = openHome(main);
         waitFor(home, name);
