@@ -22,6 +22,7 @@ final class CleaningActions {
         actions.register("cleaningById", CleaningActions::byId);
         actions.register("cleaningOrders", CleaningActions::orders);
         actions.register("cleaningFinish", CleaningActions::finish);
+        actions.register("cleaningResolve", CleaningActions::resolve);
     }
 
     /**
@@ -155,14 +156,30 @@ final class CleaningActions {
     /**
      * GET /maintenanceClean/list: "my repairs" (isMy=1) are the orders whose handler is the
      * signed-in user; the generic list ignores isMy (no order has such a field) and would show
-     * everyone's.
+     * everyone's. The sub-orders of a split order listed with it come inside it as its children,
+     * oldest first (the list shows them right after it); the generic list would answer them as
+     * orders of their own.
      */
     static Actions.Reply orders(Actions.Call c) {
         java.util.Map<String, String> f = c.filter();
         if ("1".equals(f.remove("isMy"))) {
             f.put("dealId", Store.str(c.auth().current(c.req.token).account.get("userId")));
         }
-        return Actions.answerRecords(c, c.store().select(c.collection(), f));
+        List<JsonObject> found = c.store().select(c.collection(), f);
+        java.util.Map<String, JsonObject> byId = new java.util.HashMap<>();
+        for (JsonObject r : found) byId.put(Store.str(r.get("id")), r);
+        List<JsonObject> top = new ArrayList<>();
+        for (int i = found.size() - 1; i >= 0; i--) {
+            JsonObject r = found.get(i);
+            JsonObject parent = byId.get(Store.str(r.get("resolcePid")));
+            if (parent == null) {
+                top.add(0, r);
+                continue;
+            }
+            if (!parent.has("children")) parent.add("children", new com.google.gson.JsonArray());
+            parent.getAsJsonArray("children").add(r);
+        }
+        return Actions.answerRecords(c, top);
     }
 
     /**
@@ -186,6 +203,47 @@ final class CleaningActions {
             update.addProperty("lng", Store.str(posted.get("lng")));
         }
         c.store().save(c.collection(), update);
+        return Actions.Reply.ok(null);
+    }
+
+    /**
+     * POST /maintenanceClean/resolveSendOrder (id, resolveList[i].dealId/dealName/remark): an
+     * abnormal order is split (分解派单) into one sub-order per row, for that handler, with the
+     * row's handling content as its text and the split order as its parent (resolcePid), pending
+     * and not taken; the split order becomes a total order (isResolve 1) whose sub-orders are not
+     * all handed in (resolveType 0). The generic save would keep the rows on the order and make no
+     * sub-order.
+     */
+    static Actions.Reply resolve(Actions.Call c) throws Exception {
+        JsonObject posted = Actions.posted(c).get(0);
+        JsonObject order = c.store().get(c.collection(), Store.str(posted.get("id")));
+        if (order == null) return Actions.Reply.error("维修保洁单不存在");
+        JsonElement rows = posted.get("resolveList");
+        if (rows == null || !rows.isJsonArray() || rows.getAsJsonArray().size() == 0) return Actions.Reply.error("请选处理人");
+        String[] kept = {"typeId", "houseId", "roomId", "detailId", "detailName", "houseNum", "roomNo", "houseType",
+                "storeId", "storeName", "eventId", "eventName", "liabilityId", "liabilityName", "tenantsName",
+                "tenantsPhone", "expectTime", "expectPeriod", "isAudit"};
+        for (JsonElement e : rows.getAsJsonArray()) {
+            JsonObject row = e.getAsJsonObject();
+            JsonObject part = new JsonObject();
+            for (String k : kept) copy(order, k, part, k);
+            copy(row, "dealId", part, "dealId");
+            copy(row, "dealName", part, "dealName");
+            copy(row, "remark", part, "remark");
+            part.addProperty("resolcePid", Store.str(order.get("id")));
+            part.addProperty("status", 1);
+            part.addProperty("isDraw", "0");
+            part.addProperty("isResolve", 0);
+            part.addProperty("createTime", Store.now());
+            part.add("createName", c.auth().current(c.req.token).account.get("name"));
+            c.store().save(c.collection(), part);
+        }
+        JsonObject total = new JsonObject();
+        total.addProperty("id", Store.str(order.get("id")));
+        total.addProperty("isResolve", 1);
+        total.addProperty("resolveType", 0);
+        total.addProperty("resolveTime", Store.now());
+        c.store().save(c.collection(), total);
         return Actions.Reply.ok(null);
     }
 }

@@ -14,6 +14,7 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.MyMaintainActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.RoomMaintainClearActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.PublicAreaCleanActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.DealActivity;
+import com.qualazo.gyhb.cleaning.mvp.ui.activity.DispatchActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.ExamineActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.GoodsDetailActivity;
 import com.qualazo.gyhb.cleaning.mvp.ui.activity.FollowUpActivity;
@@ -40,6 +41,7 @@ import static com.qualazo.gyhb.house.HouseScreens.nextTap;
 import static com.qualazo.gyhb.house.HouseScreens.pick;
 import static com.qualazo.gyhb.house.HouseScreens.tap;
 import static com.qualazo.gyhb.house.HouseScreens.typeIn;
+import static com.qualazo.gyhb.house.HouseScreens.waitDrawn;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
@@ -333,6 +335,48 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void resolvingAnAbnormalDispatchSplitsTheOrderAmongItsHandlers() {
+        dispatchByTheOffice();
+        JsonObject o = order(1, "整栋停电", "幸福小区");
+        o.addProperty("dealName", "");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        server().store().save("sys/user", record("id", "9", "name", "电工老王", "roleName", "维修", "phone", "13700000009"));
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "整栋停电");
+        clickText(home, "未派单");
+        RepairCleanDispatchActivity dispatch = follow();
+        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dispatchBtnView);
+        DispatchActivity split = follow();
+        androidx.recyclerview.widget.RecyclerView rows = split.findViewById(com.qualazo.gyhb.cleaning.R.id.dispatchRv);
+        waitDrawn("three rows", () -> rows.getChildCount() == 3);
+        rows.getChildAt(2).findViewById(com.qualazo.gyhb.cleaning.R.id.deleteItemImg).performClick();
+        waitDrawn("two rows", () -> rows.getChildCount() == 2);
+        String[][] parts = {{"维修师傅", "检查电闸"}, {"电工老王", "更换电表"}};
+        for (int i = 0; i < 2; i++) {
+            View row = rows.getChildAt(i);
+            tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.dealNameView)).performClick();
+            pick(parts[i][0]);
+            typeInRow(row, com.qualazo.gyhb.cleaning.R.id.dealRemarkView, parts[i][1]);
+        }
+        tap(split, com.qualazo.gyhb.cleaning.R.id.dispatchItemSaveView);
+
+        waitUntil("the sub-orders", () -> records(ORDERS, "resolcePid", id).size() == 2);
+        assertEquals("1", server().store().get(ORDERS, id).get("isResolve").getAsString());
+        JsonObject second = records(ORDERS, "resolcePid", id, "dealId", "9").get(0);
+        assertEquals("更换电表", second.get("remark").getAsString());
+        waitUntil("both dispatch screens to close", () -> split.isFinishing() && dispatch.isFinishing());
+        returnTo(home);
+        androidx.recyclerview.widget.RecyclerView list = home.findViewById(com.qualazo.gyhb.cleaning.R.id.recycler_view);
+        waitDrawn("the order with its parts", () -> list.getAdapter().getItemCount() == 3);
+        String[] rowsShown = {"分解派单", "检查电闸", "更换电表"};
+        for (int i = 0; i < 3; i++) {
+            assertEquals(rowsShown[i], i, list.getChildAdapterPosition(listRow(list, rowsShown[i])));
+        }
+    }
+
+    @Test
     public void settlingAHandedInRepairFilesAReimbursementForTheHandler() {
         JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
         config.add("contentJson", record("type", 0, "isHandle", "1", "isAutomaticReimbursement", 1));
@@ -620,6 +664,28 @@ public class CleaningTest extends AppTest {
         JsonObject delivered = server().store().get(GOODS, id);
         assertEquals("1800", delivered.get("amount").getAsString());
         assertEquals("已送货上门", delivered.get("dealRemark").getAsString());
+    }
+
+    @Test
+    public void reassigningAGoodsItemKeepsAndShowsItsNewHandler() {
+        String id = goodsItem("热水器").get("id").getAsString();
+        server().store().save("sys/user", record("id", "9", "name", "电工老王", "roleName", "维修", "phone", "13700000009"));
+        HomeCleaningActivity home = openGoodsAudit();
+        waitFor(home, "热水器");
+        clickText(home, "热水器");
+        GoodsDetailActivity detail = follow();
+        waitFor(detail, "热水器需要更换");
+        tap(detail, com.qualazo.gyhb.cleaning.R.id.transferGoodsView);
+        TransferActivity transfer = follow();
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("电工老王");
+        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        waitForMessage(transfer, "转派成功");
+        assertEquals("9", server().store().get(GOODS, id).get("dealId").getAsString());
+        assertEquals("电工老王", server().store().get(GOODS, id).get("dealName").getAsString());
+        detail.finish();
+        returnTo(home);
+        waitFor(home, "电工老王");
     }
 
     /** Types into the field with this id inside a list row. */

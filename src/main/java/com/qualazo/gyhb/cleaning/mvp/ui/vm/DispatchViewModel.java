@@ -21,8 +21,8 @@ public class DispatchViewModel extends BaseViewModel {
 
 
     /**
-     * Starts as the same list the adapter holds; setData replaces the reference and hands the new
-     * list to the adapter.
+     * The same list the adapter holds; setData adds the rows to it, so a row removed here leaves
+     * the adapter too.
      */
     private List<ResolveBean> mDates;
     private DispatchAdapter dispatchAdapter;
@@ -34,8 +34,7 @@ public class DispatchViewModel extends BaseViewModel {
     }
 
     public void setData(List<ResolveBean> data) {
-        mDates = data;
-        dispatchAdapter.addAllData(mDates);
+        dispatchAdapter.addAllData(data);
     }
 
     /**
