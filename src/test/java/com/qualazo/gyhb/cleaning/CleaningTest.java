@@ -238,6 +238,8 @@ public class CleaningTest extends AppTest {
         LaunchUtil.launchAddCleanActivity(main, houseId, "");
         AddCleanActivity add = follow();
         waitFor(add, "保洁登记");
+        // The kinds of cleaning come with the screen; the picker offers none until they are here.
+        waitForServer();
 
         tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
         waitForMessage(add, "请选择保洁人员");
