@@ -19,6 +19,8 @@ final class RoomActions {
         actions.register("roomDetail", RoomActions::roomDetail);
         actions.register("saveJsonList", RoomActions::saveJsonList);
         actions.register("roomUpdate", RoomActions::roomUpdate);
+        actions.register("checkIn", RoomActions::checkIn);
+        actions.register("checkOut", RoomActions::checkOut);
     }
 
     /**
@@ -97,5 +99,161 @@ final class RoomActions {
             saved.add(c.store().save(c.collection(), posted));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    static final String ROOMS = "house/roomTenants";
+    /** The tenants ever registered, one record per lease; its id is the tenantsId. */
+    static final String TENANTS = "house/tenants";
+
+    /**
+     * POST /tenants/save (multipart, roomId): a check-in. The tenant (with the lease) is kept in
+     * house/tenants, whose id becomes the tenantsId; the vacant room's record takes the tenant and
+     * is let (statusId 104); the first bill (the deposit and the rent of the first pay period, by
+     * the months the pay method names) goes to house/rent with its items. Answers the
+     * TenantsResponseBean the app opens the bill and the contract with.
+     */
+    static Actions.Reply checkIn(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        JsonObject room = c.store().get(ROOMS, Store.str(posted.get("roomId")));
+        if (room == null) return Actions.Reply.error("房间不存在");
+        if (!Store.str(room.get("tenantsId")).isEmpty()) return Actions.Reply.error("房间已出租");
+        JsonObject payType = c.store().get("sys/companyDicdata", Store.str(posted.get("payTypeId")));
+        posted.addProperty("payTypeName", payType == null ? "" : Store.str(payType.get("name")));
+        for (String k : new String[]{"houseId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName"}) {
+            posted.add(k, room.get(k));
+        }
+        JsonObject tenant = c.store().save(TENANTS, posted);
+        String tenantsId = Store.str(tenant.get("id"));
+        JsonObject let = posted.deepCopy();
+        let.addProperty("id", Store.str(room.get("id")));
+        let.addProperty("tenantsId", tenantsId);
+        let.addProperty("statusId", "104");
+        c.store().save(ROOMS, let);
+        firstBill(c.store(), let, payType == null ? "" : Store.str(payType.get("name")));
+        JsonObject o = new JsonObject();
+        o.addProperty("tenantsId", tenantsId);
+        for (String k : new String[]{"houseType", "storeId", "detailName", "houseNum", "name", "phone", "leaseStartTime"}) {
+            o.addProperty(k, Store.str(let.get(k)));
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /** Months of one pay period by the pay method's name (年缴, 半年缴, 季缴, else monthly). */
+    static int months(String payTypeName) {
+        return payTypeName.contains("半年") ? 6 : payTypeName.contains("年") ? 12 : payTypeName.contains("季") ? 3 : 1;
+    }
+
+    /** The tenant's first bill: the first period's rent and the deposit, due on the lease start. */
+    static void firstBill(Store store, JsonObject tenancy, String payTypeName) {
+        int months = months(payTypeName);
+        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(tenancy.get("leaseStartTime")));
+        String end = start.plusMonths(months).minusDays(1).toString();
+        String leaseEnd = Store.str(tenancy.get("leaseEndTime"));
+        if (!leaseEnd.isEmpty() && leaseEnd.compareTo(end) < 0) end = leaseEnd;
+        java.math.BigDecimal rent = BillActions.num(tenancy.get("tenantsAmount")).multiply(java.math.BigDecimal.valueOf(months));
+        java.math.BigDecimal deposit = BillActions.num(tenancy.get("depositAmount"));
+        String total = rent.add(deposit).toPlainString();
+        JsonObject b = new JsonObject();
+        for (String k : new String[]{"houseId", "tenantsId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName"}) {
+            b.addProperty(k, Store.str(tenancy.get(k)));
+        }
+        b.addProperty("roomId", Store.str(tenancy.get("id")));
+        b.addProperty("relationName", Store.str(tenancy.get("name")));
+        b.addProperty("relationPhone", Store.str(tenancy.get("phone")));
+        b.addProperty("relationTypeId", "98");
+        b.addProperty("inoutType", 1);
+        b.addProperty("dicName", "房租");
+        b.addProperty("feeReasonName", "房租");
+        b.addProperty("payNum", 1);
+        b.addProperty("payDate", start.toString());
+        b.addProperty("periodStart", start.toString());
+        b.addProperty("periodEnd", end);
+        b.addProperty("payStatus", 1);
+        b.addProperty("amount", rent.toPlainString());
+        b.addProperty("money", rent.toPlainString());
+        b.addProperty("shouldFee", total);
+        b.addProperty("surplusFee", total);
+        b.addProperty("sumShouldFee", total);
+        b.addProperty("finishFee", "0");
+        String billId = Store.str(store.save(BillActions.BILLS, b).get("id"));
+        String[][] items = {{"房租", rent.toPlainString()}, {"押金", deposit.toPlainString()}};
+        for (String[] it : items) {
+            JsonObject item = new JsonObject();
+            item.addProperty("pid", billId);
+            item.addProperty("feeReasonName", it[0]);
+            item.addProperty("feeTypeName", it[0]);
+            item.addProperty("inoutType", 1);
+            item.addProperty("payDate", start.toString());
+            item.addProperty("shouldFee", it[1]);
+            item.addProperty("finishFee", "0");
+            item.addProperty("surplusFee", it[1]);
+            item.addProperty("payStatus", 1);
+            store.save(BillActions.ITEMS, item);
+        }
+    }
+
+    /** The fields of a room's record that belong to its tenant (besides those the check-in posted). */
+    static final String[] TENANT_FIELDS = {"tenantsId", "name", "phone", "idCard", "certificateTypeId", "tenantsAmount",
+            "depositAmount", "leaseStartTime", "leaseEndTime", "leaseYear", "leaseMonth", "leaseDay", "payTypeId",
+            "payTypeName", "payType", "payTypeDay", "businessId", "contractId"};
+    /** The exit natures the app offers (NewTenantsRoomExitEditActivity) by their ids. */
+    static final Map<String, String> EXIT_NAMES = Map.of("1", "正常退房", "2", "违约退房", "3", "没有签成", "4", "公司违约",
+            "7", "提前退房");
+
+    /**
+     * POST /tenantsExit/save (form, tenantsId): a check-out (also the first step of a room change
+     * or a sublet). The settlement is kept in house/tenantsExit with the room and the lease it ends
+     * (roomId, houseId, the tenant's name, phone and lease); the room is vacant from then on
+     * (statusId 103, its tenant's fields null) and the tenant's record ends on the exit time.
+     */
+    static Actions.Reply checkOut(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        String tenantsId = Store.str(posted.get("tenantsId"));
+        JsonObject room = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
+        if (room == null) return Actions.Reply.error("租客不在租");
+        JsonObject exit = new JsonObject();
+        exit.addProperty("roomId", Store.str(room.get("id")));
+        for (String k : new String[]{"houseId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName",
+                "name", "phone", "leaseStartTime", "leaseEndTime", "tenantsAmount"}) {
+            exit.addProperty(k, Store.str(room.get(k)));
+        }
+        String exitName = EXIT_NAMES.get(Store.str(posted.get("exitId")));
+        if (exitName != null) exit.addProperty("exitName", exitName);
+        for (Map.Entry<String, com.google.gson.JsonElement> e : posted.entrySet()) exit.add(e.getKey(), e.getValue());
+        JsonObject saved = c.store().save("house/tenantsExit", exit);
+        vacate(c.store(), room);
+        JsonObject tenant = c.store().get(TENANTS, tenantsId);
+        if (tenant != null) {
+            JsonObject ended = new JsonObject();
+            ended.addProperty("id", tenantsId);
+            ended.addProperty("exitTime", Store.str(saved.get("exitTime")));
+            ended.addProperty("roomExitId", Store.str(saved.get("id")));
+            c.store().save(TENANTS, ended);
+        }
+        return Actions.answerWrite(c, java.util.List.of(saved));
+    }
+
+    /** The room whose current tenant this is, or null. */
+    static JsonObject roomOf(Store store, String tenantsId) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("tenantsId", tenantsId);
+        java.util.List<JsonObject> rooms = store.select(ROOMS, filter);
+        return rooms.isEmpty() ? null : rooms.get(0);
+    }
+
+    /** The room has no tenant any more: vacant (103), its tenant's fields null. */
+    static void vacate(Store store, JsonObject room) {
+        java.util.Set<String> fields = new java.util.LinkedHashSet<>(java.util.Arrays.asList(TENANT_FIELDS));
+        JsonObject tenant = store.get(TENANTS, Store.str(room.get("tenantsId")));
+        if (tenant != null) fields.addAll(tenant.keySet());
+        for (String k : new String[]{"id", "createTime", "updateTime", "roomId", "houseId", "houseType", "detailName",
+                "houseNum", "roomNo", "storeId", "storeName"}) {
+            fields.remove(k);
+        }
+        JsonObject change = new JsonObject();
+        change.addProperty("id", Store.str(room.get("id")));
+        for (String k : fields) change.add(k, com.google.gson.JsonNull.INSTANCE);
+        change.addProperty("statusId", "103");
+        store.save(ROOMS, change);
     }
 }

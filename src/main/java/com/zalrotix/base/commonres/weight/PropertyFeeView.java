@@ -110,8 +110,9 @@ public class PropertyFeeView extends BaseHttpView {
         return lateAmountView;
     }
 
+    /** The total, "0" while it is empty or no number (as TotalAmountView's sums: callers parse it). */
     public String getTotalAmount() {
-        return totalView.getValue();
+        return StringUtils.getStringNoInt(totalView.getValue());
     }
 
     public String getLateAmount() {

@@ -1,0 +1,125 @@
+package com.qualazo.gyhb.room;
+
+import android.app.Activity;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static com.qualazo.gyhb.room.RoomTest.house;
+import static com.qualazo.gyhb.room.RoomTest.id;
+import static com.qualazo.gyhb.room.RoomTest.openHub;
+import static com.qualazo.gyhb.room.RoomTest.room;
+import static com.qualazo.gyhb.room.RoomTest.texts;
+import static com.qualazo.gyhb.room.RoomTest.waitFor;
+import static com.qualazo.gyhb.room.RoomTest.tapInside;
+import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * A room's tenancy from the app's start against the stand-in server: check-in, check-out, room
+ * change and sublet, each submitted and kept.
+ */
+@Config(qualifiers = "h1600dp")
+public class RoomLeaseTest extends AppTest {
+
+    static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+
+    static void value(Activity a, int id, String text) {
+        ((EditTextViewLayout) a.findViewById(id)).setValue(text);
+    }
+
+    @Test
+    public void aNewTenantChecksIntoAVacantRoom() {
+        server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
+        String houseId = house();
+        JsonObject room = room(houseId, "B01", "statusId", "103");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.btnAddTenants);
+        Activity form = follow();
+        waitForServer();
+        value(form, R.id.et_name, "韩梅梅");
+        value(form, R.id.et_idCardNo, "110101199001011234");
+        value(form, R.id.et_phone, "13911110001");
+        clickText(form, "租赁信息");
+        clickText(form, "1年");
+        clickText(form, "月缴");
+        value(form, R.id.et_tenantsAmount, "2000");
+        value(form, R.id.et_depositAmount, "2000");
+        clickText(form, "提前");
+        tapInside(form.findViewById(R.id.tv_payTypeDay));
+        clickTextInDialog("5日");
+        clickText(form, "其他信息");
+        click(form, R.id.btnNext);
+        clickInDialog(OK);
+        waitUntil("the tenant to be kept", () -> !records("house/tenants", "roomId", id(room)).isEmpty());
+        JsonObject tenant = records("house/tenants", "roomId", id(room)).get(0);
+        assertEquals("韩梅梅", tenant.get("name").getAsString());
+        assertEquals("1", tenant.get("leaseYear").getAsString());
+        // The room is let to the tenant.
+        JsonObject let = server().store().get("house/roomTenants", id(room));
+        assertEquals("104", let.get("statusId").getAsString());
+        assertEquals(id(tenant), let.get("tenantsId").getAsString());
+        // Its first bill: the first month's rent and the deposit, which the app offers to show.
+        waitUntil("the offer to show the bill", () -> dialogText(OK) != null);
+        clickInDialog(OK);
+        Activity bill = follow();
+        waitFor(bill, "实际应收：4000元");
+        assertEquals(1, records("house/rent", "tenantsId", id(tenant)).size());
+        // Back on the hub the room shows its tenant's lease and takes no other tenant.
+        returnTo(hub);
+        waitFor(hub, "1年0月0天");
+        assertEquals(android.view.View.GONE, hub.findViewById(R.id.btnAddTenants).getVisibility());
+    }
+
+    @Test
+    public void aTenantChecksOutWithASettlement() {
+        String houseId = house();
+        JsonObject room = room(houseId, "B02", "statusId", "104", "tenantsId", "T31", "name", "李雷",
+                "phone", "13911110002", "tenantsAmount", "1800", "depositAmount", "3600",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客退房");
+        Activity exit = follow();
+        waitForServer();
+        // A normal check-out refunds the deposit, less the fees the user enters.
+        waitUntil("the tenant's deposit", () -> "3600".equals(((EditTextViewLayout) exit.findViewById(R.id.et_depositAmount)).getValue()));
+        clickText(exit, "其他费用");
+        value(exit, R.id.et_exit_breakContractAmount, "600");
+        clickText(exit, "退房物品");
+        waitFor(exit, "3000.00");
+        click(exit, R.id.btnNext);
+        clickInDialog(OK);
+        waitForMessage(exit, "退房成功");
+        JsonObject settled = records("house/tenantsExit", "roomId", id(room)).get(0);
+        assertEquals("李雷", settled.get("name").getAsString());
+        assertEquals("正常退房", settled.get("exitName").getAsString());
+        assertEquals("3000.00", settled.get("refundAmount").getAsString());
+        // The room is vacant again and takes a new tenant.
+        assertEquals("103", server().store().get("house/roomTenants", id(room)).get("statusId").getAsString());
+        returnTo(hub);
+        waitUntil("the hub to offer a new tenant", () -> hub.findViewById(R.id.btnAddTenants).getVisibility() == android.view.View.VISIBLE);
+    }
+}
