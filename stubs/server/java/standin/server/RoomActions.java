@@ -21,6 +21,7 @@ final class RoomActions {
         actions.register("roomUpdate", RoomActions::roomUpdate);
         actions.register("checkIn", RoomActions::checkIn);
         actions.register("checkOut", RoomActions::checkOut);
+        actions.register("leaseTerm", RoomActions::leaseTerm);
     }
 
     /**
@@ -58,7 +59,10 @@ final class RoomActions {
         if (room != null) {
             o.add("roomTenants", room);
             if (!Store.str(room.get("tenantsId")).isEmpty()) {
-                o.add("tenantsChild", room);
+                // The tenant's part names the room it is in (a room change starts from it).
+                JsonObject child = room.deepCopy();
+                if (!child.has("roomId")) child.addProperty("roomId", Store.str(room.get("id")));
+                o.add("tenantsChild", child);
                 o.add("tenantsContract", room);
             }
         }
@@ -130,6 +134,7 @@ final class RoomActions {
         let.addProperty("statusId", "104");
         c.store().save(ROOMS, let);
         firstBill(c.store(), let, payType == null ? "" : Store.str(payType.get("name")));
+        moved(c.store(), room, tenantsId);
         JsonObject o = new JsonObject();
         o.addProperty("tenantsId", tenantsId);
         for (String k : new String[]{"houseType", "storeId", "detailName", "houseNum", "name", "phone", "leaseStartTime"}) {
@@ -198,13 +203,15 @@ final class RoomActions {
             "payTypeName", "payType", "payTypeDay", "businessId", "contractId"};
     /** The exit natures the app offers (NewTenantsRoomExitEditActivity) by their ids. */
     static final Map<String, String> EXIT_NAMES = Map.of("1", "正常退房", "2", "违约退房", "3", "没有签成", "4", "公司违约",
-            "7", "提前退房");
+            "5", "转租", "6", "换房", "7", "提前退房");
 
     /**
      * POST /tenantsExit/save (form, tenantsId): a check-out (also the first step of a room change
      * or a sublet). The settlement is kept in house/tenantsExit with the room and the lease it ends
      * (roomId, houseId, the tenant's name, phone and lease); the room is vacant from then on
-     * (statusId 103, its tenant's fields null) and the tenant's record ends on the exit time.
+     * (statusId 103, its tenant's fields null) and the tenant's record ends on the exit time. A
+     * room change (exitId 6, newRoomId) leaves the tenant on the old room until they check into
+     * the new one (checkIn), whose form starts from the old room's tenant.
      */
     static Actions.Reply checkOut(Actions.Call c) throws java.io.IOException {
         JsonObject posted = Actions.posted(c).get(0);
@@ -221,7 +228,10 @@ final class RoomActions {
         if (exitName != null) exit.addProperty("exitName", exitName);
         for (Map.Entry<String, com.google.gson.JsonElement> e : posted.entrySet()) exit.add(e.getKey(), e.getValue());
         JsonObject saved = c.store().save("house/tenantsExit", exit);
-        vacate(c.store(), room);
+        if ("5".equals(Store.str(posted.get("exitId")))) sublet(c.store(), saved, posted);
+        if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
+            vacate(c.store(), room);
+        }
         JsonObject tenant = c.store().get(TENANTS, tenantsId);
         if (tenant != null) {
             JsonObject ended = new JsonObject();
@@ -255,5 +265,77 @@ final class RoomActions {
         for (String k : fields) change.add(k, com.google.gson.JsonNull.INSTANCE);
         change.addProperty("statusId", "103");
         store.save(ROOMS, change);
+    }
+
+    /**
+     * A check-in into a room that a room change (a settled exit with exitId 6 and this newRoomId)
+     * waits for: the tenant leaves the old room, which is vacant from then on, and the change is
+     * kept in house/otherChangeRoom (the change-room history of the new room).
+     */
+    static void moved(Store store, JsonObject room, String tenantsId) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        filter.put("exitId", "6");
+        filter.put("newRoomId", Store.str(room.get("id")));
+        for (JsonObject exit : store.select("house/tenantsExit", filter)) {
+            if (exit.has("movedTenantsId")) continue;
+            JsonObject old = roomOf(store, Store.str(exit.get("tenantsId")));
+            if (old != null) vacate(store, old);
+            JsonObject change = new JsonObject();
+            change.addProperty("roomExitId", Store.str(exit.get("id")));
+            change.addProperty("oldRoomId", Store.str(exit.get("roomId")));
+            change.addProperty("oldTenantsId", Store.str(exit.get("tenantsId")));
+            for (String k : new String[]{"houseType", "detailName", "houseNum", "roomNo"}) {
+                String upper = Character.toUpperCase(k.charAt(0)) + k.substring(1);
+                change.addProperty("old" + upper, Store.str(exit.get(k)));
+                change.addProperty("new" + upper, Store.str(room.get(k)));
+            }
+            change.addProperty("newRoomId", Store.str(room.get("id")));
+            change.addProperty("tenantsId", tenantsId);
+            change.addProperty("name", Store.str(exit.get("name")));
+            change.addProperty("changeTime", Store.str(exit.get("exitTime")));
+            store.save("house/otherChangeRoom", change);
+            JsonObject done = new JsonObject();
+            done.addProperty("id", Store.str(exit.get("id")));
+            done.addProperty("movedTenantsId", tenantsId);
+            store.save("house/tenantsExit", done);
+            return;
+        }
+    }
+
+    /**
+     * GET /timeDeal/getTenantsEndTime (startTime, endTime): the lease term from the start to the
+     * end day (inclusive) in years, months and days, with that end; {} without both dates.
+     */
+    static Actions.Reply leaseTerm(Actions.Call c) {
+        String start = String.valueOf(c.req.param("startTime")).trim();
+        String end = String.valueOf(c.req.param("endTime")).trim();
+        JsonObject o = new JsonObject();
+        if (!start.matches("\\d{4}-\\d{2}-\\d{2}") || !end.matches("\\d{4}-\\d{2}-\\d{2}")) return Actions.Reply.ok(o);
+        java.time.Period term = java.time.Period.between(java.time.LocalDate.parse(start), java.time.LocalDate.parse(end).plusDays(1));
+        o.addProperty("year", term.getYears());
+        o.addProperty("month", term.getMonths());
+        o.addProperty("day", term.getDays());
+        o.addProperty("endTime", end);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * A sublet to a new tenant (exitId 5): kept in house/sublet (the room's sublet history) with
+     * the outgoing tenant of the settlement and the incoming one posted with it.
+     */
+    static void sublet(Store store, JsonObject exit, JsonObject posted) {
+        JsonObject s = new JsonObject();
+        for (String k : new String[]{"roomId", "houseId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName"}) {
+            s.addProperty(k, Store.str(exit.get(k)));
+        }
+        s.addProperty("roomExitId", Store.str(exit.get("id")));
+        s.addProperty("tenantsId", Store.str(exit.get("tenantsId")));
+        s.addProperty("oldName", Store.str(exit.get("name")));
+        s.addProperty("oldPhone", Store.str(exit.get("phone")));
+        for (String k : new String[]{"newName", "newPhone", "newIdCard", "subletId", "type", "exitTime", "breakContractAmount"}) {
+            s.addProperty(k, Store.str(posted.get(k)));
+        }
+        s.addProperty("remarks", Store.str(posted.get("subletRemarks")));
+        store.save("house/sublet", s);
     }
 }

@@ -32,6 +32,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -48,6 +49,22 @@ public class RoomLeaseTest extends AppTest {
         ((EditTextViewLayout) a.findViewById(id)).setValue(text);
     }
 
+    /** Enters a one-year monthly lease at 2000 a month (rent due 5 days ahead) and submits the form. */
+    static void leaseAndSubmit(Activity form) {
+        waitForServer();
+        clickText(form, "租赁信息");
+        clickText(form, "1年");
+        clickText(form, "月缴");
+        value(form, R.id.et_tenantsAmount, "2000");
+        value(form, R.id.et_depositAmount, "2000");
+        clickText(form, "提前");
+        tapInside(form.findViewById(R.id.tv_payTypeDay));
+        clickTextInDialog("5日");
+        clickText(form, "其他信息");
+        click(form, R.id.btnNext);
+        clickInDialog(OK);
+    }
+
     @Test
     public void aNewTenantChecksIntoAVacantRoom() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
@@ -61,17 +78,7 @@ public class RoomLeaseTest extends AppTest {
         value(form, R.id.et_name, "韩梅梅");
         value(form, R.id.et_idCardNo, "110101199001011234");
         value(form, R.id.et_phone, "13911110001");
-        clickText(form, "租赁信息");
-        clickText(form, "1年");
-        clickText(form, "月缴");
-        value(form, R.id.et_tenantsAmount, "2000");
-        value(form, R.id.et_depositAmount, "2000");
-        clickText(form, "提前");
-        tapInside(form.findViewById(R.id.tv_payTypeDay));
-        clickTextInDialog("5日");
-        clickText(form, "其他信息");
-        click(form, R.id.btnNext);
-        clickInDialog(OK);
+        leaseAndSubmit(form);
         waitUntil("the tenant to be kept", () -> !records("house/tenants", "roomId", id(room)).isEmpty());
         JsonObject tenant = records("house/tenants", "roomId", id(room)).get(0);
         assertEquals("韩梅梅", tenant.get("name").getAsString());
@@ -121,5 +128,87 @@ public class RoomLeaseTest extends AppTest {
         assertEquals("103", server().store().get("house/roomTenants", id(room)).get("statusId").getAsString());
         returnTo(hub);
         waitUntil("the hub to offer a new tenant", () -> hub.findViewById(R.id.btnAddTenants).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void aTenantChangesRoom() {
+        // The company settles check-outs on the tabbed form (version 2).
+        JsonObject config = record("id", "867", "configTypeId", 867);
+        config.add("contentJson", record("versionType", "2"));
+        server().store().save("house/houseConfig", config);
+        server().store().save("sys/companyDicdata", record("pid", "128", "id", "638", "name", "租客换房"));
+        String houseId = house();
+        JsonObject old = room(houseId, "B03", "statusId", "104", "tenantsId", "T41", "name", "王芳",
+                "phone", "13911110003", "idCard", "110101199202021234", "certificateTypeId", "60101",
+                "certificateName", "身份证", "businessId", "1", "businessName", "演示管理员", "tenantsAmount", "1800",
+                "depositAmount", "1800", "payTypeId", "1902", "payTypeName", "月缴", "payType", "1", "payTypeDay", "5",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2030-12-31");
+        JsonObject next = room(houseId, "C01", "statusId", "103", "detailId", "31", "detailName", "星河湾");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(old));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客换房");
+        Activity change = follow();
+        waitForServer();
+        tapInside(change.findViewById(R.id.tv_detailName));
+        clickTextInDialog("星河湾");
+        tapInside(change.findViewById(R.id.tv_roomName));
+        clickTextInDialog("3栋301【C01】");
+        click(change, R.id.btnSubmit);
+        clickInDialog(OK);
+        waitUntil("the old room settled", () -> !records("house/tenantsExit", "newRoomId", id(next)).isEmpty());
+        // Until the tenant is registered in the new room, the old one keeps them.
+        assertEquals("T41", server().store().get("house/roomTenants", id(old)).get("tenantsId").getAsString());
+        waitUntil("the settlement's success", () -> dialogText(OK) != null);
+        clickInDialog(OK);
+        // The tenant is then registered in the new room, on the terms they had.
+        Activity register = follow();
+        waitFor(register, "王芳");
+        waitForServer();
+        clickText(register, "其他信息");
+        click(register, R.id.btnNext);
+        clickInDialog(OK);
+        waitUntil("the change to be kept", () -> !records("house/otherChangeRoom", "newRoomId", id(next)).isEmpty());
+        JsonObject moved = records("house/otherChangeRoom", "newRoomId", id(next)).get(0);
+        assertEquals("B03", moved.get("oldRoomNo").getAsString());
+        assertEquals("王芳", moved.get("name").getAsString());
+        assertEquals("王芳", server().store().get("house/roomTenants", id(next)).get("name").getAsString());
+        assertEquals("103", server().store().get("house/roomTenants", id(old)).get("statusId").getAsString());
+    }
+
+    @Test
+    public void aTenantSubletsToANewTenant() {
+        server().store().save("sys/companyDicdata", record("pid", "293", "id", "29301", "name", "个人转租"));
+        server().store().save("sys/companyDicdata", record("pid", "128", "id", "292", "name", "转租"));
+        String houseId = house();
+        JsonObject room = room(houseId, "B04", "statusId", "104", "tenantsId", "T51", "name", "赵强",
+                "phone", "13911110004", "tenantsAmount", "1800", "depositAmount", "1800",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2030-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客转租");
+        Activity sublet = follow();
+        waitForServer();
+        clickText(sublet, "变条件转租");
+        waitForServer();
+        value(sublet, R.id.et_newName, "钱多多");
+        value(sublet, R.id.et_newPhone, "13911110005");
+        value(sublet, R.id.et_newIdCard, "110101199303031234");
+        tapInside(sublet.findViewById(R.id.tv_actionName));
+        clickTextInDialog("个人转租");
+        click(sublet, R.id.btnSubmit);
+        // The outgoing tenant is settled; the incoming one is registered on new terms.
+        Activity incoming = follow();
+        waitFor(incoming, "钱多多");
+        leaseAndSubmit(incoming);
+        waitUntil("the new tenant to be kept", () -> !records("house/tenants", "name", "钱多多").isEmpty());
+        JsonObject kept = records("house/sublet", "roomId", id(room)).get(0);
+        assertEquals("赵强", kept.get("oldName").getAsString());
+        assertEquals("钱多多", kept.get("newName").getAsString());
+        assertEquals("转租", records("house/tenantsExit", "roomId", id(room)).get(0).get("exitName").getAsString());
+        JsonObject let = server().store().get("house/roomTenants", id(room));
+        assertEquals("钱多多", let.get("name").getAsString());
+        assertEquals(id(records("house/tenants", "name", "钱多多").get(0)), let.get("tenantsId").getAsString());
     }
 }
