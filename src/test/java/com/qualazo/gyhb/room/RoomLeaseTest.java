@@ -15,7 +15,6 @@ import static com.qualazo.gyhb.room.RoomTest.house;
 import static com.qualazo.gyhb.room.RoomTest.id;
 import static com.qualazo.gyhb.room.RoomTest.openHub;
 import static com.qualazo.gyhb.room.RoomTest.room;
-import static com.qualazo.gyhb.room.RoomTest.texts;
 import static com.qualazo.gyhb.room.RoomTest.waitFor;
 import static com.qualazo.gyhb.room.RoomTest.tapInside;
 import static gyhb.apartment.partner.harness.AppHarness.click;
@@ -32,9 +31,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
-import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 /**
  * A room's tenancy from the app's start against the stand-in server: check-in, check-out, room
