@@ -31,7 +31,10 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * A room's tenancy from the app's start against the stand-in server: check-in, check-out, room
@@ -48,6 +51,12 @@ public class RoomLeaseTest extends AppTest {
 
     /** Enters a one-year monthly lease at 2000 a month (rent due 5 days ahead) and submits the form. */
     static void leaseAndSubmit(Activity form) {
+        lease(form);
+        clickInDialog(OK);
+    }
+
+    /** Enters that lease and presses 提交. */
+    static void lease(Activity form) {
         waitForServer();
         clickText(form, "租赁信息");
         clickText(form, "1年");
@@ -59,7 +68,6 @@ public class RoomLeaseTest extends AppTest {
         clickTextInDialog("5日");
         clickText(form, "其他信息");
         click(form, R.id.btnNext);
-        clickInDialog(OK);
     }
 
     @Test
@@ -207,5 +215,28 @@ public class RoomLeaseTest extends AppTest {
         JsonObject let = server().store().get("house/roomTenants", id(room));
         assertEquals("钱多多", let.get("name").getAsString());
         assertEquals(id(records("house/tenants", "name", "钱多多").get(0)), let.get("tenantsId").getAsString());
+    }
+
+    @Test
+    public void aLeasePastTheLandlordsTermIsRegisteredAfterAWarning() {
+        server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
+        String houseId = house();
+        server().store().save("house/house", record("id", houseId, "endTime", java.time.LocalDate.now().plusMonths(6).toString()));
+        JsonObject room = room(houseId, "B05", "statusId", "103");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.btnAddTenants);
+        Activity form = follow();
+        waitForServer();
+        value(form, R.id.et_name, "孙丽");
+        value(form, R.id.et_idCardNo, "110101199404041234");
+        value(form, R.id.et_phone, "13911110006");
+        lease(form);
+        // The lease ends after the landlord's term: the user is warned before it is registered.
+        assertTrue(visibleTexts(dialogRoot()).toString(), visibleTexts(dialogRoot()).toString().contains("超过了房东到期时间"));
+        assertTrue(records("house/tenants", "roomId", id(room)).isEmpty());
+        clickInDialog(OK);
+        clickInDialog(OK);
+        waitUntil("the tenant to be kept", () -> !records("house/tenants", "roomId", id(room)).isEmpty());
     }
 }
