@@ -229,7 +229,10 @@ public class DiagramTest extends AppTest {
         String building = house("3", "星河公寓", "C1");
         LaunchUtil.launchRoomDispenseActivity(main, building, "3");
         DiagramFloorActivity floors = follow();
-        waitUntil("the screen", () -> texts(floors).contains("分配房间"));
+        // The screen asks for the building's saved floors (none yet) as it opens; floors picked
+        // before that answer is shown are cleared by it. Its loading dialog closes after it.
+        waitUntil("the saved floors", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .noneMatch(d -> d instanceof com.zalrotix.base.commonres.dialog.ProgresDialog && d.isShowing()));
 
         click(floors, R.id.tv_floorTotal);
         clickText(topWindow(), "1楼");
