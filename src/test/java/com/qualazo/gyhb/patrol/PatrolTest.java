@@ -36,7 +36,6 @@ import gyhb.apartment.partner.harness.AppTest;
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
-import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
@@ -370,7 +369,10 @@ public class PatrolTest extends AppTest {
         JsonObject issued = records("sys/smartOptPwd", "smartLockId", "L" + tag).get(0);
         assertEquals("1", issued.get("pwdType").getAsString());
         String pwd = issued.get("pwd").getAsString();
-        View dialog = dialogRoot();
-        assertTrue(visibleTexts(dialog).toString(), findText(dialog, "临时密码") != null && findText(dialog, pwd) != null);
+        // The server holds the password before its answer reaches the screen (the request's
+        // loading dialog may still be the one on top): wait for the dialog that shows it.
+        waitUntil("the password on screen", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
+                .anyMatch(d -> d.isShowing() && findText(d.getWindow().getDecorView(), "临时密码") != null
+                        && findText(d.getWindow().getDecorView(), pwd) != null));
     }
 }
