@@ -245,9 +245,10 @@ public class WxManageTest extends AppTest {
                 "statusName", "未支付"));
 
         WxPayHomeActivity home = openEntry("微信收款");
-        waitUntil("the paid rent", () -> texts(home).contains("WX0001"));
+        // The list and its sum are two answers of the server, in either order.
+        waitUntil("the paid rent and its sum", () -> texts(home).contains("WX0001")
+                && texts(home).stream().anyMatch(t -> t.contains("实际到账金额：1490")));
         assertFalse(texts(home).contains("WX0002"));
-        assertTrue(texts(home).toString(), texts(home).stream().anyMatch(t -> t.contains("实际到账金额：1490")));
 
         // The 未支付 tab lists the unpaid one.
         clickText(home.getWindow().getDecorView(), "未支付");
