@@ -60,9 +60,13 @@ public class RentReportTest extends AppTest {
         main = signIn();
     }
 
-    private static List<String> waitForPage(Activity screen, String total) {
+    /**
+     * Waits until the first page shows the list's count and the sum of the fees: two answers of
+     * the server, in either order.
+     */
+    private static List<String> waitForPage(Activity screen, String count, String sum) {
         Fragment page = page(screen, 0);
-        waitUntil(total, () -> texts(page).contains(total));
+        waitUntil(count + " and " + sum, () -> texts(page).contains(count) && texts(page).contains(sum));
         return texts(page);
     }
 
@@ -70,9 +74,8 @@ public class RentReportTest extends AppTest {
     public void receivableRentListsTheTenantBillsOfThisMonthWithTheirTotalsAndPayQr() {
         LaunchUtil.launchHouseRentTableActivity(main);
         Activity report = follow();
-        List<String> shown = waitForPage(report, "总条数：2");
+        List<String> shown = waitForPage(report, "总条数：2", "3800");
         // 1800 owed + 2000 paid this month; last month's bill and the landlords' bills are not counted.
-        assertTrue(shown.toString(), shown.contains("3800"));
         assertTrue(shown.toString(), shown.contains("2000"));
         assertTrue(shown.toString(), shown.contains("1800"));
         List<String> rows = rows(page(report, 0).getView());
@@ -94,8 +97,7 @@ public class RentReportTest extends AppTest {
         LaunchUtil.launchOutRentTableActivity(main);
         Activity report = follow();
         assertTrue(report instanceof OutRentTableActivity);
-        List<String> shown = waitForPage(report, "总条数：2");
-        assertTrue(shown.toString(), shown.contains("8000"));
+        List<String> shown = waitForPage(report, "总条数：2", "8000");
         assertTrue(shown.toString(), shown.contains("1000"));
         // Owed: 4000 + 3000, of which 3000 is a bad debt.
         assertTrue(shown.toString(), shown.contains("7000"));
