@@ -27,6 +27,7 @@ final class RoomActions {
         actions.register("houseStaff", RoomActions::houseStaff);
         actions.register("checkIn", RoomActions::checkIn);
         actions.register("checkOut", RoomActions::checkOut);
+        actions.register("subletSame", RoomActions::subletSame);
         actions.register("leaseTerm", RoomActions::leaseTerm);
     }
 
@@ -443,6 +444,19 @@ final class RoomActions {
         String tenantsId = Store.str(posted.get("tenantsId"));
         JsonObject room = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
         if (room == null) return Actions.Reply.error("租客不在租");
+        JsonObject saved = settle(c.store(), room, posted);
+        if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
+            vacate(c.store(), room);
+        }
+        return Actions.answerWrite(c, java.util.List.of(saved));
+    }
+
+    /**
+     * The settlement of the room's tenant (kept in house/tenantsExit; a sublet, exitId 5, also in
+     * house/sublet); the tenant's record ends on the exit time. Returns the settlement.
+     */
+    static JsonObject settle(Store store, JsonObject room, JsonObject posted) {
+        String tenantsId = Store.str(posted.get("tenantsId"));
         JsonObject exit = new JsonObject();
         exit.addProperty("roomId", Store.str(room.get("id")));
         for (String k : new String[]{"houseId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName",
@@ -452,19 +466,51 @@ final class RoomActions {
         String exitName = EXIT_NAMES.get(Store.str(posted.get("exitId")));
         if (exitName != null) exit.addProperty("exitName", exitName);
         for (Map.Entry<String, com.google.gson.JsonElement> e : posted.entrySet()) exit.add(e.getKey(), e.getValue());
-        JsonObject saved = c.store().save("house/tenantsExit", exit);
-        if ("5".equals(Store.str(posted.get("exitId")))) sublet(c.store(), saved, posted);
-        if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
-            vacate(c.store(), room);
-        }
-        JsonObject tenant = c.store().get(TENANTS, tenantsId);
+        JsonObject saved = store.save("house/tenantsExit", exit);
+        if ("5".equals(Store.str(posted.get("exitId")))) sublet(store, saved, posted);
+        JsonObject tenant = store.get(TENANTS, tenantsId);
         if (tenant != null) {
             JsonObject ended = new JsonObject();
             ended.addProperty("id", tenantsId);
             ended.addProperty("exitTime", Store.str(saved.get("exitTime")));
             ended.addProperty("roomExitId", Store.str(saved.get("id")));
-            c.store().save(TENANTS, ended);
+            store.save(TENANTS, ended);
         }
+        return saved;
+    }
+
+    /**
+     * POST /sublet/sublet (form: tenantsId, type 1, newName, newPhone, newPhone2, certificateTypeId,
+     * newIdCard, newIdCardAddr, subletId, exitId 5): a sublet on the same terms (原条件转租). The
+     * outgoing tenant is settled as of today (as checkOut does, with the sublet record); the
+     * incoming one is kept in house/tenants on the lease the room has (term, rent, deposit, pay
+     * method) and the room, still let, takes them.
+     */
+    static Actions.Reply subletSame(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        String tenantsId = Store.str(posted.get("tenantsId"));
+        JsonObject room = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
+        if (room == null) return Actions.Reply.error("租客不在租");
+        if (Store.str(posted.get("exitTime")).isEmpty()) posted.addProperty("exitTime", java.time.LocalDate.now().toString());
+        JsonObject saved = settle(c.store(), room, posted);
+        JsonObject tenant = new JsonObject();
+        for (String k : TENANT_FIELDS) {
+            if (room.has(k) && !room.get(k).isJsonNull()) tenant.add(k, room.get(k));
+        }
+        for (String k : new String[]{"tenantsId", "contractId"}) tenant.remove(k);
+        for (String k : new String[]{"houseId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName"}) {
+            tenant.addProperty(k, Store.str(room.get(k)));
+        }
+        tenant.addProperty("roomId", Store.str(room.get("id")));
+        String[][] person = {{"newName", "name"}, {"newPhone", "phone"}, {"newPhone2", "phone2"}, {"newIdCard", "idCard"},
+                {"newIdCardAddr", "addr"}, {"certificateTypeId", "certificateTypeId"}};
+        for (String[] p : person) tenant.addProperty(p[1], Store.str(posted.get(p[0])));
+        JsonObject kept = c.store().save(TENANTS, tenant);
+        JsonObject let = tenant.deepCopy();
+        let.remove("roomId");
+        let.addProperty("id", Store.str(room.get("id")));
+        let.addProperty("tenantsId", Store.str(kept.get("id")));
+        c.store().save(ROOMS, let);
         return Actions.answerWrite(c, java.util.List.of(saved));
     }
 

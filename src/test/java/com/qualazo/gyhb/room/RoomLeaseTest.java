@@ -218,6 +218,40 @@ public class RoomLeaseTest extends AppTest {
     }
 
     @Test
+    public void aTenantSubletsOnTheSameTerms() {
+        server().store().save("sys/companyDicdata", record("pid", "293", "id", "29301", "name", "个人转租"));
+        String houseId = house();
+        JsonObject room = room(houseId, "B06", "statusId", "104", "tenantsId", "T61", "name", "周平",
+                "phone", "13911110007", "tenantsAmount", "1800", "depositAmount", "1800",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2030-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客转租");
+        Activity sublet = follow();
+        waitForServer();
+        // 原条件转租 is the default: only the incoming tenant is entered.
+        value(sublet, R.id.et_newName, "吴敏");
+        value(sublet, R.id.et_newPhone, "13911110008");
+        value(sublet, R.id.et_newIdCard, "110101199505051234");
+        tapInside(sublet.findViewById(R.id.tv_actionName));
+        clickTextInDialog("个人转租");
+        click(sublet, R.id.btnSubmit);
+        waitUntil("the sublet to be kept", () -> !records("house/sublet", "roomId", id(room)).isEmpty());
+        JsonObject kept = records("house/sublet", "roomId", id(room)).get(0);
+        assertEquals("周平", kept.get("oldName").getAsString());
+        assertEquals("吴敏", kept.get("newName").getAsString());
+        assertEquals("转租", records("house/tenantsExit", "roomId", id(room)).get(0).get("exitName").getAsString());
+        // The room stays let, to the incoming tenant on the lease it had.
+        JsonObject let = server().store().get("house/roomTenants", id(room));
+        assertEquals(id(records("house/tenants", "name", "吴敏").get(0)), let.get("tenantsId").getAsString());
+        assertEquals("1800", let.get("tenantsAmount").getAsString());
+        assertEquals("2030-12-31", let.get("leaseEndTime").getAsString());
+        // No form for the incoming tenant follows: the screen just closes.
+        waitUntil("the sublet screen to close", sublet::isFinishing);
+    }
+
+    @Test
     public void aLeasePastTheLandlordsTermIsRegisteredAfterAWarning() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
         String houseId = house();
