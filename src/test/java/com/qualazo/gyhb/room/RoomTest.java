@@ -666,10 +666,12 @@ public class RoomTest extends AppTest {
         JsonObject first = room(houseId, "E01", "tenantsId", "T61", "name", "甲租客");
         JsonObject second = room(houseId, "E02", "tenantsId", "T62", "name", "乙租客");
         JsonObject vacant = room(houseId, "E03");
-        signIn();
-        // The hub opens it from its energy menu (平摊录入, 合租 houses).
-        EqualSharesActivity share = start(new android.content.Intent(app(), EqualSharesActivity.class)
-                .putExtra("houseId", houseId).putExtra("tenantsId", "T61").putExtra("roomId", id(first)));
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(first));
+        waitForServer();
+        // The hub's energy menu offers 平摊录入 for 合租 houses.
+        hub.findViewById(R.id.lv_water).performClick();
+        clickTextInDialog("平摊录入");
+        EqualSharesActivity share = follow();
         waitForServer();
         tapInside(share.findViewById(R.id.energyIdView));
         clickTextInDialog("电费");
