@@ -137,15 +137,24 @@ final class RoomActions {
      * (ResultHouseMapBean {houseMapVoList: [{mid, name, count, lat, lng}]}), from the rooms matching
      * the list's filters: level 1 one per district (areaId/areaName), level 2 one per estate
      * (detailId/detailName, the id the room list then asks as detailIds); count = its rooms, place =
-     * the mean of its houses' lat/lng. Rooms whose house has no place are on no marker.
+     * the mean of its houses' lat/lng. Rooms whose house has no place are on no marker. The map's
+     * 出租状态 (notRented, as RoomFindMapPresenter names it: 0 未出租, 1 已出租, 2 到期提醒, 3 不限)
+     * keeps the rooms without a tenant (0), with one (1), or with one whose lease has ended or
+     * ends within 30 days (2, as the contract-expiry tiles count them).
      */
     static Actions.Reply houseMap(Actions.Call c) {
         boolean districts = "1".equals(c.req.param("level"));
         String idKey = districts ? "areaId" : "detailId";
         String nameKey = districts ? "areaName" : "detailName";
+        String notRented = nz(c.req.param("notRented"), "3");
+        String soon = java.time.LocalDate.now().plusDays(30).toString();
         Map<String, JsonObject> marks = new LinkedHashMap<>();
         Map<String, double[]> places = new LinkedHashMap<>();
         for (JsonObject room : roomsOf(c)) {
+            boolean let = !Store.str(room.get("tenantsId")).isEmpty();
+            String end = Store.str(room.get("leaseEndTime"));
+            if (notRented.equals("0") && let || notRented.equals("1") && !let
+                    || notRented.equals("2") && !(let && !end.isEmpty() && end.compareTo(soon) <= 0)) continue;
             String lat = roomOrHouse(c, room, "lat");
             String lng = roomOrHouse(c, room, "lng");
             String mid = roomOrHouse(c, room, idKey);

@@ -653,6 +653,9 @@ public class RoomTest extends AppTest {
         waitUntil("the district's point", () -> markers(map).size() == 1);
         tapMarker(map, 22.54, 113.93);
         waitUntil("the estates' points", () -> markers(map).size() == 2);
+        // 出租状态 已出租 (notRented 1): only the estate with a let room keeps its point.
+        find.findViewById(R.id.rb_notRented1).performClick();
+        waitUntil("the let rooms' point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.54);
         tapMarker(map, 22.54, 113.93);
         MapFindRoomActivity rooms = follow();
         waitFor(rooms, "【B01】");
