@@ -128,8 +128,12 @@ public class RankTest extends AppTest {
         assertTrue(lettings.toString(), lettings.indexOf("演示管理员") < lettings.indexOf("周管家"));
         assertTrue(lettings.toString(), lettings.contains("2"));
 
-        // 收房排名 by store: 演示二店 took in two houses this month, 演示一店 one.
+        // 收房排名 by staff first (周管家 took in two houses, 演示管理员 one): its answer must be in
+        // before 按部门 asks again, or it may come last and replace the stores.
         tap(screen, "收房排名");
+        waitUntil("the staff intakes", () -> listed(screen).indexOf("周管家") >= 0
+                && listed(screen).indexOf("周管家") < listed(screen).indexOf("演示管理员"));
+        // 收房排名 by store: 演示二店 took in two houses this month, 演示一店 one.
         tap(screen, "按部门");
         waitUntil("the intake total", () -> texts(screen).contains("总收房:3") && listed(screen).contains("演示二店"));
         List<String> intakes = listed(screen);
