@@ -5,9 +5,12 @@ import android.os.Looper;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryAddActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryApproveActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryCatActivity;
@@ -16,12 +19,15 @@ import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryRecordsActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.ExamineDeliveryInfoActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.fragment.DeliveryListFragment;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
 import com.zalrotix.base.commonservice.delivery.DeliveryListFragmentService;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
@@ -29,6 +35,8 @@ import java.util.UUID;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
+import static gyhb.apartment.partner.harness.AppHarness.app;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
@@ -162,12 +170,52 @@ public class DeliveryTest extends AppTest {
     }
 
     @Test
-    public void aNewOrderOfAHouseNeedsItsRoomPictures() {
+    public void aNewOrderOfAHouseNeedsItsRoomPicturesThenIsKeptWithItsReadings() throws Exception {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         LaunchUtil.launchDeliveryAddActivity(signIn(), true, houseId);
         DeliveryAddActivity add = follow();
         add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("请选择房间图片", lastMessage(add));
         assertTrue(server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
+
+        PictureSelectionConfig.listener = null;
+        RecyclerView grid = grid(add.findViewById(R.id.photoViewImage));
+        waitUntil("the photo grid", () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        waitUntil("the gallery", () -> PictureSelectionConfig.listener != null);
+        File image = File.createTempFile("room", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(image.getPath());
+        picked.setRealPath(image.getPath());
+        picked.setFileName(image.getName());
+        picked.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(List.of(picked));
+        ((EditTextViewLayout) add.findViewById(R.id.etWater)).getEditText().setText("21");
+        ((EditTextViewLayout) add.findViewById(R.id.etElectricity)).getEditText().setText("560");
+        ((EditTextViewLayout) add.findViewById(R.id.etGas)).getEditText().setText("8");
+        Thread.sleep(1100);
+        add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the order to be kept", () -> !server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
+        JsonObject kept = server().store().select(ORDERS, Map.of("houseId", houseId)).get(0);
+        assertEquals("560", kept.get("electricity").getAsString());
+        assertTrue(kept.toString(), kept.toString().contains(server().url() + "/upload/"));
+        waitUntil("the add screen to close", add::isFinishing);
+    }
+
+    private static RecyclerView grid(android.view.View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = grid(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
     }
 }

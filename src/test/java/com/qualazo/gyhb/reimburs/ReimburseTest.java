@@ -4,7 +4,11 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.luck.picture.lib.config.PictureSelectionConfig;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.qualazo.gyhb.reimburs.mvp.ui.activity.ReimburseExamineActivity;
 import com.qualazo.gyhb.reimburs.mvp.ui.activity.ReimburseHomeActivity;
 import com.qualazo.gyhb.reimburs.mvp.ui.activity.ReimburseInfoActivity;
@@ -14,6 +18,8 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import org.junit.Test;
 import org.robolectric.annotation.Config;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -21,6 +27,7 @@ import java.util.UUID;
 
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
@@ -30,6 +37,7 @@ import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -159,15 +167,107 @@ public class ReimburseTest extends AppTest {
     }
 
     @Test
-    public void anEditableReimbursementOpensForEditingWithItsValues() {
+    public void anEditableReimbursementOpensWithItsValuesAndKeepsTheNewAmount() {
         JsonObject editable = refund(0);
         editable.addProperty("isUpdate", "1");
         editable.addProperty("money", "399");
-        server().store().save(REFUNDS, editable);
+        // Not tied to a house, for the signed-in member of staff (837), with its fee and reason.
+        for (String[] kv : new String[][]{{"type", "3"}, {"houseType", "1"}, {"storeId", "11"}, {"feeTypeId", "19801"},
+                {"feeTypeName", "维修支出"}, {"feeReasonId", "1980101"}, {"relationTypeId", "837"}, {"relationUserId", "1"}}) {
+            editable.addProperty(kv[0], kv[1]);
+        }
+        String id = server().store().save(REFUNDS, editable).get("id").getAsString();
         ReimburseInfoActivity info = openFromTab("我的");
         waitUntil("the edit button", () -> info.findViewById(R.id.btn_update).getVisibility() == View.VISIBLE);
         tap(info, R.id.btn_update);
         Activity update = follow();
         waitFor(update, "399");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) update.findViewById(R.id.etReimbursementAmount)).getEditText().setText("420");
+        tap(update, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the new amount to be kept", () -> "420".equals(server().store().get(REFUNDS, id).get("money").getAsString()));
+        waitUntil("the edit screen to close", update::isFinishing);
+    }
+
+    @Test
+    public void aPaymentVoucherIsUploadedAndKeptOnTheReimbursement() throws Exception {
+        String id = refund(0).get("id").getAsString();
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
+        ReimburseInfoActivity info = openFromTab("我的");
+        waitUntil("the upload button", () -> info.findViewById(R.id.uploadReimburseImg).getVisibility() == View.VISIBLE);
+        tap(info, R.id.uploadReimburseImg);
+        Activity upload = follow();
+        PictureSelectionConfig.listener = null;
+        RecyclerView grid = grid(upload.findViewById(R.id.imgPhotoView));
+        waitUntil("the photo grid", () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        waitUntil("the gallery", () -> PictureSelectionConfig.listener != null);
+        File image = File.createTempFile("voucher", ".png");
+        Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        LocalMedia picked = new LocalMedia();
+        picked.setPath(image.getPath());
+        picked.setRealPath(image.getPath());
+        picked.setFileName(image.getName());
+        picked.setMimeType("image/png");
+        PictureSelectionConfig.listener.onResult(List.of(picked));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        tap(upload, R.id.uploadView);
+        waitUntil("the voucher to be kept", () -> server().store().get(REFUNDS, id).has("certificateImg"));
+        assertTrue(server().store().get(REFUNDS, id).get("certificateImg").getAsString().contains(server().url() + "/upload/"));
+        waitUntil("the upload screen to close", upload::isFinishing);
+    }
+
+    private static RecyclerView grid(View v) {
+        if (v instanceof RecyclerView) return (RecyclerView) v;
+        if (v instanceof android.view.ViewGroup) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                RecyclerView r = grid(g.getChildAt(i));
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aReimbursementUnrelatedToAHouseIsKeptWithItsFeeAndAmount() {
+        // The company's reason "维修费" under its fee type "维修支出" (id 19801).
+        JsonObject reason = new JsonObject();
+        reason.addProperty("pid", "19801");
+        reason.addProperty("name", "维修费");
+        server().store().save("sys/companyDicdata", reason);
+        List<ReimburseConfigBean> types = new ArrayList<>();
+        types.add(new ReimburseConfigBean("D1", "日常报销"));
+        LaunchUtil.launchReimburseHomeActivity(signIn(), types);
+        ReimburseHomeActivity home = follow();
+        tap(home, R.id.imgAdd);
+        Activity add = follow();
+        clickText(add.findViewById(R.id.reimburseTypeView), "与房源无关");
+        pick(add, R.id.tvPaymentType, "维修支出");
+        // The reasons of the chosen fee type are asked for then; the picker offers what has come.
+        waitForServer();
+        pick(add, R.id.tvPayWhy, "维修费");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) add.findViewById(R.id.etReimbursementAmount)).getEditText().setText("158");
+        try {
+            Thread.sleep(1100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+        tap(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the reimbursement to be kept", () -> !server().store().select(REFUNDS, java.util.Map.of("money", "158")).isEmpty());
+        JsonObject kept = server().store().select(REFUNDS, java.util.Map.of("money", "158")).get(0);
+        assertEquals("维修支出", kept.get("feeTypeName").getAsString());
+        assertEquals("维修费", kept.get("feeReasonName").getAsString());
+        assertEquals("D1", kept.get("dicId").getAsString());
+        waitUntil("the add screen to close", add::isFinishing);
+    }
+
+    private static void pick(Activity screen, int field, String option) {
+        ((com.zalrotix.base.commonres.base.BaseTwoView) screen.findViewById(field)).getRightView().performClick();
+        clickTextInDialog(option);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
