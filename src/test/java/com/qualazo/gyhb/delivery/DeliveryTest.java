@@ -218,4 +218,20 @@ public class DeliveryTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void aSignedOrderIsDeletedFromItsDetail() {
+        String id = order("交割人丁" + tag, 3).get("id").getAsString();
+        DeliveryRecordsActivity records = openRecords(signIn());
+        waitFor(records, "交割人丁" + tag);
+        clickText(records.getWindow().getDecorView(), "交割小区" + tag + "2-201");
+        DeliveryInfoActivity info = follow();
+        waitFor(info, "340");
+        info.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickTextInDialog("删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the order to be deleted", () -> server().store().get(ORDERS, id) == null);
+        waitUntil("the detail to close", info::isFinishing);
+    }
 }
