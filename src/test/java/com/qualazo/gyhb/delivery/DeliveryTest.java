@@ -4,10 +4,8 @@ import android.app.Activity;
 import android.os.Looper;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.luck.picture.lib.config.PictureSelectionConfig;
 import com.luck.picture.lib.entity.LocalMedia;
@@ -17,10 +15,8 @@ import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryCatActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryInfoActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryRecordsActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.ExamineDeliveryInfoActivity;
-import com.qualazo.gyhb.delivery.mvp.ui.fragment.DeliveryListFragment;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
-import com.zalrotix.base.commonservice.delivery.DeliveryListFragmentService;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 
 import org.junit.Test;
@@ -48,7 +44,6 @@ import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,14 +154,22 @@ public class DeliveryTest extends AppTest {
     }
 
     @Test
-    public void otherScreensGetTheOrderListFromTheProvider() {
-        signIn();
-        DeliveryListFragmentService service = ARouter.getInstance().navigation(DeliveryListFragmentService.class);
-        Fragment list = service.getDeliveryListFragment().getTableFragment();
-        // Showing it needs the app's data-binding mapper, which the build leaves out until every
-        // module compiles (build/staged-excludes.txt).
-        assertTrue(list instanceof DeliveryListFragment);
-        assertNotSame(list, service.getDeliveryListFragment().getTableFragment());
+    public void aTenantsCheckOutShowsItsOrdersThroughTheProvidersList() {
+        JsonObject mine = order("交割人戊" + tag, 3);
+        mine.addProperty("tenantsId", "T" + tag);
+        mine.addProperty("relationTypeId", PidCode.ID_98.getCode());
+        server().store().save(ORDERS, mine);
+        order("别的交割人" + tag, 3);
+        JsonObject exit = new JsonObject();
+        exit.addProperty("houseId", houseId);
+        exit.addProperty("tenantsId", "T" + tag);
+        exit.addProperty("name", "交割人戊" + tag);
+        String exitId = server().store().save("house/tenantsExit", exit).get("id").getAsString();
+        LaunchUtil.launchTenantsRoomExitDetailActivity(signIn(), exitId, houseId, "T" + tag, null);
+        Activity detail = follow();
+        clickText(detail.getWindow().getDecorView(), "电子交割单");
+        waitFor(detail, "交割人戊" + tag);
+        assertFalse(texts(detail).toString(), texts(detail).stream().anyMatch(t -> t.contains("别的交割人" + tag)));
     }
 
     @Test
