@@ -237,4 +237,20 @@ public class DeliveryTest extends AppTest {
         waitUntil("the order to be deleted", () -> server().store().get(ORDERS, id) == null);
         waitUntil("the detail to close", info::isFinishing);
     }
+
+    @Test
+    public void anOrderIsDiscardedFromItsDetail() {
+        String id = order("交割人己" + tag, 0).get("id").getAsString();
+        DeliveryRecordsActivity records = openRecords(signIn());
+        waitFor(records, "交割人己" + tag);
+        clickText(records.getWindow().getDecorView(), "交割小区" + tag + "2-201");
+        DeliveryInfoActivity info = follow();
+        waitFor(info, "340");
+        info.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickTextInDialog("废弃");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the order to be discarded", () -> "2".equals(server().store().get(ORDERS, id).get("status").getAsString()));
+        waitUntil("the detail to close", info::isFinishing);
+    }
 }
