@@ -432,15 +432,42 @@ public class HouseTest extends AppTest {
     }
 
     @Test
-    public void uploadingFilesOpensTheUploadScreenForTheTab() {
+    public void uploadingAPhotoKeepsItOnTheHouse() throws Exception {
         String id = house("1", "上传小区", "U1");
         ExitAndHouseInfoActivity detail = detail("1", id);
         // The photo tab's upload button opens the upload screen for this house's photos.
         clickText(detail.getWindow().getDecorView(), "img");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseFilesEditActivity upload = follow();
-        com.qualazo.gyhb.house.mvp.model.entity.HouseDetailBean bean =
-                (com.qualazo.gyhb.house.mvp.model.entity.HouseDetailBean) upload.getIntent().getSerializableExtra("id");
-        assertEquals(id, bean.getId());
-        assertFalse(upload.isFinishing());
+        com.luck.picture.lib.config.PictureSelectionConfig.listener = null;
+        androidx.recyclerview.widget.RecyclerView grid = grid(upload.getWindow().getDecorView());
+        waitUntil("the photo grid", () -> grid.getChildCount() > 0);
+        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        waitUntil("the gallery", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
+        java.io.File image = java.io.File.createTempFile("house", ".png");
+        java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        com.luck.picture.lib.entity.LocalMedia picked = new com.luck.picture.lib.entity.LocalMedia();
+        picked.setPath(image.getPath());
+        picked.setRealPath(image.getPath());
+        picked.setFileName(image.getName());
+        picked.setMimeType("image/png");
+        com.luck.picture.lib.config.PictureSelectionConfig.listener.onResult(List.of(picked));
+        // A picked photo is uploaded and put on the house at once.
+        waitUntil("the photo to be kept", () -> houseRecord(id).has("houseImg")
+                && houseRecord(id).get("houseImg").getAsString().contains(server().url() + "/upload/"));
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView grid(View v) {
+        if (v instanceof androidx.recyclerview.widget.RecyclerView) {
+            return (androidx.recyclerview.widget.RecyclerView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView r = grid(((android.view.ViewGroup) v).getChildAt(i));
+                if (r != null) {
+                    return r;
+                }
+            }
+        }
+        return null;
     }
 }
