@@ -470,4 +470,54 @@ public class HouseTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void registeringANewHouseKeepsIt() {
+        // The company's contract kinds (合同性质) the form asks for.
+        server().store().save("sys/companyDicdata", record("id", "12801", "pid", "128", "name", "新签"));
+        LaunchUtil.launchAddHouseInfoAddActivity(main, "1");
+        com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity add = follow();
+        waitUntil("the store's next house code", () -> texts(add).contains("D11") && texts(add).contains("演示管理员"));
+        add.findViewById(R.id.tv_detailName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        pick("星河湾");
+        clickText(add.getWindow().getDecorView(), "B");
+        typeIn(add, com.zalrotix.base.commonres.R.id.et_inflate_door, "808");
+        clickText(add.getWindow().getDecorView(), "2室1厅1卫");
+        typeIn(add, R.id.et_acreage, "88");
+        add.findViewById(R.id.tv_houseTypeName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        pick("住宅");
+        nextTap();
+        click(add, R.id.btn_next);
+        typeIn(add, R.id.et_houseName, "赵房东");
+        typeIn(add, R.id.et_idCardNo, "440300199001011234");
+        typeIn(add, R.id.et_housePhone, "13911113333");
+        clickText(add.getWindow().getDecorView(), "明天");
+        clickText(add.getWindow().getDecorView(), "1年");
+        typeIn(add, R.id.et_houseMoney, "2800");
+        typeIn(add, R.id.et_depositAmount, "2800");
+        clickText(add.getWindow().getDecorView(), "无递增");
+        tap(add, R.id.tv_periodSet);
+        pick("无免租期");
+        clickText(add.getWindow().getDecorView(), "月付");
+        clickText(add.getWindow().getDecorView(), "固定本月");
+        add.findViewById(R.id.tv_contractName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        pick("新签");
+        add.findViewById(R.id.tv_maintenancePlanName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        pick("公司承担");
+        for (int i = 0; i < 2; i++) {
+            nextTap();
+            click(add, R.id.btn_next);
+        }
+        clickInDialog(OK);
+        waitUntil("the house to be registered", () -> !server().store().select("house/house", Collections.singletonMap("door", "808")).isEmpty());
+        JsonObject h = server().store().select("house/house", Collections.singletonMap("door", "808")).get(0);
+        assertEquals("D11001", h.get("houseNo").getAsString());
+        assertEquals("星河湾", h.get("detailName").getAsString());
+        assertEquals("赵房东", h.get("houseName").getAsString());
+        assertEquals("2800", h.get("houseAmount").getAsString());
+        // From tomorrow for one year.
+        assertEquals(java.time.LocalDate.now().plusYears(1).toString(), h.get("endTime").getAsString());
+        waitUntil("the form to close", add::isFinishing);
+        assertTrue(texts(detail("1", h.get("id").getAsString())).contains("赵房东"));
+    }
 }
