@@ -30,6 +30,7 @@ final class MeActions {
         actions.register("roomOverview", MeActions::roomOverview);
         actions.register("roomVacancy", MeActions::roomVacancy);
         actions.register("roomRentRate", MeActions::roomRentRate);
+        actions.register("homeRooms", MeActions::homeRooms);
         actions.register("endMain", MeActions::endMain);
         actions.register("expiring", MeActions::expiring);
         actions.register("notPayTotal", MeActions::notPayTotal);
@@ -254,6 +255,19 @@ final class MeActions {
             for (int b = 0; b < 7; b++) h.addProperty(names[b], buckets[t][b]);
             o.add(TYPE_KEYS[t], h);
         }
+        return Actions.Reply.ok(o);
+    }
+
+    /** HomeTableFangJianBean: the home's room figures, all rooms, rented, vacant and the rental rate. */
+    static Actions.Reply homeRooms(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int vacant = 0;
+        for (JsonObject r : rooms) if (vacant(r)) vacant++;
+        JsonObject o = new JsonObject();
+        o.addProperty("total", rooms.size());
+        o.addProperty("rent", rooms.size() - vacant);
+        o.addProperty("noRent", vacant);
+        o.addProperty("rate", rate(rooms.size() - vacant, rooms.size()));
         return Actions.Reply.ok(o);
     }
 

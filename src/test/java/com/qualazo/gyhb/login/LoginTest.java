@@ -13,11 +13,13 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.launch;
+import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -68,5 +70,18 @@ public class LoginTest extends AppTest {
         waitUntil("the refusal", () -> lastMessage(login) != null);
         assertEquals("请输入11位手机号", lastMessage(login));
         assertFalse(UserUitls.isLogin());
+    }
+
+    @Test
+    public void loginWithAnSmsCode() {
+        click(login, R.id.btnOtherLogin);
+        clickTextInDialog("验证码登录");
+        type(login, R.id.et_account_number, "13800000002");
+        click(login, R.id.obtainSMSCodeTv);
+        waitUntil("the code", () -> server().auth().issuedCode("13800000002") != null);
+        type(login, R.id.et_account_password, server().auth().issuedCode("13800000002"));
+        click(login, R.id.btn_submit);
+        assertTrue(follow() instanceof MainActivity);
+        assertEquals("演示管家", UserUitls.getUserName());
     }
 }

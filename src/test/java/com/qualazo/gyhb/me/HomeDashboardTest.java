@@ -11,6 +11,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
+import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
@@ -39,5 +40,18 @@ public class HomeDashboardTest extends AppTest {
 
         clickInDialog(R.id.closeImg);
         waitUntil("the news marked read", () -> String.valueOf(server().store().get("other/notice", id).get("isRead")).contains("1"));
+    }
+
+    @Test
+    public void roomFiguresCountTheRooms() {
+        for (String status : new String[]{"101", "101", "103"}) {
+            server().store().save("house/roomTenants", record("houseType", "2", "statusId", status, "roomNo", "A" + status));
+        }
+        MainActivity main = signIn();
+        TextView all = main.findViewById(R.id.tv_number_fangjian_all);
+        waitUntil("the room figures", () -> "3".equals(all.getText().toString()));
+        assertEquals("2", ((TextView) main.findViewById(R.id.tv_number_fangjian_out)).getText().toString());
+        assertEquals("1", ((TextView) main.findViewById(R.id.tv_number_fangjian_empty)).getText().toString());
+        assertEquals("66.67%", ((TextView) main.findViewById(R.id.tv_number_fangjian_out_ratio)).getText().toString());
     }
 }

@@ -23,8 +23,8 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 2: the home function menu (the user's menu from the server, then 菜单设置) opens each
- * function's screen by its title.
+ * Job 2: the home function menu (the user's menu from the server, then 菜单设置, 10 tiles a
+ * page) opens each function's screen by its title.
  */
 public class HomeMenuTest extends AppTest {
 
@@ -40,6 +40,17 @@ public class HomeMenuTest extends AppTest {
         routes.put("欠款管理", "/debt/ArrearsActivity");
         routes.put("报表管理", "/report/ReportHomeActivity");
         routes.put("报销管理", "/reimburs/ReimburseHomeActivity");
+        routes.put("查已定", "/me/ManagerHouseAndRoomActivity");
+        routes.put("查业绩", "/performance/PerformanceMainActivity");
+        routes.put("我的审批", "/examine/ExamineMainActivity");
+        routes.put("财务", "/bill/FinanceManageActivity");
+        routes.put("巡房管理", "/patrol/PatrolExportListActivity");
+        routes.put("潜在业主", "/reservehouse/ReserveHouseManagerActivity");
+        routes.put("潜在租客", "/reserveTenants/ReTenantsHomeActivity");
+        routes.put("出门管理", "/exit/OutDoorListActivity");
+        routes.put("微信管理", "/wxmanage/WxManageHomeActivity");
+        routes.put("水电", "/energy/WaterAndEleSetActivity");
+        routes.put("收支分析", "/performance/InOutAnalysisActivity");
         List<JsonObject> menu = new ArrayList<>();
         int sort = 0;
         for (String title : routes.keySet()) {
@@ -55,8 +66,14 @@ public class HomeMenuTest extends AppTest {
         MainActivity main = signIn();
         View screen = main.getWindow().getDecorView();
         waitUntil("the menu", () -> visibleTexts(screen).contains("外部通讯录"));
+        androidx.recyclerview.widget.RecyclerView pages = main.findViewById(R.id.recyclerPage);
         for (Map.Entry<String, String> e : routes.entrySet()) {
-            clickText(screen, e.getKey());
+            if (!visibleTexts(pages).contains(e.getKey())) {
+                // The grid shows 10 tiles a page: the user swipes to the next one.
+                pages.scrollBy(pages.getWidth(), 0);
+                waitUntil(e.getKey() + " on the next page", () -> visibleTexts(pages).contains(e.getKey()));
+            }
+            clickText(pages, e.getKey());
             waitUntil(e.getKey() + " to open", () -> lastRoute() != null && e.getValue().equals(lastRoute().getPath()));
             assertEquals(e.getValue(), lastRoute().getPath());
         }

@@ -9,6 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.qualazo.gyhb.me.R;
 import com.qualazo.gyhb.me.di.component.DaggerManageHouseAndRoomComponent;
 import com.qualazo.gyhb.me.mvp.contract.ManageHouseAndRoomContract;
@@ -71,6 +72,9 @@ public class ManageHouseAndRoomActivity extends BaseActivity<ManageHouseAndRoomP
 
     @Override
     public void initData(final Bundle savedInstanceState) {
+        // Fills the service fields (ManageHouseAndRoomActivity$$ARouter$$Autowired) before the
+        // presenter asks for the pages they build.
+        ARouter.getInstance().inject(this);
         // Binds viewPager first, so later callbacks such as setContentViewData find it set.
         __bindViews();
         Intent intent = getIntent();

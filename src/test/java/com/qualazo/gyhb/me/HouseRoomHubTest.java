@@ -1,0 +1,46 @@
+package com.qualazo.gyhb.me;
+
+import android.view.View;
+
+import com.qualazo.gyhb.me.mvp.ui.activity.ManageHouseAndRoomActivity;
+
+import org.junit.Test;
+
+import java.util.List;
+
+import gyhb.apartment.partner.harness.AppTest;
+import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
+
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertTrue;
+
+/**
+ * The house/room hub (job 29): the home menu's 合租管理 opens the hub on its room tab, which lists
+ * the rooms of 合租 houses only.
+ */
+public class HouseRoomHubTest extends AppTest {
+
+    @Test
+    public void sharedRentMenuOpensTheHubOnItsRooms() {
+        server().store().replace("sys/myMenu", new java.util.ArrayList<>(List.of(record("menuName", "合租管理", "sort", 0, "isShow", 1))));
+        server().store().save("house/roomTenants", record("houseType", "2", "detailName", "阳光小区",
+                "houseNum", "3栋301", "roomNo", "A12", "storeId", "11", "storeName", "演示一店"));
+        server().store().save("house/roomTenants", record("houseType", "1", "detailName", "整租花园",
+                "houseNum", "9号", "roomNo", "Z99"));
+        MainActivity main = signIn();
+        View home = main.getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(home).contains("合租管理"));
+        clickText(home, "合租管理");
+        ManageHouseAndRoomActivity hub = follow();
+        View screen = hub.getWindow().getDecorView();
+        Screens.settle("the rooms", () -> Screens.shows(screen, "总条数:1"));
+        assertTrue(Screens.shows(screen, "阳光小区3栋301【A12】"));
+        assertTrue(!Screens.shows(screen, "Z99"));
+    }
+}
