@@ -38,6 +38,9 @@ final class MeActions {
         actions.register("notPayListTotal", MeActions::notPayListTotal);
         actions.register("avatar", MeActions::avatar);
         actions.register("changePassword", MeActions::changePassword);
+        actions.register("resetPassword", MeActions::resetPassword);
+        actions.register("registerCode", MeActions::registerCode);
+        actions.register("register", MeActions::register);
         actions.register("employeeFile", MeActions::employeeFile);
         actions.register("employeeFileSave", MeActions::employeeFileSave);
         actions.register("roleGranters", MeActions::roleGranters);
@@ -514,6 +517,39 @@ final class MeActions {
         if (newPwd.isEmpty()) return Actions.Reply.error("新密码不能为空");
         s.account.addProperty("password", newPwd);
         return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /** A forgotten password: the code sent to the account's phone (smsCode) sets its new password. */
+    static Actions.Reply resetPassword(Actions.Call c) {
+        String phone = c.req.param("phone") == null ? "" : c.req.param("phone");
+        JsonObject account = c.auth().account(phone);
+        String code = c.req.param("code");
+        if (account == null || code == null || !code.equals(c.auth().issuedCode(phone))) return Actions.Reply.error("验证码错误");
+        String newPwd = c.req.param("newPwd") == null ? "" : c.req.param("newPwd");
+        if (newPwd.isEmpty()) return Actions.Reply.error("新密码不能为空");
+        account.addProperty("password", newPwd);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /** A registration's code: sent to a phone that has no account yet. */
+    static Actions.Reply registerCode(Actions.Call c) {
+        String phone = c.req.param("phone") == null ? "" : c.req.param("phone");
+        if (c.auth().account(phone) != null) return Actions.Reply.error("该手机号已注册");
+        c.auth().issueCode(phone);
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /** A registration is kept (sys/register/company) when it carries the code sent to its phone. */
+    static Actions.Reply register(Actions.Call c) {
+        String phone = c.req.param("phone") == null ? "" : c.req.param("phone");
+        String code = c.req.param("smsCode");
+        if (code == null || !code.equals(c.auth().issuedCode(phone))) return Actions.Reply.error("验证码错误");
+        JsonObject r = new JsonObject();
+        for (Map.Entry<String, String> e : c.req.form.entrySet()) {
+            if (!e.getKey().equals("smsCode") && !e.getKey().equals("pwd")) r.addProperty(e.getKey(), e.getValue());
+        }
+        c.store().save(c.collection(), r);
+        return Actions.Reply.ok(new JsonObject());
     }
 
     /**

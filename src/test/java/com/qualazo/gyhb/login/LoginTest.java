@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.widget.CheckBox;
 
 import com.qualazo.gyhb.login.mvp.ui.activity.LoginPhoneActivity;
+import com.qualazo.gyhb.login.mvp.ui.activity.PasswordChangeActivity;
+import com.qualazo.gyhb.login.mvp.ui.activity.RegisterActivity;
+import com.zalrotix.base.commonres.view.EditTextViewLayout;
+import com.google.gson.JsonObject;
+import org.robolectric.shadows.ShadowToast;
 import com.zalrotix.base.commonres.utils.UserUitls;
 
 import org.junit.Before;
@@ -19,6 +24,8 @@ import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.launch;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
@@ -27,7 +34,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Login by phone and password, from the app's start, against the stand-in server's accounts.
+ * Login by phone and password or SMS code, a forgotten password reset and a new registration, from
+ * the app's start, against the stand-in server's accounts.
  */
 public class LoginTest extends AppTest {
     private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;
@@ -83,5 +91,47 @@ public class LoginTest extends AppTest {
         click(login, R.id.btn_submit);
         assertTrue(follow() instanceof MainActivity);
         assertEquals("演示管家", UserUitls.getUserName());
+    }
+
+    @Test
+    public void resetAForgottenPassword() {
+        click(login, R.id.btn_forgot_pwd);
+        PasswordChangeActivity reset = follow();
+        type(reset, R.id.et_phone, "13800000002");
+        click(reset, R.id.tv_getSms);
+        waitUntil("the code", () -> server().auth().issuedCode("13800000002") != null);
+        type(reset, R.id.et_code, server().auth().issuedCode("13800000002"));
+        type(reset, R.id.et_pwd, "654321");
+        click(reset, R.id.btn_submit);
+        waitUntil("the reset", reset::isFinishing);
+        returnTo(login);
+        submit("13800000002", "654321");
+        assertTrue(follow() instanceof MainActivity);
+        server().auth().account("13800000002").addProperty("password", "123456");
+    }
+
+    @Test
+    public void registerACompany() {
+        click(login, R.id.btn_register);
+        RegisterActivity register = follow();
+        EditTextViewLayout phone = register.findViewById(R.id.etPhone);
+        EditTextViewLayout code = register.findViewById(R.id.etSmsCode);
+        ((EditTextViewLayout) register.findViewById(R.id.etName)).setValue("新公寓");
+        phone.setValue("13900000009");
+        code.performClick();
+        waitUntil("the code", () -> server().auth().issuedCode("13900000009") != null);
+        code.setValue(server().auth().issuedCode("13900000009"));
+        ((EditTextViewLayout) register.findViewById(R.id.etPwd)).setValue("abc123");
+        register.findViewById(R.id.tvHouseType).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        clickTextInDialog("合租");
+        ((CheckBox) register.findViewById(R.id.cb_agreement)).setChecked(true);
+        click(register, R.id.btn_register);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the registration", () -> !records("sys/register/company").isEmpty());
+        JsonObject kept = records("sys/register/company").get(0);
+        assertEquals("新公寓", kept.get("name").getAsString());
+        assertEquals("2", kept.get("houseType").getAsString());
+        assertEquals("1", kept.get("type").getAsString());
+        waitUntil("the answer", () -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
