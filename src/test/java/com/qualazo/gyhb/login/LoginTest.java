@@ -24,6 +24,7 @@ import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.launch;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -34,8 +35,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Login by phone and password or SMS code, a forgotten password reset and a new registration, from
- * the app's start, against the stand-in server's accounts.
+ * Login by phone and password or SMS code (with the device check), a forgotten password reset and a
+ * new registration, from the app's start, against the stand-in server's accounts.
  */
 public class LoginTest extends AppTest {
     private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;
@@ -133,5 +134,22 @@ public class LoginTest extends AppTest {
         assertEquals("2", kept.get("houseType").getAsString());
         assertEquals("1", kept.get("type").getAsString());
         waitUntil("the answer", () -> "注册成功".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void anAccountBoundToADeviceSignsInOnlyThere() {
+        org.robolectric.Shadows.shadowOf(login.getApplication()).grantPermissions(android.Manifest.permission.READ_PHONE_STATE);
+        JsonObject account = server().auth().account("13800000002");
+        account.addProperty("isAndroid", "1");
+        account.addProperty("mac", "another-device");
+        submit("13800000002", "123456");
+        waitUntil("the refusal", () -> "当前设备未绑定该账号，无法登录".equals(dialogText(HINT)));
+        assertFalse(UserUitls.isLogin());
+        account.addProperty("mac", android.provider.Settings.Secure.getString(login.getContentResolver(),
+                android.provider.Settings.Secure.ANDROID_ID));
+        waitForRepeatClick();
+        click(login, R.id.btn_submit);
+        assertTrue(follow() instanceof MainActivity);
+        account.addProperty("isAndroid", "0");
     }
 }
