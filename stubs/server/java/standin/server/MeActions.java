@@ -30,6 +30,7 @@ final class MeActions {
         actions.register("roomOverview", MeActions::roomOverview);
         actions.register("roomVacancy", MeActions::roomVacancy);
         actions.register("roomRentRate", MeActions::roomRentRate);
+        actions.register("homeRooms", MeActions::homeRooms);
         actions.register("endMain", MeActions::endMain);
         actions.register("expiring", MeActions::expiring);
         actions.register("notPayTotal", MeActions::notPayTotal);
@@ -37,6 +38,9 @@ final class MeActions {
         actions.register("notPayListTotal", MeActions::notPayListTotal);
         actions.register("avatar", MeActions::avatar);
         actions.register("changePassword", MeActions::changePassword);
+        actions.register("resetPassword", MeActions::resetPassword);
+        actions.register("registerCode", MeActions::registerCode);
+        actions.register("register", MeActions::register);
         actions.register("employeeFile", MeActions::employeeFile);
         actions.register("employeeFileSave", MeActions::employeeFileSave);
         actions.register("roleGranters", MeActions::roleGranters);
@@ -254,6 +258,19 @@ final class MeActions {
             for (int b = 0; b < 7; b++) h.addProperty(names[b], buckets[t][b]);
             o.add(TYPE_KEYS[t], h);
         }
+        return Actions.Reply.ok(o);
+    }
+
+    /** HomeTableFangJianBean: the home's room figures, all rooms, rented, vacant and the rental rate. */
+    static Actions.Reply homeRooms(Actions.Call c) {
+        List<JsonObject> rooms = rooms(c);
+        int vacant = 0;
+        for (JsonObject r : rooms) if (vacant(r)) vacant++;
+        JsonObject o = new JsonObject();
+        o.addProperty("total", rooms.size());
+        o.addProperty("rent", rooms.size() - vacant);
+        o.addProperty("noRent", vacant);
+        o.addProperty("rate", rate(rooms.size() - vacant, rooms.size()));
         return Actions.Reply.ok(o);
     }
 
@@ -500,6 +517,39 @@ final class MeActions {
         if (newPwd.isEmpty()) return Actions.Reply.error("新密码不能为空");
         s.account.addProperty("password", newPwd);
         return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /** A forgotten password: the code sent to the account's phone (smsCode) sets its new password. */
+    static Actions.Reply resetPassword(Actions.Call c) {
+        String phone = c.req.param("phone") == null ? "" : c.req.param("phone");
+        JsonObject account = c.auth().account(phone);
+        String code = c.req.param("code");
+        if (account == null || code == null || !code.equals(c.auth().issuedCode(phone))) return Actions.Reply.error("验证码错误");
+        String newPwd = c.req.param("newPwd") == null ? "" : c.req.param("newPwd");
+        if (newPwd.isEmpty()) return Actions.Reply.error("新密码不能为空");
+        account.addProperty("password", newPwd);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /** A registration's code: sent to a phone that has no account yet. */
+    static Actions.Reply registerCode(Actions.Call c) {
+        String phone = c.req.param("phone") == null ? "" : c.req.param("phone");
+        if (c.auth().account(phone) != null) return Actions.Reply.error("该手机号已注册");
+        c.auth().issueCode(phone);
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /** A registration is kept (sys/register/company) when it carries the code sent to its phone. */
+    static Actions.Reply register(Actions.Call c) {
+        String phone = c.req.param("phone") == null ? "" : c.req.param("phone");
+        String code = c.req.param("smsCode");
+        if (code == null || !code.equals(c.auth().issuedCode(phone))) return Actions.Reply.error("验证码错误");
+        JsonObject r = new JsonObject();
+        for (Map.Entry<String, String> e : c.req.form.entrySet()) {
+            if (!e.getKey().equals("smsCode") && !e.getKey().equals("pwd")) r.addProperty(e.getKey(), e.getValue());
+        }
+        c.store().save(c.collection(), r);
+        return Actions.Reply.ok(new JsonObject());
     }
 
     /**
