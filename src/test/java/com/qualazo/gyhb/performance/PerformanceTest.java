@@ -108,6 +108,8 @@ public class PerformanceTest extends AppTest {
         assertTrue(overview.contains("当前共1间"));
         // The last bar of the 7-day intake chart is today's 2 houses.
         BarChart inDay = (BarChart) ((BarChartLayout) company.getView().findViewById(R.id.chartInDay)).getChildAt(1);
+        // The chart's figures are another answer of the server than the overview's.
+        waitUntil("the intake chart", () -> inDay.getData() != null);
         List<com.github.mikephil.charting.data.BarEntry> bars = inDay.getData().getDataSets().get(0).getEntries();
         assertEquals(7, bars.size());
         assertEquals(2f, bars.get(6).getY(), 0f);
