@@ -189,6 +189,7 @@ public final class Actions {
         CleaningActions.register(this);
         // A room with its tenant (RoomActions).
         RoomActions.register(this);
+        ReimburseActions.register(this);
     }
 
     public void register(String name, Action action) {

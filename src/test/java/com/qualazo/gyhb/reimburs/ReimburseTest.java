@@ -3,6 +3,7 @@ package com.qualazo.gyhb.reimburs;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -34,12 +35,16 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -263,6 +268,62 @@ public class ReimburseTest extends AppTest {
         assertEquals("维修费", kept.get("feeReasonName").getAsString());
         assertEquals("D1", kept.get("dicId").getAsString());
         waitUntil("the add screen to close", add::isFinishing);
+    }
+
+    /** Another reimbursement of someone else, of this fee, for this house number of the same property. */
+    private void other(String fee, String money, String houseNum) {
+        JsonObject o = refund(2);
+        o.addProperty("relationName", "同事");
+        o.addProperty("feeTypeName", fee);
+        o.addProperty("money", money);
+        o.addProperty("houseNum", houseNum);
+        server().store().save(REFUNDS, o);
+    }
+
+    @Test
+    public void theScanFindsTheOtherReimbursementsOfTheSameHouseBySameAndOtherFee() {
+        other("维修费", "120", "1-101");
+        other("保洁费", "80", "1-101");
+        other("维修费", "60", "2-202");
+        refund(0);
+        ReimburseInfoActivity info = openFromTab("待审");
+        tap(info, R.id.scanBtnView);
+        waitUntil("the scan", () -> topWindowRoot().findViewById(R.id.tvSamNum) != null
+                && "1".equals(((TextView) topWindowRoot().findViewById(R.id.tvSamNum)).getText().toString()));
+        View scan = topWindowRoot();
+        assertEquals("1", ((TextView) scan.findViewById(R.id.tvDiffNum)).getText().toString());
+        waitUntil("the found ones drawn", () -> visibleTexts(scan).containsAll(List.of("金额:120", "金额:80")));
+        assertFalse(visibleTexts(scan).contains("金额:60"));
+    }
+
+    /** Gives the opinion (and cause) on the approval screen opened from the detail's 提交, then comes back. */
+    private static void examine(ReimburseInfoActivity info, String opinion, String cause) {
+        waitForRepeatClick();
+        tap(info, R.id.btn_submit);
+        ReimburseExamineActivity examine = follow();
+        tap(examine, R.id.tvApprove);
+        pickInWheel(opinion);
+        clickTextInDialog("确定");
+        ((com.zalrotix.base.commonres.weight.EditRemarkView) examine.findViewById(R.id.editRemark)).setRemark(cause);
+        waitForRepeatClick();
+        tap(examine, com.zalrotix.base.commonres.R.id.btn_submit);
+        waitUntil("the examine screen to close", examine::isFinishing);
+        returnResult(info, examine);
+    }
+
+    @Test
+    public void aRejectedReimbursementIsRestoredAndCanBeApprovedAfresh() {
+        String id = refund(0).get("id").getAsString();
+        ReimburseInfoActivity info = openFromTab("全部");
+        waitUntil("the submit button", () -> info.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
+        examine(info, "驳回", "票据不全");
+        waitFor(info, "驳回【票据不全】");
+        assertEquals("3", server().store().get(REFUNDS, id).get("audit").getAsString());
+        tap(info, R.id.btn_submit_reset);
+        clickInDialog(OK);
+        waitUntil("the reimbursement to be back under review", () -> "0".equals(server().store().get(REFUNDS, id).get("audit").getAsString()));
+        examine(info, "通过", "");
+        assertEquals("2", server().store().get(REFUNDS, id).get("audit").getAsString());
     }
 
     private static void pick(Activity screen, int field, String option) {
