@@ -184,6 +184,7 @@ public final class Actions {
         WxManageActions.register(this);
         WarehouseActions.register(this);
         GoodsActions.register(this);
+        DeliveryActions.register(this);
         PatrolActions.register(this);
         // Repair and cleaning orders (CleaningActions says why).
         CleaningActions.register(this);

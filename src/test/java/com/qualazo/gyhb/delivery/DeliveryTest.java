@@ -15,6 +15,7 @@ import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryCatActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryInfoActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.DeliveryRecordsActivity;
 import com.qualazo.gyhb.delivery.mvp.ui.activity.ExamineDeliveryInfoActivity;
+import com.zalrotix.base.commonres.activity.SignActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 import com.zalrotix.base.commonsdk.enums.PidCode;
@@ -38,8 +39,11 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.start;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -252,5 +256,92 @@ public class DeliveryTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the order to be discarded", () -> "2".equals(server().store().get(ORDERS, id).get("status").getAsString()));
         waitUntil("the detail to close", info::isFinishing);
+    }
+
+    /** Opens the order of this name from its house's records, once its readings show. */
+    private DeliveryInfoActivity openOrder(String name) {
+        DeliveryRecordsActivity records = openRecords(signIn());
+        waitFor(records, name);
+        clickText(records.getWindow().getDecorView(), "交割小区" + tag + "2-201");
+        DeliveryInfoActivity info = follow();
+        waitFor(info, "340");
+        return info;
+    }
+
+    @Test
+    public void anUnsignedOrderIsEditedAndItsDetailShowsTheChange() {
+        JsonObject o = order("交割人庚" + tag, 3);
+        o.addProperty("roomImage", "[\"" + server().url() + "/upload/room.png\"]");
+        o.add("deliveryItemList", com.google.gson.JsonParser.parseString("[{\"catId\":\"1\",\"catName\":\"电器类\",\"itemList\":"
+                + "[{\"catId\":\"K1\",\"catName\":\"空调" + tag + "\",\"count\":\"1\",\"status\":1,\"exteriorStatus\":1}]}]"));
+        String id = server().store().save(ORDERS, o).get("id").getAsString();
+        DeliveryInfoActivity info = openOrder("交割人庚" + tag);
+        ((EditTextViewLayout) info.findViewById(R.id.etWater)).getEditText().setText("1234");
+        RecyclerView items = grid(info.findViewById(R.id.catLine));
+        listRow(items, "空调" + tag).findViewById(R.id.status).performClick();
+        info.findViewById(R.id.btnShare).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the detail to close", info::isFinishing);
+
+        JsonObject kept = server().store().get(ORDERS, id);
+        assertEquals("1234", kept.get("water").getAsString());
+        LaunchUtil.launchDeliveryInfoActivity(info, PidCode.ID_97.getCode(), id);
+        DeliveryInfoActivity again = follow();
+        waitFor(again, "1234");
+        assertEquals("异常", ((TextView) listRow(grid(again.findViewById(R.id.catLine)), "空调" + tag)
+                .findViewById(R.id.status)).getText().toString());
+    }
+
+    @Test
+    public void anOrderIsDownloadedAsAPdfOfItsReadingsThenHandedToWeChat() throws Exception {
+        String id = order("交割人辛" + tag, 3).get("id").getAsString();
+        DeliveryInfoActivity info = openOrder("交割人辛" + tag);
+        org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+        info.findViewById(R.id.more).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickTextInDialog("查看或下载");
+        File shared = new File(info.getExternalFilesDir(""), "sharedata");
+        File[] pdf = new File[1];
+        waitUntil("the pdf to be saved", () -> {
+            File[] f = shared.listFiles((dir, name) -> name.endsWith("_" + id + ".pdf"));
+            pdf[0] = f == null || f.length == 0 ? null : f[0];
+            return pdf[0] != null && "下载完成".equals(lastMessage(info));
+        });
+        String text = new String(Files.readAllBytes(pdf[0].toPath()), java.nio.charset.StandardCharsets.US_ASCII);
+        assertTrue(text, text.startsWith("%PDF-") && text.contains("electricity 340") && text.endsWith("%%EOF\n"));
+        waitUntil("the share", () -> "请先安装微信后再重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void signingAnOrderKeepsTheSignatureAndTheDetailShowsItSigned() {
+        String id = order("交割人壬" + tag, 3).get("id").getAsString();
+        DeliveryInfoActivity info = openOrder("交割人壬" + tag);
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.lineSign).getVisibility());
+        info.findViewById(R.id.btnReSign).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        android.content.Intent signing = nextStartedActivity();
+        SignActivity sign = start(signing);
+        draw(sign.findViewById(com.zalrotix.base.commonres.R.id.signView));
+        sign.findViewById(com.zalrotix.base.commonres.R.id.btnComplete).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        waitUntil("the signature to be saved", sign::isFinishing);
+        shadowOf(info).receiveResult(signing, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
+
+        waitUntil("the signed order to show", () -> info.findViewById(R.id.lineSign).getVisibility() == android.view.View.VISIBLE);
+        JsonObject kept = server().store().get(ORDERS, id);
+        assertEquals("1", kept.get("status").getAsString());
+        assertTrue(kept.get("userSignature").getAsString().startsWith(server().url() + "/upload/"));
+        assertEquals(android.view.View.GONE, info.findViewById(R.id.btnReSign).getVisibility());
+    }
+
+    private static void draw(android.view.View pad) {
+        long t = android.os.SystemClock.uptimeMillis();
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        for (int i = 1; i <= 5; i++) {
+            pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 10, android.view.MotionEvent.ACTION_MOVE, 10 + i * 15, 10 + i * 8, 0));
+        }
+        pad.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 60, android.view.MotionEvent.ACTION_UP, 85, 50, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 }
