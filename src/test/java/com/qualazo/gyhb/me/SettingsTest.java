@@ -3,7 +3,15 @@ package com.qualazo.gyhb.me;
 import android.content.pm.ApplicationInfo;
 import android.view.View;
 
+import android.webkit.WebView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.login.mvp.ui.activity.PrivacyAgreementActivity;
+import com.qualazo.gyhb.login.mvp.ui.activity.UserAgreementActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.CollectionSetActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.GroupManagementActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.DicdataAddActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.DicdataListActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.MainSetActivity;
@@ -26,17 +34,23 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /**
  * System settings (job 21): 我的 -> 系统设置 -> 门店设置 and 数据字典 (shown in debug builds):
- * a store's menu edits it or deletes it, and the list follows; a dictionary kind that allows it
- * takes new entries.
+ * stores are added, edited, deleted, given an area manager, groups and an offline-pay QR setting,
+ * and the list follows; a dictionary kind that allows it takes new entries; the agreements open.
  */
 @Config(qualifiers = "h2400dp")
 public class SettingsTest extends AppTest {
@@ -54,6 +68,17 @@ public class SettingsTest extends AppTest {
         throw new AssertionError("no store row shows " + text);
     }
 
+    /** Whether the list shows a row of this store showing this text too. */
+    private static boolean rowShows(View list, String store, String text) {
+        android.view.ViewGroup rows = (android.view.ViewGroup) list;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Screens.shows(rows.getChildAt(i), store) && Screens.shows(rows.getChildAt(i), text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     private static String store(String name, String no) {
         JsonObject store = new JsonObject();
         store.addProperty("name", name);
@@ -64,6 +89,42 @@ public class SettingsTest extends AppTest {
         store.addProperty("cityName", "深圳市");
         store.addProperty("detailName", "南山区科技路1号");
         return server().store().save("sys/store", store).get("id").getAsString();
+    }
+
+    /** Signs in and opens 我的 -> 系统设置 -> 门店设置 (shown in debug builds) once the seeded stores show. */
+    private static StoreListActivity openStores() {
+        app().getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.item_loging_setting);
+        MainSetActivity settings = follow();
+        click(settings, R.id.tvStoreName);
+        StoreListActivity stores = follow();
+        Screens.settle("the stores", () -> Screens.shows(stores.findViewById(R.id.recycler_view), "演示二店"));
+        return stores;
+    }
+
+    /** Opens the tapped store's menu entry. */
+    private static void storeMenu(StoreListActivity stores, String store, String entry) {
+        row(stores.findViewById(R.id.recycler_view), store).performClick();
+        clickTextInDialog(entry);
+    }
+
+    /** Picks this entry in the picker of a form's field, once the server has answered its list. */
+    private static void pick(View form, int field, String entry) {
+        waitForServer();
+        form.findViewById(field).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        Screens.settle(entry + " offered", () -> Screens.dialogShows(entry));
+        clickText(Screens.latestDialog(), entry);
+    }
+
+    /** A field of a record the server holds ("" while it holds none). */
+    private static String field(String collection, String id, String name) {
+        JsonObject r = server().store().get(collection, id);
+        return r == null || !r.has(name) ? "" : r.get(name).getAsString();
+    }
+
+    private static void setValue(View form, int field, String value) {
+        ((EditTextViewLayout) form.findViewById(field)).setValue(value);
     }
 
     /** The debuggable flag set by a test stays on the app's info: the next test starts without it. */
@@ -145,5 +206,104 @@ public class SettingsTest extends AppTest {
         View entryList = entries.findViewById(R.id.recycler_view);
         Screens.settle("the new entry", () -> Screens.shows(entryList, "朝南"));
         server().store().delete("sys/companyDicdata", List.of(kindId, saved.get(0).get("id").getAsString()));
+    }
+
+    @Test
+    public void addAStoreInARegion() {
+        String province = server().store().save("other/addr", record("pid", "0", "name", "广东省")).get("id").getAsString();
+        String city = server().store().save("other/addr", record("pid", province, "name", "深圳市")).get("id").getAsString();
+        StoreListActivity stores = openStores();
+        click(stores, R.id.public_toolbar_text_right);
+        StoreInfoActivity add = follow();
+        View form = add.getWindow().getDecorView();
+        setValue(form, R.id.storeNoView, "S05");
+        setValue(form, R.id.storeNameView, "测试五店");
+        setValue(form, R.id.detailView, "南山区科技路5号");
+        click(add, com.zalrotix.base.commonres.R.id.btnSubmit);
+        assertEquals("请选择省份", ShadowToast.getTextOfLatestToast());
+
+        pick(form, R.id.provinceView, "广东省");
+        pick(form, R.id.cityView, "深圳市");
+        Screens.nextTap();
+        click(add, com.zalrotix.base.commonres.R.id.btnSubmit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the new store", () -> !records("sys/store", "name", "测试五店").isEmpty());
+        JsonObject saved = records("sys/store", "name", "测试五店").get(0);
+        assertEquals(province, saved.get("provinceId").getAsString());
+        assertEquals(city, saved.get("cityId").getAsString());
+        Screens.settle("the new row", () -> Screens.shows(stores.findViewById(R.id.recycler_view), "广东省/深圳市/"));
+    }
+
+    @Test
+    public void setAStoresAreaManager() {
+        StoreListActivity stores = openStores();
+        storeMenu(stores, "演示二店", "区域经理设置");
+        pick(Screens.latestDialog(), R.id.managerIdView, "演示管家");
+        clickInDialog(R.id.tv_ok);
+        waitUntil("the area manager", () -> "2".equals(field("sys/store", "12", "areaManagerId")));
+        View list = stores.findViewById(R.id.recycler_view);
+        Screens.settle("the row names him", () -> rowShows(list, "演示二店", "演示管家"));
+    }
+
+    @Test
+    public void addEditAndDeleteAStoresGroup() {
+        StoreListActivity stores = openStores();
+        storeMenu(stores, "演示一店", "分组管理");
+        GroupManagementActivity groups = follow();
+        RecyclerView rows = groups.findViewById(R.id.recycler_view);
+        Screens.settle("the store's group", () -> Screens.shows(rows, "一组"));
+
+        click(groups, com.zalrotix.base.commonres.R.id.btnSubmit);
+        setValue(Screens.latestDialog(), R.id.nameView, "二组");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the new group", () -> !records("sys/storeGroup", "name", "二组").isEmpty());
+        JsonObject group = records("sys/storeGroup", "name", "二组").get(0);
+        assertEquals("11", group.get("storeId").getAsString());
+        String id = group.get("id").getAsString();
+
+        listRow(rows, "二组").findViewById(R.id.btn_update).performClick();
+        setValue(Screens.latestDialog(), R.id.nameView, "三组");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the rename", () -> "三组".equals(field("sys/storeGroup", id, "name")));
+        Screens.settle("the renamed row", () -> Screens.shows(rows, "三组"));
+        Screens.settle("the store's groups", () -> rowShows(stores.findViewById(R.id.recycler_view), "演示一店", "三组,一组"));
+
+        listRow(rows, "三组").findViewById(R.id.btn_delete).performClick();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the delete", () -> server().store().get("sys/storeGroup", id) == null);
+        Screens.settle("the row goes", () -> !Screens.shows(rows, "三组") && Screens.shows(rows, "一组"));
+    }
+
+    @Test
+    public void setAStoresOfflinePayQr() {
+        StoreListActivity stores = openStores();
+        storeMenu(stores, "演示一店", "线下二维码收款设置");
+        CollectionSetActivity pay = follow();
+        pick(pay.getWindow().getDecorView(), R.id.storePayTypeView, "支付宝userId");
+        assertEquals(View.VISIBLE, pay.findViewById(R.id.lineUserIdView).getVisibility());
+        setValue(pay.getWindow().getDecorView(), R.id.zfbPayUrl_userId_view, "2088102146225135");
+        click(pay, com.zalrotix.base.commonres.R.id.btnSubmit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the pay setting", pay::isFinishing);
+        JsonObject store = server().store().get("sys/store", "11");
+        assertEquals("4", store.get("storePayType").getAsString());
+        assertEquals("2088102146225135", store.get("zfbPayUrl").getAsString());
+        View list = stores.findViewById(R.id.recycler_view);
+        Screens.settle("the row's pay type", () -> rowShows(list, "演示一店", "支付宝userId"));
+    }
+
+    @Test
+    public void readTheAgreements() {
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.item_loging_setting);
+        MainSetActivity settings = follow();
+        click(settings, R.id.tv_yhxy);
+        UserAgreementActivity user = follow();
+        assertEquals("用户协议", user.getTitle().toString());
+        click(settings, R.id.tv_yszc);
+        PrivacyAgreementActivity privacy = follow();
+        assertEquals("隐私政策", privacy.getTitle().toString());
+        WebView page = privacy.findViewById(com.qualazo.gyhb.login.R.id.webView);
+        assertEquals("https://www.company.example/privacy.html", shadowOf(page).getLastLoadedUrl());
     }
 }
