@@ -31,12 +31,27 @@ public final class HxbUtils {
     }
 
     /**
+     * The message waiting for the one on screen to go: SnackbarManager holds it only weakly, so
+     * a garbage collection before its turn would drop it unseen. Held here until it is shown.
+     */
+    private static Snackbar sWaiting;
+
+    /**
      * Shows a message at the bottom of the screen in front (a toast when no screen is shown).
      */
     public static void snackbarText(String text) {
         Activity activity = AppManager.getAppManager().getCurrentActivity();
         if (activity != null && !activity.isFinishing()) {
-            Snackbar.make(activity.findViewById(android.R.id.content), String.valueOf(text), Snackbar.LENGTH_SHORT).show();
+            sWaiting = Snackbar.make(activity.findViewById(android.R.id.content), String.valueOf(text), Snackbar.LENGTH_SHORT)
+                    .addCallback(new Snackbar.Callback() {
+                        @Override
+                        public void onShown(Snackbar shown) {
+                            if (sWaiting == shown) {
+                                sWaiting = null;
+                            }
+                        }
+                    });
+            sWaiting.show();
         } else {
             makeText(text);
         }
