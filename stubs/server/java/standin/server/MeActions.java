@@ -31,6 +31,11 @@ final class MeActions {
         actions.register("roomVacancy", MeActions::roomVacancy);
         actions.register("roomRentRate", MeActions::roomRentRate);
         actions.register("homeRooms", MeActions::homeRooms);
+        actions.register("homeNoPay", MeActions::homeNoPay);
+        actions.register("homeEnd", MeActions::homeEnd);
+        actions.register("homeExploits", MeActions::homeExploits);
+        actions.register("homeAudit", MeActions::homeAudit);
+        actions.register("deviceCounts", MeActions::deviceCounts);
         actions.register("endMain", MeActions::endMain);
         actions.register("expiring", MeActions::expiring);
         actions.register("notPayTotal", MeActions::notPayTotal);
@@ -274,6 +279,141 @@ final class MeActions {
         return Actions.Reply.ok(o);
     }
 
+    // ---------------------------------------------------------------- the home's other figures
+    // The generic detail answers {} (all 0) for these, and the app's "my performance" tile stops
+    // on a missing earnest; each is counted from the records held.
+
+    /**
+     * GET /report-v100001/home/statistics/getNoPay (HomeTableNoPayBean): what is left of the
+     * unpaid bills (house/rent) due by today (expire) and in the next 30 days (future), tenants'
+     * (Income, inoutType 1) and landlords' (Expend, 2); debt: what is left of the unpaid debts
+     * (finance/debt).
+     */
+    static Actions.Reply homeNoPay(Actions.Call c) {
+        String t = LocalDate.now().toString();
+        String in30 = LocalDate.now().plusDays(30).toString();
+        java.math.BigDecimal[] sums = new java.math.BigDecimal[4];
+        java.util.Arrays.fill(sums, java.math.BigDecimal.ZERO);
+        for (int k = 0; k < 2; k++) {
+            for (JsonObject b : unpaidBills(c, k == 0 ? "1" : "2")) {
+                String due = endOf(Store.str(b.get("payDate")));
+                if (due.length() < 10 || due.compareTo(in30) > 0) continue;
+                int i = (due.compareTo(t) <= 0 ? 0 : 2) + k;
+                sums[i] = sums[i].add(money(b, "surplusFee"));
+            }
+        }
+        java.math.BigDecimal debt = java.math.BigDecimal.ZERO;
+        for (JsonObject d : c.store().select("finance/debt", new LinkedHashMap<>())) {
+            if (unpaid(d)) debt = debt.add(money(d, "surplusFee"));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("expireIncome", sums[0]);
+        o.addProperty("expireExpend", sums[1]);
+        o.addProperty("futureIncome", sums[2]);
+        o.addProperty("futureExpend", sums[3]);
+        o.addProperty("debt", debt);
+        return Actions.Reply.ok(o);
+    }
+
+    private static String endOf(String date) {
+        return date.length() >= 10 ? date.substring(0, 10) : date;
+    }
+
+    /**
+     * GET /report-v100001/home/statistics/getEnd (HomeTableHeTongDaoQiBean): the landlord
+     * (house/house) and tenant (house/roomTenants) contracts ended by today and those ending in
+     * the next 30 days, as the expiry tiles count them (endMain).
+     */
+    static Actions.Reply homeEnd(Actions.Call c) {
+        String t = LocalDate.now().toString();
+        String in30 = LocalDate.now().plusDays(30).toString();
+        JsonObject o = new JsonObject();
+        String[][] kinds = {{"house/house", "Landlord"}, {"house/roomTenants", "Tenants"}};
+        for (String[] k : kinds) {
+            int expired = 0, future = 0;
+            for (JsonObject r : c.store().select(k[0], new LinkedHashMap<>())) {
+                String e = endDate(r);
+                if (e.isEmpty()) continue;
+                if (e.compareTo(t) <= 0) expired++;
+                else if (e.compareTo(in30) <= 0) future++;
+            }
+            o.addProperty("expire" + k[1], expired);
+            o.addProperty("future" + k[1], future);
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/getExploitsNew (HomeTableMeYeJiBean / HomeCompanyYeJiBean):
+     * the business done in the period (time 2 today, 3 this week, 1 this month) by entry time
+     * (timeType 1: createTime) or contract time (2), the signed-in user's own for isSelf 2
+     * (businessId), where the performance screens count it (PerformanceActions): intakes
+     * (house/house), lettings (house/roomTenants with a tenant), deposits (house/bargain),
+     * landlord and tenant renewals (house/houseContract, house/tenantsContract), room changes
+     * (house/otherChangeRoom) and sublets (house/sublet).
+     */
+    static Actions.Reply homeExploits(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        LocalDate[] period = PerformanceActions.period(f.get("time"), null);
+        boolean contract = "2".equals(f.get("timeType"));
+        String mine = null;
+        if ("2".equals(f.get("isSelf"))) {
+            Auth.Session s = c.auth().current(c.req.token);
+            mine = s == null ? "" : Store.str(s.account.get("userId"));
+        }
+        String[][] kinds = {{"in", "house/house", "startTime"}, {"out", "house/roomTenants", "leaseStartTime"},
+                {"earnest", "house/bargain", "createTime"}, {"house", "house/houseContract", "startTime"},
+                {"tenants", "house/tenantsContract", "leaseStartTime"}, {"change", "house/otherChangeRoom", "leaseStartTime"},
+                {"sub", "house/sublet", "leaseStartTime"}};
+        JsonObject o = new JsonObject();
+        for (String[] k : kinds) {
+            int n = 0;
+            for (JsonObject r : c.store().select(k[1], new LinkedHashMap<>())) {
+                if (k[0].equals("out") && Store.str(r.get("name")).isEmpty()) continue;
+                if (mine != null && !mine.equals(Store.str(r.get("businessId")))) continue;
+                LocalDate d = PerformanceActions.date(Store.str(r.get(contract ? k[2] : "createTime")));
+                if (period != null && (d == null || d.isBefore(period[0]) || d.isAfter(period[1]))) continue;
+                n++;
+            }
+            o.addProperty(k[0], String.valueOf(n));
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/getAudit (HomeWaitShenPiBean): per approval category the
+     * records waiting for approval (Actions.auditNum, the route's options name the lists), and
+     * for the board chart the landlord (houseExpire) and tenant (tenantsExpire) contracts ending
+     * this month.
+     */
+    static Actions.Reply homeAudit(Actions.Call c) {
+        JsonObject o = Actions.auditNum(c).data.getAsJsonObject();
+        String month = LocalDate.now().toString().substring(0, 7);
+        o.addProperty("houseExpire", monthCount(c.store(), "house/house", month).get("num").getAsInt());
+        o.addProperty("tenantsExpire", monthCount(c.store(), "house/roomTenants", month).get("num").getAsInt());
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/smartHome/{ele,lock,water}StatusSum (SmartDevicesTotalBean): the devices
+     * of the route's collection, all (count) and per state; each route option names a figure and
+     * the field:value the device lists filter that state by (the generic figure would count every
+     * device for each "...Count").
+     */
+    static Actions.Reply deviceCounts(Actions.Call c) {
+        List<JsonObject> devices = c.store().select(c.collection(), new LinkedHashMap<>());
+        JsonObject o = new JsonObject();
+        o.addProperty("count", String.valueOf(devices.size()));
+        for (Map.Entry<String, String> e : c.route.options.entrySet()) {
+            String[] v = e.getValue().split(":");
+            if (v.length != 2) continue;
+            int n = 0;
+            for (JsonObject d : devices) if (v[1].equals(Store.str(d.get(v[0])))) n++;
+            o.addProperty(e.getKey(), String.valueOf(n));
+        }
+        return Actions.Reply.ok(o);
+    }
+
     /** RentalRateBean: today's rental and vacancy rates; the month list holds this month. */
     static Actions.Reply roomRentRate(Actions.Call c) {
         List<JsonObject> rooms = rooms(c);
@@ -374,9 +514,28 @@ final class MeActions {
             if (!in) continue;
             long overdue = java.time.temporal.ChronoUnit.DAYS.between(end, today);
             r.addProperty("overdueDay", String.valueOf(Math.max(0, overdue)));
+            latestFollowUp(c, r);
             out.add(r);
         }
         return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * The contract's latest follow-up (house/followUp, added from this list): a landlord's
+     * (identityId 1) by houseId, a tenant's by roomId; its type (followTypeId) and the type's name
+     * in the company dictionary (followTypeName), which the list shows.
+     */
+    private static void latestFollowUp(Actions.Call c, JsonObject r) {
+        boolean house = c.collection().equals("house/house");
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put(house ? "houseId" : "roomId", Store.str(r.get("id")));
+        f.put("identityId", house ? "1" : "2");
+        List<JsonObject> follows = c.store().select("house/followUp", f);
+        if (follows.isEmpty()) return;
+        String type = Store.str(follows.get(0).get("typeId"));
+        JsonObject name = c.store().get("sys/companyDicdata", type);
+        r.addProperty("followTypeId", type);
+        r.addProperty("followTypeName", name == null ? "" : Store.str(name.get("name")));
     }
 
     // ---------------------------------------------------------------- bills to receive / pay

@@ -4,6 +4,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.follow.mvp.ui.activity.AddContractFollowActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.CheckOutAnalysisActivity;
 
 import org.junit.Test;
@@ -11,12 +12,18 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Map;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
+import static com.qualazo.gyhb.retenants.ProspectScreens.pick;
+import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -50,6 +57,34 @@ public class CheckOutAnalysisTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the reminder", () -> server().store().select("report/remindSms", new HashMap<>()).stream()
                 .anyMatch(r -> id.equals(r.get("fkId").getAsString())));
+    }
+
+    @Test
+    public void aFollowUpAddedToAnExpiringLandlordContractIsKeptAndShown() {
+        server().store().replace("house/house", new ArrayList<>());
+        server().store().replace("house/roomTenants", new ArrayList<>());
+        String id = house("阳光花园", "3栋201", LocalDate.now().toString());
+        MainActivity main = signIn();
+        View today = main.findViewById(R.id.todayCheckView);
+        waitUntil("the expiry tiles", () -> visibleTexts(today).contains("1"));
+        today.findViewById(R.id.firstLLayout).performClick();
+        CheckOutAnalysisActivity analysis = follow();
+        View page = analysis.findViewById(R.id.viewPager);
+        Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));
+
+        Screens.shown(page, R.id.addFollowUpBtn).performClick();
+        AddContractFollowActivity add = follow();
+        pick(add, R.id.followUpEventView, "续租");
+        ((TextView) add.findViewById(R.id.followUpRemarkView).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("房东要涨租");
+        click(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the follow-up screen to close", add::isFinishing);
+        assertEquals("房东要涨租", server().store().select("house/followUp", Map.of("houseId", id)).get(0).get("remark").getAsString());
+
+        returnTo(analysis);
+        SwipeRefreshLayout pull = (SwipeRefreshLayout) Screens.shown(page, R.id.refresh_view);
+        ((SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        Screens.settle("the follow-up on the list", () -> Screens.shows(page, "续租"));
     }
 
     private static String house(String detailName, String houseNum, String endTime) {

@@ -6,6 +6,10 @@ import com.google.gson.JsonObject;
 
 import org.junit.Test;
 
+import com.github.mikephil.charting.charts.LineChart;
+
+import java.time.LocalDate;
+
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
@@ -53,5 +57,60 @@ public class HomeDashboardTest extends AppTest {
         assertEquals("2", ((TextView) main.findViewById(R.id.tv_number_fangjian_out)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_number_fangjian_empty)).getText().toString());
         assertEquals("66.67%", ((TextView) main.findViewById(R.id.tv_number_fangjian_out_ratio)).getText().toString());
+    }
+
+    @Test
+    public void moneyAndExpiryTilesSumTheBillsAndCountTheLeases() {
+        LocalDate today = LocalDate.now();
+        keep("house/rent", "inoutType", "1", "payStatus", "1", "payDate", today, "surplusFee", "15000");
+        keep("house/rent", "inoutType", "2", "payStatus", "1", "payDate", today.minusDays(2), "surplusFee", "20000");
+        keep("house/rent", "inoutType", "1", "payStatus", "1", "payDate", today.plusDays(10), "surplusFee", "5000");
+        keep("house/rent", "inoutType", "1", "payStatus", "2", "payDate", today, "surplusFee", "900");
+        keep("finance/debt", "payStatus", "1", "surplusFee", "3000");
+        keep("house/house", "endTime", today.minusDays(1));
+        keep("house/house", "endTime", today.plusDays(10));
+        keep("house/roomTenants", "statusId", "101", "endTime", today.plusDays(5));
+        MainActivity main = signIn();
+        waitUntil("the money figures", () -> "1.50万".equals(text(main, R.id.tv_number_daishou_yingshou)));
+        assertEquals("2.00万", text(main, R.id.tv_number_daishou_yingfu));
+        assertEquals("0.50万", text(main, R.id.tv_number_daishou_yingshou30));
+        assertEquals("0.00万", text(main, R.id.tv_number_daishou_yingfu30));
+        assertEquals("0.30万", text(main, R.id.tv_number_daishou_qiankuan));
+        waitUntil("the expiry figures", () -> "1".equals(text(main, R.id.tv_number_ht_zk30)));
+        assertEquals("1 0 1", text(main, R.id.tv_number_ht_fd) + " " + text(main, R.id.tv_number_ht_zk) + " "
+                + text(main, R.id.tv_number_ht_fd30));
+    }
+
+    @Test
+    public void performanceApprovalsDevicesAndBoardCountTheRecords() {
+        keep("house/house", "businessId", "1", "endTime", LocalDate.now());
+        keep("house/roomTenants", "name", "王租客", "businessId", "2", "isBeforeAudit", "3");
+        keep("house/bargain", "businessId", "1");
+        keep("sys/smartElectric", "lockStatus", "1", "onlineStatus", "1");
+        keep("sys/smartElectric", "lockStatus", "1", "onlineStatus", "2");
+        keep("sys/smartElectric", "lockStatus", "2", "onlineStatus", "2");
+        MainActivity main = signIn();
+        waitUntil("the device counts", () -> "3 2 1 1 2".equals(texts(main, R.id.smartTotalTv, R.id.energizeTv,
+                R.id.outageTv, R.id.onLineTv, R.id.offlineTv)));
+        waitUntil("my and the company's performance", () -> "1 0 1 1 1 1".equals(texts(main, R.id.tv_number_my_yeji_house_in,
+                R.id.tv_number_my_yeji_house_out, R.id.tv_number_my_yeji_dingjin, R.id.tv_number_company_yeji_house_in,
+                R.id.tv_number_company_yeji_house_out, R.id.tv_number_company_yeji_dingjin)));
+        waitUntil("the approvals", () -> "1 0".equals(texts(main, R.id.tv_waitMeTenantsBeforeNum, R.id.tv_waitMeHouseBeforeNum)));
+        LineChart board = main.findViewById(R.id.linCartDataKanBan);
+        assertEquals(1f, board.getData().getDataSets().get(0).getEntries().get(0).getY(), 0f);
+    }
+
+    private static void keep(String collection, Object... kv) {
+        server().store().save(collection, record(kv));
+    }
+
+    private static String text(MainActivity main, int id) {
+        return ((TextView) main.findViewById(id)).getText().toString();
+    }
+
+    private static String texts(MainActivity main, int... ids) {
+        StringBuilder b = new StringBuilder();
+        for (int id : ids) b.append(b.length() == 0 ? "" : " ").append(text(main, id));
+        return b.toString();
     }
 }

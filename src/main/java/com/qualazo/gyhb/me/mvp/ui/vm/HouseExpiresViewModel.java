@@ -57,7 +57,7 @@ public class HouseExpiresViewModel extends BasePageListViewModel<HouseExpiresBea
                     callPhone(houseExpiresBean.getHousePhone(), "", view.getContext());
                 } else if (id == R.id.addFollowUpBtn) {
                     //添加跟进
-                    LaunchUtil.launchAddContractFollowActivity(view.getContext(), false, houseExpiresBean.getId(), "", "");
+                    LaunchUtil.launchAddContractFollowActivity(view.getContext(), true, houseExpiresBean.getId(), "", "");
                 } else if (id == R.id.renewalBtn) {
                     // 续约按钮暂无处理
                 }
