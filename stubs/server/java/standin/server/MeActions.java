@@ -57,6 +57,7 @@ final class MeActions {
         actions.register("noPayList", MeActions::noPayList);
         actions.register("noPayTotal", MeActions::noPayTotal);
         actions.register("chargeMoney", MeActions::chargeMoney);
+        actions.register("withdraw", MeActions::withdraw);
         actions.register("dynamicConfig", MeActions::dynamicConfig);
     }
 
@@ -872,6 +873,51 @@ final class MeActions {
         JsonObject o = new JsonObject();
         o.addProperty("casherUrl", "https://cashier.pay.example/recharge/" + id);
         return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST /finance-v100001/payAccount/withdrawalToCard (amount in yuan, intoAcctDateType, code,
+     * id = the wallet): the generic save would merge the amount into the wallet record. Takes the
+     * amount off the wallet's balance (in cents) that the kind of withdrawal draws on (D1 the
+     * available balance, D0 the one in transit, DM the one payable at once), refusing more than it
+     * holds, and keeps the withdrawal in finance/payRent under rentDicId 849, which the app's
+     * 提现明细 lists for the wallet (accountId).
+     */
+    static Actions.Reply withdraw(Actions.Call c) {
+        String id = c.req.param("id") == null ? "" : c.req.param("id");
+        JsonObject wallet = c.store().get("finance/payAccount", id);
+        if (wallet == null) return Actions.Reply.error("账户不存在");
+        String kind = c.req.param("intoAcctDateType") == null ? "" : c.req.param("intoAcctDateType");
+        String field = kind.equals("D0") ? "floatBalance" : kind.equals("DM") ? "dmAmount" : "availableBalance";
+        java.math.BigDecimal amount;
+        try {
+            amount = new java.math.BigDecimal(c.req.param("amount"));
+        } catch (RuntimeException e) {
+            return Actions.Reply.error("提现金额有误");
+        }
+        java.math.BigDecimal cents = amount.movePointRight(2);
+        java.math.BigDecimal balance = money(wallet, field);
+        if (cents.signum() <= 0) return Actions.Reply.error("提现金额有误");
+        if (cents.compareTo(balance) > 0) return Actions.Reply.error("提现金额超过可提现余额");
+        JsonObject left = new JsonObject();
+        left.addProperty("id", id);
+        left.addProperty(field, balance.subtract(cents));
+        c.store().save("finance/payAccount", left);
+        JsonObject w = new JsonObject();
+        w.addProperty("accountId", id);
+        w.addProperty("rentDicId", "849");
+        w.addProperty("rentDicName", "提现");
+        w.addProperty("title", "提现到银行卡：" + amount.setScale(2, java.math.RoundingMode.HALF_UP) + "元");
+        w.addProperty("payAmount", amount);
+        w.addProperty("intoAcctDateType", kind);
+        w.addProperty("statusName", "已提现");
+        w.addProperty("actualReceiptTime", Store.now());
+        String wid = c.store().save("finance/payRent", w).get("id").getAsString();
+        JsonObject no = new JsonObject();
+        no.addProperty("id", wid);
+        no.addProperty("orderNo", "TX" + Store.now().replaceAll("\\D", "") + wid);
+        c.store().save("finance/payRent", no);
+        return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
     }
 
     /**

@@ -4,6 +4,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.qualazo.gyhb.me.mvp.ui.activity.AccountCashOutActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.AccountManageActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.AccountRechargeActivity;
 
@@ -20,6 +21,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
@@ -28,7 +30,8 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * The company wallet (job 20): 我的 -> the company card opens 账户余额 with the wallet's balances;
- * 充值 checks the amount and answers the cashier page to pay on, which the user copies.
+ * 充值 checks the amount and answers the cashier page to pay on, which the user copies; 提现 takes
+ * the amount off the balance (not more than it holds) and lists it in 提现明细.
  */
 public class WalletTest extends AppTest {
 
@@ -60,5 +63,33 @@ public class WalletTest extends AppTest {
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals(page, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
         assertEquals("复制成功", lastMessage(recharge));
+    }
+
+    @Test
+    public void aWithdrawalComesOffTheBalance() {
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.item_company_info);
+        AccountManageActivity wallet = follow();
+        TextView available = wallet.findViewById(R.id.tv_availableBalance);
+        waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
+        click(wallet, R.id.btn_submit_cash_out);
+        AccountCashOutActivity cashOut = follow();
+        type(cashOut, R.id.etAmount, "12500.01");
+        type(cashOut, R.id.et_code, "123456");
+        click(cashOut, R.id.btn_submit);
+        waitUntil("the refusal", () -> Screens.dialogShows("提现金额超过可提现余额"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        Screens.nextTap();
+        type(cashOut, R.id.etAmount, "125");
+        click(cashOut, R.id.btn_submit);
+        waitUntil("the withdrawal", () -> server().store().get("finance/payAccount", "31").get("availableBalance").getAsLong() == 1237500);
+
+        cashOut.finish();
+        returnTo(wallet);
+        wallet.onRefresh(); // the user pulls the balances down
+        waitUntil("the new balance", () -> "12375.00".equals(available.getText().toString()));
+        click(wallet, R.id.withdrawalDetailsView);
+        android.app.Activity details = follow();
+        Screens.settle("the withdrawal listed", () -> Screens.shows(details.getWindow().getDecorView(), "提现到银行卡：125.00元"));
     }
 }
