@@ -1,0 +1,169 @@
+package com.qualazo.gyhb.me;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.activity.ToBePayReceivedActivity;
+
+import org.junit.Test;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+
+import gyhb.apartment.partner.harness.AppTest;
+
+import static gyhb.apartment.partner.harness.AppHarness.app;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Job 10: the actions on a bill of 待收账单 (home card 今日待收 / 全部逾期): reminders by SMS, WeChat
+ * and phone, late fee waiver and recount, QR code, rent change, merge, split and collecting.
+ * (Sharing the QR code goes to WeChat, which is not on this device.)
+ */
+@Config(qualifiers = "h1600dp")
+public class ToBePayReceivedActionsTest extends AppTest {
+
+    private JsonObject bill;
+
+    /**
+     * A tenant's unpaid rent bill of 2000 (with its rent item), due today or days ago; signs in
+     * and opens it from the home card of that day.
+     */
+    private Activity open(int daysAgo, Object... kv) {
+        server().store().replace("house/rent", new ArrayList<>());
+        String due = LocalDate.now().minusDays(daysAgo).toString();
+        JsonObject b = record("houseId", "h1", "roomId", "r1", "tenantsId", "t1", "companyId", "1",
+                "detailName", "测试花园", "houseNum", "2栋", "roomNo", "A", "houseType", "2", "storeId", "11",
+                "relationName", "王租客", "relationPhone", "13900000001", "relationTypeId", "98", "inoutType", 1,
+                "dicId", "1", "payNum", 1, "payDate", due, "periodStart", due,
+                "periodEnd", LocalDate.now().minusDays(daysAgo).plusMonths(1).minusDays(1).toString(),
+                "payStatus", 1, "amount", "2000", "shouldFee", "2000", "surplusFee", "2000", "sumShouldFee", "2000",
+                "finishFee", "0", "lateFee", "0", "lateSumFee", "0", "lateFinishFee", "0", "intervalMonth", 1);
+        for (int i = 0; i < kv.length; i += 2) b.add((String) kv[i], record("v", kv[i + 1]).get("v"));
+        bill = server().store().save("house/rent", b);
+        server().store().save("house/rentChild", record("pid", id(), "feeReasonName", "房租", "inoutType", 1,
+                "payDate", due, "shouldFee", "2000", "finishFee", "0", "surplusFee", "2000", "payStatus", 1,
+                "lateFee", b.get("lateFee").getAsString()));
+        View cards = signIn().findViewById(R.id.homeBillRv);
+        String card = daysAgo == 0 ? "今日待收1笔" : "全部逾期1笔";
+        Screens.settle("the cards", () -> Screens.shows(cards, card));
+        clickText(cards, card);
+        ToBePayReceivedActivity list = follow();
+        Screens.settle("the bill", () -> Screens.shows(list.getWindow().getDecorView(), "王租客·1期租金"));
+        return list;
+    }
+
+    private String id() {
+        return bill.get("id").getAsString();
+    }
+
+    /** Opens the bill's actions and taps one. */
+    private static void act(Activity list, String action) {
+        Screens.shown(list.getWindow().getDecorView(), R.id.itemHandlerImg).performClick();
+        Screens.settle("the actions", () -> Screens.shows(list.getWindow().getDecorView(), action));
+        clickText(list, action);
+    }
+
+    @Test
+    public void smsReminderIsSent() {
+        act(open(0), "短信催收");
+        Activity sms = follow();
+        Screens.settle("the reminder text", () -> Screens.shows(sms.getWindow().getDecorView(), "王租客您好"));
+        sms.findViewById(com.zalrotix.base.commonres.R.id.immediateSendView).performClick();
+        waitUntil("the reminder kept", () -> !records("report/rentRemind", "rentBillId", id()).isEmpty());
+        assertEquals("1", records("report/rentRemind", "rentBillId", id()).get(0).get("type").getAsString());
+    }
+
+    @Test
+    public void wechatReminderIsKept() {
+        act(open(0), "微信催收");
+        waitUntil("the reminder", () -> Screens.dialogShows("王租客您好"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the reminder kept", () -> !records("report/rentRemind", "rentBillId", id()).isEmpty());
+        assertEquals("2", records("report/rentRemind", "rentBillId", id()).get(0).get("type").getAsString());
+    }
+
+    @Test
+    public void phoneReminderIsLoggedAndDials() {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        act(open(0), "电话催收");
+        waitUntil("the call confirmation", () -> Screens.dialogShows("拨打电话13900000001?"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the call logged", () -> !records("finance/billPrompt", "rentBillId", id()).isEmpty());
+        Intent dial = nextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:13900000001", dial.getDataString());
+    }
+
+    @Test
+    public void lateFeeWaiverOpensForTheBill() {
+        act(open(3, "lateFee", "30", "lateSumFee", "30"), "减免滞纳金");
+        Activity waive = follow();
+        Screens.settle("the late fee", () -> Screens.shows(waive.getWindow().getDecorView(), "30.0元"));
+    }
+
+    @Test
+    public void lateFeeIsCountedAgain() {
+        act(open(3), "重算滞纳金");
+        waitUntil("the confirmation", () -> Screens.dialogShows("确定重新计算滞纳金？"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        // 0.1 % of the 2000 owing for each of the 3 days past due
+        waitUntil("the late fee", () -> "6".equals(server().store().get("house/rent", id()).get("lateFee").getAsString().replaceAll("\\.0+$", "")));
+    }
+
+    @Test
+    public void qrCodeOfTheBillIsSaved() {
+        shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
+                android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Activity list = open(0);
+        Screens.shown(list.getWindow().getDecorView(), R.id.qrCodeImg).performClick();
+        waitUntil("the QR code", () -> Screens.dialogShows("应收二维码"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_cancel);
+        waitUntil("the image saved", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已保存至"));
+    }
+
+    @Test
+    public void rentChangeOpensForTheBill() {
+        act(open(0), "修改房租");
+        Activity edit = follow();
+        Screens.settle("the rent", () -> "2000".equals(((android.widget.TextView) edit.findViewById(R.id.et_amount)).getText().toString()));
+    }
+
+    @Test
+    public void mergeOpensWithTheTenantsPeriods() {
+        act(open(0), "房租合并");
+        Activity merge = follow();
+        Screens.settle("the period", () -> Screens.shows(merge.getWindow().getDecorView(), "第1次"));
+    }
+
+    @Test
+    public void splitOpensWithTheBill() {
+        act(open(0), "房租拆分");
+        Activity split = follow();
+        Screens.settle("the parts", () -> Screens.shows(split.getWindow().getDecorView(), LocalDate.now().toString()));
+    }
+
+    @Test
+    public void collectingOpensTheBillsItems() {
+        Activity list = open(0);
+        Screens.shown(list.getWindow().getDecorView(), R.id.payReceivedBtn).performClick();
+        Activity collect = follow();
+        Screens.settle("the items", () -> Screens.shows(collect.getWindow().getDecorView(), "房租"));
+        assertTrue(collect.getClass().getSimpleName().startsWith("BillPayMentInfo"));
+    }
+}
