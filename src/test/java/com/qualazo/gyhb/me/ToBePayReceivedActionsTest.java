@@ -27,12 +27,14 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
  * Job 10: the actions on a bill of 待收账单 (home card 今日待收 / 全部逾期): reminders by SMS, WeChat
- * and phone, late fee waiver and recount, QR code, rent change, merge, split and collecting.
+ * and phone, late fee waiver and recount, QR code, rent change, merge, split and collecting, each
+ * run to its end from this screen.
  * (Sharing the QR code goes to WeChat, which is not on this device.)
  */
 @Config(qualifiers = "h1600dp")
@@ -52,7 +54,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
                 "relationName", "王租客", "relationPhone", "13900000001", "relationTypeId", "98", "inoutType", 1,
                 "dicId", "1", "payNum", 1, "payDate", due, "periodStart", due,
                 "periodEnd", LocalDate.now().minusDays(daysAgo).plusMonths(1).minusDays(1).toString(),
-                "payStatus", 1, "amount", "2000", "shouldFee", "2000", "surplusFee", "2000", "sumShouldFee", "2000",
+                "payStatus", 1, "amount", "2000", "money", "2000", "shouldFee", "2000", "surplusFee", "2000", "sumShouldFee", "2000",
                 "finishFee", "0", "lateFee", "0", "lateSumFee", "0", "lateFinishFee", "0", "intervalMonth", 1);
         for (int i = 0; i < kv.length; i += 2) b.add((String) kv[i], record("v", kv[i + 1]).get("v"));
         bill = server().store().save("house/rent", b);
@@ -66,6 +68,11 @@ public class ToBePayReceivedActionsTest extends AppTest {
         ToBePayReceivedActivity list = follow();
         Screens.settle("the bill", () -> Screens.shows(list.getWindow().getDecorView(), "王租客·1期租金"));
         return list;
+    }
+
+    /** An amount of the bill as the server holds it now, without trailing zeros. */
+    private String money(String field) {
+        return new java.math.BigDecimal(server().store().get("house/rent", id()).get(field).getAsString()).stripTrailingZeros().toPlainString();
     }
 
     private String id() {
@@ -111,10 +118,13 @@ public class ToBePayReceivedActionsTest extends AppTest {
     }
 
     @Test
-    public void lateFeeWaiverOpensForTheBill() {
+    public void lateFeeIsHalvedForTheBill() {
         act(open(3, "lateFee", "30", "lateSumFee", "30"), "减免滞纳金");
         Activity waive = follow();
         Screens.settle("the late fee", () -> Screens.shows(waive.getWindow().getDecorView(), "30.0元"));
+        clickText(waive.getWindow().getDecorView(), "免一半");
+        Screens.shown(waive.getWindow().getDecorView(), R.id.saveReductionView).performClick();
+        waitUntil("the waiver saved", () -> money("lateFee").equals("15"));
     }
 
     @Test
@@ -123,7 +133,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         waitUntil("the confirmation", () -> Screens.dialogShows("确定重新计算滞纳金？"));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         // 0.1 % of the 2000 owing for each of the 3 days past due
-        waitUntil("the late fee", () -> "6".equals(server().store().get("house/rent", id()).get("lateFee").getAsString().replaceAll("\\.0+$", "")));
+        waitUntil("the late fee", () -> money("lateFee").equals("6"));
     }
 
     @Test
@@ -138,24 +148,43 @@ public class ToBePayReceivedActionsTest extends AppTest {
     }
 
     @Test
-    public void rentChangeOpensForTheBill() {
+    public void rentOfTheBillIsChanged() {
         act(open(0), "修改房租");
         Activity edit = follow();
-        Screens.settle("the rent", () -> "2000".equals(((android.widget.TextView) edit.findViewById(R.id.et_amount)).getText().toString()));
+        android.widget.TextView rent = edit.findViewById(R.id.et_amount);
+        Screens.settle("the rent", () -> "2000".equals(rent.getText().toString()));
+        rent.setText("1900");
+        edit.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        waitUntil("the rent changed", () -> money("surplusFee").equals("1900"));
     }
 
     @Test
-    public void mergeOpensWithTheTenantsPeriods() {
-        act(open(0), "房租合并");
+    public void billIsMergedWithTheNextPeriod() {
+        Activity list = open(0);
+        JsonObject next = bill.deepCopy();
+        next.remove("id");
+        next.addProperty("payNum", 2);
+        next.addProperty("payDate", LocalDate.now().plusMonths(1).toString());
+        String nextId = server().store().save("house/rent", next).get("id").getAsString();
+        server().store().save("house/rentChild", record("pid", nextId, "feeReasonName", "房租", "shouldFee", "2000", "surplusFee", "2000"));
+        act(list, "房租合并");
         Activity merge = follow();
-        Screens.settle("the period", () -> Screens.shows(merge.getWindow().getDecorView(), "第1次"));
+        Screens.settle("the periods", () -> Screens.shows(merge.getWindow().getDecorView(), "第2次"));
+        clickText(merge.getWindow().getDecorView(), "第1次");
+        clickText(merge.getWindow().getDecorView(), "第2次");
+        Screens.shown(merge.getWindow().getDecorView(), R.id.mergeSaveView).performClick();
+        waitUntil("the bills merged", () -> money("shouldFee").equals("4000"));
+        assertNull(server().store().get("house/rent", nextId));
     }
 
     @Test
-    public void splitOpensWithTheBill() {
+    public void billIsSplitInTwo() {
         act(open(0), "房租拆分");
         Activity split = follow();
         Screens.settle("the parts", () -> Screens.shows(split.getWindow().getDecorView(), LocalDate.now().toString()));
+        Screens.shown(split.getWindow().getDecorView(), R.id.saveBillSplitView).performClick();
+        waitUntil("the bill split", () -> money("shouldFee").equals("1000"));
+        assertEquals(2, records("house/rent", "tenantsId", "t1").size());
     }
 
     @Test
