@@ -28,7 +28,6 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -188,11 +187,17 @@ public class ToBePayReceivedActionsTest extends AppTest {
     }
 
     @Test
-    public void collectingOpensTheBillsItems() {
+    public void billIsCollected() {
         Activity list = open(0);
         Screens.shown(list.getWindow().getDecorView(), R.id.payReceivedBtn).performClick();
         Activity collect = follow();
         Screens.settle("the items", () -> Screens.shows(collect.getWindow().getDecorView(), "房租"));
-        assertTrue(collect.getClass().getSimpleName().startsWith("BillPayMentInfo"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        collect.findViewById(R.id.paymentMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        Screens.settle("the pay methods", () -> Screens.dialogShows("现金"));
+        gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("现金");
+        ((android.widget.TextView) collect.findViewById(R.id.et_remarks)).setText("十二月房租");
+        collect.findViewById(R.id.btn_submit_log_ok).performClick();
+        waitUntil("the bill collected", () -> money("finishFee").equals("2000"));
     }
 }
