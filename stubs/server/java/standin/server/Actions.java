@@ -180,6 +180,7 @@ public final class Actions {
         DeviceActions.register(this);
         // The me module's home dashboard, announcements and account (MeActions says why).
         MeActions.register(this);
+        StaffActions.register(this);
         // The WeChat-management hub's unread counts and audits (WxManageActions).
         WxManageActions.register(this);
         WarehouseActions.register(this);

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.me.mvp.ui.activity.AddPositionActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.AddStaffActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.MenuAuthorityActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.PermissionSettActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.StaffInfoActivity;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
@@ -19,6 +20,13 @@ import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -27,8 +35,9 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Staff and role permissions (job 24): 我的 -> 权限设置 lists the staff; a staff member's 操作
- * opens the staff info, whose 修改员工 edits the record the server keeps; 添加角色 makes a role
- * from a role template.
+ * opens the staff info, whose 修改员工 edits the record the server keeps; 添加员工 adds one;
+ * 添加角色 makes a role from a role template; a role of the 角色列表 edits its menus in the
+ * authority tree.
  */
 public class StaffTest extends AppTest {
 
@@ -112,6 +121,84 @@ public class StaffTest extends AppTest {
         assertEquals("73,74", role("店长").get("menuIds").getAsString());
         assertEquals("管理门店的房源", role("店长").get("remarks").getAsString());
         server().store().delete("sys/role", java.util.List.of(templateId, role("店长").get("id").getAsString()));
+    }
+
+    @Test
+    public void addAStaffMemberShownInTheStaffList() {
+        server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "73", "remarks", "打扫"));
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        androidx.appcompat.widget.Toolbar toolbar = staffList.findViewById(R.id.permissionToolbar);
+        toolbar.getMenu().performIdentifierAction(R.id.addStaff, 0);
+        AddStaffActivity add = follow();
+        waitForServer();
+        ((EditTextViewLayout) add.findViewById(R.id.staffNameView)).setValue("林新人");
+        ((EditTextViewLayout) add.findViewById(R.id.staffPhoneView)).setValue("13700000008");
+        pick(add, R.id.staffRoleView, "保洁");
+        pick(add, R.id.staffStoreView, "演示二店");
+        pick(add, R.id.staffLookHouseStoreView, "演示一店");
+        clickInDialog(com.zalrotix.base.commonres.R.id.sureBtn);
+        clickText(add, "只能看勾选店面或者分组");
+        click(add, R.id.saveStaffView);
+
+        waitUntil("the new staff member", () -> !records("sys/user", "phone", "13700000008").isEmpty());
+        JsonObject staff = records("sys/user", "phone", "13700000008").get(0);
+        assertEquals("林新人/保洁/演示二店/演示一店/123456", staff.get("name").getAsString() + "/" + staff.get("roleName").getAsString()
+                + "/" + staff.get("storeName").getAsString() + "/" + staff.get("lookStoreName").getAsString() + "/" + staff.get("pwd").getAsString());
+        waitUntil("the form closes", add::isFinishing);
+        returnTo(staffList);
+        View rows = Screens.shown(staffList.getWindow().getDecorView(), R.id.permissionStaffRv);
+        Screens.settle("the new staff member listed", () -> Screens.shows(rows, "林新人") && Screens.shows(rows, "演示二店/保洁"));
+    }
+
+    /** A tall screen: the tree's rows get what its tabs and three buttons leave. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void editARolesMenusInTheAuthorityTree() {
+        menu("901", "0", "房源管理", 0);
+        menu("902", "901", "整租", 0);
+        menu("903", "902", "房源列表", 0);
+        menu("904", "903", "看房源", 1);
+        menu("905", "903", "删房源", 2);
+        menu("906", "902", "房间列表", 0);
+        menu("907", "906", "改房间", 3);
+        String id = server().store().save("sys/role", record("name", "店长", "isType", 2,
+                "menuIds", "901,902,903,904,905", "remarks", "管理门店的房源")).get("id").getAsString();
+
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        clickText(staffList, "角色列表");
+        Screens.settle("the roles", () -> Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv) != null);
+        clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
+        AddPositionActivity edit = follow();
+        View tags = edit.findViewById(R.id.positionPermTagLayout);
+        Screens.settle("the role's menus", () -> Screens.shows(tags, "删房源"));
+
+        click(edit, R.id.positionMenuTv);
+        MenuAuthorityActivity tree = follow();
+        Screens.settle("the tree", () -> Screens.shows(tree.getWindow().getDecorView(), "改房间"));
+        clickText(tree, "删房源");
+        clickText(tree, "改房间");
+        click(tree, R.id.menuAuthorizeSaveBtn);
+        returnResult(edit, tree);
+        Screens.settle("the chosen menus", () -> Screens.shows(tags, "改房间") && !Screens.shows(tags, "删房源"));
+        click(edit, R.id.savePositionView);
+        waitUntil("the role's menus saved", () -> "901,902,903,904,906,907".equals(
+                server().store().get("sys/role", id).get("menuIds").getAsString()));
+    }
+
+    /** Picks an entry of a form's picker (the dialog its arrow opens). */
+    private static void pick(android.app.Activity screen, int id, String text) {
+        screen.findViewById(id).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        clickTextInDialog(text);
+    }
+
+    /** An authority record: a menu (menuType 0) or one of its view/delete/modify/add permissions. */
+    private static void menu(String id, String pid, String name, int menuType) {
+        server().store().save("sys/menu", record("id", id, "pid", pid, "name", name, "menuType", menuType,
+                "sort", id, "companyId", "23", "beforeUrl", "", "type", menuType == 0 ? 1 : 0, "isMyAuth", 1, "level", 0));
     }
 
     private static JsonObject role(String name) {

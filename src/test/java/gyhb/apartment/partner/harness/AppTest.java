@@ -36,5 +36,9 @@ public abstract class AppTest {
         for (Object root : roots) {
             ReflectionHelpers.setField(root, "mAdded", false);
         }
+        // The app's event bus is one per JVM and Robolectric keeps a test's screens: a later test's
+        // event (e.g. a save's "reload") would make them reload and show their loading dialogs in
+        // windows of a finished test. Each test starts with an empty bus.
+        ReflectionHelpers.setField(com.zalrotix.base.commonres.base.LiveDataBus.get(), "mBus", new java.util.HashMap<>());
     }
 }

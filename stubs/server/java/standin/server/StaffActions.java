@@ -1,0 +1,67 @@
+/*
+ * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
+ * (stubs/server): the staff and role-permission routes of the me module where the generic
+ * actions give the app something it can't use (each says why).
+ */
+package standin.server;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Special actions of the staff routes (see overrides.tsv, "me: staff").
+ */
+final class StaffActions {
+
+    private StaffActions() {
+    }
+
+    static void register(Actions actions) {
+        actions.register("authorityMenus", StaffActions::authorityMenus);
+        actions.register("staffSave", StaffActions::staffSave);
+    }
+
+    /**
+     * GET /sys-v100001/menu/getUserMenuList: the authority records held (sys/menu, flat MenuBean
+     * rows whose pid makes the tree: directories, pages, page rows, and their view / delete /
+     * modify / add permissions by menuType), as the role and staff permission trees ask; while the
+     * store holds none, the signed-in account's menus of the sign-in catalogue (two levels only).
+     */
+    static Actions.Reply authorityMenus(Actions.Call c) {
+        if (c.store().select(c.collection(), new LinkedHashMap<>()).isEmpty()) {
+            JsonArray menus = c.auth().menuList(c.auth().current(c.req.token).account);
+            return Actions.Reply.ok(menus, menus.size());
+        }
+        return Actions.answerRecords(c, c.store().select(c.collection(), c.filter()));
+    }
+
+    /**
+     * POST /sys-v100001/user/save, PUT /sys-v100001/user/update/{id}: the staff member is kept
+     * with the names the staff list shows (store / role, and the stores they may look at), taken
+     * from the role and store records their ids name; a new one is in service (status 1, what the
+     * list asks for).
+     */
+    static Actions.Reply staffSave(Actions.Call c) throws IOException {
+        JsonObject rec = Actions.posted(c).get(0);
+        JsonObject role = c.store().get("sys/role", Store.str(rec.get("roleId")));
+        if (role != null) rec.addProperty("roleName", Store.str(role.get("name")));
+        JsonObject store = c.store().get("sys/store", Store.str(rec.get("storeId")));
+        if (store != null) rec.addProperty("storeName", Store.str(store.get("name")));
+        if (rec.has("lookStoreId")) {
+            List<String> names = new ArrayList<>();
+            for (String id : Store.str(rec.get("lookStoreId")).split(",")) {
+                JsonObject s = c.store().get("sys/store", id.trim());
+                if (s != null) names.add(Store.str(s.get("name")));
+            }
+            rec.addProperty("lookStoreName", String.join(",", names));
+        }
+        String id = Store.str(rec.get("id"));
+        if (id.isEmpty() || c.store().get(c.collection(), id) == null) rec.addProperty("status", 1);
+        return Actions.answerWrite(c, List.of(c.store().save(c.collection(), rec)));
+    }
+}
