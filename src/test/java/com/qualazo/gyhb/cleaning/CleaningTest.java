@@ -546,6 +546,9 @@ public class CleaningTest extends AppTest {
         PublicAreaCleanActivity list = openPublicArea();
         waitFor(list, "翠苑小区");
         assertFalse(texts(list).stream().anyMatch(t -> t.contains("湖滨花园")));
+        // The screen asks for the first tab twice (its month filter, then its first load); a late
+        // answer would replace the other tab's list.
+        waitForServer();
         clickText(list, "已保洁");
         waitFor(list, "湖滨花园");
         assertFalse(texts(list).stream().anyMatch(t -> t.contains("翠苑小区")));
