@@ -1,10 +1,8 @@
 package com.qualazo.gyhb.me;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-import com.qualazo.gyhb.follow.mvp.ui.activity.AddContractFollowActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.CheckOutAnalysisActivity;
 
 import org.junit.Test;
@@ -12,23 +10,17 @@ import org.junit.Test;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.Map;
-
-import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
-import static com.qualazo.gyhb.retenants.ProspectScreens.pick;
-import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
-import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
@@ -46,7 +38,8 @@ public class CheckOutAnalysisTest extends AppTest {
         MainActivity main = signIn();
         View today = main.findViewById(R.id.todayCheckView);
         waitUntil("the expiry tiles", () -> visibleTexts(today).contains("1"));
-
+        // The home screen's other figures come in after the tiles; the analysis opens once they have.
+        waitForServer();
         today.findViewById(R.id.firstLLayout).performClick();
         CheckOutAnalysisActivity analysis = follow();
         View page = analysis.findViewById(R.id.viewPager);
@@ -59,35 +52,7 @@ public class CheckOutAnalysisTest extends AppTest {
                 .anyMatch(r -> id.equals(r.get("fkId").getAsString())));
     }
 
-    @Test
-    public void aFollowUpAddedToAnExpiringLandlordContractIsKeptAndShown() {
-        server().store().replace("house/house", new ArrayList<>());
-        server().store().replace("house/roomTenants", new ArrayList<>());
-        String id = house("阳光花园", "3栋201", LocalDate.now().toString());
-        MainActivity main = signIn();
-        View today = main.findViewById(R.id.todayCheckView);
-        waitUntil("the expiry tiles", () -> visibleTexts(today).contains("1"));
-        today.findViewById(R.id.firstLLayout).performClick();
-        CheckOutAnalysisActivity analysis = follow();
-        View page = analysis.findViewById(R.id.viewPager);
-        Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));
-
-        Screens.shown(page, R.id.addFollowUpBtn).performClick();
-        AddContractFollowActivity add = follow();
-        pick(add, R.id.followUpEventView, "续租");
-        ((TextView) add.findViewById(R.id.followUpRemarkView).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("房东要涨租");
-        click(add, com.zalrotix.base.commonres.R.id.btn_submit);
-        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-        waitUntil("the follow-up screen to close", add::isFinishing);
-        assertEquals("房东要涨租", server().store().select("house/followUp", Map.of("houseId", id)).get(0).get("remark").getAsString());
-
-        returnTo(analysis);
-        SwipeRefreshLayout pull = (SwipeRefreshLayout) Screens.shown(page, R.id.refresh_view);
-        ((SwipeRefreshLayout.OnRefreshListener) org.robolectric.util.ReflectionHelpers.getField(pull, "mListener")).onRefresh();
-        Screens.settle("the follow-up on the list", () -> Screens.shows(page, "续租"));
-    }
-
-    private static String house(String detailName, String houseNum, String endTime) {
+    static String house(String detailName, String houseNum, String endTime) {
         JsonObject house = new JsonObject();
         house.addProperty("detailName", detailName);
         house.addProperty("houseNum", houseNum);
