@@ -34,6 +34,7 @@ final class MeActions {
         actions.register("homeNoPay", MeActions::homeNoPay);
         actions.register("homeEnd", MeActions::homeEnd);
         actions.register("homeExploits", MeActions::homeExploits);
+        actions.register("homeRank", MeActions::homeRank);
         actions.register("homeAudit", MeActions::homeAudit);
         actions.register("deviceCounts", MeActions::deviceCounts);
         actions.register("endMain", MeActions::endMain);
@@ -379,6 +380,46 @@ final class MeActions {
             o.addProperty(k[0], String.valueOf(n));
         }
         return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/getRank (PageHomeYeJiRankBean of HomeYeJiRankBean): the staff
+     * ranked by what each did (businessId) in the period, as homeExploits counts it: rooms let
+     * (rank 2: house/roomTenants with a tenant) or houses taken in (else: house/house); rankNum is
+     * one more than the staff with a higher count. self 1 keeps the signed-in user's line (count 0
+     * when the user did none).
+     */
+    static Actions.Reply homeRank(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        LocalDate[] period = PerformanceActions.period(f.get("time"), null);
+        boolean contract = "2".equals(f.get("timeType"));
+        boolean out = "2".equals(f.get("rank"));
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonObject r : c.store().select(out ? "house/roomTenants" : "house/house", new LinkedHashMap<>())) {
+            if (out && Store.str(r.get("name")).isEmpty()) continue;
+            LocalDate d = PerformanceActions.date(Store.str(r.get(contract ? (out ? "leaseStartTime" : "startTime") : "createTime")));
+            if (period != null && (d == null || d.isBefore(period[0]) || d.isAfter(period[1]))) continue;
+            counts.merge(Store.str(r.get("businessId")), 1, Integer::sum);
+        }
+        String mine = null;
+        if ("1".equals(f.get("self"))) {
+            Auth.Session s = c.auth().current(c.req.token);
+            mine = s == null ? "" : Store.str(s.account.get("userId"));
+            counts.putIfAbsent(mine, 0);
+        }
+        List<JsonObject> lines = new ArrayList<>();
+        for (Map.Entry<String, Integer> e : counts.entrySet()) {
+            if (mine != null && !mine.equals(e.getKey())) continue;
+            int higher = 0;
+            for (int n : counts.values()) if (n > e.getValue()) higher++;
+            JsonObject l = new JsonObject();
+            l.addProperty("businessId", e.getKey());
+            l.addProperty("number", String.valueOf(e.getValue()));
+            l.addProperty("rankNum", String.valueOf(higher + 1));
+            lines.add(l);
+        }
+        lines.sort((x, y) -> Integer.compare(x.get("rankNum").getAsInt(), y.get("rankNum").getAsInt()));
+        return Actions.answerRecords(c, lines);
     }
 
     /**

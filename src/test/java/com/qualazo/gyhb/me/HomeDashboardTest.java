@@ -85,6 +85,8 @@ public class HomeDashboardTest extends AppTest {
     public void performanceApprovalsDevicesAndBoardCountTheRecords() {
         keep("house/house", "businessId", "1", "endTime", LocalDate.now());
         keep("house/roomTenants", "name", "王租客", "businessId", "2", "isBeforeAudit", "3");
+        keep("house/roomTenants", "name", "李租客", "businessId", "2");
+        keep("house/roomTenants", "name", "赵租客", "businessId", "1");
         keep("house/bargain", "businessId", "1");
         keep("sys/smartElectric", "lockStatus", "1", "onlineStatus", "1");
         keep("sys/smartElectric", "lockStatus", "1", "onlineStatus", "2");
@@ -92,9 +94,10 @@ public class HomeDashboardTest extends AppTest {
         MainActivity main = signIn();
         waitUntil("the device counts", () -> "3 2 1 1 2".equals(texts(main, R.id.smartTotalTv, R.id.energizeTv,
                 R.id.outageTv, R.id.onLineTv, R.id.offlineTv)));
-        waitUntil("my and the company's performance", () -> "1 0 1 1 1 1".equals(texts(main, R.id.tv_number_my_yeji_house_in,
+        waitUntil("my and the company's performance", () -> "1 1 1 1 3 1".equals(texts(main, R.id.tv_number_my_yeji_house_in,
                 R.id.tv_number_my_yeji_house_out, R.id.tv_number_my_yeji_dingjin, R.id.tv_number_company_yeji_house_in,
                 R.id.tv_number_company_yeji_house_out, R.id.tv_number_company_yeji_dingjin)));
+        waitUntil("my rank in rooms let", () -> "2".equals(text(main, R.id.tv_number_my_yeji_rank)));
         waitUntil("the approvals", () -> "1 0".equals(texts(main, R.id.tv_waitMeTenantsBeforeNum, R.id.tv_waitMeHouseBeforeNum)));
         LineChart board = main.findViewById(R.id.linCartDataKanBan);
         assertEquals(1f, board.getData().getDataSets().get(0).getEntries().get(0).getY(), 0f);

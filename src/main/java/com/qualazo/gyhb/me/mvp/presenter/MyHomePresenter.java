@@ -661,8 +661,8 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
 
     //执行获取 我的业绩数据
     private void getMeYeJiData() {
+        // The figures reset the rank tile to 0, so the rank is asked for once they are in.
         getHomeTableMeYeJiData();
-        getHomeMeYeJiRankData();
     }
 
     //执行获取 公司业绩数据
@@ -726,6 +726,7 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                         if (data != null) {
                             mRootView.setHomeTableMeYeJiData(data.getIn(), data.getOut(), data.getEarnest());
                         }
+                        getHomeMeYeJiRankData();
                     }
                 });
     }
