@@ -24,6 +24,7 @@ final class StaffActions {
     static void register(Actions actions) {
         actions.register("authorityMenus", StaffActions::authorityMenus);
         actions.register("staffSave", StaffActions::staffSave);
+        actions.register("staffMenus", StaffActions::staffMenus);
     }
 
     /**
@@ -63,5 +64,25 @@ final class StaffActions {
         String id = Store.str(rec.get("id"));
         if (id.isEmpty() || c.store().get(c.collection(), id) == null) rec.addProperty("status", 1);
         return Actions.answerWrite(c, List.of(c.store().save(c.collection(), rec)));
+    }
+
+    /**
+     * GET /sys-v100001/roleUser/getUserRoleIdList (userId): the staff member's own menus, as their
+     * permission tree reads them: the menus of their role (menuIds) and the ids added and removed
+     * for them alone, which the generic save of roleUser/save keeps under the user's id (the
+     * records hold no userId to select them by, and none at all before a first save).
+     */
+    static Actions.Reply staffMenus(Actions.Call c) {
+        String userId = c.req.param("userId") == null ? "" : c.req.param("userId").trim();
+        JsonObject user = c.store().get("sys/user", userId);
+        if (user == null) return Actions.Reply.error("员工不存在");
+        JsonObject role = c.store().get("sys/role", Store.str(user.get("roleId")));
+        JsonObject own = c.store().get(c.collection(), userId);
+        JsonObject out = new JsonObject();
+        out.addProperty("id", userId);
+        out.addProperty("menuIds", role == null ? "" : Store.str(role.get("menuIds")));
+        out.addProperty("addMenuIds", own == null ? "" : Store.str(own.get("addMenuIds")));
+        out.addProperty("removeMenuIds", own == null ? "" : Store.str(own.get("removeMenuIds")));
+        return Actions.Reply.ok(out);
     }
 }

@@ -62,19 +62,7 @@ public class StaffTest extends AppTest {
         staff.addProperty("lookRange", "1");
         String id = server().store().save("sys/user", staff).get("id").getAsString();
 
-        MainActivity main = MyCenterTest.openMyTab();
-        click(main, R.id.itemPermissionSettingTv);
-        PermissionSettActivity staffList = follow();
-        ViewGroup rows = (ViewGroup) Screens.shown(staffList.getWindow().getDecorView(), R.id.permissionStaffRv);
-        Screens.settle("the staff", () -> Screens.shows(rows, "陈员工"));
-        View row = null;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Screens.shows(rows.getChildAt(i), "陈员工")) {
-                row = rows.getChildAt(i);
-            }
-        }
-        row.findViewById(R.id.operateTv).performClick();
-        StaffInfoActivity info = follow();
+        StaffInfoActivity info = openStaff("陈员工");
         waitUntil("the staff info", () -> Screens.shows(info.getWindow().getDecorView(), "演示一店"));
 
         click(info, R.id.handleBtn);
@@ -187,6 +175,55 @@ public class StaffTest extends AppTest {
         click(edit, R.id.savePositionView);
         waitUntil("the role's menus saved", () -> "901,902,903,904,906,907".equals(
                 server().store().get("sys/role", id).get("menuIds").getAsString()));
+    }
+
+    /** A tall screen, as for the role's tree. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
+    public void editAStaffMembersOwnMenusInTheAuthorityTree() {
+        menu("901", "0", "房源管理", 0);
+        menu("902", "901", "整租", 0);
+        menu("903", "902", "房源列表", 0);
+        menu("904", "903", "看房源", 1);
+        menu("905", "903", "删房源", 2);
+        menu("906", "902", "房间列表", 0);
+        menu("907", "906", "改房间", 3);
+        String role = server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "901,902,903,904,905")).get("id").getAsString();
+        String id = server().store().save("sys/user", record("name", "陈员工", "roleId", role, "roleName", "店长",
+                "storeName", "演示一店", "status", 1, "lookRange", "1")).get("id").getAsString();
+
+        StaffInfoActivity info = openStaff("陈员工");
+        waitForServer();
+        click(info, R.id.permissionBtn);
+        MenuAuthorityActivity tree = follow();
+        Screens.settle("the tree", () -> Screens.shows(tree.getWindow().getDecorView(), "改房间"));
+        clickText(tree, "删房源");
+        clickText(tree, "改房间");
+        click(tree, R.id.menuAuthorizeSaveBtn);
+        waitUntil("the staff member's menus saved", () -> server().store().get("sys/roleUser", id) != null);
+        JsonObject own = server().store().get("sys/roleUser", id);
+        assertEquals(java.util.Set.of("906", "907"), java.util.Set.of(own.get("addMenuIds").getAsString().split(",")));
+        assertEquals("905", own.get("removeMenuIds").getAsString());
+        waitUntil("the tree closes", tree::isFinishing);
+        returnResult(info, tree);
+        waitUntil("the staff info reads them back", () -> "905".equals(info.getUserMenuBean().getRemoveMenuIds()));
+    }
+
+    /** 我的 -> 权限设置 -> the staff member's 操作: their staff info. */
+    private static StaffInfoActivity openStaff(String name) {
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        ViewGroup rows = (ViewGroup) Screens.shown(staffList.getWindow().getDecorView(), R.id.permissionStaffRv);
+        Screens.settle("the staff", () -> Screens.shows(rows, name));
+        View row = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if (Screens.shows(rows.getChildAt(i), name)) {
+                row = rows.getChildAt(i);
+            }
+        }
+        row.findViewById(R.id.operateTv).performClick();
+        return follow();
     }
 
     /** Picks an entry of a form's picker (the dialog its arrow opens). */
