@@ -95,7 +95,7 @@ public class StaffTest extends AppTest {
         click(add, R.id.savePositionView);
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertNull(role("店长"));
-
+        waitForServer();
         add.findViewById(R.id.roleTemplateView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
         Screens.settle("the templates", () -> Screens.dialogShows("店长"));
         clickText(Screens.latestDialog(), "店长");
@@ -207,6 +207,28 @@ public class StaffTest extends AppTest {
         waitUntil("the tree closes", tree::isFinishing);
         returnResult(info, tree);
         waitUntil("the staff info reads them back", () -> "905".equals(info.getUserMenuBean().getRemoveMenuIds()));
+    }
+
+    @Test
+    public void deleteARoleFromItsAuthorityTree() {
+        String id = server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "73", "remarks", "打扫")).get("id").getAsString();
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        clickText(staffList, "角色列表");
+        Screens.settle("the roles", () -> Screens.shows(staffList.getWindow().getDecorView(), "保洁"));
+        clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "保洁"), "保洁");
+        AddPositionActivity edit = follow();
+        waitForServer();
+        click(edit, R.id.positionMenuTv);
+        MenuAuthorityActivity tree = follow();
+        clickText(tree, "删除本职位");
+        clickTextInDialog("确定");
+        waitUntil("the role deleted", () -> server().store().get("sys/role", id) == null);
+        waitUntil("the tree and the role close", () -> tree.isFinishing() && edit.isFinishing());
+        returnTo(staffList);
+        Screens.settle("the role list without it", () -> !Screens.shows(staffList.getWindow().getDecorView(), "保洁"));
+        waitForServer();
     }
 
     /** 我的 -> 权限设置 -> the staff member's 操作: their staff info. */
