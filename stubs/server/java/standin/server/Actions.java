@@ -628,7 +628,7 @@ public final class Actions {
         }
     }
 
-    private static String nz(String s) {
+    static String nz(String s) {
         return s == null ? "" : s.trim();
     }
 }

@@ -113,8 +113,8 @@ final class DeviceActions {
      */
     static Actions.Reply meterSettings(Actions.Call c) throws IOException {
         Map<String, String> key = new LinkedHashMap<>();
-        key.put("fkId", nz(c.req.param("fkId")));
-        key.put("type", nz(c.req.param("type")));
+        key.put("fkId", Actions.nz(c.req.param("fkId")));
+        key.put("type", Actions.nz(c.req.param("type")));
         List<JsonObject> found = c.store().select(c.collection(), key);
         if ("GET".equals(c.req.method)) {
             if (!found.isEmpty()) return Actions.Reply.ok(found.get(0));
@@ -142,10 +142,6 @@ final class DeviceActions {
         return Actions.Reply.ok(new JsonPrimitive(id));
     }
 
-    private static String nz(String s) {
-        return s == null ? "" : s.trim();
-    }
-
     // ------------------------------------------------------------------ energy (meter readings)
 
     /** The company dictionary holding the energy items (水费, 电费 ...) and other pickers. */
@@ -160,7 +156,7 @@ final class DeviceActions {
      */
     static Actions.Reply fieldPidList(Actions.Call c) {
         JsonArray out = new JsonArray();
-        for (String pid : nz(c.req.param("pidList")).split(",")) {
+        for (String pid : Actions.nz(c.req.param("pidList")).split(",")) {
             if (pid.isBlank()) continue;
             JsonObject group = new JsonObject();
             group.addProperty("pid", pid.trim());
@@ -211,7 +207,7 @@ final class DeviceActions {
             row.add("energyId", item.get("id"));
             row.add("energyName", item.get("name"));
             Map<String, String> f = new LinkedHashMap<>();
-            f.put("tenantsId", nz(c.req.param("tenantsId")));
+            f.put("tenantsId", Actions.nz(c.req.param("tenantsId")));
             f.put("energyId", Store.str(item.get("id")));
             List<JsonObject> last = c.store().select(c.collection(), f);
             row.addProperty("startNum", last.isEmpty() ? "" : Store.str(last.get(0).get("endNum")));
@@ -227,7 +223,7 @@ final class DeviceActions {
      * elePrice, otherId, otherPrice); an item never priced has price 0.
      */
     static Actions.Reply energyPrices(Actions.Call c) {
-        Map<String, JsonObject> priced = prices(c, nz(c.req.param("detailId")));
+        Map<String, JsonObject> priced = prices(c, Actions.nz(c.req.param("detailId")));
         JsonArray out = new JsonArray();
         for (JsonObject item : dictionary(c, ENERGY_PID)) out.add(priceRow(c, item, priced));
         return Actions.Reply.ok(out, out.size());
@@ -241,13 +237,13 @@ final class DeviceActions {
      * which the app sends back with each reading.
      */
     static Actions.Reply floorReadings(Actions.Call c) {
-        String houseId = nz(c.req.param("houseId"));
+        String houseId = Actions.nz(c.req.param("houseId"));
         JsonObject house = c.store().get("house/house", houseId);
         Map<String, JsonObject> priced = prices(c, house == null ? "" : Store.str(house.get("detailId")));
         Map<String, String> f = new LinkedHashMap<>();
         f.put("houseId", houseId);
-        f.put("floor", nz(c.req.param("floor")));
-        f.put("roomNo", nz(c.req.param("roomNum")));
+        f.put("floor", Actions.nz(c.req.param("floor")));
+        f.put("roomNo", Actions.nz(c.req.param("roomNum")));
         List<JsonObject> rooms = c.store().select("house/roomTenants", f);
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject room : rooms) {

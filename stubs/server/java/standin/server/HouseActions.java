@@ -77,7 +77,7 @@ final class HouseActions {
             return Actions.answerWrite(c, java.util.Collections.singletonList(renewal));
         });
         actions.register("undoRenewal", c -> {
-            JsonObject renewal = c.store().get(c.collection(), nz(c.req.param("id")));
+            JsonObject renewal = c.store().get(c.collection(), Actions.nz(c.req.param("id")));
             if (renewal == null) return Actions.Reply.error("续约记录不存在");
             JsonObject house = new JsonObject();
             house.add("id", renewal.get("houseId"));
@@ -89,17 +89,17 @@ final class HouseActions {
         // /house-v100001/house/conversionHouseType (id, type): type 1 turns a whole-rent house into
         // a shared-rent one, type 2 the other way.
         actions.register("convertHouseType", c -> {
-            JsonObject h = c.store().get("house/house", nz(c.req.param("id")));
+            JsonObject h = c.store().get("house/house", Actions.nz(c.req.param("id")));
             if (h == null) return Actions.Reply.error("房源不存在");
             JsonObject r = new JsonObject();
             r.add("id", h.get("id"));
-            r.addProperty("houseType", "1".equals(nz(c.req.param("type"))) ? "2" : "1");
+            r.addProperty("houseType", "1".equals(Actions.nz(c.req.param("type"))) ? "2" : "1");
             return Actions.Reply.ok(c.store().save("house/house", r));
         });
         // /house-v100001/house/getHouseCode?storeId=: the next free house code of a store: its
         // prefix (the store's housePrefix, else "D" + its id) and the next number.
         actions.register("houseCode", c -> {
-            String storeId = nz(c.req.param("storeId"));
+            String storeId = Actions.nz(c.req.param("storeId"));
             JsonObject store = c.store().get("sys/store", storeId);
             String prefix = store == null ? "" : Store.str(store.get("housePrefix"));
             Map<String, String> f = new LinkedHashMap<>();
@@ -112,7 +112,7 @@ final class HouseActions {
         // The room-status diagrams: computed from the houses and their rooms (house/roomTenants).
         actions.register("roomsByFloor", c -> {
             JsonObject o = new JsonObject();
-            o.add("floor", floors(rooms(c, nz(c.req.param("houseId")))));
+            o.add("floor", floors(rooms(c, Actions.nz(c.req.param("houseId")))));
             return Actions.Reply.ok(o);
         });
         actions.register("floorDiagram", c -> {
@@ -123,7 +123,7 @@ final class HouseActions {
                 b.addProperty("roomSum", String.valueOf(rooms.size()));
                 b.addProperty("rentOutRoomSum", String.valueOf(rooms.stream().filter(r -> !Store.str(r.get("tenantsId")).isEmpty()).count()));
                 // fast=2 (空房): only the rooms without a tenant.
-                if ("2".equals(nz(c.req.param("fast")))) rooms.removeIf(r -> !Store.str(r.get("tenantsId")).isEmpty());
+                if ("2".equals(Actions.nz(c.req.param("fast")))) rooms.removeIf(r -> !Store.str(r.get("tenantsId")).isEmpty());
                 b.add("floorList", floors(rooms));
                 out.add(b);
             }
@@ -209,18 +209,18 @@ final class HouseActions {
      */
     static Actions.Reply setSteward(Actions.Call c) {
         String scope = c.route.option("scope", "house");
-        String newId = nz(c.req.param(scope.equals("all") ? "newStewardId" : "stewardId"));
+        String newId = Actions.nz(c.req.param(scope.equals("all") ? "newStewardId" : "stewardId"));
         JsonObject user = c.store().get("sys/user", newId);
         if (user == null) return Actions.Reply.error("请选择管家");
         Map<String, String> f = new LinkedHashMap<>();
         if (scope.equals("all")) {
-            f.put("stewardId", nz(c.req.param("oldStewardId")));
+            f.put("stewardId", Actions.nz(c.req.param("oldStewardId")));
         } else {
-            JsonObject h = c.store().get("house/house", nz(c.req.param("id")));
+            JsonObject h = c.store().get("house/house", Actions.nz(c.req.param("id")));
             if (h == null) return Actions.Reply.error("房源不存在");
             if (scope.equals("detail")) f.put("detailName", Store.str(h.get("detailName")));
             else if (scope.equals("storeOrGroup")) {
-                String key = "2".equals(nz(c.req.param("type"))) ? "storeGroupId" : "storeId";
+                String key = "2".equals(Actions.nz(c.req.param("type"))) ? "storeGroupId" : "storeId";
                 f.put(key, Store.str(h.get(key)));
             } else f.put("id", Store.str(h.get("id")));
         }
@@ -304,8 +304,8 @@ final class HouseActions {
     static Actions.Reply update(Actions.Call c) throws Exception {
         JsonObject posted = Actions.posted(c).get(0);
         String id = Store.str(posted.get("id"));
-        if (id.isEmpty()) id = nz(c.req.pathParams.get("id"));
-        if (id.isEmpty()) id = nz(c.req.param("id"));
+        if (id.isEmpty()) id = Actions.nz(c.req.pathParams.get("id"));
+        if (id.isEmpty()) id = Actions.nz(c.req.param("id"));
         List<JsonObject> targets = new ArrayList<>();
         if (!id.isEmpty()) {
             JsonObject r = c.store().get(c.collection(), id);
@@ -313,7 +313,7 @@ final class HouseActions {
         } else {
             Map<String, String> f = new LinkedHashMap<>();
             for (String k : c.route.option("match", "").split(",")) {
-                String v = nz(c.req.param(k.trim()));
+                String v = Actions.nz(c.req.param(k.trim()));
                 if (!k.isBlank() && !v.isEmpty()) f.put(k.trim(), v);
             }
             if (!f.isEmpty()) targets.addAll(c.store().select(c.collection(), f));
@@ -370,9 +370,5 @@ final class HouseActions {
 
     private static JsonElement value(String v) {
         return v.startsWith("{") || v.startsWith("[") ? JsonParser.parseString(v) : new JsonPrimitive(v);
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s.trim();
     }
 }

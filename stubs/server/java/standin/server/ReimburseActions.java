@@ -67,15 +67,15 @@ final class ReimburseActions {
      * on with: for "next" (1) the next reimbursement still waiting, else this one.
      */
     static Actions.Reply audit(Actions.Call c) {
-        JsonObject rec = c.store().get(REFUNDS, nz(c.req.param("id")));
+        JsonObject rec = c.store().get(REFUNDS, Actions.nz(c.req.param("id")));
         if (rec == null) return Actions.Reply.error("报销不存在");
         int audit = intOf(rec.get("audit"));
         if (audit == 2 || audit == 3) return Actions.Reply.error("该报销已审核完成");
-        String status = nz(c.req.param("status"));
+        String status = Actions.nz(c.req.param("status"));
         JsonArray trail = trail(rec);
         JsonObject msg = new JsonObject();
         msg.addProperty("status", "1".equals(status) ? 1 : 2);
-        msg.addProperty("cause", nz(c.req.param("cause")));
+        msg.addProperty("cause", Actions.nz(c.req.param("cause")));
         msg.add("userName", c.auth().current(c.req.token).account.get("name"));
         msg.addProperty("time", Store.now());
         trail.add(msg);
@@ -85,7 +85,7 @@ final class ReimburseActions {
         update.addProperty("auditTrail", trail.toString());
         update.addProperty("audit", "1".equals(status) ? 3 : trail.size() >= levels(c, rec).size() ? 2 : 1);
         JsonObject saved = c.store().save(REFUNDS, update);
-        if ("1".equals(nz(c.req.param("next")))) {
+        if ("1".equals(Actions.nz(c.req.param("next")))) {
             for (JsonObject r : c.store().select(REFUNDS, new LinkedHashMap<>())) {
                 int a = intOf(r.get("audit"));
                 if ((a == 0 || a == 1) && !Store.str(r.get("id")).equals(Store.str(saved.get("id")))) {
@@ -101,7 +101,7 @@ final class ReimburseActions {
      * decisions cleared, so it can be deleted, edited or approved afresh. One already passed stays.
      */
     static Actions.Reply restore(Actions.Call c) {
-        JsonObject rec = c.store().get(REFUNDS, nz(c.req.param("id")));
+        JsonObject rec = c.store().get(REFUNDS, Actions.nz(c.req.param("id")));
         if (rec == null) return Actions.Reply.error("报销不存在");
         if (intOf(rec.get("audit")) == 2) return Actions.Reply.error("审核已通过,无法还原");
         JsonObject update = new JsonObject();
@@ -179,9 +179,5 @@ final class ReimburseActions {
     private static int intOf(JsonElement v) {
         String s = Store.str(v);
         return s.matches("-?\\d+") ? Integer.parseInt(s) : 0;
-    }
-
-    private static String nz(String s) {
-        return s == null ? "" : s.trim();
     }
 }
