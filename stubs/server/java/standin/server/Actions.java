@@ -153,6 +153,7 @@ public final class Actions {
         register("login", Actions::login);
         register("loginOther", Actions::loginOther);
         register("smsCode", Actions::smsCode);
+        register("loginWx", Actions::loginWx);
         register("deviceBinding", Actions::deviceBinding);
         register("userInfo", c -> Reply.ok(c.auth().userInfo(c.auth().current(c.req.token))));
         register("ossPolicy", Actions::ossPolicy);
@@ -345,6 +346,19 @@ public final class Actions {
             return Reply.error("不支持的登录方式");
         }
         return signIn(c, account);
+    }
+
+    /**
+     * WeChat sign-in (code from WeChat's auth answer, type 6): answers as /user/login for the
+     * account bound to that code ("wxCode" in accounts.json); an unbound code is refused. The
+     * generic save echoed the code, and the app opened its main screen with no token or user.
+     */
+    static Reply loginWx(Call c) {
+        String code = nz(c.req.param("code"));
+        for (JsonObject a : c.auth().accounts()) {
+            if (!code.isEmpty() && code.equals(Store.str(a.get("wxCode")))) return signIn(c, a);
+        }
+        return Reply.error("该微信未绑定账号");
     }
 
     private static Reply signIn(Call c, JsonObject account) {

@@ -62,6 +62,10 @@ final class BillActions {
         a.register("billRemark", BillActions::billRemark);
         a.register("rebuildBills", BillActions::rebuildBills);
         a.register("lateFee", BillActions::lateFee);
+        a.register("depositsToDeduct", BillActions::depositsToDeduct);
+        a.register("debtsToDeduct", BillActions::debtsToDeduct);
+        a.register("billUnpaid", BillActions::billUnpaid);
+        a.register("financeScan", BillActions::financeScan);
     }
 
     /** Provinces (no code parameter) or the cities of the province whose code is given. */
@@ -986,7 +990,7 @@ final class BillActions {
         o.add("rentBil", bill);
         o.add("rentBilDetailList", Store.array(items));
         o.add("financeList", Store.array(where(c.store(), FINANCE, "rentBillId", Store.str(bill.get("id")))));
-        o.add("payFinanceTotal", payTotal(items, null));
+        o.add("payFinanceTotal", payTotal(items, null, null));
         return Actions.Reply.ok(o);
     }
 
@@ -1005,7 +1009,8 @@ final class BillActions {
             items.add(item);
             paying.put(Store.str(item.get("id")), num(row.get("finishFee")));
         }
-        JsonObject total = payTotal(items, paying);
+        JsonObject bill = c.store().get(BILLS, Actions.nz(c.req.param("rentBillId")));
+        JsonObject total = payTotal(items, paying, new Deductions(c.store(), bill, c.req.param("bargainId"), c.req.param("debtIdList")));
         String bargainId = c.req.param("bargainId");
         if (bargainId != null) total.addProperty("bargainId", bargainId);
         return Actions.Reply.ok(total);
@@ -1016,7 +1021,10 @@ final class BillActions {
      * added to its item's finishFee; the bill's finishFee/surplusFee/payStatus follow (3 paid, 2
      * partly paid) and with isFiance 1 a finance record of the payment is kept. With badStatus 2
      * the rows' amounts are written off instead: the bill becomes a bad debt (payStatus 4) of that
-     * amount. The generic save would only have stored the request.
+     * amount. The ticked debts (debtIdList) are settled and the ticked deposits (bargainId) marked
+     * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
+     * with the debts added or taken off and the deposits taken off (see {@link Deductions}). The
+     * generic save would only have stored the request.
      */
     static Actions.Reply payRentBill(Actions.Call c) {
         JsonObject posted = c.req.fields(true);
@@ -1055,6 +1063,8 @@ final class BillActions {
         }
         if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
         c.store().save(BILLS, update);
+        Deductions d = bad ? null : new Deductions(c.store(), bill, Store.str(posted.get("bargainId")), Store.str(posted.get("debtIdList")));
+        if (d != null) d.settle(c.store(), Store.str(posted.get("payDate")));
         if (!bad && "1".equals(Store.str(posted.get("isFiance")))) {
             JsonObject f = new JsonObject();
             for (String k : new String[]{"houseId", "roomId", "tenantsId", "storeId", "storeName", "detailName",
@@ -1069,7 +1079,9 @@ final class BillActions {
             f.addProperty("shouldFee", amount.toPlainString());
             f.addProperty("payFee", amount.toPlainString());
             f.addProperty("finishFee", amount.toPlainString());
-            f.addProperty("realPayAmount", amount.toPlainString());
+            f.addProperty("realPayAmount", amount.add(d.net).toPlainString());
+            f.addProperty("deductionAmount", d.debts.toPlainString());
+            f.addProperty("bargainDeductionAmount", d.deposits.toPlainString());
             String payDate = Store.str(posted.get("payDate"));
             f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
             f.addProperty("audit", 1);
@@ -1080,10 +1092,150 @@ final class BillActions {
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
+    /**
+     * GET bargain/list/deduction (roomId; configType, paging): the room's deposits a bill can take
+     * off (collection house/bargain; the generic list read a collection of its own, empty): paid
+     * (not payStatus 1 unpaid or 2 partly paid), not void (已失效) and not yet deducted (deductionStatus 1).
+     */
+    static Actions.Reply depositsToDeduct(Actions.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject b : where(c.store(), "house/bargain", "roomId", Actions.nz(c.req.param("roomId")))) {
+            String paid = Store.str(b.get("payStatus"));
+            if (!paid.equals("1") && !paid.equals("2") && !"已失效".equals(Store.str(b.get("statusShow")))
+                    && !"1".equals(Store.str(b.get("deductionStatus")))) out.add(b);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * GET debt/deductionDebtList (tenantsId, or houseId for a landlord): the debts still owing
+     * (payStatus 1 unpaid, 2 partly repaid) of that tenant, or of that house's landlord (relation
+     * type 97; a tenant's debts carry the house id too).
+     */
+    static Actions.Reply debtsToDeduct(Actions.Call c) {
+        String tenant = Actions.nz(c.req.param("tenantsId"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject d : where(c.store(), "finance/debt", tenant.isEmpty() ? "houseId" : "tenantsId",
+                tenant.isEmpty() ? Actions.nz(c.req.param("houseId")) : tenant)) {
+            String status = Store.str(d.get("payStatus"));
+            if ((status.equals("1") || status.equals("2")) && (!tenant.isEmpty() || "97".equals(Store.str(d.get("relationTypeId"))))) out.add(d);
+        }
+        return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * The deposits (bargainId) and debts (debtIdList, ids joined by commas) ticked when a bill is
+     * collected or paid. A deposit is taken off what the tenant pays; a debt is settled with the
+     * bill at what is left of it (surplusFee): added to the money when it is owed in the bill's
+     * direction (owed to the company, debtType 1, on a bill collected; owed by it, 2, on a bill
+     * paid), else taken off. {@code net} is what they change of the money that changes hands.
+     */
+    static final class Deductions {
+        BigDecimal deposits = BigDecimal.ZERO;
+        BigDecimal debts = BigDecimal.ZERO;
+        BigDecimal net = BigDecimal.ZERO;
+        final JsonArray rows = new JsonArray();
+        final List<JsonObject> depositRecords = new ArrayList<>();
+        final List<JsonObject> debtRecords = new ArrayList<>();
+
+        Deductions(Store store, JsonObject bill, String bargainIds, String debtIds) {
+            boolean collected = bill == null || !"2".equals(Store.str(bill.get("inoutType")));
+            for (String id : Actions.nz(bargainIds).split(",")) {
+                JsonObject b = id.isBlank() ? null : store.get("house/bargain", id.trim());
+                if (b == null) continue;
+                depositRecords.add(b);
+                deposits = deposits.add(num(b.get("bargainAmount")));
+            }
+            for (String id : Actions.nz(debtIds).split(",")) {
+                JsonObject d = id.isBlank() ? null : store.get("finance/debt", id.trim());
+                if (d == null) continue;
+                debtRecords.add(d);
+                BigDecimal left = d.has("surplusFee") ? num(d.get("surplusFee")) : num(d.get("amount"));
+                debts = debts.add(left);
+                net = "1".equals(Store.str(d.get("debtType"))) == collected ? net.add(left) : net.subtract(left);
+                JsonObject row = new JsonObject();
+                row.addProperty("debtId", Store.str(d.get("id")));
+                row.addProperty("deductionAmount", left.toPlainString());
+                rows.add(row);
+            }
+            net = net.subtract(deposits);
+        }
+
+        /** The debts are repaid (payStatus 3), the deposits deducted on that date. */
+        void settle(Store store, String date) {
+            for (JsonObject d : debtRecords) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", Store.str(d.get("id")));
+                u.addProperty("finishFee", num(d.get("amount")).toPlainString());
+                u.addProperty("surplusFee", "0");
+                u.addProperty("payStatus", 3);
+                store.save("finance/debt", u);
+            }
+            for (JsonObject b : depositRecords) {
+                JsonObject u = new JsonObject();
+                u.addProperty("id", Store.str(b.get("id")));
+                u.addProperty("deductionStatus", 1);
+                u.addProperty("deductionTime", date);
+                store.save("house/bargain", u);
+            }
+        }
+    }
+
+    /**
+     * PUT rentBill/updateNoPayStatus (id): 已收改未收 / 已付改未付. The bill and its items become
+     * unpaid (payStatus 1): nothing paid, all of the amount due left. The generic save only merged
+     * the posted id.
+     */
+    static Actions.Reply billUnpaid(Actions.Call c) {
+        JsonObject bill = c.store().get(BILLS, Actions.nz(c.req.param("id")));
+        if (bill == null) return Actions.Reply.error("账单不存在");
+        List<JsonObject> records = items(c.store(), Store.str(bill.get("id")));
+        records.add(bill);
+        for (JsonObject r : records) {
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(r.get("id")));
+            u.addProperty("payStatus", 1);
+            u.addProperty("finishFee", "0");
+            u.addProperty("surplusFee", num(r.get("shouldFee")).toPlainString());
+            u.addProperty("payTime", "");
+            c.store().save(r == bill ? BILLS : ITEMS, u);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * GET finance/scan (id): FinanceScanBean {list}, the other finance records of the same house
+     * (its houseId, else its address), each with its fee, amount and time. The generic detail
+     * answered the record itself, which has no list.
+     */
+    static Actions.Reply financeScan(Actions.Call c) {
+        JsonObject rec = c.store().get(FINANCE, Actions.nz(c.req.param("id")));
+        if (rec == null) return Actions.Reply.error("流水不存在");
+        JsonArray list = new JsonArray();
+        for (JsonObject r : c.store().select(FINANCE, new LinkedHashMap<>())) {
+            if (Store.str(r.get("id")).equals(Store.str(rec.get("id"))) || !house(r).equals(house(rec))) continue;
+            JsonObject item = new JsonObject();
+            for (String k : new String[]{"feeReasonName", "shouldFee", "createTime"}) if (r.has(k)) item.add(k, r.get(k));
+            list.add(item);
+        }
+        JsonObject o = new JsonObject();
+        o.add("list", list);
+        return Actions.Reply.ok(o);
+    }
+
+    private static String house(JsonObject r) {
+        String houseId = Store.str(r.get("houseId"));
+        return !houseId.isEmpty() ? "house:" + houseId
+                : Store.str(r.get("detailName")) + "|" + Store.str(r.get("houseNum")) + "|" + Store.str(r.get("roomNo"));
+    }
+
     // ------------------------------------------------------------------ helpers
 
-    /** The amounts of collecting these items: all that is still due, or the given amounts. */
-    private static JsonObject payTotal(List<JsonObject> items, Map<String, BigDecimal> paying) {
+    /**
+     * The amounts of collecting these items: all that is still due, or the given amounts; with the
+     * ticked deductions, what changes hands (totalFinishFee) is the items' amount plus or minus them.
+     */
+    private static JsonObject payTotal(List<JsonObject> items, Map<String, BigDecimal> paying, Deductions d) {
         BigDecimal due = BigDecimal.ZERO;
         BigDecimal now = BigDecimal.ZERO;
         BigDecimal late = BigDecimal.ZERO;
@@ -1095,13 +1247,13 @@ final class BillActions {
         }
         JsonObject o = new JsonObject();
         o.addProperty("shouldFeeTotalFee", due.toPlainString());
-        o.addProperty("totalFinishFee", now.toPlainString());
+        o.addProperty("totalFinishFee", d == null ? now.toPlainString() : now.add(d.net).toPlainString());
         o.addProperty("totalSurplusFee", due.subtract(now).toPlainString());
         o.addProperty("lateFeeSum", late.toPlainString());
-        o.addProperty("deductionAmount", "0");
-        o.addProperty("bargainDeductionAmount", "0");
+        o.addProperty("deductionAmount", d == null ? "0" : d.debts.toPlainString());
+        o.addProperty("bargainDeductionAmount", d == null ? "0" : d.deposits.toPlainString());
         o.addProperty("serviceChargeAmount", "0");
-        o.add("payFinanceDebtList", new JsonArray());
+        o.add("payFinanceDebtList", d == null ? new JsonArray() : d.rows);
         o.add("payFinanceVoucherList", new JsonArray());
         return o;
     }

@@ -38,6 +38,8 @@ final class DebtBargainActions {
         actions.register("qrImage", DebtBargainActions::qrImage);
         actions.register("contractPdf", DebtBargainActions::contractPdf);
         actions.register("listIgnoring", DebtBargainActions::listIgnoring);
+        actions.register("receiptUrl", DebtBargainActions::receiptUrl);
+        actions.register("receiptPdf", DebtBargainActions::receiptPdf);
     }
 
     /**
@@ -185,6 +187,29 @@ final class DebtBargainActions {
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
         return Actions.Reply.raw(pdf.toString().getBytes(java.nio.charset.StandardCharsets.US_ASCII), "application/pdf");
+    }
+
+    /**
+     * GET bargain/getBargainContractUrl?id=: 定金收条 → 下载 saves what the answered link serves as
+     * the receipt's PDF (the generic string read linked the stored record, a JSON page): a link to
+     * /standin/bargain/pdf/<id>.pdf.
+     */
+    static Actions.Reply receiptUrl(Actions.Call c) {
+        JsonObject held = c.store().get(c.collection(), Actions.nz(c.req.param("id")));
+        if (held == null) return Actions.Reply.error("定金不存在");
+        return Actions.Reply.ok(new JsonPrimitive(c.server.url() + "/standin/bargain/pdf/" + Store.str(held.get("id")) + ".pdf"));
+    }
+
+    /** GET /standin/bargain/pdf/{file}: the deposit's receipt, a one-page PDF of its amounts, term and signing. */
+    static Actions.Reply receiptPdf(Actions.Call c) {
+        JsonObject b = c.store().get(c.collection(), c.req.pathParams.get("file").replaceFirst("\\.pdf$", ""));
+        if (b == null) return Actions.Reply.error("定金不存在");
+        return Actions.Reply.raw(DeliveryActions.pdf("Deposit receipt " + DeliveryActions.ascii(Store.str(b.get("id"))) + " (stand-in)",
+                "deposit " + DeliveryActions.ascii(Store.str(b.get("bargainAmount"))) + ", valid until " + DeliveryActions.ascii(Store.str(b.get("validityEndTime"))),
+                "lease " + DeliveryActions.ascii(Store.str(b.get("leaseStartTime"))) + " to " + DeliveryActions.ascii(Store.str(b.get("leaseEndTime")))
+                        + ", rent " + DeliveryActions.ascii(Store.str(b.get("tenantsAmount"))),
+                "tenant " + DeliveryActions.ascii(Store.str(b.get("phone"))) + ", " + (Store.str(b.get("signatureUserImg")).isEmpty() ? "not signed" : "signed")),
+                "application/pdf");
     }
 
     /**

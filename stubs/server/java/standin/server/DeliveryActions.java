@@ -90,6 +90,11 @@ final class DeliveryActions {
                 "water " + ascii(Store.str(o.get("water"))) + ", electricity " + ascii(Store.str(o.get("electricity")))
                         + ", gas " + ascii(Store.str(o.get("gas"))),
                 "items " + items + ", " + ("1".equals(Store.str(o.get("status"))) ? "signed" : "not signed")};
+        return Actions.Reply.raw(pdf(lines), "application/pdf");
+    }
+
+    /** A one-page PDF of these lines (printable ASCII, see {@link #ascii}). */
+    static byte[] pdf(String... lines) {
         StringBuilder text = new StringBuilder("BT /F1 14 Tf 72 720 Td");
         for (String line : lines) text.append(" (").append(line).append(") Tj 0 -20 Td");
         String stream = text.append(" ET").toString();
@@ -110,11 +115,11 @@ final class DeliveryActions {
         for (int off : offsets) pdf.append(String.format("%010d 00000 n \n", off));
         pdf.append("trailer\n<< /Size ").append(objects.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
                 .append(xref).append("\n%%EOF\n");
-        return Actions.Reply.raw(pdf.toString().getBytes(StandardCharsets.US_ASCII), "application/pdf");
+        return pdf.toString().getBytes(StandardCharsets.US_ASCII);
     }
 
     /** Text a Helvetica PDF string can hold: printable ASCII without ( ) \. */
-    private static String ascii(String s) {
+    static String ascii(String s) {
         return s.replaceAll("[^ -~]|[()\\\\]", "");
     }
 }

@@ -27,7 +27,7 @@ import java.util.Map;
  * <li>{@code match=houseId,roomId}: without an id, the write changes every record matching these
  *     parameters (e.g. "all decorations of this house are finished");</li>
  * <li>{@code text=freezeJson}: that field is kept as JSON text (the detail beans read it as a
- *     string; {@code listParsed} hands it to the list beans as an object);</li>
+ *     string; {@code houses} hands it to the list beans as an object);</li>
  * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name.</li>
  * </ul>
  */
@@ -38,15 +38,27 @@ final class HouseActions {
 
     static void register(Actions actions) {
         actions.register("saveWith", HouseActions::saveWith);
-        // A list whose records keep some fields as JSON text (option parse=freezeJson) that the
-        // list's beans read as objects.
-        actions.register("listParsed", c -> {
+        // The landlord house lists (house/list; the home search, which sends its text as
+        // "synthesis") read HouseOwnerBean: freezeJson, kept as JSON text for the details, as an
+        // object (unfrozen when the house has none), and isRentOut (1 all rooms let, 2 not) and
+        // rentOutRoomSum from the house's rooms (house/roomTenants; let = with a tenant).
+        actions.register("houses", c -> {
+            Map<String, String> f = c.filter();
+            if (c.req.param("synthesis") != null) {
+                f = new LinkedHashMap<>();
+                f.put("keyWord", c.req.param("synthesis"));
+            }
             List<JsonObject> out = new ArrayList<>();
-            for (JsonObject r : c.store().select(c.collection(), c.filter())) {
-                for (String k : c.route.option("parse", "").split(",")) {
-                    String v = Store.str(r.get(k.trim()));
-                    if (v.startsWith("{") || v.startsWith("[")) r.add(k.trim(), JsonParser.parseString(v));
+            for (JsonObject r : c.store().select(c.collection(), f)) {
+                String v = Store.str(r.get("freezeJson"));
+                if (!r.has("freezeJson") || !r.get("freezeJson").isJsonObject()) {
+                    r.add("freezeJson", JsonParser.parseString(v.startsWith("{") ? v : "{\"isDebt\":0,\"isHouseContract\":0,\"isOptHouseRent\":0}"));
                 }
+                List<JsonObject> rooms = BillActions.where(c.store(), "house/roomTenants", "houseId", Store.str(r.get("id")));
+                int let = 0;
+                for (JsonObject room : rooms) if (!Store.str(room.get("tenantsId")).isEmpty()) let++;
+                r.addProperty("isRentOut", !rooms.isEmpty() && let == rooms.size() ? 1 : 2);
+                r.addProperty("rentOutRoomSum", String.valueOf(let));
                 out.add(r);
             }
             return Actions.answerRecords(c, out);

@@ -64,6 +64,7 @@ final class MeActions {
         actions.register("noPayTotal", MeActions::noPayTotal);
         actions.register("chargeMoney", MeActions::chargeMoney);
         actions.register("withdraw", MeActions::withdraw);
+        actions.register("accountFlows", MeActions::accountFlows);
         actions.register("dynamicConfig", MeActions::dynamicConfig);
     }
 
@@ -1118,6 +1119,35 @@ final class MeActions {
         no.addProperty("orderNo", "TX" + Store.now().replaceAll("\\D", "") + wid);
         c.store().save("finance/payRent", no);
         return Actions.Reply.ok(com.google.gson.JsonNull.INSTANCE);
+    }
+
+    /**
+     * GET /finance-v100001/payAccount/customerQueryAccountFlow (id = the wallet, startTime,
+     * endTime): the wallet's flows (AccountFlowBean), from the finance/payRent records of that
+     * account: the payments received into it (status 1, +actualRentAmount) and its withdrawals
+     * (rentDicId 849, -payAmount), by the day they went through, newest first. The generic list
+     * answered the wallet record itself (a "+null" row).
+     */
+    static Actions.Reply accountFlows(Actions.Call c) {
+        String from = Actions.nz(c.req.param("startTime"));
+        String to = Actions.nz(c.req.param("endTime"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject r : c.store().select("finance/payRent", new LinkedHashMap<>())) {
+            String day = Store.str(r.get("actualReceiptTime"));
+            day = day.length() > 10 ? day.substring(0, 10) : day;
+            boolean out849 = "849".equals(Store.str(r.get("rentDicId")));
+            if (!Store.str(r.get("accountId")).equals(Actions.nz(c.req.param("id"))) || !out849 && !"1".equals(Store.str(r.get("status")))
+                    || !from.isEmpty() && day.compareTo(from) < 0 || !to.isEmpty() && day.compareTo(to) > 0) continue;
+            java.math.BigDecimal amount = money(r, out849 ? "payAmount" : "actualRentAmount").setScale(2, java.math.RoundingMode.HALF_UP);
+            JsonObject flow = new JsonObject();
+            flow.addProperty("id", Store.str(r.get("id")));
+            flow.addProperty("transactionType", out849 ? "提现" : Store.str(r.get("title")));
+            flow.addProperty("accountTime", Store.str(r.get("actualReceiptTime")));
+            flow.addProperty("amount", (out849 ? amount.negate() : amount).toPlainString());
+            out.add(flow);
+        }
+        out.sort((a, b) -> Store.str(b.get("accountTime")).compareTo(Store.str(a.get("accountTime"))));
+        return Actions.answerRecords(c, out);
     }
 
     /**

@@ -356,7 +356,7 @@ public class BargainTest extends AppTest {
     }
 
     @Test
-    public void receiptIsSignedAndDownloaded() {
+    public void receiptIsSignedAndDownloaded() throws Exception {
         String id = deposit("收条客", "signatureContent", "今收到收条客定金伍佰元整").get("id").getAsString();
         BargainInfoActivity detail = openDetail(signIn(), "收条客");
         menu(detail, "定金收条");
@@ -376,10 +376,12 @@ public class BargainTest extends AppTest {
         letMessagesGo();
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
         tap(receipt.getWindow().getDecorView(), R.id.btn_load);
-        java.io.File saved = new java.io.File(receipt.getExternalFilesDir(""), "sharedata/" + id);
+        java.io.File saved = new java.io.File(receipt.getExternalFilesDir(""), "sharedata/" + id + ".pdf");
         waitUntil("the receipt to be saved", saved::isFile);
         // Then it is handed to WeChat, which this device lacks.
         waitUntil("the share", () -> "请先安装微信后再重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
+        String pdf = new String(java.nio.file.Files.readAllBytes(saved.toPath()), java.nio.charset.StandardCharsets.US_ASCII);
+        assertTrue(pdf, pdf.startsWith("%PDF-") && pdf.contains("deposit 500") && pdf.contains(", signed"));
     }
 
     @Test

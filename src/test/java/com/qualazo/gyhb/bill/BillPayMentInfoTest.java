@@ -1,9 +1,11 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonres.view.TextEditTextViewLayout;
 
 import org.junit.Test;
 import org.robolectric.annotation.Config;
@@ -48,6 +50,50 @@ public class BillPayMentInfoTest extends AppTest {
         assertEquals(1, finance.size());
         assertEquals("18301", finance.get(0).get("payMethodId").getAsString());
         assertEquals("一月房租水费", finance.get(0).get("remark").getAsString());
+    }
+
+    /**
+     * The room's paid deposit is taken off the first bill (ticked for it) and a ticked debt the
+     * tenant owes is collected with it: the debt is settled, the deposit marked deducted.
+     */
+    @Test
+    public void collectWithADepositAndADebt() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        String id = bill.get("id").getAsString();
+        JsonObject deposit = new JsonObject();
+        deposit.addProperty("roomId", bill.get("roomId").getAsString());
+        deposit.addProperty("bargainAmount", "500");
+        deposit.addProperty("payStatus", 3);
+        deposit.addProperty("statusShow", "未签约");
+        deposit = Bills.store().save("house/bargain", deposit);
+        JsonObject debt = new JsonObject();
+        debt.addProperty("tenantsId", bill.get("tenantsId").getAsString());
+        debt.addProperty("houseId", bill.get("houseId").getAsString());
+        debt.addProperty("relationTypeId", "98");
+        debt.addProperty("debtType", 1);
+        debt.addProperty("amount", "300");
+        debt.addProperty("surplusFee", "300");
+        debt.addProperty("payStatus", 1);
+        debt.addProperty("remark", "门锁赔偿");
+        debt = Bills.store().save("finance/debt", debt);
+        LaunchUtil.launchBillPayMentInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("tenantsId").getAsString(), false);
+        Activity screen = follow();
+        TextView received = ((TextEditTextViewLayout) screen.findViewById(R.id.actualReceivedTotalView)).getRightTv();
+        waitUntil("the deposit taken off", () -> "1500元".equals(received.getText().toString()));
+        waitUntil("the debt offered", () -> Bills.texts(screen).contains("门锁赔偿"));
+        Bills.clickInList(screen, R.id.rcy_deductionDebt, R.id.cb_item);
+        waitUntil("the debt added", () -> "1800元".equals(received.getText().toString()));
+
+        Bills.pick(screen.findViewById(R.id.paymentMethodView), "现金");
+        type(screen, R.id.et_remarks, "房租抵定金并收欠款");
+        click(screen, R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", screen::isFinishing);
+        assertEquals(3, Bills.get("house/rent", bill).get("payStatus").getAsInt());
+        assertEquals("0", Bills.get("finance/debt", debt).get("surplusFee").getAsString());
+        assertEquals(3, Bills.get("finance/debt", debt).get("payStatus").getAsInt());
+        assertEquals(1, Bills.get("house/bargain", deposit).get("deductionStatus").getAsInt());
+        assertEquals("1800", Bills.money(Bills.where("finance/finance", "rentBillId", id).get(0), "realPayAmount"));
     }
 
     @Test

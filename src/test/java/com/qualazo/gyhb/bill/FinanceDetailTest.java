@@ -20,6 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 20: a finance record's audit, review and cashier step, and its deletion, from a house's
@@ -105,6 +106,23 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record cashiered", cashier::isFinishing);
         assertEquals("2", Bills.get("finance/finance", record).get("cashier").getAsString());
         waitUntil("the detail shows it", () -> Bills.texts(detail).contains("已出纳"));
+    }
+
+    /** The record's scan (扫描) lists the other finance records of its house. */
+    @Test
+    public void scanListsTheHousesOtherRecords() {
+        String house = Bills.unique("") + "栋";
+        Bills.finance(house, 1, "房租", "2000");
+        Bills.finance(house, 1, "水费", "35");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the records", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        follow();
+        waitUntil("the scan", () -> org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).getLatestPopupWindow() != null
+                && gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.popup()).contains("1条"));
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.popup()).contains("水费:"));
     }
 
     /** The receipt goes to the e-mail address typed in, once it is a valid one. */

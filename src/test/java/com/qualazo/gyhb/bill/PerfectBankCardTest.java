@@ -18,7 +18,8 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 26: completing a landlord's payee bank card.
+ * Job 26: completing a landlord's payee bank card, from the house (signed in as the stand-in's
+ * account of a company paying landlords through the payment provider, isHuiFuType 1).
  */
 @Config(qualifiers = Bills.TALL_SCREEN)
 public class PerfectBankCardTest extends AppTest {
@@ -30,14 +31,19 @@ public class PerfectBankCardTest extends AppTest {
      */
     @Test
     public void completeCard() {
-        String houseId = Bills.unique("h");
+        String houseId = com.qualazo.gyhb.house.HouseScreens.house("1", "银行卡小区", Bills.unique("K"));
         JsonObject known = new JsonObject();
         known.addProperty("houseId", houseId);
         known.addProperty("userType", "1");
         known.addProperty("name", "王房东");
         known.addProperty("mobileNo", "13712345678");
         Bills.store().save("sys/userCard", known);
-        LaunchUtil.launchPerfectCardActivity(signIn(), houseId);
+        // The house offers 银行卡完善 to a company that pays landlords through the payment provider.
+        LaunchUtil.launchExitAndHouseInfoActivity(signIn("13800000003", "123456"), "1", houseId);
+        Activity house = follow();
+        waitUntil("the house", () -> Bills.texts(house).contains("房源基础信息"));
+        com.qualazo.gyhb.house.HouseScreens.tap(house, com.qualazo.gyhb.house.R.id.addLayout);
+        com.qualazo.gyhb.house.HouseScreens.pick("银行卡完善");
         Activity card = follow();
         waitUntil("the landlord's details", () -> "王房东".equals(((EditTextViewLayout) card.findViewById(R.id.etName)).getEditText().getText().toString()));
         text(card, R.id.etCardNo, "6225880099998888");

@@ -104,6 +104,21 @@ public class RegisterFinanceTest extends AppTest {
         assertTrue(Bills.where("finance/finance", "roomId", "r-" + house).isEmpty());
     }
 
+    /** An expense can be for a supplier (relation types, pid 96), which brings the supplier management. */
+    @Test
+    public void expenseForASupplier() {
+        String house = Bills.unique("") + "栋";
+        DetailPropertyBean property = new DetailPropertyBean("2", "11", "演示一店", "d1", "测试花园", "h-" + house, house, "r-" + house, "A", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), false, "r-" + house, property);
+        Activity list = follow();
+        Bills.loaded();
+        click(list, R.id.registerPayOutTv);
+        Activity register = follow();
+        Bills.loaded();
+        pick(register, register.findViewById(R.id.financeIdentityView), "供应商");
+        waitUntil("the supplier management", () -> Bills.texts(register).contains("供应商管理"));
+    }
+
     /** Opens a dictionary picker and picks this entry. */
     private static void pick(Activity screen, View picker, String entry) {
         Bills.pick(picker, entry);

@@ -101,6 +101,28 @@ public class RentDetailInfoTest extends AppTest {
         assertFalse(Bills.dialogShows("房租合并"));
     }
 
+    /** 已收改未收: a collected bill and its item are unpaid again, all of the amount owing. */
+    @Test
+    public void collectedBillBecomesUnpaid() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "300");
+        String id = bill.get("id").getAsString();
+        Bills.update("house/rent", bill, "payStatus", 3, "finishFee", "300", "surplusFee", "0");
+        JsonObject item = Bills.where("house/rentChild", "pid", id).get(0);
+        Bills.update("house/rentChild", item, "payStatus", 3, "finishFee", "300", "surplusFee", "0");
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity screen = follow();
+        waitUntil("the collected bill", () -> Bills.texts(screen).contains("¥300（已收¥300，待收¥0)"));
+        click(screen, R.id.btn_submit_update);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the bill unpaid", screen::isFinishing);
+        JsonObject saved = Bills.get("house/rent", bill);
+        assertEquals(1, saved.get("payStatus").getAsInt());
+        assertEquals("0", saved.get("finishFee").getAsString());
+        assertEquals("300", saved.get("surplusFee").getAsString());
+        assertEquals("300", Bills.get("house/rentChild", item).get("surplusFee").getAsString());
+    }
+
     /** Recounting the late fee of a bill ten days overdue: 0.1% of the 2000 owing a day. */
     @Test
     public void recomputeLateFee() {

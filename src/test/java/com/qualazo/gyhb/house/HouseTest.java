@@ -473,8 +473,6 @@ public class HouseTest extends AppTest {
 
     @Test
     public void registeringANewHouseKeepsIt() {
-        // The company's contract kinds (合同性质) the form asks for.
-        server().store().save("sys/companyDicdata", record("id", "12801", "pid", "128", "name", "新签"));
         LaunchUtil.launchAddHouseInfoAddActivity(main, "1");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity add = follow();
         waitUntil("the store's next house code", () -> texts(add).contains("D11") && texts(add).contains("演示管理员"));
@@ -519,5 +517,9 @@ public class HouseTest extends AppTest {
         assertEquals(java.time.LocalDate.now().plusYears(1).toString(), h.get("endTime").getAsString());
         waitUntil("the form to close", add::isFinishing);
         assertTrue(texts(detail("1", h.get("id").getAsString())).contains("赵房东"));
+        // The house list reads the same house: unfrozen, not let (it has no rooms yet).
+        FragmentActivity list = houseList("1");
+        waitUntil("the new house listed", () -> texts(list).stream().anyMatch(t -> t.startsWith("星河湾")));
+        assertTrue(texts(list).contains("未租"));
     }
 }

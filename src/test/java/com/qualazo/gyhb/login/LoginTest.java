@@ -94,6 +94,21 @@ public class LoginTest extends AppTest {
         assertEquals("演示管家", UserUitls.getUserName());
     }
 
+    /**
+     * WeChat answers the sign-in with an auth code (WXEntryActivity posts it on the event bus): an
+     * unbound code is refused, the code bound to 演示管家 signs them in.
+     */
+    @Test
+    public void loginWithWeChat() {
+        com.zalrotix.library.integration.EventBusManager.getInstance().post(new com.qualazo.gyhb.wx.weixin.WeiXin(1, 0, "unknown-wx-code"));
+        waitUntil("the refusal", () -> "该微信未绑定账号".equals(dialogText(HINT)));
+        assertFalse(UserUitls.isLogin());
+        com.zalrotix.library.integration.EventBusManager.getInstance().post(new com.qualazo.gyhb.wx.weixin.WeiXin(1, 0,
+                server().auth().account("13800000002").get("wxCode").getAsString()));
+        assertTrue(follow() instanceof MainActivity);
+        assertEquals("演示管家", UserUitls.getUserName());
+    }
+
     @Test
     public void resetAForgottenPassword() {
         click(login, R.id.btn_forgot_pwd);

@@ -56,9 +56,9 @@ public class HomeSearchTest extends AppTest {
         house.addProperty("houseNum", houseNum);
         house.addProperty("houseType", "1");
         house.addProperty("status", 1);
-        house.addProperty("isRentOut", 2);
         house.addProperty("storeName", "演示一店");
-        house.add("freezeJson", new JsonObject());
+        // As 登记房东 keeps it: the freeze choices as JSON text, no rent-out state.
+        house.addProperty("freezeJson", "{\"isDebt\":0,\"isHouseContract\":0,\"isOptHouseRent\":0}");
         return server().store().save("house/house", house).get("id").getAsString();
     }
 }

@@ -31,7 +31,8 @@ import static org.junit.Assert.assertTrue;
 /**
  * The company wallet (job 20): 我的 -> the company card opens 账户余额 with the wallet's balances;
  * 充值 checks the amount and answers the cashier page to pay on, which the user copies; 提现 takes
- * the amount off the balance (not more than it holds) and lists it in 提现明细.
+ * the amount off the balance (not more than it holds) and lists it in 提现明细 and with the money
+ * received in 结算明细.
  */
 public class WalletTest extends AppTest {
 
@@ -67,6 +68,13 @@ public class WalletTest extends AppTest {
 
     @Test
     public void aWithdrawalComesOffTheBalance() {
+        com.google.gson.JsonObject rent = new com.google.gson.JsonObject();
+        rent.addProperty("accountId", "31");
+        rent.addProperty("status", 1);
+        rent.addProperty("title", "房租收款");
+        rent.addProperty("actualRentAmount", "2000");
+        rent.addProperty("actualReceiptTime", java.time.LocalDate.now() + " 09:30:00");
+        server().store().save("finance/payRent", rent);
         MainActivity main = MyCenterTest.openMyTab();
         click(main, R.id.item_company_info);
         AccountManageActivity wallet = follow();
@@ -91,5 +99,13 @@ public class WalletTest extends AppTest {
         click(wallet, R.id.withdrawalDetailsView);
         android.app.Activity details = follow();
         Screens.settle("the withdrawal listed", () -> Screens.shows(details.getWindow().getDecorView(), "提现到银行卡：125.00元"));
+
+        // 结算明细: the wallet's flows, the rent received into it and the withdrawal out of it.
+        details.finish();
+        returnTo(wallet);
+        click(wallet, R.id.settlementDetailView);
+        android.app.Activity flows = follow();
+        Screens.settle("the flows", () -> Screens.shows(flows.getWindow().getDecorView(), "-125.00")
+                && Screens.shows(flows.getWindow().getDecorView(), "+2000.00"));
     }
 }

@@ -506,6 +506,8 @@ public class RoomTest extends AppTest {
         LaunchUtil.launchRoomManageActivity(main);
         Activity list = follow();
         waitFor(list, "A28");
+        // The company shows the fire and high-risk rooms with the total (setting 768).
+        waitFor(list, "着火房：");
     }
 
     @Test
