@@ -573,7 +573,9 @@ public final class Actions {
             for (JsonElement e : c.req.jsonArray) if (e.isJsonObject()) out.add(e.getAsJsonObject());
             return out;
         }
-        JsonObject rec = c.req.fields("GET".equals(c.req.method));
+        // Query parameters are the written fields of a GET, and of a write without a body (a PUT
+        // with @Query/@QueryMap, e.g. editing an energy reading).
+        JsonObject rec = c.req.fields("GET".equals(c.req.method) || c.req.form.isEmpty() && c.req.files.isEmpty());
         for (Request.FilePart f : c.req.files) {
             String key = "files/" + System.nanoTime() + "-" + f.filename.replaceAll("[^\\w.\\-]", "_");
             String url = c.server.storeUpload(key, f.bytes);

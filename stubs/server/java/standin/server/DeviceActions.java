@@ -192,7 +192,8 @@ final class DeviceActions {
             saved.add(c.store().save(c.collection(), here));
             return;
         }
-        for (JsonElement e : inner) if (e.isJsonObject()) flatten(c, e.getAsJsonObject(), here, saved);
+        // Rows the app left out keep their index (list[1] alone): the gaps are no readings.
+        for (JsonElement e : inner) if (e.isJsonObject() && e.getAsJsonObject().size() > 0) flatten(c, e.getAsJsonObject(), here, saved);
     }
 
     /**

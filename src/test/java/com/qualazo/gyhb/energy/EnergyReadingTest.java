@@ -98,9 +98,20 @@ public class EnergyReadingTest extends AppTest {
     }
 
     static View meterRow(WaterAndEleEditActivity edit, String energyName) {
+        return row(edit, "the " + energyName + " row", energyName + ":0.0元");
+    }
+
+    /** The row of the readings showing this text (the screen lays out a few at a time: scrolled to it). */
+    static View row(WaterAndEleEditActivity edit, String what, String text) {
         ExpandableListView list = edit.findViewById(R.id.expandableListView);
-        waitUntil("the " + energyName + " row", () -> findText(list, energyName + ":0.0元") != null);
-        View view = findText(list, energyName + ":0.0元");
+        waitUntil(what, () -> {
+            for (int i = 0; i < list.getCount() && findText(list, text) == null; i++) {
+                list.setSelection(i);
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+            }
+            return findText(list, text) != null;
+        });
+        View view = findText(list, text);
         while (view.getParent() != list) view = (View) view.getParent();
         return view;
     }
@@ -108,7 +119,7 @@ public class EnergyReadingTest extends AppTest {
     @Test
     public void floorReadingsAreEnteredAndARoomsHistoryShown() {
         String houseId = seedBuilding("星光公寓", "D501", "201", "9401");
-        server().store().save("house/energyPrice", readingPrices("D501", "5"));
+        server().store().save("house/energyPrice", readingPrices("D501", "238", "5"));
         WaterAndEleSetActivity set = chooseBuilding("星光公寓", false);
         set.findViewById(SUBMIT).performClick();
         waitUntil("the floor rule", () -> "请先选择楼层".equals(lastMessage(set)));
@@ -120,12 +131,13 @@ public class EnergyReadingTest extends AppTest {
         WaterAndEleEditActivity edit = follow();
         waitForServer();
 
-        View water = meterRow(edit, "水费");
-        assertNotNull(findText(water, "201"));
-        EditText end = water.findViewById(R.id.et_endNum);
+        // Only the room's second item (电费) is read: the form leaves a gap where 水费 was.
+        View electric = meterRow(edit, "电费");
+        assertNotNull(findText(electric, "201"));
+        EditText end = electric.findViewById(R.id.et_endNum);
         end.requestFocus();
         end.setText("12");
-        assertNotNull(findText(water, "水费:60.0元"));
+        assertNotNull(findText(electric, "电费:60.0元"));
 
         waitForServer();
         edit.findViewById(SUBMIT).performClick();
@@ -135,9 +147,10 @@ public class EnergyReadingTest extends AppTest {
         edit.findViewById(SUBMIT).performClick();
         clickInDialog(OK);
         waitUntil("the reading saved", () -> !records("house/focusEnergy", "tenantsId", "9401").isEmpty());
+        assertEquals(1, records("house/focusEnergy").size());
         JsonObject saved = records("house/focusEnergy", "tenantsId", "9401").get(0);
-        assertEquals("237", saved.get("energyId").getAsString());
-        assertEquals("水费", saved.get("energyName").getAsString());
+        assertEquals("238", saved.get("energyId").getAsString());
+        assertEquals("电费", saved.get("energyName").getAsString());
         assertEquals("12.0", saved.get("endNum").getAsString());
         assertEquals("60.0", saved.get("eleAmount").getAsString());
         assertEquals("1", saved.get("mountType").getAsString());
@@ -147,20 +160,16 @@ public class EnergyReadingTest extends AppTest {
         set.findViewById(SUBMIT).performClick();
         WaterAndEleEditActivity again = follow();
         waitForServer();
-        ExpandableListView list = again.findViewById(R.id.expandableListView);
-        waitUntil("the next reading starting at 12", () -> findText(list, "12.0") != null);
-        View next = findText(list, "12.0");
-        while (next.getParent() != list) next = (View) next.getParent();
-        next.findViewById(R.id.btnHistory).performClick();
+        row(again, "the next reading starting at 12", "12.0").findViewById(R.id.btnHistory).performClick();
         EnergyHistoryActivity history = follow();
         waitUntil("the reading's amount in the history", () -> findText(history.getWindow().getDecorView(), "60.0元") != null);
-        assertNotNull(findText(rowOf(history, "60.0元"), "水费"));
+        assertNotNull(findText(rowOf(history, "60.0元"), "电费"));
     }
 
-    private static JsonObject readingPrices(String detailId, String waterPrice) {
+    private static JsonObject readingPrices(String detailId, String energyId, String price) {
         JsonObject prices = record("detailId", detailId);
         com.google.gson.JsonArray list = new com.google.gson.JsonArray();
-        list.add(record("energyId", "237", "elePrice", waterPrice));
+        list.add(record("energyId", energyId, "elePrice", price));
         prices.add("list", list);
         return prices;
     }

@@ -95,6 +95,26 @@ public class EnergyRecordTest extends AppTest {
     }
 
     @Test
+    public void aReadingIsEditedInPlace() {
+        String reading = server().store().save("house/tenantsEnergy", record("tenantsId", "9305", "roomId", "8305", "payMode", 1,
+                "energyId", "237", "energyName", "水费", "startNum", "100", "endNum", "112", "price", "3", "sumAmount", "36",
+                "startTime", "2026-11-01", "endTime", "2026-11-30", "receivableTime", "2026-12-05")).get("id").getAsString();
+        EnergyListActivity list = openList("9305", "8305");
+        rowOf(list, "水费(36元)").findViewById(R.id.btnUpdate).performClick();
+        SaveEnergyActivity save = follow();
+        waitForServer();
+        enter(save.findViewById(R.id.et_endNum), "120");
+        waitForRepeatClick();
+        save.findViewById(SUBMIT).performClick();
+        clickInDialog(OK);
+        // The change (sent as query parameters of a PUT) is kept on the reading itself.
+        waitUntil("the change kept", () -> "120".equals(server().store().get("house/tenantsEnergy", reading).get("endNum").getAsString()));
+        assertEquals("60.0", server().store().get("house/tenantsEnergy", reading).get("sumAmount").getAsString());
+        assertEquals(1, records("house/tenantsEnergy", "tenantsId", "9305").size());
+        waitUntil("the screen to close", save::isFinishing);
+    }
+
+    @Test
     public void oneReadingIsEnteredWithItsAmount() {
         EnergyListActivity list = openList("9302", "8302");
         list.findViewById(R.id.btnEnter).performClick();
