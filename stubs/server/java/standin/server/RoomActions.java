@@ -29,6 +29,11 @@ final class RoomActions {
         actions.register("checkOut", RoomActions::checkOut);
         actions.register("subletSame", RoomActions::subletSame);
         actions.register("leaseTerm", RoomActions::leaseTerm);
+        actions.register("roomTotal", RoomActions::roomTotal);
+        actions.register("tenantUpdate", RoomActions::tenantUpdate);
+        actions.register("saveOntoRoom", RoomActions::saveOntoRoom);
+        actions.register("allocateRooms", RoomActions::allocateRooms);
+        actions.register("roomTypes", RoomActions::roomTypes);
     }
 
     /**
@@ -617,5 +622,118 @@ final class RoomActions {
         }
         s.addProperty("remarks", Store.str(posted.get("subletRemarks")));
         store.save("house/sublet", s);
+    }
+
+    /**
+     * GET /roomTenants/getRoomTotal (the room lists' 总条数 line, with the list's filters): the
+     * generic figures, with the rooms counted by state: rent = let (with a tenant), freeze =
+     * frozen (status 3), noRent = vacant and not frozen, noFreezeRent = vacant, frozen or not.
+     */
+    static Actions.Reply roomTotal(Actions.Call c) {
+        java.util.List<JsonObject> rooms = roomsOf(c);
+        java.util.List<String[]> fields = new java.util.ArrayList<>();
+        for (String f : c.route.fields.split(",")) if (!f.equals("-")) fields.add(f.split(":"));
+        JsonObject o = Store.figures(rooms, fields);
+        int let = 0, frozen = 0, vacantFrozen = 0;
+        for (JsonObject r : rooms) {
+            boolean isLet = !Store.str(r.get("tenantsId")).isEmpty();
+            boolean isFrozen = "3".equals(Store.str(r.get("status")));
+            if (isLet) let++;
+            if (isFrozen) frozen++;
+            if (!isLet && isFrozen) vacantFrozen++;
+        }
+        int vacant = rooms.size() - let;
+        o.addProperty("rent", String.valueOf(let));
+        o.addProperty("freeze", String.valueOf(frozen));
+        o.addProperty("noRent", String.valueOf(vacant - vacantFrozen));
+        o.addProperty("noFreezeRent", String.valueOf(vacant));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * PUT /tenants/update/{tenantsId} (完善租客 / 修改租客, multipart): the posted details go onto the
+     * tenant's record (house/tenants) and onto the room they are let, which holds the tenant's
+     * fields (the path id is the tenantsId, no record of its own).
+     */
+    static Actions.Reply tenantUpdate(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        String tenantsId = Actions.nz(c.req.pathParams.get("id"));
+        JsonObject room = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
+        if (room == null) return Actions.Reply.error("租客不在租");
+        posted.remove("roomId");
+        posted.addProperty("id", tenantsId);
+        if (c.store().get(TENANTS, tenantsId) != null) c.store().save(TENANTS, posted);
+        posted.addProperty("id", Store.str(room.get("id")));
+        posted.addProperty("tenantsId", tenantsId);
+        return Actions.answerWrite(c, java.util.List.of(c.store().save(ROOMS, posted)));
+    }
+
+    /**
+     * A record kept as posted whose fields named by option copy the room of its roomId takes
+     * too (/pricing/save: the room's price is the price set).
+     */
+    static Actions.Reply saveOntoRoom(Actions.Call c) throws java.io.IOException {
+        java.util.List<JsonObject> saved = new java.util.ArrayList<>();
+        for (JsonObject posted : Actions.posted(c)) {
+            JsonObject room = c.store().get(ROOMS, Store.str(posted.get("roomId")));
+            if (room == null) return Actions.Reply.error("房间不存在");
+            JsonObject change = new JsonObject();
+            change.add("id", room.get("id"));
+            for (String k : c.route.option("copy", "").split(",")) if (posted.has(k)) change.add(k, posted.get(k));
+            c.store().save(ROOMS, change);
+            saved.add(c.store().save(c.collection(), posted));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /** The house's fields a room of it carries (the room lists show and filter them). */
+    static final String[] HOUSE_FIELDS = {"houseType", "detailId", "detailName", "houseNum", "storeId", "storeName",
+            "storeGroupId", "areaId", "areaName"};
+
+    /**
+     * POST /roomTenants/saveOrUpdateBatchRoomList (房间分配: houseId, roomSaveDtoList[i].*): each
+     * listed room with an id is changed; one without is a new room of the house, vacant
+     * (statusId 103) and not frozen (status 1), with the house's names.
+     */
+    static Actions.Reply allocateRooms(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        JsonObject house = c.store().get("house/house", Store.str(posted.get("houseId")));
+        if (house == null) return Actions.Reply.error("房源不存在");
+        java.util.List<JsonObject> saved = new java.util.ArrayList<>();
+        com.google.gson.JsonElement list = posted.get("roomSaveDtoList");
+        for (com.google.gson.JsonElement e : list != null && list.isJsonArray() ? list.getAsJsonArray() : new com.google.gson.JsonArray()) {
+            if (!e.isJsonObject() || e.getAsJsonObject().size() == 0) continue;
+            JsonObject r = e.getAsJsonObject();
+            if (c.store().get(ROOMS, Store.str(r.get("id"))) == null) {
+                r.remove("id");
+                r.add("houseId", house.get("id"));
+                for (String k : HOUSE_FIELDS) if (house.has(k)) r.add(k, house.get(k));
+                r.addProperty("statusId", "103");
+                r.addProperty("status", 1);
+            }
+            saved.add(c.store().save(ROOMS, r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * GET /roomTenants/getRoomType: the company's room types (房型, company dictionary pid 39, the
+     * ids the room lists filter doorModelId by) as the allocation screen reads them: the type's
+     * id and name also as roomTypeId / roomTypeName, and the toilet, balcony, conditioner,
+     * acreage, pricing and roomConfig the entry holds ("" where it holds none).
+     */
+    static Actions.Reply roomTypes(Actions.Call c) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("pid", "39");
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject t : c.store().select("sys/companyDicdata", f)) {
+            t.add("roomTypeId", t.get("id"));
+            t.add("roomTypeName", t.get("name"));
+            for (String k : new String[]{"toilet", "balcony", "conditioner", "acreage", "pricing", "roomConfig"}) {
+                if (!t.has(k)) t.addProperty(k, "");
+            }
+            out.add(t);
+        }
+        return Actions.answerRecords(c, out);
     }
 }

@@ -213,7 +213,8 @@ public class RoomTest extends AppTest {
     @Test
     public void theRoomListShowsTheRoomsOfItsHouseType() {
         String houseId = house();
-        room(houseId, "A11");
+        room(houseId, "A10", "tenantsId", "T10", "name", "王十");
+        room(houseId, "A11", "status", "3");
         room(houseId, "A12");
         server().store().save("house/roomTenants", record("houseType", "1", "detailName", "整租花园",
                 "houseNum", "9号", "roomNo", "Z99"));
@@ -224,8 +225,8 @@ public class RoomTest extends AppTest {
         Bundle extras = new Bundle();
         extras.putSerializable("bean", new QueryBean("2"));
         FragmentActivity host = HouseScreens.show(service.getManageRoomFragment().getTableFragment(), extras);
-        // Both rooms of the 合租 house and none of the 整租 one; the newest first.
-        waitFor(host, "总条数:2");
+        // The rooms of the 合租 house (one let, one frozen, one vacant) and none of the 整租 one.
+        waitFor(host, "总条数:3\u3000未租:1\u3000已租:1\u3000冻结:1");
         assertTrue(texts(host).toString(), texts(host).contains("阳光小区3栋301【A12】"));
         assertTrue(texts(host).toString(), texts(host).stream().noneMatch(t -> t.contains("Z99")));
     }
@@ -290,6 +291,7 @@ public class RoomTest extends AppTest {
         waitUntil("the price to be saved", () -> !records("house/pricing", "roomId", id(room)).isEmpty());
         JsonObject saved = records("house/pricing", "roomId", id(room)).get(0);
         assertEquals("2100", saved.get("pricingMinAmount").getAsString());
+        assertEquals("2100", server().store().get("house/roomTenants", id(room)).get("pricingMinAmount").getAsString());
         waitForMessage(price, "定价成功");
         assertTrue(price.isFinishing());
     }
@@ -509,17 +511,64 @@ public class RoomTest extends AppTest {
     }
 
     @Test
-    public void completingATenantsDetailsOpensTheirForm() {
+    public void completingATenantsDetailsKeepsThemOnTheTenantAndTheRoom() {
+        server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
+        server().store().save("house/tenants", record("id", "T29", "name", "宋十八"));
         String houseId = house();
-        JsonObject room = room(houseId, "A29", "tenantsId", "T29", "name", "宋十八", "phone", "13900000029",
-                "tenantsAmount", "1800", "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
-        MainActivity main = signIn();
-        LaunchUtil.launchTenantsPerfectInfoEditActivity(main, true, houseId, id(room), "T29", "11");
+        JsonObject room = room(houseId, "A29", "statusId", "104", "tenantsId", "T29", "name", "宋十八",
+                "phone", "13900000029", "idCard", "110101199202021234", "certificateTypeId", "60101",
+                "certificateName", "身份证", "businessId", "1", "businessName", "演示管理员", "contractId", "12801",
+                "contractName", "新签", "tenantsAmount", "1800", "depositAmount", "1800", "payTypeId", "1902",
+                "payTypeName", "月缴", "payType", "1", "payTypeDay", "5", "leaseYear", "1",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        hub.findViewById(R.id.roomMoreBtnView).performClick();
+        clickTextInDialog("完善租客");
         Activity form = follow();
         waitForServer();
-        // The form holds the tenant's current rent and deposit.
+        // The form holds the tenant's current rent and deposit; the user adds an emergency contact.
         waitFor(form, "完善租客信息");
         assertEquals(texts(form).toString(), 2, texts(form).stream().filter("1800"::equals).count());
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(R.id.et_name2)).setValue("宋父");
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(R.id.et_phone2)).setValue("13900000030");
+        clickText(form, "其他信息");
+        form.findViewById(R.id.btnNext).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the details to be kept", () -> held(id(room)).has("name2") && "宋父".equals(held(id(room)).get("name2").getAsString()));
+        assertEquals("13900000030", held(id(room)).get("phone2").getAsString());
+        assertEquals("T29", held(id(room)).get("tenantsId").getAsString());
+        assertEquals("宋父", server().store().get("house/tenants", "T29").get("name2").getAsString());
+        assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
+        assertTrue(server().store().get("house/roomTenants", "T29") == null);
+    }
+
+    @Test
+    public void aFrozenRoomIsUnfrozenFromItsHub() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A30", "statusId", "103");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        hub.findViewById(R.id.roomAddBtnView).performClick();
+        clickTextInDialog("冻结房间");
+        View popup = gyhb.apartment.partner.harness.AppHarness.topWindowRoot();
+        ((com.zalrotix.base.commonres.view.rect.RectEditRemarkView) popup.findViewById(R.id.remarkView)).setRemark("业主收回");
+        popup.findViewById(R.id.saveFreezeView).performClick();
+        waitUntil("the room to be frozen", () -> held(id(room)).has("status") && "3".equals(held(id(room)).get("status").getAsString()));
+        assertTrue(held(id(room)).get("freezeJson").getAsString().contains("业主收回"));
+        // The hub reloads the room: frozen, it offers 解冻房间 instead of 冻结房间.
+        waitForMessage(hub, "冻结成功");
+        waitForServer();
+        waitForRepeatClick();
+        hub.findViewById(R.id.roomAddBtnView).performClick();
+        clickTextInDialog("解冻房间");
+        waitUntil("the room to be unfrozen", () -> "1".equals(held(id(room)).get("status").getAsString()));
+    }
+
+    /** The room's record as the stand-in holds it. */
+    static JsonObject held(String roomId) {
+        return server().store().get("house/roomTenants", roomId);
     }
 
     @Test
@@ -580,11 +629,31 @@ public class RoomTest extends AppTest {
         String houseId = house();
         room(houseId, "A41");
         room(houseId, "A42");
+        server().store().save("sys/companyDicdata", record("pid", "39", "name", "朝南单间", "pricing", "1500",
+                "acreage", "18", "toilet", "1", "balcony", "0", "conditioner", "1", "roomConfig", "床"));
         MainActivity main = signIn();
         LaunchUtil.launchRoomDispenseActivity(main, houseId, "2");
         Activity dispense = follow();
         waitFor(dispense, "A41");
         assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
+        // A third room, of the company's room type 朝南单间 (its hot key), numbered A43.
+        androidx.recyclerview.widget.RecyclerView list = dispense.findViewById(R.id.recycler_view);
+        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.divideRoomAddItemImgBtn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        list.scrollToPosition(2);
+        shadowOf(Looper.getMainLooper()).idle();
+        View added = list.getLayoutManager().findViewByPosition(2);
+        ((com.zalrotix.base.commonres.view.EditImgTextViewLayout) added.findViewById(R.id.divideRoomNumView))
+                .getEditText().setText("A43");
+        clickText(added.findViewById(R.id.roomTypeHotKeyView), "朝南单间");
+        dispense.findViewById(R.id.divideRoomSaveView).performClick();
+        waitUntil("the rooms to be kept", () -> records("house/roomTenants", "houseId", houseId).size() == 3);
+        JsonObject kept = records("house/roomTenants", "roomNo", "A43").get(0);
+        assertEquals("朝南单间", kept.get("doorModelName").getAsString());
+        assertEquals("1500", kept.get("pricingMinAmount").getAsString());
+        assertEquals("阳光小区", kept.get("detailName").getAsString());
+        assertEquals("103", kept.get("statusId").getAsString());
+        waitUntil("the screen to close", dispense::isFinishing);
     }
 
     @Test
