@@ -40,6 +40,9 @@ final class DeviceActions {
         a.register("energyItems", DeviceActions::energyItems);
         a.register("energyPrices", DeviceActions::energyPrices);
         a.register("floorReadings", DeviceActions::floorReadings);
+        a.register("bindDevice", DeviceActions::bindDevice);
+        a.register("unbindDevice", DeviceActions::unbindDevice);
+        a.register("meterTotals", DeviceActions::meterTotals);
     }
 
     /**
@@ -310,5 +313,59 @@ final class DeviceActions {
     private static BigDecimal number(JsonElement v) {
         BigDecimal n = Store.number(v);
         return n == null ? BigDecimal.ZERO : n;
+    }
+
+    // ------------------------------------------------------------------ binding (room / house)
+
+    /**
+     * POST /smartLock/save, /smartElectric/save, /smartWater/save: the device is kept, and the room
+     * of its roomId (else the house of its houseId) carries its id under option field
+     * (isSmartLockId, smartElectricId, waterId), the field the room's hub opens the device's
+     * detail by instead of the binding screen.
+     */
+    static Actions.Reply bindDevice(Actions.Call c) throws IOException {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject posted : Actions.posted(c)) {
+            JsonObject device = c.store().save(c.collection(), posted);
+            String roomId = Store.str(posted.get("roomId"));
+            JsonObject change = new JsonObject();
+            change.addProperty("id", roomId.isEmpty() ? Store.str(posted.get("houseId")) : roomId);
+            change.add(c.route.option("field", ""), device.get("id"));
+            String holder = roomId.isEmpty() ? "house/house" : "house/roomTenants";
+            if (c.store().get(holder, Store.str(change.get("id"))) != null) c.store().save(holder, change);
+            saved.add(device);
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /** DELETE /smartLock/delete/{id} ...: the device goes, and no room or house carries its id any more. */
+    static Actions.Reply unbindDevice(Actions.Call c) {
+        String field = c.route.option("field", "");
+        String id = Actions.nz(c.req.pathParams.get("id"));
+        for (String holder : new String[]{"house/roomTenants", "house/house"}) {
+            for (JsonObject r : c.store().select(holder, new LinkedHashMap<>())) {
+                if (id.isEmpty() || !id.equals(Store.str(r.get(field)))) continue;
+                JsonObject change = new JsonObject();
+                change.add("id", r.get("id"));
+                change.addProperty(field, "");
+                c.store().save(holder, change);
+            }
+        }
+        return Actions.delete(c);
+    }
+
+    /**
+     * GET /smartEleTenantsPayRecord/getTotalNow (electricId, tenantsId, payType; the header of the
+     * postpaid bills, EleTotalBean): option sum names each figure and the field of the records it
+     * adds up (money:payAmount = the bills' amounts, use:payEleNum = their units), to the cent.
+     */
+    static Actions.Reply meterTotals(Actions.Call c) {
+        List<JsonObject> records = c.store().select(c.collection(), c.filter());
+        JsonObject o = new JsonObject();
+        for (String kv : c.route.option("sum", "").split(",")) {
+            String[] p = kv.split(":");
+            if (p.length == 2) o.addProperty(p[0], sum(records, p[1]).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        }
+        return Actions.Reply.ok(o);
     }
 }

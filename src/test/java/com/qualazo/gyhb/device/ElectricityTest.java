@@ -1,5 +1,7 @@
 package com.qualazo.gyhb.device;
 
+import android.app.Activity;
+
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.device.mvp.ui.activity.EleTenantsRecordListActivity;
 import com.qualazo.gyhb.device.mvp.ui.activity.ElectricRechargeActivity;
@@ -31,6 +33,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -75,8 +78,15 @@ public class ElectricityTest extends AppTest {
     public void bindYiDunMeterToRoom() {
         server().store().save("sys/smartElectricTkiao", record("smartConfigId", "33", "uuid", "YD-7001", "thirdId", "T-7001",
                 "name", "电表7001", "addr", "3-202", "code", "7001", "type", "2"));
+        server().store().save("house/house", record("id", "7102", "houseType", "2", "detailName", "锦绣花园", "houseNum", "3-202"));
+        server().store().save("house/roomTenants", record("id", "8102", "houseId", "7102", "houseType", "2",
+                "detailName", "锦绣花园", "houseNum", "3-202", "roomNo", "A"));
         MainActivity main = signIn();
-        LaunchUtil.launchElectricityActivity(main, "7102", "8102", "锦绣花园", "3-202");
+        // From the room's hub: a room without a meter opens the binding screen.
+        LaunchUtil.launchExitAndRoomInfoActivity(main, "8102", "7102", "2", false);
+        Activity hub = follow();
+        waitForServer();
+        hub.findViewById(com.zalrotix.base.commonres.R.id.lv_roomSmartElectric).performClick();
         ElectricityActivity bind = follow();
         waitForServer();
 
@@ -99,6 +109,13 @@ public class ElectricityTest extends AppTest {
         assertEquals("7102", saved.get("houseId").getAsString());
         assertEquals("2", saved.get("lockAddrType").getAsString());
         waitUntil("the screen to close", bind::isFinishing);
+        // The room now carries the meter: its hub opens the meter's detail.
+        assertEquals(saved.get("id").getAsString(), server().store().get("house/roomTenants", "8102").get("smartElectricId").getAsString());
+        returnTo(hub);
+        waitForServer();
+        waitForRepeatClick();
+        hub.findViewById(com.zalrotix.base.commonres.R.id.lv_roomSmartElectric).performClick();
+        assertTrue(follow() instanceof ElectricityDetailActivity);
     }
 
     @Test
@@ -158,6 +175,7 @@ public class ElectricityTest extends AppTest {
     @Test
     public void meterInfoIsRefreshedAndTheMeterUnbound() {
         String meterId = seedMeter("8103");
+        server().store().save("house/roomTenants", record("id", "8103", "houseId", "7101", "smartElectricId", meterId));
         ElectricityDetailActivity detail = openDetail(meterId);
         clickText(detail, "设备信息");
         ElectricityInfoActivity info = follow();
@@ -174,6 +192,7 @@ public class ElectricityTest extends AppTest {
         again.findViewById(R.id.btn_delete).performClick();
         clickInDialog(OK);
         waitUntil("the meter unbound", () -> server().store().get("sys/smartElectric", meterId) == null);
+        assertEquals("", server().store().get("house/roomTenants", "8103").get("smartElectricId").getAsString());
         waitUntil("the screen to close", again::isFinishing);
     }
 
@@ -265,6 +284,9 @@ public class ElectricityTest extends AppTest {
         PayRecordActivity postpaid = follow();
         waitForServer();
         row(postpaid, R.id.recycler_view, "88元");
+        // The header adds up the postpaid bills.
+        assertTrue(visibleTexts(postpaid.getWindow().getDecorView()).toString(),
+                visibleTexts(postpaid.getWindow().getDecorView()).containsAll(Arrays.asList("未付电费：88.00", "已用电量：176.00")));
         postpaid.finish();
 
         clickText(detail, "退房记录");

@@ -74,6 +74,8 @@ public class LockTest extends AppTest {
         assertEquals("31", saved.get("configTypeId").getAsString());
         assertEquals("1", saved.get("lockAddrType").getAsString());
         waitUntil("the screen to close", lock::isFinishing);
+        // Bound to the house (no room): the house carries the lock.
+        assertEquals(saved.get("id").getAsString(), server().store().get("house/house", houseId).get("isSmartLockId").getAsString());
     }
 
     static String seedLock(int brandType, int houseType) {
@@ -85,6 +87,7 @@ public class LockTest extends AppTest {
     @Test
     public void lockDetailSendsPasswordsClearsThemAndRemovesTheLock() {
         String lockId = seedLock(2, 1);
+        server().store().save("house/house", record("id", "7001", "isSmartLockId", lockId));
         MainActivity main = signIn();
         LaunchUtil.launchLockDetailActivity(main, lockId, null);
         LockDetailActivity detail = follow();
@@ -113,6 +116,7 @@ public class LockTest extends AppTest {
         clickText(detail, "移除门锁");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the lock removed", () -> server().store().get("sys/smartLock", lockId) == null);
+        assertEquals("", server().store().get("house/house", "7001").get("isSmartLockId").getAsString());
         waitUntil("the screen to close", detail::isFinishing);
     }
 

@@ -64,6 +64,7 @@ public class WaterTest extends AppTest {
     @Test
     public void bindYunDingWaterMeterToRoom() {
         server().store().save("sys/yunDingDevice", record("uuid", "YDW-3002", "description", "锦绣花园3-204水表", "manufactory", "yunding"));
+        server().store().save("house/roomTenants", record("id", "8202", "houseId", "7201", "roomNo", "C"));
         MainActivity main = signIn();
         LaunchUtil.launchWaterActivity(main, "7201", "8202", "锦绣花园", "3-204");
         WaterActivity bind = follow();
@@ -84,11 +85,14 @@ public class WaterTest extends AppTest {
         assertEquals("34", saved.get("configTypeId").getAsString());
         assertEquals("锦绣花园3-204水表", saved.get("sanfangAddr").getAsString());
         waitUntil("the screen to close", bind::isFinishing);
+        // The room carries the meter it opens from its hub.
+        assertEquals(saved.get("id").getAsString(), server().store().get("house/roomTenants", "8202").get("waterId").getAsString());
     }
 
     @Test
     public void detailShowsTheMeterItsRecordsAndUnbindsIt() {
         String meterId = seedMeter("8203");
+        server().store().save("house/roomTenants", record("id", "8203", "houseId", "7201", "waterId", meterId));
         server().store().save("sys/smartWaterTenantsPayRecord", record("waterId", meterId, "tenantsId", "9201", "payType", 1, "type", 1, "payAmount", "60", "payWaterNum", "20", "price", "3", "createName", "王五"));
         server().store().save("sys/smartWaterRecord", record("waterId", meterId, "tenantsId", "9201", "allPower", "5", "recordTime", "2026-12-03", "createTime", "2026-12-03 08:00:00"));
         server().store().save("sys/smartWaterOptLog", record("waterId", meterId, "optTypeName", "抄表", "createName", "演示管理员", "content", "月度抄表"));
@@ -123,6 +127,7 @@ public class WaterTest extends AppTest {
         clickText(detail, "移除水表");
         clickInDialog(OK);
         waitUntil("the meter unbound", () -> server().store().get("sys/smartWater", meterId) == null);
+        assertEquals("", server().store().get("house/roomTenants", "8203").get("waterId").getAsString());
         waitUntil("the screen to close", detail::isFinishing);
     }
 
