@@ -19,6 +19,8 @@ final class ClockActions {
         actions.register("punchCount", ClockActions::punchCount);
         actions.register("monthSummary", ClockActions::monthSummary);
         actions.register("applyOfUser", ClockActions::applyOfUser);
+        actions.register("punchType", ClockActions::punchType);
+        actions.register("punchMethod", ClockActions::punchMethod);
     }
 
     /**
@@ -37,6 +39,53 @@ final class ClockActions {
             }
         }
         return Actions.Reply.ok(new JsonPrimitive(count));
+    }
+
+    /**
+     * GET /attendanceRecord/getType (ClockTypeBean): the punch the user is due to make now, type 1
+     * 上班 / 2 下班 and apm 1 上午 / 2 下午, which the punch button's label is made of. The generic
+     * detail answers {}, so with two or four punches a day the button has no label. Worked out from
+     * the rule's punch count (as punchCount reads it) and today's punches (sys/attendanceRecord
+     * created today with their type and apm): two a day are 上午上班, 下午下班; four are 上午上班,
+     * 上午下班, 下午上班, 下午下班; one is 上午上班. The first not yet made; the last once all are.
+     */
+    static Actions.Reply punchType(Actions.Call c) {
+        int n = punchCount(c).data.getAsInt();
+        int[][] slots = n == 4 ? new int[][]{{1, 1}, {2, 1}, {1, 2}, {2, 2}} : n == 2 ? new int[][]{{1, 1}, {2, 2}}
+                : n == 1 ? new int[][]{{1, 1}} : new int[0][];
+        java.util.Set<String> made = new java.util.HashSet<>();
+        String today = java.time.LocalDate.now().toString();
+        for (JsonObject r : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
+            if (Store.str(r.get("createTime")).startsWith(today)) made.add(whole(r, "type", 0) + "/" + whole(r, "apm", 0));
+        }
+        JsonObject o = new JsonObject();
+        for (int i = 0; i < slots.length; i++) {
+            if (!made.contains(slots[i][0] + "/" + slots[i][1]) || i == slots.length - 1) {
+                o.addProperty("type", slots[i][0]);
+                o.addProperty("apm", slots[i][1]);
+                break;
+            }
+        }
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * POST /attendance/save, /attendance/update (打卡方式编辑): the form posts the place as the JSON
+     * text placeJson and the Wi-Fi list as wifiJson, while the punch screen and the editor read them
+     * back as place (an object) and wifi (a list): kept as text by the generic save, an edited
+     * method kept its old place and distance. Kept as the objects read, replacing the old ones.
+     */
+    static Actions.Reply punchMethod(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new java.util.ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            String[][] texts = {{"placeJson", "place"}, {"wifiJson", "wifi"}};
+            for (String[] t : texts) {
+                String v = Store.str(r.remove(t[0]));
+                if (v.startsWith("{") || v.startsWith("[")) r.add(t[1], com.google.gson.JsonParser.parseString(v));
+            }
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
     }
 
     /** The punch slots of a day's record: their type and punch-way field prefixes. */

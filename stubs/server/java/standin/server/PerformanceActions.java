@@ -370,7 +370,8 @@ final class PerformanceActions {
      * HomeVacancyBean: per house type (entire 1, shared 2, focus 3) the rooms of house/roomTenants
      * without a tenant (vacancy), those of them with a deposit waiting (earnest), the vacancy rate
      * and the net rate (without the reserved ones) in percent, and the vacant rooms by days empty
-     * (one 0-7, two 8-15, three 16-20, four 21-30, five 31-50, six over 50).
+     * (one 0-7, two 8-15, five 16-20, six 21-30, senven 31-50, eight over 50: the names
+     * InOutAnalysisActivity reads).
      */
     static Actions.Reply vacancy(Actions.Call c) {
         Map<String, String> f = new LinkedHashMap<>();
@@ -394,7 +395,10 @@ final class PerformanceActions {
         return Actions.Reply.ok(o);
     }
 
-    /** HomeShouZhiFenXiBean: what came in (inoutType 1) and went out (2) in each of the last 6 months. */
+    /**
+     * HomeShouZhiFenXiBean: what came in (inoutType 1) and went out (2) in each of the last 6 months,
+     * each month as yyyyMM (InOutAnalysisActivity reads it with StringUtils.getMonthFromYearMonthStrNew).
+     */
     static Actions.Reply financeMonths(Actions.Call c) {
         JsonObject o = new JsonObject();
         o.add("income", monthMoney(c, "1"));
@@ -543,7 +547,7 @@ final class PerformanceActions {
         o.addProperty("earnest", String.valueOf(reserved));
         o.addProperty("rate", percent(vacant, total));
         o.addProperty("noRate", percent(vacant - reserved, total));
-        String[] names = {"one", "two", "three", "four", "five", "six"};
+        String[] names = {"one", "two", "five", "six", "senven", "eight"};
         for (int i = 0; i < names.length; i++) o.addProperty(names[i], String.valueOf(bands[i]));
         return o;
     }
@@ -572,7 +576,7 @@ final class PerformanceActions {
             BigDecimal money = BigDecimal.ZERO;
             for (JsonObject b : bills) if (Store.str(b.get("payDate")).startsWith(month)) money = money.add(ReportActions.num(b, "finishFee"));
             JsonObject o = new JsonObject();
-            o.addProperty("month", month);
+            o.addProperty("month", month.replace("-", ""));
             o.addProperty("money", money);
             out.add(o);
         }

@@ -125,8 +125,8 @@ public class ClockTest extends AppTest {
                 .filter(r -> r.has("place") && place.equals(r.get("place").getAsString())).findFirst().orElse(null);
     }
 
-    @Test
-    public void punchingInAtTheRulePlaceKeepsAPlacePunch() {
+    /** A rule of this many punches a day at a place, and the device standing there; answers where. */
+    private String standingAtTheRulePlace(int punchCount) {
         JsonObject place = new JsonObject();
         place.addProperty("place", "东门店" + tag);
         place.addProperty("placeLat", "30.2741");
@@ -135,7 +135,7 @@ public class ClockTest extends AppTest {
         JsonObject rule = new JsonObject();
         rule.addProperty("name", "打卡地点" + tag);
         rule.addProperty("attenName", "门店考勤" + tag);
-        rule.addProperty("punchCount", 1);
+        rule.addProperty("punchCount", punchCount);
         rule.addProperty("startTime", "09:00");
         rule.addProperty("endTime", "18:00");
         rule.add("place", place);
@@ -146,14 +146,28 @@ public class ClockTest extends AppTest {
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         // The device's id, which a phone answers from its settings (the app reads it there).
         Settings.System.putString(app().getContentResolver(), Settings.Secure.ANDROID_ID, "device-" + tag);
+        return where;
+    }
 
+    /**
+     * The punch button's label, made when the device's place comes (a moment later) from the rule
+     * and the punch due, which come first.
+     */
+    private static void waitForTheButton(View clockPage, String label) {
+        waitForServer();
+        TextView tips = clockPage.findViewById(R.id.tv_clock_tips);
+        waitUntil("the punch button to read " + label, () -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            return label.equals(tips.getText().toString());
+        });
+    }
+
+    @Test
+    public void punchingInAtTheRulePlaceKeepsAPlacePunch() {
+        String where = standingAtTheRulePlace(1);
         ClockHomeActivity home = openClock(signIn());
         View clockPage = home.getWindow().getDecorView();
-        TextView tips = clockPage.findViewById(R.id.tv_clock_tips);
-        waitUntil("the place punch offered", () -> {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-            return "地点打卡".equals(tips.getText().toString());
-        });
+        waitForTheButton(clockPage, "地点打卡");
         letMessagesGo();
         tap(clockPage, R.id.lineOval);
 
@@ -162,6 +176,20 @@ public class ClockTest extends AppTest {
         assertEquals("2", punch.get("punch").getAsString());
         assertEquals("30.2742", punch.get("placeLat").getAsString());
         assertEquals("device-" + tag, punch.get("device").getAsString());
+    }
+
+    @Test
+    public void aTwoPunchDayOffersClockingInThenClockingOut() {
+        String where = standingAtTheRulePlace(2);
+        MainActivity main = signIn();
+        View clockPage = openClock(main).getWindow().getDecorView();
+        waitForTheButton(clockPage, "上午上班打卡");
+        letMessagesGo();
+        tap(clockPage, R.id.lineOval);
+
+        waitUntil("the punch to be kept", () -> punchAt(where) != null);
+        assertEquals("1", punchAt(where).get("type").getAsString());
+        waitForTheButton(openClock(main).getWindow().getDecorView(), "下午下班打卡");
     }
 
     @Test
@@ -321,7 +349,7 @@ public class ClockTest extends AppTest {
     }
 
     @Test
-    public void aPunchMethodShowsItsPlace() {
+    public void aPunchMethodShowsItsPlaceAndKeepsANewDistance() {
         JsonObject place = new JsonObject();
         place.addProperty("place", "方式地点" + tag);
         place.addProperty("placeLat", "30.1");
@@ -329,8 +357,9 @@ public class ClockTest extends AppTest {
         place.addProperty("distance", "200");
         JsonObject method = new JsonObject();
         method.addProperty("name", "打卡方式" + tag);
+        method.addProperty("storeId", "11");
         method.add("place", place);
-        server().store().save("sys/attendance", method);
+        String id = server().store().save("sys/attendance", method).get("id").getAsString();
         ClockHomeActivity home = openClock(signIn());
         clickText(home.findViewById(R.id.selectTab), "设置");
         tap(home.getWindow().getDecorView(), R.id.item_clock_way);
@@ -339,6 +368,15 @@ public class ClockTest extends AppTest {
         clickText(methods.getWindow().getDecorView(), "打卡方式" + tag);
         Activity info = follow();
         waitFor(info, "方式地点" + tag);
+
+        ((com.zalrotix.base.commonres.view.EditTextViewLayout) info.findViewById(R.id.tvPlaceDistance)).getEditText().setText("500");
+        letMessagesGo();
+        tap(info.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickInDialog(OK);
+        waitUntil("the method screen to close", info::isFinishing);
+        JsonObject kept = server().store().get("sys/attendance", id).getAsJsonObject("place");
+        assertEquals("500", kept.get("distance").getAsString());
+        assertEquals("方式地点" + tag, kept.get("place").getAsString());
     }
 
     @Test

@@ -157,6 +157,7 @@ public class ExitTest extends AppTest {
             assertEquals("目的小区" + tag, kept.get("detailName").getAsString());
             assertEquals("8-808", kept.get("houseNum").getAsString());
             assertEquals("22.5431", kept.get("lat").getAsString());
+            assertEquals("1", kept.get("status").getAsString());
         } finally {
             TencentLocationManager.clearDeviceFix();
         }
@@ -179,7 +180,7 @@ public class ExitTest extends AppTest {
     }
 
     @Test
-    public void signingInOnSiteKeepsWhereTheUserWas() {
+    public void signingInOnSiteKeepsWhereTheUserWasAndLeadsToReportingBack() {
         String id = record(1, "签到" + tag).get("id").getAsString();
         TencentLocationManager.setDeviceFix(22.5431, 114.0579, "福田区");
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
@@ -201,6 +202,8 @@ public class ExitTest extends AppTest {
             shadowOf(Looper.getMainLooper()).idle();
             waitUntil("the sign-in screen to close", back::isFinishing);
             assertEquals("22.5431", server().store().get(RECORDS, id).get("signInLat").getAsString());
+            gyhb.apartment.partner.harness.AppHarness.returnResult(info, back);
+            waitUntil("the report-back button", () -> "返回签到".equals(button.getText().toString()));
         } finally {
             TencentLocationManager.clearDeviceFix();
         }

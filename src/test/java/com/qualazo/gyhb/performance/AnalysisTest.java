@@ -117,6 +117,10 @@ public class AnalysisTest extends AppTest {
         assertEquals("66.67%", text(screen, R.id.jointVacancyRateTv));
         assertEquals("33.33%", text(screen, R.id.jointNetVacancyRateTv));
         assertEquals("100%", text(screen, R.id.focusVacancyRateTv));
+        // and its chart by days empty (集中, 合租, 整租): the two empty shared rooms of today in the 0-7 days bar (the last).
+        com.github.mikephil.charting.charts.BarChart vacant = screen.findViewById(R.id.vacantBarChart);
+        waitUntil("the vacancy chart", () -> vacant.getData() != null);
+        assertEquals(2f, vacant.getData().getDataSets().get(1).getEntries().get(5).getY(), 0f);
 
         // 财务详情: this month's income and expense.
         tap(screen, "财务详情");
@@ -125,6 +129,11 @@ public class AnalysisTest extends AppTest {
         assertEquals("1000.00", text(screen, R.id.unpaidThisMonthTv));
         assertEquals("7000.00", text(screen, R.id.payableThisMonthTv));
         assertEquals("4000.00", text(screen, R.id.noPayThisMonthTv));
+        // and the months' chart: what went out (first set) and came in (second) this month among them.
+        com.github.mikephil.charting.charts.BarChart months = screen.findViewById(R.id.fiveMonthBarChart);
+        waitUntil("the months' chart", () -> months.getData() != null);
+        assertTrue(months.getData().getDataSets().get(0).getEntries().stream().anyMatch(e -> e.getY() == 3000f));
+        assertTrue(months.getData().getDataSets().get(1).getEntries().stream().anyMatch(e -> e.getY() == 4100f));
 
         // 运营分析: rent paid to landlords against rent taken from tenants, by house type.
         tap(screen, "运营分析");
