@@ -193,6 +193,7 @@ public final class Actions {
         // A room with its tenant (RoomActions).
         RoomActions.register(this);
         ReimburseActions.register(this);
+        InsuranceActions.register(this);
     }
 
     public void register(String name, Action action) {

@@ -22,6 +22,8 @@ import java.util.Map;
  * <ul>
  * <li>{@code names=decorateId:decorateName}: the name of the company dictionary entry
  *     (sys/companyDicdata) whose id was posted, as the backend joins it;</li>
+ * <li>{@code join=houseId:house/house:detailName+houseNum}: fields of the record the posted id
+ *     names (see {@link #join});</li>
  * <li>{@code set=status:3}: fields the write sets (for a new record: only where it has none);</li>
  * <li>{@code nest=freezeJson}: the posted fields (but id) are kept as one object under that name;</li>
  * <li>{@code match=houseId,roomId}: without an id, the write changes every record matching these
@@ -345,6 +347,7 @@ final class HouseActions {
             JsonObject dic = c.store().get("sys/companyDicdata", Store.str(r.get(p[0])));
             if (dic != null && Store.str(r.get(p[1])).isEmpty()) r.add(p[1], dic.get("name"));
         }
+        join(c, r);
         for (String[] p : pairs(c.route.option("set", ""))) {
             if (!isNew || !r.has(p[0])) r.add(p[0], value(p[1]));
         }
@@ -356,6 +359,24 @@ final class HouseActions {
         if (!now.isEmpty()) r.addProperty(now, Store.now());
         String user = c.route.option("user", "");
         if (!user.isEmpty()) r.add(user, c.auth().current(c.req.token).account.get("name"));
+    }
+
+    /**
+     * Option {@code join=houseId:house/house:detailName+houseNum,storeId:sys/store:storeName}: the
+     * app posts only the id, its rows show the names: each listed field is taken from the record of
+     * that collection the posted id names (its field of that name, else its name).
+     */
+    static void join(Actions.Call c, JsonObject r) {
+        for (String[] p : pairs(c.route.option("join", ""))) {
+            String[] to = p[1].split(":");
+            String id = Store.str(r.get(p[0]));
+            JsonObject named = id.isEmpty() || to.length < 2 ? null : c.store().get(to[0], id);
+            if (named == null) continue;
+            for (String f : to[1].split("\\+")) {
+                JsonElement v = named.has(f) ? named.get(f) : named.get("name");
+                if (v != null) r.add(f, v);
+            }
+        }
     }
 
     private static List<String[]> pairs(String option) {

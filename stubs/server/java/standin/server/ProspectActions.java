@@ -69,6 +69,7 @@ final class ProspectActions {
      * field, an unpicked one as "" (house type, room counts), and the backend keeps those as null.
      * Kept as "", the app's number fields can't read the record and the whole list fails to load.
      * A new record is entered by the signed-in user (createId, createName), whose 我的 tab lists it.
+     * Route option join names what the record names by id (HouseActions.join), e.g. its 出租意向.
      */
     static Actions.Reply saveBlankAsNull(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
@@ -81,6 +82,7 @@ final class ProspectActions {
                 if (!r.has("createId")) r.addProperty("createId", Store.str(s.account.get("userId")));
                 if (!r.has("createName")) r.addProperty("createName", Store.str(s.account.get("name")));
             }
+            HouseActions.join(c, r);
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);

@@ -32,6 +32,42 @@ final class ReimburseActions {
         actions.register("refundAudit", ReimburseActions::audit);
         actions.register("refundRestore", ReimburseActions::restore);
         actions.register("refundScan", ReimburseActions::scan);
+        actions.register("refundList", c -> Actions.answerRecords(c, tab(c)));
+        actions.register("refundSum", ReimburseActions::sum);
+    }
+
+    /**
+     * GET /refund/list, /refund/getRefundStatistics: "type" names the tab (1 待审, 2 已审, 3 我的,
+     * 4 全部, 5 抄送我), not the reimbursement's own type: 待审 lists the ones waiting for a decision
+     * (audit 0 未审核, 1 审批中), 已审 those decided (2 通过, 3 驳回) or passed at a level by the
+     * signed-in user; the other tabs every one. The other parameters filter as in a generic list.
+     */
+    private static List<JsonObject> tab(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String tab = Actions.nz(f.remove("type"));
+        String me = Store.str(c.auth().current(c.req.token).account.get("name"));
+        List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject r : c.store().select(REFUNDS, f)) {
+            int audit = intOf(r.get("audit"));
+            boolean mine = false;
+            for (JsonElement d : trail(r)) mine |= me.equals(Store.str(d.getAsJsonObject().get("userName")));
+            if (tab.equals("1") && audit != 0 && audit != 1) continue;
+            if (tab.equals("2") && audit != 2 && audit != 3 && !mine) continue;
+            out.add(r);
+        }
+        return out;
+    }
+
+    /** ReimburseStatisticsBean: the tab's reimbursements' money added up (totalMoney). */
+    static Actions.Reply sum(Actions.Call c) {
+        java.math.BigDecimal total = java.math.BigDecimal.ZERO;
+        for (JsonObject r : tab(c)) {
+            java.math.BigDecimal m = Store.number(r.get("money"));
+            if (m != null) total = total.add(m);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("totalMoney", total.stripTrailingZeros().toPlainString());
+        return Actions.Reply.ok(o);
     }
 
     /**

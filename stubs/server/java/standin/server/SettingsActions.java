@@ -46,10 +46,16 @@ final class SettingsActions {
     /**
      * GET /sys-v100001/storeGroup/list?storeId=: only that store's groups (the generic filter drops
      * storeId while no group holds one, and groups of several stores keep them as storeIds), each
-     * with its manager's name.
+     * with its manager's name. The pickers' /storeGroup/getUserSelect?storeIds= asks the same for
+     * its stores, every group when it names none (the generic filter matched no group: "11" is not
+     * "11,12").
      */
     static Actions.Reply storeGroups(Actions.Call c) {
-        List<JsonObject> groups = groupsOf(c.store(), c.req.param("storeId"));
+        String one = c.req.param("storeId");
+        String asked = one != null ? one : Actions.nz(c.req.param("storeIds"));
+        List<JsonObject> groups = one != null || !asked.isEmpty() ? new ArrayList<>()
+                : c.store().select("sys/storeGroup", new LinkedHashMap<>());
+        for (String id : asked.split(",")) for (JsonObject g : groupsOf(c.store(), id)) if (!groups.contains(g)) groups.add(g);
         for (JsonObject g : groups) name(c.store(), g, "managerId", "sys/user", "managerName");
         return Actions.answerRecords(c, groups);
     }

@@ -76,7 +76,7 @@ public class FollowTest extends AppTest {
     }
 
     @Test
-    public void addingAFollowUpKeepsItForTheHouse() {
+    public void addingAFollowUpKeepsItForTheHouseAndListsItWithItsType() {
         FollowListActivity list = openList(signIn());
         click(list, R.id.followAddBtnView);
         AddFollowActivity add = follow();
@@ -92,6 +92,9 @@ public class FollowTest extends AppTest {
         assertEquals("21301", kept.get("typeId").getAsString());
         assertEquals("1", kept.get("identityId").getAsString());
         assertEquals("约房东下周签约", kept.get("remark").getAsString());
+        waitUntil("the add screen to close", add::isFinishing);
+        gyhb.apartment.partner.harness.AppHarness.returnResult(list, add);
+        waitFor(list, "续租");
     }
 
     @Test

@@ -127,7 +127,13 @@ public class InsuranceTest extends AppTest {
     }
 
     @Test
-    public void addingAPolicyKeepsWhatWasEnteredAndListsIt() {
+    public void addingAPolicyKeepsWhatWasEnteredAndListsItWithItsHouseAndKind() {
+        JsonObject house = new JsonObject();
+        house.addProperty("id", houseId);
+        house.addProperty("detailName", "保险花园");
+        house.addProperty("houseNum", "6-606");
+        house.addProperty("houseName", "钱房东");
+        server().store().save("house/house", house);
         InsuranceListActivity list = openList(signIn());
         tap(list.getWindow().getDecorView(), R.id.addHomePropertyInsure);
         AddInsuranceActivity add = follow();
@@ -152,6 +158,9 @@ public class InsuranceTest extends AppTest {
         assertTrue(saved.get("buyTime").getAsString().matches("\\d{4}-\\d{2}-\\d{2}"));
         returnResult(list, add);
         waitFor(list, "PN-2002");
+        waitFor(list, "保险花园6-606");
+        waitFor(list, "续保购买");
+        waitFor(list, "钱房东");
     }
 
     @Test
@@ -181,7 +190,7 @@ public class InsuranceTest extends AppTest {
     }
 
     @Test
-    public void filingAClaimNeedsTheAmountAndKeepsTheClaim() {
+    public void filingAClaimNeedsTheAmountAndKeepsTheClaimShownOnThePolicy() {
         String id = policy("PC-5005").get("id").getAsString();
         InsuranceDetailActivity detail = openDetail("PC-5005");
         tap(detail.getWindow().getDecorView(), R.id.btn_compensate);
@@ -203,5 +212,8 @@ public class InsuranceTest extends AppTest {
         assertEquals(1, claims.size());
         assertEquals("800", claims.get(0).get("claimsAmount").getAsString());
         assertEquals("水管爆裂", claims.get(0).get("claimsDesc").getAsString());
+        returnResult(detail, claim);
+        waitFor(detail, "水管爆裂");
+        waitFor(detail, "800");
     }
 }

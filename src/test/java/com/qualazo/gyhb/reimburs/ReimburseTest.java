@@ -104,13 +104,27 @@ public class ReimburseTest extends AppTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The shown part of the list of that tab (1 待审 ... 5 抄送我). */
+    private static View tab(ReimburseHomeActivity home, int type) {
+        for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+            if (f.getArguments() != null && f.getArguments().getInt("type") == type && f.getView() != null) return f.getView();
+        }
+        throw new AssertionError("no tab " + type);
+    }
+
     @Test
-    public void homeShowsTheTabsOfAnAuditorAndTheReimbursements() {
+    public void homeShowsTheTabsOfAnAuditorAndTheReimbursementsWaitingWithTheirSum() {
         refund(0);
+        JsonObject approved = refund(2);
+        approved.addProperty("relationName", "已批" + name);
+        server().store().save(REFUNDS, approved);
         ReimburseHomeActivity home = openHome();
         List<String> tabs = visibleTexts(home.findViewById(R.id.titleLayout));
         assertTrue(tabs.toString(), tabs.containsAll(List.of("待审", "已审", "我的", "抄送我", "全部")));
-        waitFor(home, name);
+        waitUntil("the sum of those waiting", () -> visibleTexts(tab(home, 1)).stream()
+                .anyMatch(t -> t.startsWith("总条数：1") && t.endsWith("报销金额：268")));
+        assertTrue(visibleTexts(tab(home, 1)).stream().anyMatch(t -> t.contains(name)));
+        assertFalse(visibleTexts(tab(home, 1)).stream().anyMatch(t -> t.contains("已批" + name)));
     }
 
     @Test
@@ -250,6 +264,7 @@ public class ReimburseTest extends AppTest {
         tap(home, R.id.imgAdd);
         Activity add = follow();
         clickText(add.findViewById(R.id.reimburseTypeView), "与房源无关");
+        pick(add, R.id.tvStoreGroup, "一组");
         pick(add, R.id.tvPaymentType, "维修支出");
         // The reasons of the chosen fee type are asked for then; the picker offers what has come.
         waitForServer();
@@ -267,6 +282,8 @@ public class ReimburseTest extends AppTest {
         assertEquals("维修支出", kept.get("feeTypeName").getAsString());
         assertEquals("维修费", kept.get("feeReasonName").getAsString());
         assertEquals("D1", kept.get("dicId").getAsString());
+        assertEquals("演示一店", kept.get("storeName").getAsString());
+        assertEquals("一组", kept.get("storeGroupName").getAsString());
         waitUntil("the add screen to close", add::isFinishing);
     }
 

@@ -163,7 +163,9 @@ public class ReserveHouseTest extends AppTest {
         assertEquals("2500", kept.get("houseAmount").getAsString());
         assertEquals("63902", kept.get("rentPurposeId").getAsString());
         assertEquals("22.54", kept.get("lat").getAsString());
-        waitFor(openHome(main), owner);
+        ReserveHouseManagerActivity again = openHome(main);
+        waitFor(again, owner);
+        waitFor(again, "出租意向合租");
     }
 
     @Test

@@ -88,7 +88,11 @@ public class TakeLookTest extends AppTest {
     }
 
     @Test
-    public void recordingAViewingKeepsItWithItsPhoto() throws Exception {
+    public void recordingAViewingKeepsItWithItsPhotoAndListsItAtItsHouse() throws Exception {
+        JsonObject house = new JsonObject();
+        String[] kv = {"id", houseId, "detailName", "看房小区", "houseNum", "2-202", "houseType", "1", "storeName", "演示一店"};
+        for (int i = 0; i < kv.length; i += 2) house.addProperty(kv[i], kv[i + 1]);
+        server().store().save("house/house", house);
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         TencentLocationManager.setDeviceFix(22.54, 114.06, "深圳市");
@@ -130,6 +134,8 @@ public class TakeLookTest extends AppTest {
         assertEquals("客户想要朝南", kept.get("followDesc").getAsString());
         assertTrue(kept.get("img").getAsString(), kept.get("img").getAsString().contains(server().url() + "/upload/"));
         waitUntil("the add screen to close", add::isFinishing);
+        gyhb.apartment.partner.harness.AppHarness.returnResult(list, add);
+        waitFor(list, "看房小区2-202");
     }
 
     private static RecyclerView findGrid(View v) {
