@@ -194,6 +194,7 @@ public final class Actions {
         // A room with its tenant (RoomActions).
         RoomActions.register(this);
         ReimburseActions.register(this);
+        InsuranceActions.register(this);
     }
 
     public void register(String name, Action action) {
