@@ -43,4 +43,26 @@ public class HouseRoomHubTest extends AppTest {
         assertTrue(Screens.shows(screen, "阳光小区3栋301【A12】"));
         assertTrue(!Screens.shows(screen, "Z99"));
     }
+
+    /** The hub's tabs 房东 / 房态图 / 房间 turn its pager to the landlord list, the diagram and back. */
+    @Test
+    public void theHubsTabsReachTheLandlordsAndTheDiagram() {
+        server().store().replace("sys/myMenu", new java.util.ArrayList<>(List.of(record("menuName", "合租管理", "sort", 0, "isShow", 1))));
+        com.qualazo.gyhb.house.HouseScreens.house("2", "房东小区", "8栋");
+        View home = signIn().getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(home).contains("合租管理"));
+        clickText(home, "合租管理");
+        ManageHouseAndRoomActivity hub = follow();
+        androidx.viewpager2.widget.ViewPager2 pager = hub.findViewById(R.id.view_pager);
+        Screens.settle("the room page", () -> pager.getCurrentItem() == 1 && Screens.shows(hub.getWindow().getDecorView(), "总条数"));
+
+        clickText(Screens.fragmentView(hub, com.qualazo.gyhb.room.mvp.ui.fragment.ManageRoomFragment.class), "房东");
+        Screens.settle("the landlord list", () -> pager.getCurrentItem() == 2 && Screens.shows(hub.getWindow().getDecorView(), "房东小区8栋"));
+
+        clickText(Screens.fragmentView(hub, com.qualazo.gyhb.house.mvp.ui.fragment.ManageHouseFragment.class), "房态图");
+        Screens.settle("the diagram", () -> pager.getCurrentItem() == 0);
+
+        clickText(Screens.fragmentView(hub, com.qualazo.gyhb.diagram.mvp.ui.fragment.HeZuDiagramFragment.class), "房间");
+        Screens.settle("the room page again", () -> pager.getCurrentItem() == 1);
+    }
 }
