@@ -11,6 +11,7 @@ import gyhb.apartment.partner.R;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static org.junit.Assert.assertEquals;
 
@@ -28,5 +29,14 @@ public class MainTabsTest extends AppTest {
             titles.add(tabs.getTitleView(i).getText().toString());
         }
         assertEquals(List.of("首页", "待办", "", "通讯录", "我的"), titles);
+
+        // The selected label is green, the others grey, on the light page.
+        int green = main.getResources().getColor(R.color.res_color_green);
+        int grey = 0xFF999999;
+        assertEquals(green, tabs.getTitleView(0).getCurrentTextColor());
+        assertEquals(grey, tabs.getTitleView(3).getCurrentTextColor());
+        clickText(tabs, "通讯录");
+        assertEquals(grey, tabs.getTitleView(0).getCurrentTextColor());
+        assertEquals(green, tabs.getTitleView(3).getCurrentTextColor());
     }
 }
