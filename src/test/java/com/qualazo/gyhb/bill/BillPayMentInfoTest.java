@@ -93,4 +93,19 @@ public class BillPayMentInfoTest extends AppTest {
         assertEquals("1000", Bills.money(saved, "surplusFee"));
         assertEquals("1035.5", Bills.money(Bills.where("finance/finance", "rentBillId", id).get(0), "realPayAmount"));
     }
+
+    /** A tenant's arrears are offered as a deduction, their amount after the currency sign. */
+    @Test
+    public void arrearsOfferedForDeductionShowTheirAmountInYuan() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        JsonObject debt = new JsonObject();
+        debt.addProperty("tenantsId", bill.get("tenantsId").getAsString());
+        debt.addProperty("debtType", 1);
+        debt.addProperty("amount", "300");
+        gyhb.apartment.partner.harness.AppHarness.server().store().save("finance/debt", debt);
+        LaunchUtil.launchBillPayMentInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("tenantsId").getAsString(), false);
+        Activity screen = follow();
+        waitUntil("the arrears", () -> Bills.texts(screen).contains("欠款：他人欠公司，金额：¥300，"));
+    }
 }

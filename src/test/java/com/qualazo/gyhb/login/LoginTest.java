@@ -152,4 +152,12 @@ public class LoginTest extends AppTest {
         assertTrue(follow() instanceof MainActivity);
         account.addProperty("isAndroid", "0");
     }
+
+    @Test
+    public void theUserAgreementReadsItsTerms() {
+        click(login, R.id.tv_agreement_service);
+        com.qualazo.gyhb.login.mvp.ui.activity.UserAgreementActivity agreement = follow();
+        String terms = ((android.widget.TextView) agreement.findViewById(R.id.tvContent)).getText().toString();
+        assertTrue(terms, terms.contains("用户的义务") && terms.contains("数据的使用"));
+    }
 }
