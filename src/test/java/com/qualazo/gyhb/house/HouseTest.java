@@ -146,14 +146,17 @@ public class HouseTest extends AppTest {
         View dialog = topWindow();
         dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
         waitUntil("the refusal", () -> "请选择是否禁止房东欠款".equals(shownMessage()));
-        dialog.findViewById(R.id.rb_no_debt).performClick();
-        dialog.findViewById(R.id.rb_no_contract).performClick();
-        dialog.findViewById(R.id.rb_no_opt).performClick();
+        assertTrue(visibleTexts(dialog).containsAll(List.of("是否禁止房东欠款", "是否禁止操作房东续约", "是否禁止操作应支房租")));
+        clickText(dialog.findViewById(R.id.rgDebt), "是");
+        clickText(dialog.findViewById(R.id.rg_contract), "否");
+        clickText(dialog.findViewById(R.id.rgOpt), "是");
         ((android.widget.EditText) firstEdit(dialog.findViewById(R.id.remarkView))).setText("房东要求暂停出租");
         nextTap();
         dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
         waitDrawn("the house to be frozen", () -> "3".equals(houseRecord(id).get("status").getAsString()));
         assertTrue(houseRecord(id).get("freezeJson").getAsString().contains("房东要求暂停出租"));
+        String freeze = houseRecord(id).get("freezeJson").getAsString().replace("\"", "");
+        assertTrue(freeze, freeze.contains("isDebt:2") && freeze.contains("isHouseContract:1") && freeze.contains("isOptHouseRent:2"));
         waitDrawn("the row to show it", () -> visibleTexts(row(list.getWindow().getDecorView(), "冻结小区F1")).contains("冻结"));
 
         rowAction(list, "冻结小区F1", "取消冻结");
