@@ -284,6 +284,28 @@ public class DiagramTest extends AppTest {
         assertEquals("1", saved.get("conditioner").getAsString());
     }
 
+    @Test
+    public void bulkSettingGivesARoomTypeRoomsPickedByFloor() {
+        String building = house("3", "星河公寓", "C1");
+        room(building, "1", "01-01", null);
+        server().store().save("house/roomType", record("houseId", building, "name", "标准间", "acreage", "25"));
+
+        LaunchUtil.launchRoomDispenseActivity(main, building, "3");
+        DiagramFloorActivity floors = follow();
+        waitUntil("the saved floor", () -> texts(floors).contains("楼层1"));
+        click(floors, R.id.btn_submit);
+        DiagramRoomOneActivity rooms = follow();
+        waitUntil("the room", () -> texts(rooms).contains("01-01"));
+        clickText(rooms.getWindow().getDecorView(), "批量设置");
+        Activity bulk = follow();
+        waitUntil("the room type", () -> texts(bulk).contains("25㎡"));
+
+        tap(bulk, R.id.tv_room_no_add);
+        clickText(topWindow(), "01-01");
+        clickText(topWindow(), "确定");
+        waitDrawn("the picked room", () -> texts(bulk).contains("01-01"));
+    }
+
     private static void tapRoomType(Activity rooms) {
         View row = row(rooms.getWindow().getDecorView(), "01-01");
         View type = row.findViewById(R.id.tv_room_type);
