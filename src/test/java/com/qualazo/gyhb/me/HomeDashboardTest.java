@@ -103,6 +103,17 @@ public class HomeDashboardTest extends AppTest {
         assertEquals(1f, board.getData().getDataSets().get(0).getEntries().get(0).getY(), 0f);
     }
 
+    @Test
+    public void smartDeviceChoicesCountTheDevicesOfTheirKind() {
+        keep("sys/smartElectric", "onlineStatus", "1");
+        keep("sys/smartLock", "onlineStatus", "1", "lowElectricNum", "1");
+        keep("sys/smartLock", "onlineStatus", "2");
+        MainActivity main = signIn();
+        waitUntil("the meters", () -> "1 断电".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv)));
+        gyhb.apartment.partner.harness.AppHarness.clickText(main.findViewById(R.id.smartTypeRgb), "门锁");
+        waitUntil("the locks", () -> "2 低电量".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv)));
+    }
+
     private static void keep(String collection, Object... kv) {
         server().store().save(collection, record(kv));
     }
