@@ -268,4 +268,19 @@ public class StaffTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void theStaffListShowsTheStaffOfTheChosenStatus() {
+        server().store().save("sys/user", record("name", "在职甲", "phone", "13700000011", "status", 1));
+        server().store().save("sys/user", record("name", "离职乙", "phone", "13700000012", "status", 3));
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        View screen = staffList.getWindow().getDecorView();
+        ViewGroup rows = (ViewGroup) Screens.shown(screen, R.id.permissionStaffRv);
+        Screens.settle("the working staff", () -> Screens.shows(rows, "在职甲"));
+        assertTrue(!Screens.shows(rows, "离职乙"));
+        clickText(Screens.shown(screen, R.id.staffStatusRg), "离职");
+        Screens.settle("the staff who left", () -> Screens.shows(rows, "离职乙") && !Screens.shows(rows, "在职甲"));
+    }
 }
