@@ -873,4 +873,21 @@ public class CleaningTest extends AppTest {
         }
         return null;
     }
+
+    @Test
+    public void theMineChoiceOfTheOrderScreenKeepsMyOrdersOnly() {
+        JsonObject mine = order(1, "热水器不热", "幸福小区");
+        mine.addProperty("dealId", "1");
+        server().store().save(ORDERS, mine);
+        JsonObject theirs = order(1, "门铃坏了", "幸福小区");
+        theirs.addProperty("dealId", "2");
+        server().store().save(ORDERS, theirs);
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "门铃坏了");
+        View repairs = home.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f.getView() != null && f.getView().isShown()).findFirst().get().getView();
+        clickText(repairs.findViewById(R.id.rg_house_table_top), "我的");
+        waitUntil("my orders only", () -> texts(home).stream().noneMatch(t -> t.contains("门铃坏了")));
+        waitFor(home, "热水器不热");
+    }
 }
