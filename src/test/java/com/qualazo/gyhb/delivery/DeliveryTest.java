@@ -203,6 +203,7 @@ public class DeliveryTest extends AppTest {
         ((EditTextViewLayout) add.findViewById(R.id.etWater)).getEditText().setText("21");
         ((EditTextViewLayout) add.findViewById(R.id.etElectricity)).getEditText().setText("560");
         ((EditTextViewLayout) add.findViewById(R.id.etGas)).getEditText().setText("8");
+        clickText(add.findViewById(R.id.rg), "较差");
         Thread.sleep(1100);
         add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -210,6 +211,7 @@ public class DeliveryTest extends AppTest {
         waitUntil("the order to be kept", () -> !server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
         JsonObject kept = server().store().select(ORDERS, Map.of("houseId", houseId)).get(0);
         assertEquals("560", kept.get("electricity").getAsString());
+        assertEquals("3", kept.get("sanitation").getAsString());
         assertTrue(kept.toString(), kept.toString().contains(server().url() + "/upload/"));
         waitUntil("the add screen to close", add::isFinishing);
     }
