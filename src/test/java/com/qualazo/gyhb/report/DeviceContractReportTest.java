@@ -74,13 +74,12 @@ public class DeviceContractReportTest extends AppTest {
         assertTrue(shown.contains("已签"));
         assertFalse(shown.contains("HT-2025-117"));
 
-        // 查看合同: the server's link to that contract opens in the web screen. (The app's observer
-        // hands string data over as JSON text, so the link arrives quoted and escaped.)
+        // 查看合同: the server's link to that contract opens in the web screen, without the quotes
+        // of the JSON text the app's observer hands string data over as.
         firstRow(report).findViewById(R.id.btnLook).performClick();
         Intent preview = nextStartedActivity();
         assertEquals(WebActivity.class.getName(), preview.getComponent().getClassName());
-        String url = preview.getStringExtra("WEB_KEY_URL");
-        assertTrue(url, url.contains("house/contractRecord") && url.contains("901"));
+        assertEquals(AppHarness.server().url() + "/standin/records/house/contractRecord/901", preview.getStringExtra("WEB_KEY_URL"));
     }
 
     @Test

@@ -191,12 +191,13 @@ public class ReportEleContractPresenter extends BasePageRefreshPresenter<EleCont
     }
 
     private void goLookContractPdf(Context context, String url, String tenantsId) {
-        // A null or empty URL shows an error hint instead of opening the PDF screen.
+        // A null or empty URL shows an error hint instead of opening the PDF screen. The link
+        // arrives as JSON text, so its quotes are taken off.
         if(TextUtils.isEmpty(url)){
             LaunchUtil.showActionErrorHint();
             return;
         }
-        LaunchUtil.launchFullPdfActivity(context, tenantsId, url);
+        LaunchUtil.launchFullPdfActivity(context, tenantsId, url.replace("\"", ""));
     }
 
     @Override
