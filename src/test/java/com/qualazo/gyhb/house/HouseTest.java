@@ -48,6 +48,7 @@ import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.start;
@@ -158,6 +159,23 @@ public class HouseTest extends AppTest {
 
         rowAction(list, "冻结小区F1", "取消冻结");
         waitDrawn("the house to be unfrozen", () -> "1".equals(houseRecord(id).get("status").getAsString()));
+    }
+
+    @Test
+    public void rowMenuOpensTheGoodsAndDecorationScreens() {
+        String goods = house("1", "菜单小区", "G1");
+        String decorate = house("1", "菜单小区", "Z1");
+        FragmentActivity list = houseList("1");
+        waitUntil("the houses", () -> texts(list).contains("菜单小区G1") && texts(list).contains("菜单小区Z1"));
+
+        rowAction(list, "菜单小区G1", "物品增配");
+        Intent opened = nextStartedActivity();
+        assertEquals(com.qualazo.gyhb.goods.mvp.ui.activity.GoodsMainActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(goods, opened.getStringExtra("houseId"));
+        rowAction(list, "菜单小区Z1", "设为装修");
+        opened = nextStartedActivity();
+        assertEquals(com.qualazo.gyhb.decorate.mvp.ui.activity.DecorateAddActivity.class.getName(), opened.getComponent().getClassName());
+        assertEquals(decorate, opened.getStringExtra("houseId"));
     }
 
     /** The pages of the photo tab's pager (the house's photos), or -1 when it has none. */

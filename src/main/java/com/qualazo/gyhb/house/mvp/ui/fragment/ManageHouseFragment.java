@@ -196,9 +196,9 @@ public class ManageHouseFragment extends QueryHouseFragment implements View.OnCl
                             LaunchUtil.launchAddCleanActivity(requireActivity(), houseOwnerBean.getId(), null);
                         } else if (TextUtils.equals(strItemName, "公区维修")) {
                             LaunchUtil.launchAddMaintainActivity(requireActivity(), houseOwnerBean.getId(), null);
-                        } else if (TextUtils.equals(strItemName, "物品增减")) {
+                        } else if (TextUtils.equals(strItemName, "物品增减") || TextUtils.equals(strItemName, "物品增配")) {
                             LaunchUtil.launchGoodsMainActivity(getActivity(), houseOwnerBean.getId(), null);
-                        } else if (TextUtils.equals(strItemName, "添加进展")) {
+                        } else if (TextUtils.equals(strItemName, "添加进展") || TextUtils.equals(strItemName, "设为装修")) {
                             LaunchUtil.launchDecorateAddActivity(getActivity(), houseOwnerBean.getId(), null);
                         } else if (TextUtils.equals(strItemName, "冻结房源")) { //房源
 
