@@ -263,8 +263,8 @@ public class DiagramTest extends AppTest {
     public void roomAttributesComeFromAPickedRoomType() {
         String building = house("3", "星河公寓", "C1");
         room(building, "1", "01-01", null);
-        server().store().save("house/roomType", record("houseId", building, "name", "标准间", "room", "1", "hall", "1", "who", "1",
-                "acreage", "25", "pricingMinAmount", "1800", "conditioner", "1", "roomConfig", "[\"床\"]"));
+        String type = server().store().save("house/roomType", record("houseId", building, "name", "标准间", "room", "1", "hall", "1", "who", "1",
+                "acreage", "25", "pricingMinAmount", "1800", "conditioner", "1", "roomConfig", "[\"床\"]")).get("id").getAsString();
 
         LaunchUtil.launchRoomDispenseActivity(main, building, "3");
         DiagramFloorActivity floors = follow();
@@ -282,6 +282,8 @@ public class DiagramTest extends AppTest {
         JsonObject saved = server().store().select("house/roomTenants", Collections.singletonMap("houseId", building)).get(0);
         assertEquals("1800", saved.get("pricingMinAmount").getAsString());
         assertEquals("1", saved.get("conditioner").getAsString());
+        assertEquals(type, saved.get("doorModelId").getAsString());
+        assertEquals("标准间", saved.get("doorModelName").getAsString());
     }
 
     private static void tapRoomType(Activity rooms) {

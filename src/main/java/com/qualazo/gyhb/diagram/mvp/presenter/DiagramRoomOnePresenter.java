@@ -207,6 +207,8 @@ public class DiagramRoomOnePresenter extends BasePresenter<DiagramRoomOneContrac
         DiagramRoomNBean diagramRoomNo = mListData.get(group);
         RoomTenantsBean roomTenantsByRoomNo = diagramRoomNo.getRoom().get(child);
         roomTenantsByRoomNo.setRoomType(roomType.getName());
+        roomTenantsByRoomNo.setDoorModelId(roomType.getId());
+        roomTenantsByRoomNo.setDoorModelName(roomType.getName());
         roomTenantsByRoomNo.setWho(roomType.getWho());
         roomTenantsByRoomNo.setRoom(roomType.getRoom());
         roomTenantsByRoomNo.setHall(roomType.getHall());
