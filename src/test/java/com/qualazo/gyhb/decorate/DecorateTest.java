@@ -29,6 +29,7 @@ import static com.qualazo.gyhb.house.HouseScreens.typeIn;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -134,11 +135,20 @@ public class DecorateTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the record to be finished", () -> texts(info).contains("已完成"));
         assertEquals("2", server().store().get("house/decorate", id).get("finishStatusId").getAsString());
+        // Back on the list, the record reads finished.
+        info.onBackPressed();
+        returnResult(records, info);
+        waitUntil("the list to show it finished", () -> texts(records).contains("已完结"));
 
         nextTap();
-        click(info, R.id.btn_delete);
+        clickText(records.getWindow().getDecorView(), "张师傅");
+        DecorateInfoActivity again = follow();
+        waitUntil("the record's details", () -> texts(again).contains("已完成"));
+        click(again, R.id.btn_delete);
         clickInDialog(OK);
-        waitUntil("the screen to close", info::isFinishing);
+        waitUntil("the screen to close", again::isFinishing);
         assertTrue(recordsOf(houseId).isEmpty());
+        returnResult(records, again);
+        waitUntil("the list to drop it", () -> !texts(records).contains("木工"));
     }
 }

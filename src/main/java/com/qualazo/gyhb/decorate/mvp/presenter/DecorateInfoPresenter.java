@@ -103,6 +103,7 @@ public class DecorateInfoPresenter extends ReducePresenter<DecorateInfoContract.
                                 super.onNext(bean);
                                 if (bean.isSuccess()) {
                                     mRootView.showMessage("完成");
+                                    mRootView.getActivity().setResult(Activity.RESULT_OK);
                                     mRootView.updateFinishStatus();
                                 }
                             }

@@ -90,12 +90,12 @@ public class DecorateManageActivity extends BasePageRefreshActivity<DecorateList
         }
 
         // Opens the detail screen with the record id under "id", the key DecorateInfoActivity
-        // reads.
+        // reads, for a result: a record finished or deleted there reloads the list.
         adapter.setOnItemClickListener((DefaultAdapter.OnRecyclerViewItemClickListener<DecorateListBean>) (view, viewType, data, position) -> {
 
             Intent intent = new Intent(getActivity(), DecorateInfoActivity.class);
             intent.putExtra("id", data.getId());
-            startActivity(intent);
+            startActivityForResult(intent, 1);
         });
 
     }
