@@ -120,6 +120,17 @@ public class CleaningTest extends AppTest {
         waitFor(home, "开荒保洁");
     }
 
+    @Test
+    public void registeringFromTheListAsksForTheRoomOfASharedHouseWhenRoomIsChecked() {
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg).performClick();
+        clickTextInDialog("合租");
+        // The dialog opens with 数据源 房间 checked: a shared house then asks for its room.
+        View roomNo = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
+                .map(d -> d.<View>findViewById(com.qualazo.gyhb.cleaning.R.id.roomNoView)).filter(v -> v != null).findFirst().get();
+        assertEquals(View.VISIBLE, roomNo.getVisibility());
+    }
+
     /** A house of the stand-in server with the landlord's phone the repair form fills in. */
     static String house(String detailName) {
         return server().store().save("house/house", record("detailName", detailName, "houseNum", "3",

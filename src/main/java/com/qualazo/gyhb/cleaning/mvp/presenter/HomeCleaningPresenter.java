@@ -73,9 +73,9 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     private String houseType = "1";
     /**
      * Compared only against "2" (the "房间" option). "1" is the "房源" option in the list built in
-     * propertyInfoView.
+     * propertyInfoView. Starts as "2", the option the dialog shows checked.
      */
-    private String dataSource = "1";
+    private String dataSource = "2";
     private String detailId = "";
     private String houseId;
     private String roomId;
@@ -210,8 +210,8 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         dataSourceView.setRectDefaultBgNew();
         dataSourceView.setLeftLabel("数\u2000据\u2000源");
         dataSourceView.setDataList(dataList, DeviceUtils.dip2px(mRootView.getActivity(), 12), R.drawable.select_horizontal_radio_new, R.color.radio_btn_text_color_selector);
-        // Only the visible choice is set here. The dataSource field changes only when the listener
-        // fires.
+        // The checked choice matches dataSource's starting value. The dataSource field changes
+        // only when the listener fires.
         dataSourceView.setValueToDefault("房间");
 
         dataSourceView.setOnChangeViewListener((position, item) -> {
