@@ -11,6 +11,8 @@ import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
@@ -68,10 +70,24 @@ public class ExamineCentreTest extends ExamineTestBase {
         landlord("FY-9", 3);
         record("house/bargain", "{\"houseType\":\"2\",\"detailName\":\"绿地城\",\"houseNum\":\"6栋\",\"roomNo\":\"D1\","
                 + "\"houseNo\":\"DJ-1\",\"storeName\":\"演示一店\",\"auditStatus\":3,\"validityDay\":\"7\"}");
+        record("house/bargain", "{\"houseType\":\"2\",\"detailName\":\"绿地城\",\"houseNum\":\"6栋\",\"roomNo\":\"D2\","
+                + "\"houseNo\":\"DJ-2\",\"storeName\":\"演示一店\",\"auditStatus\":3,\"validityDay\":\"5\"}");
+        // A list of another tab, were it asked for as the centre opens, is answered once the
+        // deposits show.
+        standin.server.Actions.Action list = server().actions().get("list");
+        java.util.concurrent.CountDownLatch depositsShown = new java.util.concurrent.CountDownLatch(1);
+        server().actions().register("listAfterDeposits", c -> {
+            depositsShown.await(20, java.util.concurrent.TimeUnit.SECONDS);
+            return list.handle(c);
+        });
+        server().routes().find("GET", "/other-v100001/auditRecodeHouse/houseList").route.action = "listAfterDeposits";
         LaunchUtil.launchExamineMainActivity(main, "定金审批");
         ExamineMainActivity centre = follow();
         View page = myApprovals(centre);
         waitShows(page, "DJ-1", "7天");
+        depositsShown.countDown();
+        waitForServer();
+        waitShows(page, "DJ-1", "DJ-2", "总条数：2");
         assertFalse(text(page).contains("FY-9"));
 
         // 我的申请: the same categories, without the numbers waiting for the user.

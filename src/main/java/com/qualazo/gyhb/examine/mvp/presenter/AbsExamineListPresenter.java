@@ -736,13 +736,12 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                         setAuditTab(deliveryBean.getIsOnAudit() == 1, "交割单审批", "delivery", deliveryBean.getAuditNum(), deliveryBean.getIsAudit());
                     }
                 }
-                // The first tab is marked selected and its code is passed to refreshHttp, so its
-                // list loads first. When no tab qualifies, nothing is sent to the view and it
-                // keeps whatever tab list it had.
+                // The first tab is marked selected and the tabs go to the view, which loads the
+                // list of the tab it shows. When no tab qualifies, nothing is sent to the view and
+                // it keeps whatever tab list it had.
                 if (auditListBeans != null && auditListBeans.size() > 0) {
                     AuditListBean bean = auditListBeans.get(0);
                     bean.setSelect(true);
-                    mRootView.refreshHttp(bean.getCode());
                     mRootView.getTabList(auditListBeans);
                 }
             }

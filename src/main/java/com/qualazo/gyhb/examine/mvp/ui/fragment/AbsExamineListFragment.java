@@ -390,6 +390,9 @@ public abstract class AbsExamineListFragment<P extends AbsExamineListPresenter> 
         });
 
         // 跳转过来的数据处理判断
+        // The first tab is selected above; a home-menu title may name another. Only the tab
+        // shown loads its list, once: the first here, another through the listener above.
+        int position = 0;
         if (getArguments() != null) {
             String name = getArguments().getString("name");
             if (!TextUtils.isEmpty(name)) {
@@ -408,18 +411,19 @@ public abstract class AbsExamineListFragment<P extends AbsExamineListPresenter> 
                 } else if (name.contains("交割单")) {
                     code = "delivery";
                 }
-                // The fallback is the first tab. A match is by substring, so the first tab whose
-                // code contains the value is chosen.
-                int position = 0;
+                // The tab whose code is the value is chosen; without one, the first.
                 for (int i = 0; i < auditListBeans.size(); i++) {
-                    if (auditListBeans.get(i).getCode().contains(code)) {
+                    if (TextUtils.equals(auditListBeans.get(i).getCode(), code)) {
                         position = i;
                         break;
                     }
                 }
-                // The tab listener is registered above, before this selection is made.
-                tabLayout.setSelectTab(position);
             }
+        }
+        if (position == 0) {
+            refreshHttp(auditListBeans.get(0).getCode());
+        } else {
+            tabLayout.setSelectTab(position);
         }
     }
 
