@@ -601,6 +601,28 @@ public class RoomTest extends AppTest {
         assertTrue(texts(files).toString(), texts(files).stream().anyMatch(t -> t.contains("请上传所租房间图片")));
     }
 
+    @Test
+    public void savingTheCommonAreaImagesOfTheHouse() {
+        String houseId = house();
+        JsonObject child = record("commonImg", "[\"" + server().url() + "/upload/room/common1.jpg\"]");
+        JsonObject withImages = record("id", houseId);
+        withImages.add("houseChild", child);
+        server().store().save("house/house", withImages);
+        JsonObject room = room(houseId, "A44", "roomImg", "[]");
+        signIn();
+        RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)
+                .putExtra("id", new com.google.gson.Gson().fromJson(room, com.zalrotix.base.commonres.entity.RoomTenantsBean.class)));
+        View common = gyhb.apartment.partner.harness.AppHarness.listRow(files.findViewById(R.id.recycler_view), "公区图片");
+        common.findViewById(com.zalrotix.base.commonres.R.id.btn_edit).performClick();
+        Activity edit = follow();
+        waitFor(edit, "图片上传");
+
+        // 提交 sends the house's public-area images (saveCommonImgGet) a moment after the tap.
+        edit.findViewById(R.id.submitBtn).performClick();
+        HouseScreens.waitDrawn("the images to be saved", edit::isFinishing);
+        assertEquals("操作成功", lastMessage(edit));
+    }
+
     /** A house of an estate (detailId) in 南山区 at a place; returns its id. */
     static String estateHouse(String detailId, String detailName, String lat, String lng) {
         return server().store().save("house/house", record("houseType", "2", "detailId", detailId,

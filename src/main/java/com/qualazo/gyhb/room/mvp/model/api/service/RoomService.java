@@ -104,10 +104,9 @@ public interface RoomService {
     Observable<ResultBaseBean<Object>> saveCommonImg(@FieldMap Map<String, Object> parameter);
 
 
-    @FormUrlEncoded
     @GET("/house-v100001/house/saveCommonImgGet")
     @Headers({"Domain-Name: change_url"})
-    Observable<ResultBaseBean<Object>> saveCommonImgGet(@FieldMap Map<String, Object> parameter);
+    Observable<ResultBaseBean<Object>> saveCommonImgGet(@QueryMap Map<String, Object> parameter);
 
     /**
      * The server reads the room list from the form fields in the map. This method only encodes
