@@ -1,6 +1,9 @@
 package com.zalrotix.library.utils;
 
+import android.app.Activity;
+
 import androidx.annotation.NonNull;
+import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
@@ -13,7 +16,9 @@ import io.reactivex.ObservableTransformer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 
 /**
- * Ends a request when its screen is destroyed, so no callback reaches a dead screen.
+ * Ends a request when its screen goes: when it pauses on its way out (finishing, or a page being
+ * removed), else when it is destroyed. A finished screen pauses at once but is destroyed only
+ * after the screen under it is back, so no answer reaches a screen that is going.
  */
 public final class RxLifecycleUtils {
 
@@ -22,8 +27,8 @@ public final class RxLifecycleUtils {
 
     public static <T> ObservableTransformer<T, T> bindToLifecycle(@NonNull IView view) {
         if (view instanceof LifecycleOwner) {
-            Observable<Lifecycle.Event> destroyed = destroyedOf((LifecycleOwner) view);
-            return upstream -> upstream.takeUntil(destroyed);
+            Observable<Lifecycle.Event> gone = goneOf((LifecycleOwner) view);
+            return upstream -> upstream.takeUntil(gone);
         }
         if (view instanceof Lifecycleable) {
             return bindToLifecycle((Lifecycleable<?>) view);
@@ -36,14 +41,14 @@ public final class RxLifecycleUtils {
                 lifecycleable.provideLifecycleSubject().filter(event -> event == Lifecycle.Event.ON_DESTROY));
     }
 
-    private static Observable<Lifecycle.Event> destroyedOf(LifecycleOwner owner) {
+    private static Observable<Lifecycle.Event> goneOf(LifecycleOwner owner) {
         return Observable.<Lifecycle.Event>create(emitter -> {
             if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 emitter.onNext(Lifecycle.Event.ON_DESTROY);
                 return;
             }
             LifecycleEventObserver observer = (source, event) -> {
-                if (event == Lifecycle.Event.ON_DESTROY) {
+                if (event == Lifecycle.Event.ON_DESTROY || event == Lifecycle.Event.ON_PAUSE && leaving(source)) {
                     emitter.onNext(event);
                 }
             };
@@ -51,5 +56,13 @@ public final class RxLifecycleUtils {
             emitter.setCancellable(() -> AndroidSchedulers.mainThread().scheduleDirect(
                     () -> owner.getLifecycle().removeObserver(observer)));
         }).subscribeOn(AndroidSchedulers.mainThread());
+    }
+
+    private static boolean leaving(LifecycleOwner owner) {
+        if (owner instanceof Fragment) {
+            Fragment page = (Fragment) owner;
+            return page.isRemoving() || page.getActivity() == null || page.getActivity().isFinishing();
+        }
+        return owner instanceof Activity && ((Activity) owner).isFinishing();
     }
 }

@@ -157,6 +157,17 @@ public final class AppHarness {
     }
 
     /**
+     * The system takes off a screen that finished: it pauses at once, and stops and is destroyed
+     * once the screen under it is back (by then the app's requests have been answered).
+     */
+    public static void takeOff(Activity finished) {
+        CONTROLLERS.get(finished).pause();
+        waitForServer();
+        CONTROLLERS.get(finished).stop().destroy();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
      * Starts the screen the app asked for last.
      */
     public static <T extends Activity> T follow() {
