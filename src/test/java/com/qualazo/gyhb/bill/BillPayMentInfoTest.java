@@ -22,6 +22,7 @@ import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 4: collecting a tenant's bill.
@@ -82,6 +83,8 @@ public class BillPayMentInfoTest extends AppTest {
         TextView received = ((TextEditTextViewLayout) screen.findViewById(R.id.actualReceivedTotalView)).getRightTv();
         waitUntil("the deposit taken off", () -> "1500元".equals(received.getText().toString()));
         waitUntil("the debt offered", () -> Bills.texts(screen).contains("门锁赔偿"));
+        // Its amount after the currency sign.
+        assertTrue(Bills.texts(screen).contains("欠款：他人欠公司，金额：¥300，"));
         Bills.clickInList(screen, R.id.rcy_deductionDebt, R.id.cb_item);
         waitUntil("the debt added", () -> "1800元".equals(received.getText().toString()));
 
@@ -138,20 +141,5 @@ public class BillPayMentInfoTest extends AppTest {
         assertEquals("1035.5", Bills.money(saved, "finishFee"));
         assertEquals("1000", Bills.money(saved, "surplusFee"));
         assertEquals("1035.5", Bills.money(Bills.where("finance/finance", "rentBillId", id).get(0), "realPayAmount"));
-    }
-
-    /** A tenant's arrears are offered as a deduction, their amount after the currency sign. */
-    @Test
-    public void arrearsOfferedForDeductionShowTheirAmountInYuan() {
-        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
-        JsonObject debt = new JsonObject();
-        debt.addProperty("tenantsId", bill.get("tenantsId").getAsString());
-        debt.addProperty("debtType", 1);
-        debt.addProperty("amount", "300");
-        gyhb.apartment.partner.harness.AppHarness.server().store().save("finance/debt", debt);
-        LaunchUtil.launchBillPayMentInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
-                bill.get("tenantsId").getAsString(), false);
-        Activity screen = follow();
-        waitUntil("the arrears", () -> Bills.texts(screen).contains("欠款：他人欠公司，金额：¥300，"));
     }
 }
