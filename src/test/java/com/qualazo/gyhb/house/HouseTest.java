@@ -223,6 +223,7 @@ public class HouseTest extends AppTest {
         List<String> shown = texts(detail);
         assertTrue(shown.toString(), shown.contains("王房东"));
         assertTrue(shown.toString(), shown.contains("3000元"));
+        assertTrue(shown.toString(), !shown.contains("已定"));
 
         tap(detail, R.id.moreLayout);
         pick("宽带记录");

@@ -552,6 +552,8 @@ public class RoomTest extends AppTest {
         JsonObject room = room(houseId, "A30", "statusId", "103");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
+        // Neither booked nor frozen: no such label.
+        assertTrue(texts(hub).toString(), !texts(hub).contains("已定") && !texts(hub).contains("已冻结"));
         hub.findViewById(R.id.roomAddBtnView).performClick();
         clickTextInDialog("冻结房间");
         View popup = gyhb.apartment.partner.harness.AppHarness.topWindowRoot();
@@ -561,6 +563,7 @@ public class RoomTest extends AppTest {
         assertTrue(held(id(room)).get("freezeJson").getAsString().contains("业主收回"));
         // The hub reloads the room: frozen, it offers 解冻房间 instead of 冻结房间.
         waitForMessage(hub, "冻结成功");
+        waitFor(hub, "已冻结");
         waitForServer();
         waitForRepeatClick();
         hub.findViewById(R.id.roomAddBtnView).performClick();
