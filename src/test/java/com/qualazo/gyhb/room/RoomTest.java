@@ -278,11 +278,15 @@ public class RoomTest extends AppTest {
     @Test
     public void pricingARoomKeepsItsNewPrice() {
         String houseId = house();
-        JsonObject room = room(houseId, "A09");
+        JsonObject room = room(houseId, "A09", "pricingMinAmount", "");
         MainActivity main = signIn();
-        LaunchUtil.launchRoomMarkPriceEditActivity(main,
-                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        // An unpriced room's 定价 opens the pricing screen.
+        ExitAndRoomInfoActivity hub = openHub(main, houseId, id(room));
+        waitForServer();
+        hub.findViewById(R.id.roomAddBtnView).performClick();
+        clickTextInDialog("定价");
         Activity price = follow();
+        assertTrue(price.toString(), price instanceof com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkPriceEditActivity);
         waitForServer();
         View amount = price.findViewById(R.id.et_pricingMinAmount);
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) amount).setValue("2100");
@@ -294,6 +298,13 @@ public class RoomTest extends AppTest {
         assertEquals("2100", server().store().get("house/roomTenants", id(room)).get("pricingMinAmount").getAsString());
         waitForMessage(price, "定价成功");
         assertTrue(price.isFinishing());
+        // Priced, it opens the price cuts.
+        hub = openHub(main, houseId, id(room));
+        waitForServer();
+        waitForRepeatClick();
+        hub.findViewById(R.id.roomAddBtnView).performClick();
+        clickTextInDialog("定价");
+        assertTrue(follow() instanceof RoomMarkDownEditActivity);
     }
 
     @Test
