@@ -100,6 +100,7 @@ final class CleaningActions {
         }
         refund.addProperty("createTime", Store.now());
         refund.add("createName", c.auth().current(c.req.token).account.get("name"));
+        refund.add("createId", c.auth().current(c.req.token).account.get("userId"));
         JsonObject kept = c.store().save("finance/refund", refund);
         JsonObject mark = new JsonObject();
         mark.addProperty("id", Store.str(order.get("id")));

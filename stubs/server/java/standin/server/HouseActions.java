@@ -371,6 +371,8 @@ final class HouseActions {
         if (!now.isEmpty()) r.addProperty(now, Store.now());
         String user = c.route.option("user", "");
         if (!user.isEmpty()) r.add(user, c.auth().current(c.req.token).account.get("name"));
+        String userId = c.route.option("userId", "");
+        if (!userId.isEmpty()) r.add(userId, c.auth().current(c.req.token).account.get("userId"));
     }
 
     /**

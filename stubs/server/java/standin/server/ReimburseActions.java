@@ -40,12 +40,14 @@ final class ReimburseActions {
      * GET /refund/list, /refund/getRefundStatistics: "type" names the tab (1 待审, 2 已审, 3 我的,
      * 4 全部, 5 抄送我), not the reimbursement's own type: 待审 lists the ones waiting for a decision
      * (audit 0 未审核, 1 审批中), 已审 those decided (2 通过, 3 驳回) or passed at a level by the
-     * signed-in user; the other tabs every one. The other parameters filter as in a generic list.
+     * signed-in user, 我的 those the user entered (createId), 抄送我 those whose copyUserIds name the
+     * user; 全部 every one. The other parameters filter as in a generic list.
      */
     private static List<JsonObject> tab(Actions.Call c) {
         Map<String, String> f = c.filter();
         String tab = Actions.nz(f.remove("type"));
         String me = Store.str(c.auth().current(c.req.token).account.get("name"));
+        String myId = Store.str(c.auth().current(c.req.token).account.get("userId"));
         List<JsonObject> out = new java.util.ArrayList<>();
         for (JsonObject r : c.store().select(REFUNDS, f)) {
             int audit = intOf(r.get("audit"));
@@ -53,6 +55,8 @@ final class ReimburseActions {
             for (JsonElement d : trail(r)) mine |= me.equals(Store.str(d.getAsJsonObject().get("userName")));
             if (tab.equals("1") && audit != 0 && audit != 1) continue;
             if (tab.equals("2") && audit != 2 && audit != 3 && !mine) continue;
+            if (tab.equals("3") && !myId.equals(Store.str(r.get("createId")))) continue;
+            if (tab.equals("5") && !List.of(Store.str(r.get("copyUserIds")).split(",")).contains(myId)) continue;
             out.add(r);
         }
         return out;

@@ -71,6 +71,7 @@ public class ReimburseTest extends AppTest {
         o.addProperty("detailName", "报销小区");
         o.addProperty("houseNum", "1-101");
         o.addProperty("createName", "演示管理员");
+        o.addProperty("createId", "1");
         o.addProperty("createTime", "2026-12-14 10:00:00");
         return server().store().save(REFUNDS, o);
     }
@@ -117,6 +118,9 @@ public class ReimburseTest extends AppTest {
         refund(0);
         JsonObject approved = refund(2);
         approved.addProperty("relationName", "已批" + name);
+        // Someone else's, copied to me.
+        approved.addProperty("createId", "2");
+        approved.addProperty("copyUserIds", "3,1");
         server().store().save(REFUNDS, approved);
         ReimburseHomeActivity home = openHome();
         List<String> tabs = visibleTexts(home.findViewById(R.id.titleLayout));
@@ -125,6 +129,12 @@ public class ReimburseTest extends AppTest {
                 .anyMatch(t -> t.startsWith("总条数：1") && t.endsWith("报销金额：268")));
         assertTrue(visibleTexts(tab(home, 1)).stream().anyMatch(t -> t.contains(name)));
         assertFalse(visibleTexts(tab(home, 1)).stream().anyMatch(t -> t.contains("已批" + name)));
+        clickText(home.findViewById(R.id.titleLayout), "我的");
+        waitUntil("mine", () -> visibleTexts(tab(home, 3)).stream().anyMatch(t -> t.contains(name)));
+        assertFalse(visibleTexts(tab(home, 3)).stream().anyMatch(t -> t.contains("已批" + name)));
+        clickText(home.findViewById(R.id.titleLayout), "抄送我");
+        waitUntil("the copy", () -> visibleTexts(tab(home, 5)).stream().anyMatch(t -> t.contains("已批" + name)));
+        assertFalse(visibleTexts(tab(home, 5)).stream().anyMatch(t -> t.contains(name) && !t.contains("已批" + name)));
     }
 
     @Test
@@ -282,6 +292,7 @@ public class ReimburseTest extends AppTest {
         assertEquals("维修支出", kept.get("feeTypeName").getAsString());
         assertEquals("维修费", kept.get("feeReasonName").getAsString());
         assertEquals("D1", kept.get("dicId").getAsString());
+        assertEquals("1", kept.get("createId").getAsString());
         assertEquals("演示一店", kept.get("storeName").getAsString());
         assertEquals("一组", kept.get("storeGroupName").getAsString());
         waitUntil("the add screen to close", add::isFinishing);
