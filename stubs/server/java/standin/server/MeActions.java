@@ -645,15 +645,16 @@ final class MeActions {
     /**
      * The bills of the list's filter: billType (1/2), queryTypeDay (1 overdue, 2 today, N due in
      * the next N days), month (yyyy-MM of payDate), and the bills' own fields (houseType, roomNo
-     * ...).
+     * ...); ordered by the date the screen's choice names (timeType 1 按应收时间: payDate, 2 按账期:
+     * periodStart), earliest first unless sort is 2 (倒序).
      */
     private static List<JsonObject> notPayBills(Actions.Call c) {
         Map<String, String> f = c.filter();
         String billType = f.remove("billType");
         String when = f.remove("queryTypeDay");
         String month = f.remove("month");
-        f.remove("sort");
-        f.remove("timeType");
+        String sort = f.remove("sort");
+        String by = "2".equals(f.remove("timeType")) ? "periodStart" : "payDate";
         LocalDate today = LocalDate.now();
         String t = today.toString();
         List<JsonObject> out = new ArrayList<>();
@@ -673,6 +674,8 @@ final class MeActions {
             }
             out.add(b);
         }
+        java.util.Comparator<JsonObject> order = java.util.Comparator.comparing(b -> Store.str(b.get(by)));
+        out.sort("2".equals(sort) ? order.reversed() : order);
         return out;
     }
 

@@ -19,6 +19,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,8 +34,8 @@ public class ToBePayReceivedTest extends AppTest {
     @Test
     public void todaysBillsToReceiveAreCountedAndListed() {
         server().store().replace("house/rent", new ArrayList<>());
-        bill("王租客", LocalDate.now().toString(), "1500");
-        bill("李租客", LocalDate.now().minusDays(3).toString(), "800");
+        bill("王租客", LocalDate.now().toString(), LocalDate.now().toString(), "1500");
+        bill("李租客", LocalDate.now().minusDays(3).toString(), LocalDate.now().minusDays(3).toString(), "800");
         MainActivity main = signIn();
         View cards = main.findViewById(R.id.homeBillRv);
         Screens.settle("the cards", () -> Screens.shows(cards, "今日待收1笔"));
@@ -47,7 +48,27 @@ public class ToBePayReceivedTest extends AppTest {
         assertFalse(Screens.shows(rows, "李租客"));
     }
 
-    private static void bill(String tenant, String payDate, String amount) {
+    @Test
+    public void billsAreOrderedByTheChosenDate() {
+        server().store().replace("house/rent", new ArrayList<>());
+        bill("王租客", LocalDate.now().minusDays(5).toString(), LocalDate.now().minusDays(5).toString(), "1500");
+        bill("李租客", LocalDate.now().minusDays(3).toString(), LocalDate.now().minusDays(40).toString(), "800");
+        View cards = signIn().findViewById(R.id.homeBillRv);
+        Screens.settle("the cards", () -> Screens.shows(cards, "全部逾期2笔"));
+        clickText(cards, "全部逾期2笔");
+        ToBePayReceivedActivity list = follow();
+        View rows = list.findViewById(R.id.recycler_view);
+        // 按应收时间: the earlier pay date first; 按账期: the earlier period first.
+        Screens.settle("the bills by pay date", () -> first(rows).startsWith("王租客"));
+        list.findViewById(R.id.periodSortRBtn).performClick();
+        Screens.settle("the bills by period", () -> first(rows).startsWith("李租客"));
+    }
+
+    private static String first(View rows) {
+        return visibleTexts(rows).stream().filter(t -> t.contains("·1期租金")).findFirst().orElse("");
+    }
+
+    private static void bill(String tenant, String payDate, String periodStart, String amount) {
         JsonObject b = new JsonObject();
         b.addProperty("detailName", "测试花园");
         b.addProperty("houseNum", "2栋");
@@ -58,7 +79,7 @@ public class ToBePayReceivedTest extends AppTest {
         b.addProperty("inoutType", 1);
         b.addProperty("payNum", 1);
         b.addProperty("payDate", payDate);
-        b.addProperty("periodStart", payDate);
+        b.addProperty("periodStart", periodStart);
         b.addProperty("periodEnd", payDate);
         b.addProperty("payStatus", 1);
         b.addProperty("finishFee", "0");
