@@ -125,16 +125,43 @@ final class RoomActions {
         return house == null ? "" : Store.str(house.get(key));
     }
 
-    /** The rooms matching the request's filters and, when detailIds names estates, of those estates. */
+    /**
+     * The rooms matching the request's filters and, when detailIds names estates, of those estates.
+     * The 未租 choice (notRented, NotRentedType: 1 可看, 2 其它, 3 全部) keeps for 1 the rooms without a
+     * tenant of the stores the signed-in staff may look at, for 2 those of the other stores.
+     */
     private static java.util.List<JsonObject> roomsOf(Actions.Call c) {
         Map<String, String> f = c.filter();
         f.remove("level");
         String detailIds = f.remove("detailIds");
+        String notRented = nz(f.remove("notRented"), "3");
         java.util.List<JsonObject> rooms = c.store().select("house/roomTenants", f);
+        if (notRented.equals("1") || notRented.equals("2")) {
+            java.util.Set<String> mine = lookStores(c);
+            rooms.removeIf(r -> {
+                String store = roomOrHouse(c, r, "storeId");
+                boolean look = mine == null || store.isEmpty() || mine.contains(store);
+                return !Store.str(r.get("tenantsId")).isEmpty() || look != notRented.equals("1");
+            });
+        }
         if (detailIds == null || detailIds.isBlank()) return rooms;
         java.util.Set<String> ids = new java.util.HashSet<>(java.util.Arrays.asList(detailIds.split(",")));
         rooms.removeIf(r -> !ids.contains(roomOrHouse(c, r, "detailId")));
         return rooms;
+    }
+
+    /**
+     * The stores whose rooms the signed-in staff may look at (可看房源): their staff record's
+     * lookStoreId, else their own store; null (every store) for lookType 3 (所有).
+     */
+    private static java.util.Set<String> lookStores(Actions.Call c) {
+        JsonObject account = c.auth().current(c.req.token).account;
+        JsonObject staff = c.store().get("sys/user", Store.str(account.get("userId")));
+        JsonObject who = staff == null ? account : staff;
+        if ("3".equals(Store.str(who.get("lookType")))) return null;
+        String ids = Store.str(who.get("lookStoreId"));
+        if (ids.isEmpty()) ids = Store.str(who.get("storeId"));
+        return new java.util.HashSet<>(java.util.Arrays.asList(ids.split("\\s*,\\s*")));
     }
 
     /**
@@ -143,23 +170,15 @@ final class RoomActions {
      * the list's filters: level 1 one per district (areaId/areaName), level 2 one per estate
      * (detailId/detailName, the id the room list then asks as detailIds); count = its rooms, place =
      * the mean of its houses' lat/lng. Rooms whose house has no place are on no marker. The map's
-     * 出租状态 (notRented, as RoomFindMapPresenter names it: 0 未出租, 1 已出租, 2 到期提醒, 3 不限)
-     * keeps the rooms without a tenant (0), with one (1), or with one whose lease has ended or
-     * ends within 30 days (2, as the contract-expiry tiles count them).
+     * 未租 choice (notRented) is read as the room lists read it (roomsOf).
      */
     static Actions.Reply houseMap(Actions.Call c) {
         boolean districts = "1".equals(c.req.param("level"));
         String idKey = districts ? "areaId" : "detailId";
         String nameKey = districts ? "areaName" : "detailName";
-        String notRented = nz(c.req.param("notRented"), "3");
-        String soon = java.time.LocalDate.now().plusDays(30).toString();
         Map<String, JsonObject> marks = new LinkedHashMap<>();
         Map<String, double[]> places = new LinkedHashMap<>();
         for (JsonObject room : roomsOf(c)) {
-            boolean let = !Store.str(room.get("tenantsId")).isEmpty();
-            String end = Store.str(room.get("leaseEndTime"));
-            if (notRented.equals("0") && let || notRented.equals("1") && !let
-                    || notRented.equals("2") && !(let && !end.isEmpty() && end.compareTo(soon) <= 0)) continue;
             String lat = roomOrHouse(c, room, "lat");
             String lng = roomOrHouse(c, room, "lng");
             String mid = roomOrHouse(c, room, idKey);

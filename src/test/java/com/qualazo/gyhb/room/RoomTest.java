@@ -504,12 +504,18 @@ public class RoomTest extends AppTest {
     public void theUnrentedListShowsVacantRooms() {
         String houseId = house();
         room(houseId, "A28", "statusId", "103");
+        room(houseId, "A27", "statusId", "103", "storeId", "12");
         MainActivity main = signIn();
         LaunchUtil.launchRoomManageActivity(main);
         Activity list = follow();
         waitFor(list, "A28");
         // The company shows the fire and high-risk rooms with the total (setting 768).
         waitFor(list, "着火房：");
+        // 可看 (notRented 1, checked) lists the rooms of my store; 其它 (2) those of another store.
+        assertTrue(texts(list).stream().noneMatch(t -> t.contains("A27")));
+        list.findViewById(R.id.rb_notRented2).performClick();
+        waitUntil("the other store's room", () -> texts(list).stream().anyMatch(t -> t.contains("A27"))
+                && texts(list).stream().noneMatch(t -> t.contains("A28")));
     }
 
     @Test
@@ -736,7 +742,7 @@ public class RoomTest extends AppTest {
         String moon = estateHouse("D2", "明月小区", "22.55", "113.94");
         room(sun, "B01", "statusId", "103");
         room(sun, "B02", "statusId", "104", "tenantsId", "T51", "name", "韩十九");
-        room(moon, "C01", "statusId", "103", "detailName", "明月小区");
+        room(moon, "C01", "statusId", "103", "detailName", "明月小区", "storeId", "12");
         MainActivity main = signIn();
         LaunchUtil.launchRoomFindMapActivity(main);
         Activity find = follow();
@@ -746,14 +752,14 @@ public class RoomTest extends AppTest {
         waitUntil("the district's point", () -> markers(map).size() == 1);
         tapMarker(map, 22.54, 113.93);
         waitUntil("the estates' points", () -> markers(map).size() == 2);
-        // 出租状态 已出租 (notRented 1): only the estate with a let room keeps its point.
-        find.findViewById(R.id.rb_notRented1).performClick();
-        waitUntil("the let rooms' point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.54);
-        tapMarker(map, 22.54, 113.93);
+        // 未租 其它 (notRented 2): only the estate with another store's vacant room keeps its point.
+        find.findViewById(R.id.rb_notRented2).performClick();
+        waitUntil("the other store's point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.55);
+        tapMarker(map, 22.55, 113.94);
         MapFindRoomActivity rooms = follow();
-        waitFor(rooms, "【B01】");
-        assertTrue(texts(rooms).toString(), texts(rooms).contains("阳光小区"));
-        assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B02") || t.contains("C01")));
+        waitFor(rooms, "【C01】");
+        assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
+        assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
     }
 
     @Test
