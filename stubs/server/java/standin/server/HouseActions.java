@@ -314,12 +314,16 @@ final class HouseActions {
         return Actions.answerWrite(c, saved);
     }
 
-    /** Changes the record of the posted id, or every record matching the match parameters. */
+    /**
+     * Changes the record of the posted id (option {@code key=houseId}: posted under that name), or
+     * every record matching the match parameters.
+     */
     static Actions.Reply update(Actions.Call c) throws Exception {
         JsonObject posted = Actions.posted(c).get(0);
+        String key = c.route.option("key", "id");
         String id = Store.str(posted.get("id"));
         if (id.isEmpty()) id = Actions.nz(c.req.pathParams.get("id"));
-        if (id.isEmpty()) id = Actions.nz(c.req.param("id"));
+        if (id.isEmpty()) id = Actions.nz(c.req.param(key));
         List<JsonObject> targets = new ArrayList<>();
         if (!id.isEmpty()) {
             JsonObject r = c.store().get(c.collection(), id);
@@ -336,7 +340,7 @@ final class HouseActions {
         List<JsonObject> saved = new ArrayList<>();
         for (JsonObject t : targets) {
             JsonObject r = posted.deepCopy();
-            for (String k : c.route.option("match", "").split(",")) r.remove(k.trim());
+            for (String k : (c.route.option("match", "") + "," + key).split(",")) r.remove(k.trim());
             r.addProperty("id", Store.str(t.get("id")));
             derive(c, r, false);
             saved.add(c.store().save(c.collection(), r));

@@ -681,23 +681,40 @@ public class RoomTest extends AppTest {
     @Test
     public void savingTheCommonAreaImagesOfTheHouse() {
         String houseId = house();
-        JsonObject child = record("commonImg", "[\"" + server().url() + "/upload/room/common1.jpg\"]");
+        String first = server().url() + "/upload/room/common1.jpg";
+        String second = server().url() + "/upload/room/common2.jpg";
+        JsonObject child = record("commonImg", "[\"" + first + "\",\"" + second + "\"]");
         JsonObject withImages = record("id", houseId);
         withImages.add("houseChild", child);
         server().store().save("house/house", withImages);
         JsonObject room = room(houseId, "A44", "roomImg", "[]");
         signIn();
+        Activity edit = editCommonImages(room);
+
+        // Removing the first image keeps the other on the house (saveCommonImgGet).
+        edit.findViewById(com.zalrotix.base.commonres.R.id.iv_del).performClick();
+        waitUntil("the house's images", () -> {
+            String held = server().store().get("house/house", houseId).getAsJsonObject("houseChild").get("commonImg").getAsString();
+            return held.contains(second) && !held.contains(first);
+        });
+        // 提交 sends them again a moment after the tap.
+        edit.findViewById(R.id.submitBtn).performClick();
+        HouseScreens.waitDrawn("the images to be saved", edit::isFinishing);
+        assertEquals("操作成功", lastMessage(edit));
+        // 房间文件 opened again shows the one image left.
+        Activity again = editCommonImages(room);
+        assertEquals(1, ((com.zalrotix.base.commonres.weight.PhotoHandleView) again.findViewById(com.zalrotix.base.commonres.R.id.rcy_img)).getLocalMediaList().size());
+    }
+
+    /** Opens 房间文件 of the room and its 公区图片 editor. */
+    private static Activity editCommonImages(JsonObject room) {
         RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)
                 .putExtra("id", new com.google.gson.Gson().fromJson(room, com.zalrotix.base.commonres.entity.RoomTenantsBean.class)));
         View common = gyhb.apartment.partner.harness.AppHarness.listRow(files.findViewById(R.id.recycler_view), "公区图片");
         common.findViewById(com.zalrotix.base.commonres.R.id.btn_edit).performClick();
         Activity edit = follow();
         waitFor(edit, "图片上传");
-
-        // 提交 sends the house's public-area images (saveCommonImgGet) a moment after the tap.
-        edit.findViewById(R.id.submitBtn).performClick();
-        HouseScreens.waitDrawn("the images to be saved", edit::isFinishing);
-        assertEquals("操作成功", lastMessage(edit));
+        return edit;
     }
 
     /** A house of an estate (detailId) in 南山区 at a place; returns its id. */
