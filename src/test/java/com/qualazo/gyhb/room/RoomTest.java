@@ -515,12 +515,18 @@ public class RoomTest extends AppTest {
     public void theUnrentedListShowsVacantRooms() {
         String houseId = house();
         room(houseId, "A28", "statusId", "103");
+        room(houseId, "A27", "statusId", "103", "storeId", "12");
         MainActivity main = signIn();
         LaunchUtil.launchRoomManageActivity(main);
         Activity list = follow();
         waitFor(list, "A28");
         // The company shows the fire and high-risk rooms with the total (setting 768).
         waitFor(list, "着火房：");
+        // 可看 (notRented 1, checked) lists the rooms of my store; 其它 (2) those of another store.
+        assertTrue(texts(list).stream().noneMatch(t -> t.contains("A27")));
+        list.findViewById(R.id.rb_notRented2).performClick();
+        waitUntil("the other store's room", () -> texts(list).stream().anyMatch(t -> t.contains("A27"))
+                && texts(list).stream().noneMatch(t -> t.contains("A28")));
     }
 
     @Test
@@ -689,23 +695,40 @@ public class RoomTest extends AppTest {
     @Test
     public void savingTheCommonAreaImagesOfTheHouse() {
         String houseId = house();
-        JsonObject child = record("commonImg", "[\"" + server().url() + "/upload/room/common1.jpg\"]");
+        String first = server().url() + "/upload/room/common1.jpg";
+        String second = server().url() + "/upload/room/common2.jpg";
+        JsonObject child = record("commonImg", "[\"" + first + "\",\"" + second + "\"]");
         JsonObject withImages = record("id", houseId);
         withImages.add("houseChild", child);
         server().store().save("house/house", withImages);
         JsonObject room = room(houseId, "A44", "roomImg", "[]");
         signIn();
+        Activity edit = editCommonImages(room);
+
+        // Removing the first image keeps the other on the house (saveCommonImgGet).
+        edit.findViewById(com.zalrotix.base.commonres.R.id.iv_del).performClick();
+        waitUntil("the house's images", () -> {
+            String held = server().store().get("house/house", houseId).getAsJsonObject("houseChild").get("commonImg").getAsString();
+            return held.contains(second) && !held.contains(first);
+        });
+        // 提交 sends them again a moment after the tap.
+        edit.findViewById(R.id.submitBtn).performClick();
+        HouseScreens.waitDrawn("the images to be saved", edit::isFinishing);
+        assertEquals("操作成功", lastMessage(edit));
+        // 房间文件 opened again shows the one image left.
+        Activity again = editCommonImages(room);
+        assertEquals(1, ((com.zalrotix.base.commonres.weight.PhotoHandleView) again.findViewById(com.zalrotix.base.commonres.R.id.rcy_img)).getLocalMediaList().size());
+    }
+
+    /** Opens 房间文件 of the room and its 公区图片 editor. */
+    private static Activity editCommonImages(JsonObject room) {
         RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)
                 .putExtra("id", new com.google.gson.Gson().fromJson(room, com.zalrotix.base.commonres.entity.RoomTenantsBean.class)));
         View common = gyhb.apartment.partner.harness.AppHarness.listRow(files.findViewById(R.id.recycler_view), "公区图片");
         common.findViewById(com.zalrotix.base.commonres.R.id.btn_edit).performClick();
         Activity edit = follow();
         waitFor(edit, "图片上传");
-
-        // 提交 sends the house's public-area images (saveCommonImgGet) a moment after the tap.
-        edit.findViewById(R.id.submitBtn).performClick();
-        HouseScreens.waitDrawn("the images to be saved", edit::isFinishing);
-        assertEquals("操作成功", lastMessage(edit));
+        return edit;
     }
 
     /** A house of an estate (detailId) in 南山区 at a place; returns its id. */
@@ -750,7 +773,7 @@ public class RoomTest extends AppTest {
         String moon = estateHouse("D2", "明月小区", "22.55", "113.94");
         room(sun, "B01", "statusId", "103");
         room(sun, "B02", "statusId", "104", "tenantsId", "T51", "name", "韩十九");
-        room(moon, "C01", "statusId", "103", "detailName", "明月小区");
+        room(moon, "C01", "statusId", "103", "detailName", "明月小区", "storeId", "12");
         MainActivity main = signIn();
         LaunchUtil.launchRoomFindMapActivity(main);
         Activity find = follow();
@@ -760,14 +783,14 @@ public class RoomTest extends AppTest {
         waitUntil("the district's point", () -> markers(map).size() == 1);
         tapMarker(map, 22.54, 113.93);
         waitUntil("the estates' points", () -> markers(map).size() == 2);
-        // 出租状态 已出租 (notRented 1): only the estate with a let room keeps its point.
-        find.findViewById(R.id.rb_notRented1).performClick();
-        waitUntil("the let rooms' point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.54);
-        tapMarker(map, 22.54, 113.93);
+        // 未租 其它 (notRented 2): only the estate with another store's vacant room keeps its point.
+        find.findViewById(R.id.rb_notRented2).performClick();
+        waitUntil("the other store's point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.55);
+        tapMarker(map, 22.55, 113.94);
         MapFindRoomActivity rooms = follow();
-        waitFor(rooms, "【B01】");
-        assertTrue(texts(rooms).toString(), texts(rooms).contains("阳光小区"));
-        assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B02") || t.contains("C01")));
+        waitFor(rooms, "【C01】");
+        assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
+        assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
     }
 
     @Test
