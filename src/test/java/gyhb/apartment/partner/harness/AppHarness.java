@@ -241,8 +241,7 @@ public final class AppHarness {
         if (view == null) {
             fail("no dialog on screen has " + app().getResources().getResourceEntryName(id));
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tap(view, app().getResources().getResourceEntryName(id));
     }
 
     /**
@@ -272,14 +271,14 @@ public final class AppHarness {
         View root = activity.getWindow().getDecorView();
         waitUntil(activity.getClass().getSimpleName() + " showing " + text, () -> findText(root, text) != null);
         View view = findText(root, text);
+        View words = view;
         while (view != null && !view.hasOnClickListeners() && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         if (view == null) {
             fail(text + " is not clickable on " + activity.getClass().getSimpleName());
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        tapWords(words, view, text);
     }
 
     /**
@@ -416,8 +415,60 @@ public final class AppHarness {
         if (view == null) {
             fail("no view " + activity.getResources().getResourceEntryName(id) + " on " + activity.getClass().getSimpleName());
         }
+        tap(view, activity.getResources().getResourceEntryName(id) + " on " + activity.getClass().getSimpleName());
+    }
+
+    /**
+     * Taps a view as a finger does: only one that is shown and has a width and a height (a view
+     * shown a moment ago is laid out first).
+     */
+    public static void tap(View view, String what) {
+        long end = System.currentTimeMillis() + 2000;
+        while (!canTap(view) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            relayoutPending(view.getRootView());
+        }
+        if (!canTap(view)) {
+            fail(what + " can't be tapped: " + (view.isShown()
+                    ? "it is " + view.getWidth() + " x " + view.getHeight() + " px" : "it isn't shown"));
+        }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static boolean canTap(View view) {
+        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
+    }
+
+    /** Taps the clickable view that holds these words, the words themselves having a size too. */
+    private static void tapWords(View words, View clickable, String text) {
+        long end = System.currentTimeMillis() + 2000;
+        while (!canTap(words) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            relayoutPending(words.getRootView());
+        }
+        if (!canTap(words)) {
+            fail("\"" + text + "\" can't be seen: " + (words.isShown()
+                    ? "it is " + words.getWidth() + " x " + words.getHeight() + " px" : "it isn't shown"));
+        }
+        tap(clickable, "the view holding \"" + text + "\"");
+    }
+
+    /**
+     * A view whose layout request stopped at a parent that was itself being laid out stays unlaid
+     * here, where no later frame lays the window out again as a device's next frames do: its
+     * parents are asked again.
+     */
+    private static void relayoutPending(View v) {
+        if (v.isLayoutRequested() && v.getParent() instanceof View && !((View) v.getParent()).isLayoutRequested()) {
+            v.requestLayout();
+            ((View) v.getParent()).requestLayout();
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                relayoutPending(((ViewGroup) v).getChildAt(i));
+            }
+        }
     }
 
     /**
@@ -570,11 +621,14 @@ public final class AppHarness {
         if (view == null) {
             fail("nothing on screen reads \"" + text + "\": " + visibleTexts(root));
         }
+        View words = view;
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        if (!view.isClickable()) {
+            fail("\"" + text + "\" is in no clickable view");
+        }
+        tapWords(words, view, text);
     }
 
 }
