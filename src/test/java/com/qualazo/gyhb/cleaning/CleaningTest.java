@@ -148,7 +148,7 @@ public class CleaningTest extends AppTest {
         waitFor(add, "维修登记");
         waitUntil("the landlord's phone", () -> texts(add).contains("13900001111"));
 
-        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(add, "提交");
         waitForMessage(add, "请选择处理人员");
 
         tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
@@ -162,7 +162,7 @@ public class CleaningTest extends AppTest {
         clickText(add, "下午");
         typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "卫生间水管漏水");
         nextTap();
-        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(add, "提交");
 
         waitUntil("the repair to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
         JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
@@ -215,22 +215,22 @@ public class CleaningTest extends AppTest {
         tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
         ProcessResultActivity process = follow();
 
-        tap(process, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(process, "提交");
         waitForMessage(process, "请输入非公司材料费金额");
 
         tap(process, com.qualazo.gyhb.cleaning.R.id.selectMaterial);
         MaterialListActivity materials = follow();
         androidx.recyclerview.widget.RecyclerView list = materials.findViewById(com.qualazo.gyhb.cleaning.R.id.recycler_view);
         waitFor(materials, "水龙头");
-        listRow(list, "水龙头").findViewById(com.qualazo.gyhb.cleaning.R.id.btnIncrease).performClick();
-        tap(materials, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(listRow(list, "水龙头"), "增加");
+        clickText(materials, "确定");
         returnResult(process, materials);
         waitFor(process, "2个");
 
         typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealAmount, "50");
         typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealDesc, "换了新水龙头");
         nextTap();
-        tap(process, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(process, "提交");
         waitUntil("the result to be kept", () -> server().store().get(ORDERS, id).has("dealAmount"));
         JsonObject done = server().store().get(ORDERS, id);
         assertEquals("50", done.get("dealAmount").getAsString());
@@ -252,7 +252,7 @@ public class CleaningTest extends AppTest {
         // The kinds of cleaning come with the screen; the picker offers none until they are here.
         waitForServer();
 
-        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(add, "提交");
         waitForMessage(add, "请选择保洁人员");
 
         tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
@@ -262,14 +262,14 @@ public class CleaningTest extends AppTest {
         tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
         pick("间隔保洁");
         nextTap();
-        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(add, "提交");
         waitForMessage(add, "请选择间隔天数");
         tap(add, com.qualazo.gyhb.cleaning.R.id.tvDay);
         pick("4天");
         tap(add, com.qualazo.gyhb.cleaning.R.id.tvNumber);
         pick("3次");
         nextTap();
-        tap(add, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(add, "提交");
 
         waitUntil("the cleaning to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
         JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
@@ -294,12 +294,12 @@ public class CleaningTest extends AppTest {
         ExamineActivity audit = follow();
         waitForServer();
 
-        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(audit, "提交");
         waitForMessage(audit, "请选择审核结果");
         tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
         pick("通过");
         nextTap();
-        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(audit, "提交");
         waitForMessage(audit, "请选择处理人");
         tap(audit, com.qualazo.gyhb.cleaning.R.id.dealName);
         pick("维修师傅");
@@ -307,7 +307,7 @@ public class CleaningTest extends AppTest {
         pick("房东");
         typeIn(audit, com.qualazo.gyhb.cleaning.R.id.auditDesc, "情况属实");
         nextTap();
-        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(audit, "提交");
         waitForMessage(audit, "审核成功");
 
         JsonObject audited = server().store().get(ORDERS, id);
@@ -337,6 +337,8 @@ public class CleaningTest extends AppTest {
         waitFor(home, "墙面渗水");
         clickText(home, "未派单");
         RepairCleanDispatchActivity dispatch = follow();
+        // 切换 widens the handlers offered from the repairers to all staff.
+        clickText(dispatch, "切换");
         tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dealNameView);
         pick("维修师傅");
         tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dispatchSaveView);
@@ -403,7 +405,7 @@ public class CleaningTest extends AppTest {
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
         MainCleanDetailsActivity detail = openDetail("更换门锁");
         waitFor(detail, "已交差");
-        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        clickText(detail, "操作");
         pick("报销");
         RepairCleanReimburseActivity settle = follow();
         waitFor(settle, "120");
@@ -427,17 +429,17 @@ public class CleaningTest extends AppTest {
         server().store().save(ORDERS, o);
         String id = o.get("id").getAsString();
         MainCleanDetailsActivity detail = openDetail("马桶堵塞");
-        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        clickText(detail, "操作");
         pick("跟进");
         FollowUpActivity follow = follow();
         tap(follow, com.qualazo.gyhb.cleaning.R.id.btnSelect);
         pick("暂停");
         nextTap();
-        tap(follow, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(follow, "提交");
         waitForMessage(follow, "请输入备注");
         typeIn(follow, com.qualazo.gyhb.cleaning.R.id.etContent, "等配件到货");
         nextTap();
-        tap(follow, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(follow, "提交");
         waitForMessage(follow, "提交成功");
 
         String history = server().store().get(ORDERS, id).get("followJson").getAsString();
@@ -454,15 +456,15 @@ public class CleaningTest extends AppTest {
         String id = o.get("id").getAsString();
         server().store().save("sys/user", record("id", "9", "name", "电工老王", "roleName", "维修", "phone", "13700000009"));
         MainCleanDetailsActivity detail = openDetail("灯不亮");
-        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        clickText(detail, "操作");
         pick("转派");
         TransferActivity transfer = follow();
-        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(transfer, "提交");
         waitForMessage(transfer, "请选择转派人");
         tap(transfer, com.qualazo.gyhb.cleaning.R.id.dealName);
         pick("电工老王");
         nextTap();
-        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(transfer, "提交");
         waitForMessage(transfer, "转派成功");
         assertEquals("9", server().store().get(ORDERS, id).get("dealId").getAsString());
         assertEquals("电工老王", server().store().get(ORDERS, id).get("dealName").getAsString());
@@ -481,7 +483,7 @@ public class CleaningTest extends AppTest {
         tap(detail, com.qualazo.gyhb.cleaning.R.id.followBtn);
         HuiFangActivity visit = follow();
         waitForServer();
-        tap(visit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(visit, "提交");
         waitForMessage(visit, "请选择回访结果");
         tap(visit, com.qualazo.gyhb.cleaning.R.id.visitDealStatusName);
         pick("已解决");
@@ -491,7 +493,7 @@ public class CleaningTest extends AppTest {
         pick("非常好");
         typeIn(visit, com.qualazo.gyhb.cleaning.R.id.visitRemark, "租客很满意");
         nextTap();
-        tap(visit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(visit, "提交");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitForMessage(visit, "回访成功");
 
@@ -517,7 +519,7 @@ public class CleaningTest extends AppTest {
         server().store().save(ORDERS, o);
         String id = o.get("id").getAsString();
         MainCleanDetailsActivity detail = openDetail("下水道堵了");
-        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        clickText(detail, "操作");
         pick("信息修改");
         UpdateDetailActivity edit = follow();
         waitUntil("the order's phone", () -> texts(edit).contains("13900002222"));
@@ -525,7 +527,7 @@ public class CleaningTest extends AppTest {
         pick("管道疏通");
         typeIn(edit, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房下水道堵了");
         nextTap();
-        tap(edit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(edit, "提交");
         waitForMessage(edit, "修改成功");
         JsonObject changed = server().store().get(ORDERS, id);
         assertEquals("5102", changed.get("eventId").getAsString());
@@ -695,7 +697,7 @@ public class CleaningTest extends AppTest {
         TransferActivity transfer = follow();
         tap(transfer, com.qualazo.gyhb.cleaning.R.id.dealName);
         pick("电工老王");
-        tap(transfer, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(transfer, "提交");
         waitForMessage(transfer, "转派成功");
         assertEquals("9", server().store().get(GOODS, id).get("dealId").getAsString());
         assertEquals("电工老王", server().store().get(GOODS, id).get("dealName").getAsString());
@@ -739,7 +741,7 @@ public class CleaningTest extends AppTest {
         server().store().save(ORDERS, o);
         String id = o.get("id").getAsString();
         MainCleanDetailsActivity detail = openDetail("热水器漏水");
-        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        clickText(detail, "操作");
         pick("审核入账");
         AccountEntryActivity entry = follow();
         waitFor(entry, "张三");
@@ -799,12 +801,12 @@ public class CleaningTest extends AppTest {
         tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
         pick("通\u3000过");
         nextTap();
-        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(audit, "提交");
         waitForMessage(audit, "请选择处理人");
         tap(audit, com.qualazo.gyhb.cleaning.R.id.dealName);
         pick("演示管家");
         nextTap();
-        tap(audit, com.qualazo.gyhb.cleaning.R.id.btn_submit);
+        clickText(audit, "提交");
         waitForMessage(audit, "审核成功");
         JsonObject audited = server().store().get(GOODS, id);
         assertEquals("1", audited.get("audit").getAsString());
@@ -816,7 +818,7 @@ public class CleaningTest extends AppTest {
         JsonObject o = order(1, "重复登记的报修", "幸福小区");
         String id = o.get("id").getAsString();
         MainCleanDetailsActivity detail = openDetail("重复登记的报修");
-        tap(detail, com.qualazo.gyhb.cleaning.R.id.btnOperate);
+        clickText(detail, "操作");
         pick("删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the order to be deleted", () -> server().store().get(ORDERS, id) == null);
