@@ -169,7 +169,7 @@ public class ClockTest extends AppTest {
         View clockPage = home.getWindow().getDecorView();
         waitForTheButton(clockPage, "地点打卡");
         letMessagesGo();
-        tap(clockPage, R.id.lineOval);
+        clickText(clockPage, "地点打卡");
 
         waitUntil("the punch to be kept", () -> punchAt(where) != null);
         JsonObject punch = punchAt(where);
@@ -185,7 +185,7 @@ public class ClockTest extends AppTest {
         View clockPage = openClock(main).getWindow().getDecorView();
         waitForTheButton(clockPage, "上午上班打卡");
         letMessagesGo();
-        tap(clockPage, R.id.lineOval);
+        clickText(clockPage, "上午上班打卡");
 
         waitUntil("the punch to be kept", () -> punchAt(where) != null);
         assertEquals("1", punchAt(where).get("type").getAsString());
@@ -195,10 +195,10 @@ public class ClockTest extends AppTest {
     @Test
     public void applyingForTimeOffKeepsItAsATimeOffApplication() {
         ClockHomeActivity home = openClock(signIn());
-        tap(home.getWindow().getDecorView(), R.id.btn_adjust);
+        clickText(home, "调休");
         AdjustActivity adjust = follow();
 
-        tap(adjust.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(adjust, "提交");
         assertEquals("请选择申请类型", lastMessage(adjust));
 
         tap(adjust.findViewById(R.id.tv_type), com.zalrotix.base.commonres.R.id.tv_right_detail);
@@ -208,7 +208,7 @@ public class ClockTest extends AppTest {
         pickDateTime(adjust, R.id.tv_endTime);
         ((TextView) adjust.findViewById(R.id.remarkView).findViewById(REMARK)).setText("周末加班" + tag);
         letMessagesGo();
-        tap(adjust.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(adjust, "提交");
         clickInDialog(OK);
 
         try {
@@ -226,9 +226,9 @@ public class ClockTest extends AppTest {
     @Test
     public void leaveNeedsItsKind() {
         ClockHomeActivity home = openClock(signIn());
-        tap(home.getWindow().getDecorView(), R.id.btn_leave);
+        clickText(home, "请假");
         AskLeaveActivity leave = follow();
-        tap(leave.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(leave, "提交");
         assertEquals("请选择请假类型", lastMessage(leave));
         assertFalse(server().store().select(APPLICATIONS, Map.of("remark", "")).stream()
                 .anyMatch(o -> o.has("userName") && o.get("userName").getAsString().contains(tag)));
@@ -241,7 +241,7 @@ public class ClockTest extends AppTest {
                 .get("id").getAsString();
         server().store().save("sys/companyDicdata", record("pid", kind, "name", "病假" + tag, "isShow", 1));
         ClockHomeActivity home = openClock(signIn());
-        tap(home.getWindow().getDecorView(), R.id.btn_leave);
+        clickText(home, "请假");
         AskLeaveActivity leave = follow();
         waitFor(leave, "事假" + tag);
         clickText(leave.findViewById(R.id.switchTab), "事假" + tag);
@@ -250,7 +250,7 @@ public class ClockTest extends AppTest {
         pickDateTime(leave, R.id.tv_endTime);
         ((TextView) leave.findViewById(R.id.remarkView).findViewById(REMARK)).setText("搬家" + tag);
         letMessagesGo();
-        tap(leave.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(leave, "提交");
         clickInDialog(OK);
 
         waitUntil("the leave screen to close", leave::isFinishing);
@@ -259,7 +259,7 @@ public class ClockTest extends AppTest {
         assertEquals("2", kept.get("type").getAsString());
         assertEquals(java.time.LocalDate.now().toString(), kept.get("startTime").getAsString());
         assertEquals(java.time.LocalDate.now().toString(), kept.get("endTime").getAsString());
-        tap(home.getWindow().getDecorView(), R.id.btn_apply);
+        clickText(home, "我的申请");
         MyHolidayApprovalActivity mine = follow();
         waitFor(mine, "事假" + tag);
     }
@@ -269,7 +269,7 @@ public class ClockTest extends AppTest {
         ClockHomeActivity home = openClock(signIn());
         application("1", "事假", UserUitls.getUserId());
         application("1", "病假", "someone-else-" + tag);
-        tap(home.getWindow().getDecorView(), R.id.btn_apply);
+        clickText(home, "我的申请");
         MyHolidayApprovalActivity mine = follow();
         waitFor(mine, "申请人" + tag);
         assertEquals(1, texts(mine).stream().filter(t -> t.contains("申请人" + tag)).count());
@@ -285,7 +285,7 @@ public class ClockTest extends AppTest {
         clickText(approval.getWindow().getDecorView(), "申请人" + tag);
         VacationInfoActivity info = follow();
         waitFor(info, "家中有事" + tag);
-        tap(info.getWindow().getDecorView(), R.id.btn_agree);
+        clickText(info, "同意");
         clickInDialog(OK);
         waitUntil("the leave to be approved", () -> "1".equals(server().store().get(APPLICATIONS, id).get("audit").getAsString()));
     }
@@ -313,7 +313,7 @@ public class ClockTest extends AppTest {
         record.addProperty("createTime", "2026-12-14 08:50:00");
         server().store().save("sys/attendanceRecord", record);
         ClockHomeActivity home = openClock(signIn());
-        tap(home.getWindow().getDecorView(), R.id.btn_statistics);
+        clickText(home, "考勤统计");
         Activity records = follow();
         waitFor(records, "记录地点" + tag);
     }
@@ -344,7 +344,7 @@ public class ClockTest extends AppTest {
         Activity rules = follow();
         tap(rules.getWindow().getDecorView(), R.id.imgAdd);
         Activity add = follow();
-        tap(add.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(add, "保存");
         assertEquals("请输入规则名", lastMessage(add));
     }
 
@@ -371,7 +371,7 @@ public class ClockTest extends AppTest {
 
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) info.findViewById(R.id.tvPlaceDistance)).getEditText().setText("500");
         letMessagesGo();
-        tap(info.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(info, "保存");
         clickInDialog(OK);
         waitUntil("the method screen to close", info::isFinishing);
         JsonObject kept = server().store().get("sys/attendance", id).getAsJsonObject("place");
@@ -386,10 +386,10 @@ public class ClockTest extends AppTest {
         rule.addProperty("punchCount", 2);
         server().store().save("sys/attendance", rule);
         ClockHomeActivity home = openClock(signIn());
-        tap(home.getWindow().getDecorView(), R.id.btn_card);
+        clickText(home, "补卡");
         Activity apply = follow();
 
-        tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(apply, "提交");
         assertEquals("请选择补卡类型", lastMessage(apply));
 
         clickText(apply.findViewById(R.id.tv_type), "下班卡");
@@ -400,7 +400,7 @@ public class ClockTest extends AppTest {
         waitForServer();
         ((TextView) apply.findViewById(R.id.remarkView).findViewById(REMARK)).setText("忘记打卡" + tag);
         letMessagesGo();
-        tap(apply.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(apply, "提交");
         clickInDialog(OK);
 
         waitUntil("the correction screen to close", apply::isFinishing);
@@ -438,11 +438,11 @@ public class ClockTest extends AppTest {
         Activity pick = follow();
         waitFor(pick, "东门店" + tag);
         tap(pick.getWindow().getDecorView(), R.id.tvSelect);
-        tap(pick.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(pick, "确定");
         returnResult(add, pick);
 
         letMessagesGo();
-        tap(add.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(add, "保存");
         clickInDialog(OK);
         waitUntil("the new-rule screen to close", add::isFinishing);
         JsonObject kept = server().store().select("sys/attendanceRule", Map.of()).stream()
@@ -463,7 +463,7 @@ public class ClockTest extends AppTest {
         clickText(approval.getWindow().getDecorView(), "申请人" + tag);
         VacationInfoActivity info = follow();
         waitFor(info, "家中有事" + tag);
-        tap(info.getWindow().getDecorView(), R.id.btn_reject);
+        clickText(info, "驳回");
         clickInDialog(OK);
         assertEquals("请输入驳回原因", lastMessage(info));
         ((TextView) dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.et_content).findViewById(REMARK)).setText("人手不足");
