@@ -25,6 +25,7 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import standin.server.Store;
 
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -259,7 +260,7 @@ public abstract class ExamineTestBase extends AppTest {
         waitShows(page, tab);
         tap(page, tab);
         waitShows(page, rowText);
-        tapView(row(page, rowText).findViewById(R.id.btnExamineDetail));
+        clickText(row(page, rowText), "审批详情");
         return follow();
     }
 

@@ -11,6 +11,7 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.TenantsExitInfoActivity;
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
@@ -29,7 +30,7 @@ public class ExitApprovalTest extends ExamineTestBase {
 
     /** Opens the decision screen from a detail screen and hands its result back, as Android does. */
     private ExitExamineActivity decide(Activity detail) {
-        click(detail, R.id.btnSubmit);
+        clickText(detail, "审核");
         Intent intent = nextStartedActivity();
         ExitExamineActivity decision = start(intent);
         return decision;
@@ -53,7 +54,7 @@ public class ExitApprovalTest extends ExamineTestBase {
         waitShows(detail, "海景花园8栋", "陈业主", "5000元", "审核");
         scrollTo(detail, R.id.recyclerView, 1);
         waitShows(detail, "正常退房", "4800元");
-        click(detail, R.id.btnScan);
+        clickText(detail, "扫描");
         waitUntil("the scan's findings", () -> dialogTexts().contains("水电未结清 异常"));
         topDialog().dismiss();
 
@@ -91,7 +92,7 @@ public class ExitApprovalTest extends ExamineTestBase {
         waitShows(detail, "金色家园3栋【B902】", "2000元", "审核");
         scrollTo(detail, R.id.recyclerView, 1);
         waitShows(detail, "提前退房", "2025-07-15");
-        click(detail, R.id.btnScan);
+        clickText(detail, "扫描");
         waitUntil("the scan's findings", () -> dialogTexts().contains("押金已收 正常"));
         topDialog().dismiss();
 

@@ -9,6 +9,7 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.HouseBeforeExamineActivity;
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -43,11 +44,11 @@ public class HouseApprovalTest extends ExamineTestBase {
         list.scrollToPosition(1);
         waitShows(audit, "12600元");
 
-        click(audit, R.id.btnScan);
+        clickText(audit, "扫描");
         waitUntil("the scan's findings", () -> dialogTexts().contains("业主身份证未上传 异常"));
         topDialog().dismiss();
 
-        click(audit, R.id.btnSubmit);
+        clickText(audit, "提交");
         waitUntil("the checklist", () -> dialogTexts().contains("房屋产权证明"));
         // Every item starts as 驳回: without a reason nothing is sent.
         tapInDialog("确定");
@@ -94,7 +95,7 @@ public class HouseApprovalTest extends ExamineTestBase {
 
         HouseAfterExamineActivity audit = openFromCentre("房东租后审批", "FY-松涛苑");
         waitShows(audit, "李业主");
-        click(audit, R.id.btnSubmit);
+        clickText(audit, "提交");
         waitUntil("the checklist", () -> dialogTexts().contains("钥匙交接"));
         tapInDialog("通过");
         typeIn(row(topDialog().getWindow().getDecorView(), "钥匙交接"), "钥匙未交齐");

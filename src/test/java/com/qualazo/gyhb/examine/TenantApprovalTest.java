@@ -8,6 +8,7 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.TenantsBeforeExamineActivity;
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -39,11 +40,11 @@ public class TenantApprovalTest extends ExamineTestBase {
 
         TenantsBeforeExamineActivity audit = openFromCentre("租客租前审批", "ZK-8101");
         waitShows(audit, "碧水湾5栋【A8101】", "2300元", "月付");
-        click(audit, R.id.btnScan);
+        clickText(audit, "扫描");
         waitUntil("the scan's findings", () -> dialogTexts().contains("租金低于定价 正常"));
         topDialog().dismiss();
 
-        click(audit, R.id.btnSubmit);
+        clickText(audit, "提交");
         waitUntil("the company's checklist", () -> dialogTexts().contains("押金收取"));
         View checklist = topDialog().getWindow().getDecorView();
         tap(row(checklist, "租客身份证件"), "通过");
@@ -55,7 +56,7 @@ public class TenantApprovalTest extends ExamineTestBase {
         // Opened again, the checklist is the one kept with the decision, reason included.
         TenantsBeforeExamineActivity again = openFromCentre("租客租前审批", "ZK-8101");
         waitShows(again, "碧水湾5栋【A8101】");
-        click(again, R.id.btnSubmit);
+        clickText(again, "提交");
         waitUntil("the kept checklist", () -> dialogTexts().contains("押金收取"));
         checklist = topDialog().getWindow().getDecorView();
         assertTrue(text(checklist).contains("押金未到账"));
@@ -72,7 +73,7 @@ public class TenantApprovalTest extends ExamineTestBase {
         String id = tenant("8102", "赵租客", 1, 3);
         TenantsAfterExamineActivity audit = openFromCentre("租客租后审批", "ZK-8102");
         waitShows(audit, "碧水湾5栋【A8102】", "1年0月0天");
-        click(audit, R.id.btnSubmit);
+        clickText(audit, "提交");
         waitUntil("the company's checklist", () -> dialogTexts().contains("首期租金"));
         View checklist = topDialog().getWindow().getDecorView();
         tap(row(checklist, "入住交割"), "通过");

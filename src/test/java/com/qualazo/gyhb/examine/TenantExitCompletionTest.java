@@ -8,6 +8,7 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.TenantsRoomExitEditActivity;
 import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
@@ -42,7 +43,7 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         signInWith("house/tenantsExit");
         String id = exit("TF-950");
         TenantsExitInfoActivity detail = openExit("TF-950");
-        click(detail, R.id.btnComplete);
+        clickText(detail, "完善");
         TenantsRoomExitEditActivity edit = follow();
         waitShows(edit, "清洁费");
         assertTrue(text(edit.findViewById(R.id.bankNameView)).contains("招商银行"));
@@ -70,12 +71,12 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         signInWith("house/tenantsExit", "sys/noLogin/userCard");
         String id = exit("TF-951");
         TenantsExitInfoActivity detail = openExit("TF-951");
-        click(detail, R.id.btnBankCard);
+        clickText(detail, "银行卡");
         BankCardPerfectActivity card = follow();
         waitShows(card, "银行卡完善");
         waitLoaded();
 
-        click(card, SUBMIT);
+        clickText(card, "保存");
         assertEquals("请输入银行卡号", message(card));
 
         typeIn(card.findViewById(R.id.cardNoView), "6222020000001234");
@@ -87,7 +88,7 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         typeIn(card.findViewById(R.id.certBeginDateView), "2020-01-01");
         typeIn(card.findViewById(R.id.certEndDateView), "2040-01-01");
         pause();
-        click(card, SUBMIT);
+        clickText(card, "保存");
         clickInDialog(OK);
         waitUntil("the card saved", () -> !store().select("sys/userCard", new java.util.LinkedHashMap<>()).isEmpty());
         JsonObject saved = store().select("sys/userCard", new java.util.LinkedHashMap<>()).get(0);
