@@ -31,7 +31,7 @@ import java.util.List;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
-import static com.qualazo.gyhb.house.HouseScreens.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static com.qualazo.gyhb.house.HouseScreens.house;
 import static com.qualazo.gyhb.house.HouseScreens.nextTap;
 import static com.qualazo.gyhb.house.HouseScreens.pick;
@@ -135,6 +135,9 @@ public class HouseTest extends AppTest {
 
         clickText(list.getWindow().getDecorView(), "已冻结");
         waitUntil("the frozen house only", () -> !texts(list).contains("列表小区L1") && texts(list).contains("列表小区L2"));
+        // Tapping the row's words opens that house's details.
+        clickText(list.getWindow().getDecorView(), "列表小区L2");
+        assertEquals(frozen, nextStartedActivity().getStringExtra("houseId"));
     }
 
     @Test
@@ -145,19 +148,20 @@ public class HouseTest extends AppTest {
 
         rowAction(list, "冻结小区F1", "冻结房源");
         View dialog = topWindow();
-        dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        clickText(dialog, "确定");
         waitUntil("the refusal", () -> "请选择是否禁止房东欠款".equals(shownMessage()));
         assertTrue(visibleTexts(dialog).containsAll(List.of("是否禁止房东欠款", "是否禁止操作房东续约", "是否禁止操作应支房租")));
-        clickText(dialog.findViewById(R.id.rgDebt), "是");
-        clickText(dialog.findViewById(R.id.rg_contract), "否");
-        clickText(dialog.findViewById(R.id.rgOpt), "是");
+        // Each choice reads as the room's freeze dialog does: 禁止 (sent as 1, read as forbidden) or 不禁止 (2).
+        clickText(dialog.findViewById(R.id.rgDebt), "禁止");
+        clickText(dialog.findViewById(R.id.rg_contract), "不禁止");
+        clickText(dialog.findViewById(R.id.rgOpt), "禁止");
         ((android.widget.EditText) firstEdit(dialog.findViewById(R.id.remarkView))).setText("房东要求暂停出租");
         nextTap();
-        dialog.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        clickText(dialog, "确定");
         waitDrawn("the house to be frozen", () -> "3".equals(houseRecord(id).get("status").getAsString()));
         assertTrue(houseRecord(id).get("freezeJson").getAsString().contains("房东要求暂停出租"));
         String freeze = houseRecord(id).get("freezeJson").getAsString().replace("\"", "");
-        assertTrue(freeze, freeze.contains("isDebt:2") && freeze.contains("isHouseContract:1") && freeze.contains("isOptHouseRent:2"));
+        assertTrue(freeze, freeze.contains("isDebt:1") && freeze.contains("isHouseContract:2") && freeze.contains("isOptHouseRent:1"));
         waitDrawn("the row to show it", () -> visibleTexts(row(list.getWindow().getDecorView(), "冻结小区F1")).contains("冻结"));
 
         rowAction(list, "冻结小区F1", "取消冻结");
@@ -225,9 +229,14 @@ public class HouseTest extends AppTest {
         assertTrue(shown.toString(), shown.contains("3000元"));
         assertTrue(shown.toString(), !shown.contains("已定"));
 
-        tap(detail, R.id.moreLayout);
+        clickText(detail.getWindow().getDecorView(), "更多");
         pick("宽带记录");
         assertTrue(follow() instanceof BroadbandManageActivity);
+        // The hub's device entry, read by its words, opens the lock binding for this house.
+        nextTap();
+        clickText(detail.getWindow().getDecorView(), "智能门锁");
+        assertEquals(id, gyhb.apartment.partner.harness.AppHarness.lastRoute().getExtras().getString("houseId"));
+        assertEquals("/device/LockActivity", gyhb.apartment.partner.harness.AppHarness.lastRoute().getPath());
     }
 
     @Test
@@ -236,13 +245,13 @@ public class HouseTest extends AppTest {
         server().store().save("house/house", record("id", id, "stewardId", "2", "stewardName", "演示管家"));
         ExitAndHouseInfoActivity detail = detail("1", id);
 
-        tap(detail, R.id.moreLayout);
+        clickText(detail.getWindow().getDecorView(), "更多");
         pick("删除管家");
         clickInDialog(OK);
         waitUntil("the steward to be removed", () -> houseRecord(id).get("stewardId").getAsString().isEmpty());
 
         nextTap();
-        tap(detail, R.id.moreLayout);
+        clickText(detail.getWindow().getDecorView(), "更多");
         pick("整租转合租");
         waitUntil("the screen to close", detail::isFinishing);
         assertEquals("2", houseRecord(id).get("houseType").getAsString());
@@ -253,13 +262,13 @@ public class HouseTest extends AppTest {
         String id = house("1", "其他小区", "O1");
         server().store().save("house/house", record("id", id, "acreage", "60"));
         ExitAndHouseInfoActivity detail = detail("1", id);
-        tap(detail, R.id.addLayout);
+        clickText(detail.getWindow().getDecorView(), "新增");
         pick("修改其他信息");
         HouseInfoUpdateOtherActivity other = follow();
         waitUntil("the house's other info", () -> texts(other).contains("车位号") && texts(other).contains("60"));
 
         typeIn(other, R.id.et_acreage, "");
-        tap(other, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(other.getWindow().getDecorView(), "提交");
         assertEquals("请填写建筑面积", lastMessage(other));
 
         typeIn(other, R.id.et_acreage, "89.5");
@@ -267,7 +276,7 @@ public class HouseTest extends AppTest {
         tap(other, R.id.tv_maintenancePlanId);
         pick("房东承担");
         nextTap();
-        tap(other, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(other.getWindow().getDecorView(), "提交");
         waitUntil("the info to be saved", other::isFinishing);
         JsonObject h = houseRecord(id);
         assertEquals("89.5", h.get("acreage").getAsString());
@@ -284,7 +293,7 @@ public class HouseTest extends AppTest {
                 "oldEndTime", "2025-12-31", "oldHouseAmount", "2800", "oldDepositAmount", "2800", "createName", "演示管理员",
                 "payTypeName", "月付"));
         ExitAndHouseInfoActivity detail = detail("1", id);
-        tap(detail, R.id.addLayout);
+        clickText(detail.getWindow().getDecorView(), "新增");
         pick("续约记录");
         HouseRenewalListActivity renewals = follow();
         waitUntil("the renewal", () -> texts(renewals).toString().contains("2027-12-31"));
@@ -304,7 +313,7 @@ public class HouseTest extends AppTest {
     public void stewardIsSetForTheHouseAndTheChangeListed() {
         String id = house("1", "管家小区", "G1");
         ExitAndHouseInfoActivity detail = detail("1", id);
-        tap(detail, R.id.addLayout);
+        clickText(detail.getWindow().getDecorView(), "新增");
         pick("添加管家");
         AddButlerActivity butler = follow();
         waitUntil("the screen", () -> texts(butler).contains("添加管家"));
@@ -369,14 +378,14 @@ public class HouseTest extends AppTest {
     public void editingTheLandlordKeepsTheChanges() {
         String id = completeHouse("修改小区", "E1");
         ExitAndHouseInfoActivity detail = detail("1", id);
-        tap(detail, R.id.addLayout);
+        clickText(detail.getWindow().getDecorView(), "新增");
         pick("修改房东");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity edit = follow();
         waitUntil("the landlord's data", () -> texts(edit).contains("王房东"));
         typeIn(edit, R.id.et_housePhone, "13911112222");
-        for (int i = 0; i < 3; i++) {
+        for (String step : new String[]{"下一步", "下一步", "提交"}) {
             nextTap();
-            click(edit, R.id.btn_next);
+            clickText(edit.getWindow().getDecorView(), step);
         }
         clickInDialog(OK);
         waitUntil("the changes to be saved", () -> "13911112222".equals(houseRecord(id).get("housePhone").getAsString()));
@@ -387,13 +396,13 @@ public class HouseTest extends AppTest {
     public void renewingTheLandlordContractKeepsTheNewTerm() {
         String id = completeHouse("续签小区", "N1");
         ExitAndHouseInfoActivity detail = detail("1", id);
-        tap(detail, R.id.addLayout);
+        clickText(detail.getWindow().getDecorView(), "新增");
         pick("房东续约");
         com.qualazo.gyhb.house.mvp.ui.activity.AddHouseRenewalActivity renew = follow();
         waitUntil("the house's terms", () -> texts(renew).contains("演示管理员") && texts(renew).contains("3000"));
 
         // The form starts from the house; without a term it is refused.
-        tap(renew, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(renew.getWindow().getDecorView(), "提交");
         waitUntil("the refusal", () -> "请选择托管期限".equals(shownMessage()));
 
         tap(renew, R.id.tv_yearMonthDay);
@@ -409,7 +418,7 @@ public class HouseTest extends AppTest {
         tap(renew, R.id.tv_periodSet);
         pick("无免租期");
         nextTap();
-        tap(renew, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(renew.getWindow().getDecorView(), "提交");
         clickInDialog(OK);
         waitUntil("the renewal to be saved", renew::isFinishing);
         List<JsonObject> saved = server().store().select("house/houseContract", Collections.singletonMap("houseId", id));
@@ -423,13 +432,13 @@ public class HouseTest extends AppTest {
     public void landlordCheckOutIsKept() {
         String id = house("1", "退房小区", "X1");
         ExitAndHouseInfoActivity detail = detail("1", id);
-        tap(detail, R.id.addLayout);
+        clickText(detail.getWindow().getDecorView(), "新增");
         pick("房东退房");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseRoomExitEditActivity exit = follow();
         waitUntil("the form", () -> texts(exit).contains("房东退房"));
         typeIn(exit, R.id.depositAmountView, "3000");
         typeIn(exit, R.id.remarksView, "合同到期退房");
-        tap(exit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(exit.getWindow().getDecorView(), "提交");
         waitUntil("the confirmation", () -> gyhb.apartment.partner.harness.AppHarness.dialogText(OK) != null);
         clickInDialog(OK);
         waitUntil("the check-out to be saved", exit::isFinishing);
