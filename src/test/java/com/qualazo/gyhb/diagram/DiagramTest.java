@@ -34,7 +34,7 @@ import java.util.List;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
-import static com.qualazo.gyhb.house.HouseScreens.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static com.qualazo.gyhb.house.HouseScreens.house;
 import static com.qualazo.gyhb.house.HouseScreens.nextTap;
 import static com.qualazo.gyhb.house.HouseScreens.pick;
@@ -47,6 +47,8 @@ import static com.qualazo.gyhb.house.HouseScreens.typeIn;
 import static com.qualazo.gyhb.house.HouseScreens.waitDrawn;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.navigate;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -118,6 +120,11 @@ public class DiagramTest extends AppTest {
 
         clickText(hub.getWindow().getDecorView(), "空房");
         waitUntil("the empty rooms only", () -> !texts(hub).contains("01-01") && texts(hub).contains("01-02"));
+
+        // A room's cell opens its details under it; their title opens the room's screen.
+        clickText(hub.getWindow().getDecorView(), "01-02");
+        clickText(hub, "房间详情");
+        assertEquals("/room/ExitAndRoomInfoActivity", lastRoute().getPath());
     }
 
     @Test
@@ -143,6 +150,10 @@ public class DiagramTest extends AppTest {
         String shown = texts(hub).toString();
         assertTrue(shown, shown.contains("A室") && shown.contains("B室"));
         assertTrue(shown, shown.contains("演示一店"));
+
+        // The house's entry opens its details.
+        clickText(hub.getWindow().getDecorView(), "房源信息");
+        assertEquals(shared, nextStartedActivity().getStringExtra("houseId"));
     }
 
     @Test
@@ -171,7 +182,7 @@ public class DiagramTest extends AppTest {
         DiagramRegistOwnActivity own = follow();
 
         // No store yet: refused before anything is sent.
-        click(own, R.id.btn_save_end);
+        clickText(own.getWindow().getDecorView(), "保存");
         assertEquals("请选择门店", lastMessage(own));
 
         tap(own, R.id.tv_storeName);
@@ -184,7 +195,7 @@ public class DiagramTest extends AppTest {
         typeIn(own, R.id.et_acreage, "3200");
         clickText(own.getWindow().getDecorView(), "有");
         nextTap();
-        click(own, R.id.btn_save_next);
+        clickText(own.getWindow().getDecorView(), "保存并下一步");
         waitUntil("the building to be saved", own::isFinishing);
 
         List<JsonObject> saved = server().store().select("house/house", Collections.singletonMap("detailName", "星河湾"));
@@ -234,10 +245,10 @@ public class DiagramTest extends AppTest {
         waitUntil("the saved floors", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .noneMatch(d -> d instanceof com.zalrotix.base.commonres.dialog.ProgresDialog && d.isShowing()));
 
-        click(floors, R.id.tv_floorTotal);
+        tapHint(floors.getWindow().getDecorView(), "请选择楼层");
         clickText(topWindow(), "1楼");
         clickText(topWindow(), "2楼");
-        clickText(topWindow(), "ok");
+        clickText(topWindow(), "确定");
         waitUntil("two floors", () -> texts(floors).contains("楼层1") && texts(floors).contains("楼层2"));
 
         View first = row(floors.getWindow().getDecorView(), "楼层1");
@@ -249,7 +260,7 @@ public class DiagramTest extends AppTest {
         row(floors.getWindow().getDecorView(), "楼层2").findViewById(R.id.iv_jia).performClick();
         waitDrawn("the room numbers", () -> texts(floors).contains("2间") && texts(floors).contains("1间"));
 
-        click(floors, R.id.btn_submit);
+        clickText(floors.getWindow().getDecorView(), "下一步");
         DiagramRoomOneActivity rooms = follow();
         waitUntil("the floor screen to close", floors::isFinishing);
         List<JsonObject> saved = server().store().select("house/roomTenants", Collections.singletonMap("houseId", building));
@@ -269,14 +280,14 @@ public class DiagramTest extends AppTest {
         LaunchUtil.launchRoomDispenseActivity(main, building, "3");
         DiagramFloorActivity floors = follow();
         waitUntil("the saved floor", () -> texts(floors).contains("楼层1"));
-        click(floors, R.id.btn_submit);
+        clickText(floors.getWindow().getDecorView(), "下一步");
         DiagramRoomOneActivity rooms = follow();
         waitUntil("the room", () -> texts(rooms).contains("01-01"));
 
         tapRoomType(rooms);
         pick("标准间");
         waitUntil("the room's new attributes", () -> texts(rooms).contains("25㎡"));
-        click(rooms, R.id.btn_submit);
+        clickText(rooms.getWindow().getDecorView(), "提交");
         waitUntil("the room to be saved", () -> "25".equals(server().store().select("house/roomTenants",
                 Collections.singletonMap("houseId", building)).get(0).get("acreage").getAsString()));
         JsonObject saved = server().store().select("house/roomTenants", Collections.singletonMap("houseId", building)).get(0);
@@ -284,6 +295,11 @@ public class DiagramTest extends AppTest {
         assertEquals("1", saved.get("conditioner").getAsString());
         assertEquals(type, saved.get("doorModelId").getAsString());
         assertEquals("标准间", saved.get("doorModelName").getAsString());
+
+        // The screen's room-type entry opens the building's room types.
+        nextTap();
+        clickText(rooms.getWindow().getDecorView(), "分配房型");
+        assertEquals(building, nextStartedActivity().getStringExtra("houseId"));
     }
 
     @Test
@@ -295,27 +311,49 @@ public class DiagramTest extends AppTest {
         LaunchUtil.launchRoomDispenseActivity(main, building, "3");
         DiagramFloorActivity floors = follow();
         waitUntil("the saved floor", () -> texts(floors).contains("楼层1"));
-        click(floors, R.id.btn_submit);
+        clickText(floors.getWindow().getDecorView(), "下一步");
         DiagramRoomOneActivity rooms = follow();
         waitUntil("the room", () -> texts(rooms).contains("01-01"));
         clickText(rooms.getWindow().getDecorView(), "批量设置");
         Activity bulk = follow();
         waitUntil("the room type", () -> texts(bulk).contains("25㎡"));
 
-        tap(bulk, R.id.tv_room_no_add);
+        tapHint(bulk.getWindow().getDecorView(), "请选择房间");
         clickText(topWindow(), "01-01");
         clickText(topWindow(), "确定");
         waitDrawn("the picked room", () -> texts(bulk).contains("01-01"));
     }
 
     private static void tapRoomType(Activity rooms) {
-        View row = row(rooms.getWindow().getDecorView(), "01-01");
-        View type = row.findViewById(R.id.tv_room_type);
-        if (type == null) {
-            type = rooms.findViewById(R.id.tv_room_type);
+        tapHint(row(rooms.getWindow().getDecorView(), "01-01"), "请选择房型");
+    }
+
+    /** Taps the shown field under root that asks for this (its hint, while it holds no value). */
+    private static void tapHint(View root, String hint) {
+        View field = withHint(root, hint);
+        if (field == null) {
+            org.junit.Assert.fail("no field asks \"" + hint + "\": " + viewTexts(root));
         }
-        type.performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(field, "the field asking \"" + hint + "\"");
+    }
+
+    private static View withHint(View view, String hint) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof android.widget.TextView && ((android.widget.TextView) view).getText().length() == 0
+                && hint.equals(String.valueOf(((android.widget.TextView) view).getHint()))) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = withHint(((ViewGroup) view).getChildAt(i), hint);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     @Test
@@ -325,17 +363,17 @@ public class DiagramTest extends AppTest {
         DiagramRoomTypeActivity types = follow();
         waitUntil("an empty room type", () -> texts(types).contains("分配1"));
 
-        click(types, R.id.btn_submit);
+        clickText(types.getWindow().getDecorView(), "保存");
         assertEquals("分配1,请填写房型名称", lastMessage(types));
 
         typeIn(types, R.id.et_name, "大单间");
         click(types, R.id.rb_room_hall_who1);
         typeIn(types, R.id.et_acreage, "30");
-        click(types, R.id.tv_roomConfig);
+        tapHint(types.getWindow().getDecorView(), "请选择房间配置");
         pick("床");
-        clickText(topWindow(), "ok");
+        clickText(topWindow(), "确定");
         nextTap();
-        click(types, R.id.btn_submit);
+        clickText(types.getWindow().getDecorView(), "保存");
         waitUntil("the types to be saved", types::isFinishing);
 
         List<JsonObject> saved = server().store().select("house/roomType", Collections.singletonMap("houseId", building));
