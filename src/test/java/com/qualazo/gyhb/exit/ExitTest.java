@@ -121,7 +121,7 @@ public class ExitTest extends AppTest {
         list.findViewById(R.id.imgAdd).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         AddOutDoorListActivity add = follow();
-        add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        clickText(add, "提交");
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         waitUntil("the location message", () -> "定位失败，请检查网络或者定位权限是否开启".equals(lastMessage(add)));
     }
@@ -145,10 +145,10 @@ public class ExitTest extends AppTest {
             ((TextView) add.findViewById(R.id.et_door).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).setText("8-808");
             ((TextView) add.findViewById(R.id.remarkView).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("带看" + tag);
             // The first tap starts locating (the fix comes a moment later); the user taps again.
-            add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+            clickText(add, "提交");
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             sleepOverTheTapGuard();
-            add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+            clickText(add, "提交");
             shadowOf(Looper.getMainLooper()).idle();
             clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
 
