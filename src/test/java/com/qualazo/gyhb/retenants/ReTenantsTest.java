@@ -163,7 +163,8 @@ public class ReTenantsTest extends AppTest {
         pick(add, com.qualazo.gyhb.retenants.R.id.tv_user, "办公");
         click(add, com.qualazo.gyhb.retenants.R.id.saveReserveTenantsView);
 
-        clickTextInDialog("租客电话号码已存在，是否重复添加?");
+        waitUntil("the question", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().anyMatch(d -> d.isShowing()
+                && gyhb.apartment.partner.harness.AppHarness.visibleTexts(d.getWindow().getDecorView()).contains("租客电话号码已存在，是否重复添加?")));
         assertEquals(1, server().store().select(TENANTS, Map.of("phone", "13733334444")).size());
         clickInDialog(OK);
         waitUntil("the add screen to close", add::isFinishing);
@@ -176,13 +177,13 @@ public class ReTenantsTest extends AppTest {
         ReTenantsInfoActivity detail = openDetail(signIn());
         assertTrue(texts(detail).contains("东门大街"));
 
-        click(detail, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("标记");
         clickInDialog(OK);
         waitUntil("the mark to be confirmed", () -> "标记成功".equals(lastMessage(detail)));
         pause();
 
-        click(detail, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("删除");
         clickInDialog(OK);
         waitUntil("the detail screen to close", detail::isFinishing);
@@ -194,7 +195,7 @@ public class ReTenantsTest extends AppTest {
         String id = tenant("contactTypeId", "61201", "contactTypeName", "电话", "urgencyId", "64301", "useId", "17701",
                 "useName", "自住").get("id").getAsString();
         ReTenantsInfoActivity detail = openDetail(signIn());
-        click(detail, com.qualazo.gyhb.retenants.R.id.btnEdit);
+        clickText(detail.getWindow().getDecorView(), "编辑");
         UpdateReTenantsActivity edit = follow();
         waitUntil("the form to be filled", () -> "13712345678".equals(
                 ((TextView) edit.findViewById(com.qualazo.gyhb.retenants.R.id.et_phone).findViewById(R.id.et_right_detail)).getText().toString()));
@@ -209,7 +210,7 @@ public class ReTenantsTest extends AppTest {
     public void followUpIsKeptAndListedInTheHistory() {
         String id = tenant().get("id").getAsString();
         ReTenantsInfoActivity detail = openDetail(signIn());
-        click(detail, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("跟进");
         AddTenantsFollowActivity add = follow();
         click(add, R.id.btn_submit);
@@ -227,7 +228,7 @@ public class ReTenantsTest extends AppTest {
         assertEquals("1", f.get("followType").getAsString());
         assertEquals("30201", f.get("statusId").getAsString());
 
-        click(detail, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("跟进记录");
         ReserveFollowListActivity history = follow();
         waitFor(history, "约了周六看房");
@@ -241,10 +242,10 @@ public class ReTenantsTest extends AppTest {
         String room = server().store().save("house/roomTenants", record("detailId", detail, "houseType", "1", "houseNum", "3栋",
                 "roomNo", "301")).get("id").getAsString();
         ReTenantsInfoActivity info = openDetail(signIn());
-        click(info, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickText(info.getWindow().getDecorView(), "更多");
         clickTextInDialog("带看");
         RetenantsLookActivity look = follow();
-        click(look, R.id.btn_submit);
+        clickText(look.getWindow().getDecorView(), "提交");
         assertEquals("请选择租房类型", lastMessage(look));
         pause();
 
@@ -252,7 +253,7 @@ public class ReTenantsTest extends AppTest {
         pick(look, com.qualazo.gyhb.retenants.R.id.tvDetail, "带看小区" + name);
         pick(look, com.qualazo.gyhb.retenants.R.id.tvRoom, "3栋【301】");
         ((TextView) look.findViewById(com.qualazo.gyhb.retenants.R.id.taskLookDescView).findViewById(R.id.editViewRemark)).setText("客户很满意");
-        click(look, R.id.btn_submit);
+        clickText(look.getWindow().getDecorView(), "提交");
         clickInDialog(OK);
         waitUntil("the viewing screen to close", look::isFinishing);
         JsonObject kept = server().store().select("other/reserveTakeLook", Map.of("otherId", id)).get(0);
@@ -291,7 +292,7 @@ public class ReTenantsTest extends AppTest {
         clickText(home.getWindow().getDecorView(), name);
         ReTenantsInfoActivity detail = follow();
         waitFor(detail, name);
-        click(detail, com.qualazo.gyhb.retenants.R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("删除");
         for (android.app.Dialog d : org.robolectric.shadows.ShadowDialog.getShownDialogs()) {
             assertTrue(!d.isShowing() || !visibleTexts(d.getWindow().getDecorView()).contains("确定要删除吗？"));
