@@ -122,7 +122,7 @@ public class ReserveHouseTest extends AppTest {
         ReserveHouseManagerActivity home = openHome(signIn());
         waitUntil("mine under 我的", () -> tabTexts(home, 1).contains(owner));
         assertTrue(!tabTexts(home, 1).contains(owner + "他"));
-        home.findViewById(R.id.btn_confirm).performClick();
+        clickText(home.getWindow().getDecorView(), "标记");
         clickInDialog(OK);
         waitUntil("the mark to be confirmed", () -> "标记成功".equals(lastMessage(home)));
         assertEquals("2", server().store().get(HOUSES, id).get("isData").getAsString());
@@ -173,7 +173,7 @@ public class ReserveHouseTest extends AppTest {
         String id = house().get("id").getAsString();
         placeDevice();
         ReserveHouseInfoActivity detail = openDetail(signIn());
-        click(detail, R.id.btnEdit);
+        clickText(detail.getWindow().getDecorView(), "编辑");
         EditReserveHouseActivity edit = follow();
         waitUntil("the form to be filled", () -> owner.equals(
                 ((TextView) edit.findViewById(R.id.et_houseName).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).getText().toString()));
@@ -189,13 +189,13 @@ public class ReserveHouseTest extends AppTest {
         ReserveHouseInfoActivity detail = openDetail(signIn());
         assertTrue(texts(detail).toString().contains(owner));
 
-        click(detail, R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("标记");
         clickInDialog(OK);
         waitUntil("the mark to be confirmed", () -> "标记成功".equals(lastMessage(detail)));
         pause();
 
-        click(detail, R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("删除");
         clickInDialog(OK);
         waitUntil("the detail screen to close", detail::isFinishing);
@@ -206,10 +206,10 @@ public class ReserveHouseTest extends AppTest {
     public void followUpIsKeptAndListedInTheHistoryAndPhoneReadsAreLogged() {
         String id = house().get("id").getAsString();
         ReserveHouseInfoActivity detail = openDetail(signIn());
-        click(detail, R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("跟进");
         AddHouseFollowActivity add = follow();
-        click(add, SUBMIT);
+        clickText(add.getWindow().getDecorView(), "提交");
         assertEquals("请选择跟进方式", lastMessage(add));
         pause();
         pick(add, R.id.tv_followWay, "去电");
@@ -217,20 +217,20 @@ public class ReserveHouseTest extends AppTest {
         pick(add, R.id.tv_Way, "否");
         pick(add, R.id.tv_rentPurpose, "整租");
         ((TextView) add.findViewById(R.id.remarkView).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("业主考虑降价");
-        click(add, SUBMIT);
+        clickText(add.getWindow().getDecorView(), "提交");
         clickInDialog(OK);
         waitUntil("the follow-up to be kept", () -> !server().store().select("other/reserveFollow", Map.of("otherId", id)).isEmpty());
         JsonObject f = server().store().select("other/reserveFollow", Map.of("otherId", id)).get(0);
         assertEquals("2", f.get("followType").getAsString());
         assertEquals("63901", f.get("rentPurposeId").getAsString());
 
-        click(detail, R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("跟进记录");
         ReserveFollowListActivity history = follow();
         waitFor(history, "业主考虑降价");
         pause();
 
-        click(detail, R.id.btnMore);
+        clickText(detail.getWindow().getDecorView(), "更多");
         clickTextInDialog("查看记录");
         PhoneReadListActivity reads = follow();
         waitFor(reads, "查看了电话");
