@@ -436,6 +436,8 @@ public class HouseTest extends AppTest {
         pick("房东退房");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseRoomExitEditActivity exit = follow();
         waitUntil("the form", () -> texts(exit).contains("房东退房"));
+        // The form loads the house's terms before it takes input.
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
         typeIn(exit, R.id.depositAmountView, "3000");
         typeIn(exit, R.id.remarksView, "合同到期退房");
         clickText(exit.getWindow().getDecorView(), "提交");
