@@ -29,6 +29,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -42,8 +43,8 @@ public class MyAccountTest extends AppTest {
 
     @Test
     public void myInfoAndANewHeadImage() throws Exception {
-        MainActivity main = signIn();
-        click(main, R.id.item_user_info);
+        MainActivity main = MyCenterTest.openMyTab();
+        clickText(main, "演示管理员【管理员】");
         MyInfoActivity info = follow();
         TextView name = info.findViewById(R.id.tv_user_name);
         waitUntil("my info", () -> "演示管理员".equals(name.getText().toString()));

@@ -70,8 +70,8 @@ public class MyCenterTest extends AppTest {
         version.addProperty("url", "https://www.portal.example/app.apk");
         version.addProperty("isAuto", 0);
         server().store().replace("sys/noLogin/appVersion", new ArrayList<>(java.util.List.of(version)));
-        MainActivity main = signIn();
-        click(main, R.id.item_version);
+        MainActivity main = openMyTab();
+        clickText(main, "版本更新");
         AppVersionActivity versions = follow();
         TextView hint = versions.findViewById(R.id.tv_version_hint);
         waitUntil("the check", () -> "检测到新版本".equals(hint.getText().toString()));

@@ -261,14 +261,14 @@ public class SettingsTest extends AppTest {
         assertEquals("11", group.get("storeId").getAsString());
         String id = group.get("id").getAsString();
 
-        listRow(rows, "二组").findViewById(R.id.btn_update).performClick();
+        clickText(listRow(rows, "二组"), "修改");
         setValue(Screens.latestDialog(), R.id.nameView, "三组");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the rename", () -> "三组".equals(field("sys/storeGroup", id, "name")));
         Screens.settle("the renamed row", () -> Screens.shows(rows, "三组"));
         Screens.settle("the store's groups", () -> rowShows(stores.findViewById(R.id.recycler_view), "演示一店", "三组,一组"));
 
-        listRow(rows, "三组").findViewById(R.id.btn_delete).performClick();
+        clickText(listRow(rows, "三组"), "删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the delete", () -> server().store().get("sys/storeGroup", id) == null);
         Screens.settle("the row goes", () -> !Screens.shows(rows, "三组") && Screens.shows(rows, "一组"));

@@ -20,6 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,7 +49,7 @@ public class SwitchAccountTest extends AppTest {
         ViewGroup rows = accounts.findViewById(R.id.accountRv);
         Screens.settle("the saved account", () -> Screens.shows(rows, "演示管家"));
         row(rows, "演示管家", R.id.rootViewCLayout);
-        rows.getChildAt(rows.getChildCount() - 1).findViewById(R.id.rootViewAddCLayout).performClick();
+        clickText(rows, "添加账号");
 
         Activity login = follow();
         while (shadowOf(app()).getNextStartedActivity() != null) {
@@ -65,7 +66,7 @@ public class SwitchAccountTest extends AppTest {
         SettingsSwitchAccountActivity again = follow();
         ViewGroup saved = again.findViewById(R.id.accountRv);
         Screens.settle("both accounts", () -> Screens.shows(saved, "演示管家") && Screens.shows(saved, "演示管理员"));
-        row(saved, "演示管家", R.id.rootViewCLayout).performClick();
+        clickText(saved, "演示管家");
         waitUntil("the switch", () -> "2".equals(UserUitls.getUserId()));
         assertEquals("演示管家", UserUitls.getUserName());
         assertTrue(follow() instanceof MainActivity);

@@ -15,6 +15,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -53,7 +54,7 @@ public class SystemInfoTest extends AppTest {
         assertTrue(Screens.shows(screen, "演示公寓"));
         assertTrue(Screens.shows(screen, "380"));
 
-        click(info, R.id.checkRecordTv);
+        clickText(info, "缴纳记录");
         SystemMarginActivity records = follow();
         View list = records.getWindow().getDecorView();
         Screens.settle("the records", () -> Screens.shows(list, "短信充值"));

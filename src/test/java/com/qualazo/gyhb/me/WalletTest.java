@@ -25,6 +25,7 @@ import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -39,7 +40,7 @@ public class WalletTest extends AppTest {
     @Test
     public void walletBalancesAndARecharge() {
         MainActivity main = MyCenterTest.openMyTab();
-        click(main, R.id.item_company_info);
+        clickText(main, "演示公寓收款户");
         AccountManageActivity wallet = follow();
         TextView available = wallet.findViewById(R.id.tv_availableBalance);
         waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
@@ -76,7 +77,7 @@ public class WalletTest extends AppTest {
         rent.addProperty("actualReceiptTime", java.time.LocalDate.now() + " 09:30:00");
         server().store().save("finance/payRent", rent);
         MainActivity main = MyCenterTest.openMyTab();
-        click(main, R.id.item_company_info);
+        clickText(main, "演示公寓收款户");
         AccountManageActivity wallet = follow();
         TextView available = wallet.findViewById(R.id.tv_availableBalance);
         waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
