@@ -15,6 +15,7 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -40,7 +41,7 @@ public class CheckOutAnalysisTest extends AppTest {
         waitUntil("the expiry tiles", () -> visibleTexts(today).contains("1"));
         // The home screen's other figures come in after the tiles; the analysis opens once they have.
         waitForServer();
-        today.findViewById(R.id.firstLLayout).performClick();
+        clickText(today, "房东");
         CheckOutAnalysisActivity analysis = follow();
         View page = analysis.findViewById(R.id.viewPager);
         Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));

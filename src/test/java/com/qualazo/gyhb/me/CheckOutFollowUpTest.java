@@ -21,6 +21,7 @@ import static com.qualazo.gyhb.me.CheckOutAnalysisTest.house;
 import static com.qualazo.gyhb.retenants.ProspectScreens.pick;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -44,7 +45,7 @@ public class CheckOutFollowUpTest extends AppTest {
         View today = main.findViewById(R.id.todayCheckView);
         waitUntil("the expiry tiles", () -> visibleTexts(today).contains("1"));
         waitForServer();
-        today.findViewById(R.id.firstLLayout).performClick();
+        clickText(today, "房东");
         CheckOutAnalysisActivity analysis = follow();
         View page = analysis.findViewById(R.id.viewPager);
         Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));

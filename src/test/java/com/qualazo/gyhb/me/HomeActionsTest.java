@@ -45,7 +45,7 @@ public class HomeActionsTest extends AppTest {
         MainActivity main = signIn();
         TextView city = main.findViewById(R.id.tv_currentCity);
         waitUntil("the city", () -> "深圳市".equals(city.getText().toString()));
-        click(main, R.id.tv_currentCity);
+        clickText(main, "深圳市");
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
         List<Object> cities = picker.getWheelLayout().getWheelView().getData();
         assertEquals(3, cities.size());
@@ -59,7 +59,7 @@ public class HomeActionsTest extends AppTest {
     public void scanAQrCodeToConfirmIt() {
         MainActivity main = signIn();
         shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA);
-        click(main, R.id.homeScanImg);
+        clickText(main, "扫一扫");
         Intent scan = nextStartedActivity();
         assertEquals(MyCaptureActivity.class.getName(), scan.getComponent().getClassName());
         Intent result = new Intent().putExtra("SCAN_RESULT", "https://www.portal.example/scan?uuid=a1b2c3");
@@ -85,7 +85,9 @@ public class HomeActionsTest extends AppTest {
         // The history link shows from the start; it opens the history once the latest notice is in.
         waitUntil("the latest notice", () -> "年会通知的内容".equals(latest.getText().toString()));
         assertEquals(View.VISIBLE, history.getVisibility());
-        history.performClick();
+        clickText(main, "年会通知的内容");
+        assertTrue(Screens.dialogShows("年会通知"));
+        clickText(main, "历史公告");
         HistoryAnnouncementActivity list = follow();
         waitUntil("the list", () -> visibleTexts(list.getWindow().getDecorView()).contains("消防演练"));
         List<String> texts = visibleTexts(list.getWindow().getDecorView());

@@ -14,6 +14,7 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -110,6 +111,9 @@ public class HomeDashboardTest extends AppTest {
         keep("sys/smartLock", "onlineStatus", "2");
         MainActivity main = signIn();
         waitUntil("the meters", () -> "1 断电".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv)));
+        gyhb.apartment.partner.harness.AppHarness.clickText(main, "得电");
+        assertEquals("/energy/NewDeviceListActivity", lastRoute().getPath());
+        assertEquals("1", lastRoute().getExtras().getString("status"));
         gyhb.apartment.partner.harness.AppHarness.clickText(main.findViewById(R.id.smartTypeRgb), "门锁");
         waitUntil("the locks", () -> "2 低电量".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv)));
     }

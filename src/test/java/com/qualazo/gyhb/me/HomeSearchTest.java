@@ -20,6 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -34,7 +35,7 @@ public class HomeSearchTest extends AppTest {
         String id = house("阳光花园", "3栋201");
         house("明月小区", "1栋101");
         MainActivity main = signIn();
-        click(main, R.id.homeSearchTv);
+        clickText(main, "搜索");
         HomeTopSearchActivity search = follow();
         TabLayout tabs = search.findViewById(R.id.searchTypeTabLayout);
         tabs.getTabAt(2).select();

@@ -34,7 +34,7 @@ public class MainPublishTest extends AppTest {
         click(publish, R.id.iv_addHouseInfo);
         View popup = topWindowRoot();
         assertTrue(Screens.shows(popup, "添加房东"));
-        popup.findViewById(R.id.btn_ok).performClick();
+        clickText(popup, "确定");
         waitUntil("the hint", () -> "请选择房屋类型".equals(lastMessage(publish)));
 
         Screens.nextTap();
@@ -42,7 +42,7 @@ public class MainPublishTest extends AppTest {
         View again = topWindowRoot();
         Screens.settle("the house types", () -> Screens.shows(again, "合租"));
         clickText(again.findViewById(R.id.tab_houseTypeName), "合租");
-        again.findViewById(R.id.btn_ok).performClick();
+        clickText(again, "确定");
         waitUntil("the landlord form", () -> lastRoute() != null && "/house/HouseInfoEditActivity".equals(lastRoute().getPath()));
         assertEquals("2", lastRoute().getExtras().getString("houseType"));
         assertTrue(publish.isFinishing());

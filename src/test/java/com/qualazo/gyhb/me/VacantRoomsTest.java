@@ -16,6 +16,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 
 /**
@@ -30,7 +31,7 @@ public class VacantRoomsTest extends AppTest {
         room("2", "103", 40);
         room("2", "104", 0);
         MainActivity main = signIn();
-        main.findViewById(R.id.emptyRoomLayout).performClick();
+        clickText(main, "空置房");
         VacantRoomsActivity rooms = follow();
         TextView total = rooms.findViewById(R.id.overviewTotalTv);
         waitUntil("the overview", () -> total.getText().toString().startsWith("合计3间"));

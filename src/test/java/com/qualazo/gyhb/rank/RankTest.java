@@ -78,7 +78,8 @@ public class RankTest extends AppTest {
 
     @Test
     public void theRankingPageOpensForTheSignedInUser() {
-        LaunchUtil.launchRankNewWebActivity(main);
+        // 首页 → 公司业绩 → 排名
+        gyhb.apartment.partner.harness.AppHarness.clickText(main.findViewById(com.qualazo.gyhb.me.R.id.item_gs_yj), "排名");
         Activity page = follow();
         assertTrue(page instanceof RankNewWebActivity);
         WebView web = (WebView) findWeb(page.getWindow().getDecorView());
@@ -101,7 +102,8 @@ public class RankTest extends AppTest {
 
     @Test
     public void renewalRankingRanksTheLandlordRenewalsByStaffAndByStore() {
-        LaunchUtil.launchRenewalRankActivity(main, 1);
+        // 首页 → 公司业绩 → 房东续租
+        gyhb.apartment.partner.harness.AppHarness.clickText(main, "房东续租");
         Activity screen = follow();
         assertTrue(screen instanceof RenewalRankActivity);
         // 周管家 renewed two landlords this month, 演示管理员 one.
