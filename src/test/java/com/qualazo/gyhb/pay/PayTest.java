@@ -3,6 +3,7 @@ package com.qualazo.gyhb.pay;
 import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
@@ -95,6 +96,12 @@ public class PayTest extends AppTest {
         return null;
     }
 
+    /** The home's 待收 tab, then its figure card with these words. */
+    private static void openDue(MainActivity main, String card) {
+        clickText(main.findViewById(com.qualazo.gyhb.me.R.id.rg_menu_top), "待收");
+        clickText(main, card);
+    }
+
     @org.junit.Before
     public void noBills() {
         server().store().replace("house/rent", new ArrayList<>());
@@ -106,7 +113,7 @@ public class PayTest extends AppTest {
         bill("赵租客", 1, LocalDate.now().plusDays(10).toString(), "900");
         bill("李房东", 2, LocalDate.now().minusDays(3).toString(), "2000");
         MainActivity main = signIn();
-        main.findViewById(com.qualazo.gyhb.me.R.id.line_daishou_yingshou).performClick();
+        openDue(main, "租客应收");
         NoPayMangerActivity dues = follow();
         View screen = dues.getWindow().getDecorView();
         settle("the tenants' rent", () -> shows(screen, "王租客·" + TODAY + "·租金·1期"));
@@ -125,7 +132,7 @@ public class PayTest extends AppTest {
         bill("王租客", 1, TODAY, "1500");
         bill("赵租客", 1, LocalDate.now().plusDays(10).toString(), "900");
         MainActivity main = signIn();
-        main.findViewById(com.qualazo.gyhb.me.R.id.line_daishou_yingshou30).performClick();
+        openDue(main, "未来30天应收");
         FutureNoPageActivity future = follow();
         View screen = future.getWindow().getDecorView();
         settle("the coming rent", () -> shows(screen, "赵租客·"));
@@ -137,7 +144,7 @@ public class PayTest extends AppTest {
     public void paymentQrCodeAndItsSharing() {
         bill("王租客", 1, TODAY, "1500");
         MainActivity main = signIn();
-        main.findViewById(com.qualazo.gyhb.me.R.id.line_daishou_yingshou).performClick();
+        openDue(main, "租客应收");
         NoPayMangerActivity dues = follow();
         View screen = dues.getWindow().getDecorView();
         settle("the rent", () -> shows(screen, "王租客·"));
@@ -152,18 +159,18 @@ public class PayTest extends AppTest {
     public void openTheBillTheRoomOrThePayment() throws InterruptedException {
         String id = bill("王租客", 1, TODAY, "1500");
         MainActivity main = signIn();
-        main.findViewById(com.qualazo.gyhb.me.R.id.line_daishou_yingshou).performClick();
+        openDue(main, "租客应收");
         Activity dues = follow();
         View screen = dues.getWindow().getDecorView();
         settle("the rent", () -> shows(screen, "王租客·"));
         clickText(screen, "王租客·" + TODAY + "·租金·1期");
         assertEquals("/bill/RentDetailInfoActivity", lastRoute().getPath());
         Thread.sleep(1100);
-        shown(screen, R.id.detailLLayout).performClick();
+        clickText(screen, ((TextView) shown(screen, R.id.tv_detailName)).getText().toString());
         assertEquals("/room/ExitAndRoomInfoActivity", lastRoute().getPath());
         assertEquals("r1", lastRoute().getExtras().getString("roomId"));
         Thread.sleep(1100);
-        shown(screen, R.id.btn_pay).performClick();
+        clickText(screen, "缴费");
         assertEquals("/bill/BillPayMentInfoActivity", lastRoute().getPath());
         assertTrue(lastRoute().getExtras().toString().contains(id));
     }
