@@ -182,7 +182,7 @@ public class WxTest extends AppTest {
         ShareDataActivity share = launch(ShareDataActivity.class);
         assertTrue(texts(share).toString(), texts(share).stream().anyMatch(t -> t.endsWith("邀请您看房")));
 
-        tap(share, R.id.btnSet);
+        clickText(share.getWindow().getDecorView(), "分享设置");
         ShareSetActivity set = follow();
         // Nothing chosen: the contact is asked for first.
         tap(set, com.zalrotix.base.commonres.R.id.btn_submit);
