@@ -30,6 +30,7 @@ import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -83,10 +84,10 @@ public class LoginTest extends AppTest {
 
     @Test
     public void loginWithAnSmsCode() {
-        click(login, R.id.btnOtherLogin);
+        clickText(login, "其他登录方式");
         clickTextInDialog("验证码登录");
         type(login, R.id.et_account_number, "13800000002");
-        click(login, R.id.obtainSMSCodeTv);
+        clickText(login, "获取验证码");
         waitUntil("the code", () -> server().auth().issuedCode("13800000002") != null);
         type(login, R.id.et_account_password, server().auth().issuedCode("13800000002"));
         click(login, R.id.btn_submit);
@@ -111,7 +112,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void resetAForgottenPassword() {
-        click(login, R.id.btn_forgot_pwd);
+        clickText(login, "忘记密码");
         PasswordChangeActivity reset = follow();
         type(reset, R.id.et_phone, "13800000002");
         click(reset, R.id.tv_getSms);
@@ -128,7 +129,7 @@ public class LoginTest extends AppTest {
 
     @Test
     public void registerACompany() {
-        click(login, R.id.btn_register);
+        clickText(login, "注册");
         RegisterActivity register = follow();
         EditTextViewLayout phone = register.findViewById(R.id.etPhone);
         EditTextViewLayout code = register.findViewById(R.id.etSmsCode);
