@@ -45,7 +45,7 @@ public class HomeActionsTest extends AppTest {
         MainActivity main = signIn();
         TextView city = main.findViewById(R.id.tv_currentCity);
         waitUntil("the city", () -> "深圳市".equals(city.getText().toString()));
-        clickText(main, "深圳市");
+        click(main, R.id.tv_currentCity);
         OptionPicker picker = (OptionPicker) ShadowDialog.getLatestDialog();
         List<Object> cities = picker.getWheelLayout().getWheelView().getData();
         assertEquals(3, cities.size());
