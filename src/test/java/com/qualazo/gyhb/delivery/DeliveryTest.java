@@ -41,6 +41,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.start;
@@ -134,11 +135,16 @@ public class DeliveryTest extends AppTest {
 
     @Test
     public void addingAnItemCategoryKeepsItAndListsIt() {
-        String pid = "P" + tag;
-        LaunchUtil.launchDeliveryCatActivity(signIn(), PidCode.ID_97.getCode(), "家具", pid);
+        String pid = "2";
+        JsonObject furniture = record("id", pid, "name", "家具类");
+        furniture.add("childList", new com.google.gson.JsonArray());
+        server().store().save("house/deliveryCat", furniture);
+        LaunchUtil.launchDeliveryAddActivity(signIn(), true, houseId);
+        DeliveryAddActivity add = follow();
+        waitFor(add, "家具类");
+        clickText(add.findViewById(R.id.furniture), "新增");
         DeliveryCatActivity cats = follow();
-        cats.findViewById(R.id.btnAdd).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickText(cats, "新增");
         ((TextView) dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.et_content)).setText("衣柜" + tag);
         dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.tv_ok).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -182,8 +188,7 @@ public class DeliveryTest extends AppTest {
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE, android.Manifest.permission.CAMERA);
         LaunchUtil.launchDeliveryAddActivity(signIn(), true, houseId);
         DeliveryAddActivity add = follow();
-        add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickText(add, "提交");
         assertEquals("请选择房间图片", lastMessage(add));
         assertTrue(server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
 
@@ -205,8 +210,7 @@ public class DeliveryTest extends AppTest {
         ((EditTextViewLayout) add.findViewById(R.id.etGas)).getEditText().setText("8");
         clickText(add.findViewById(R.id.rg), "较差");
         Thread.sleep(1100);
-        add.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickText(add, "提交");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the order to be kept", () -> !server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
         JsonObject kept = server().store().select(ORDERS, Map.of("houseId", houseId)).get(0);
@@ -325,8 +329,7 @@ public class DeliveryTest extends AppTest {
         android.content.Intent signing = nextStartedActivity();
         SignActivity sign = start(signing);
         draw(sign.findViewById(com.zalrotix.base.commonres.R.id.signView));
-        sign.findViewById(com.zalrotix.base.commonres.R.id.btnComplete).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        clickText(sign, "完成");
         waitUntil("the signature to be saved", sign::isFinishing);
         shadowOf(info).receiveResult(signing, shadowOf(sign).getResultCode(), shadowOf(sign).getResultIntent());
 
