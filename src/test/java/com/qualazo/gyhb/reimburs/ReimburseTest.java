@@ -155,7 +155,7 @@ public class ReimburseTest extends AppTest {
         tap(info, R.id.btn_submit);
         ReimburseExamineActivity examine = follow();
 
-        tap(examine, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(examine, "提交");
         assertEquals("请选择审核意见", lastMessage(examine));
 
         tap(examine, R.id.tvApprove);
@@ -167,7 +167,7 @@ public class ReimburseTest extends AppTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        tap(examine, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(examine, "提交");
         waitUntil("the examine screen to close", examine::isFinishing);
         assertEquals("2", server().store().get(REFUNDS, id).get("status").getAsString());
     }
@@ -181,7 +181,7 @@ public class ReimburseTest extends AppTest {
         tap(home, R.id.imgAdd);
         Activity add = follow();
         assertEquals("D1", add.getIntent().getStringExtra("typeId"));
-        tap(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(add, "提交");
         // The business type and the store come preset; the address is the first thing to give.
         assertEquals("请选择物业地址", lastMessage(add));
     }
@@ -212,7 +212,7 @@ public class ReimburseTest extends AppTest {
         Activity update = follow();
         waitFor(update, "399");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) update.findViewById(R.id.etReimbursementAmount)).getEditText().setText("420");
-        tap(update, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(update, "提交");
         clickInDialog(OK);
         waitUntil("the new amount to be kept", () -> "420".equals(server().store().get(REFUNDS, id).get("money").getAsString()));
         waitUntil("the edit screen to close", update::isFinishing);
@@ -285,7 +285,7 @@ public class ReimburseTest extends AppTest {
         } catch (InterruptedException e) {
             Thread.currentThread().interrupt();
         }
-        tap(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(add, "提交");
         clickInDialog(OK);
         waitUntil("the reimbursement to be kept", () -> !server().store().select(REFUNDS, java.util.Map.of("money", "158")).isEmpty());
         JsonObject kept = server().store().select(REFUNDS, java.util.Map.of("money", "158")).get(0);
@@ -334,7 +334,7 @@ public class ReimburseTest extends AppTest {
         clickTextInDialog("确定");
         ((com.zalrotix.base.commonres.weight.EditRemarkView) examine.findViewById(R.id.editRemark)).setRemark(cause);
         waitForRepeatClick();
-        tap(examine, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(examine, "提交");
         waitUntil("the examine screen to close", examine::isFinishing);
         returnResult(info, examine);
     }
