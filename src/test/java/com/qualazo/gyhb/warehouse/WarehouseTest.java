@@ -260,7 +260,7 @@ public class WarehouseTest extends AppTest {
         AuditInventoryInfoActivity info = openRequest("水龙头");
         assertTrue(texts(info).containsAll(List.of("演示管理员", "未出库", "一号库房", "翠苑小区3栋101", "演示一店", "出库", "2", "南山区", "301漏水")));
 
-        tap(info.findViewById(R.id.btn_delete));
+        clickText(info, "删除");
         clickInDialog(OK);
         waitUntil("the request deleted", () -> server().store().get(REQUESTS, request.get("id").getAsString()) == null);
         waitUntil("the detail closed", info::isFinishing);
@@ -271,10 +271,10 @@ public class WarehouseTest extends AppTest {
         JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
         String id = request(tap, 3, "301漏水").get("id").getAsString();
         AuditInventoryInfoActivity info = openRequest("水龙头");
-        tap(info.findViewById(R.id.btn_opinion));
+        clickText(info, "审批");
         InventoryAuditActivity audit = follow();
 
-        tap(audit.findViewById(SUBMIT));
+        clickText(audit, "提交");
         assertEquals("请选择审核意见", lastMessage(audit));
 
         tap(audit.findViewById(R.id.tv_status).findViewById(PICK));
@@ -282,7 +282,7 @@ public class WarehouseTest extends AppTest {
         clickTextInDialog("确定");
         remark(audit, R.id.tv_auditRemark, "同意");
         waitForRepeatClick();
-        tap(audit.findViewById(SUBMIT));
+        clickText(audit, "提交");
         clickInDialog(OK);
         waitUntil("the audit screen closed", audit::isFinishing);
         JsonObject kept = server().store().get(REQUESTS, id);
@@ -302,12 +302,12 @@ public class WarehouseTest extends AppTest {
         JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
         String id = request(tap, 3, "301漏水").get("id").getAsString();
         AuditInventoryInfoActivity info = openRequest("水龙头");
-        tap(info.findViewById(R.id.btn_opinion));
+        clickText(info, "审批");
         InventoryAuditActivity audit = follow();
         tap(audit.findViewById(R.id.tv_status).findViewById(PICK));
         pickInWheel("驳回");
         clickTextInDialog("确定");
-        tap(audit.findViewById(SUBMIT));
+        clickText(audit, "提交");
         clickInDialog(OK);
         waitUntil("the audit screen closed", audit::isFinishing);
         assertEquals(3, server().store().get(REQUESTS, id).get("status").getAsInt());
@@ -321,12 +321,12 @@ public class WarehouseTest extends AppTest {
         JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
         String id = request(tap, 20, "整栋换新").get("id").getAsString();
         AuditInventoryInfoActivity info = openRequest("水龙头");
-        tap(info.findViewById(R.id.btn_opinion));
+        clickText(info, "审批");
         InventoryAuditActivity audit = follow();
         tap(audit.findViewById(R.id.tv_status).findViewById(PICK));
         pickInWheel("出库");
         clickTextInDialog("确定");
-        tap(audit.findViewById(SUBMIT));
+        clickText(audit, "提交");
         clickInDialog(OK);
         waitUntil("the server's answer", () -> "库存不足，剩余8".equals(dialogText(HINT)));
         assertFalse(audit.isFinishing());
