@@ -177,7 +177,7 @@ public class GoodsTest extends AppTest {
         pick(row.findViewById(R.id.tv_name), "衣柜");
         typeNumber(row.findViewById(R.id.et_pricing), "300");
         typeNumber(row.findViewById(R.id.et_num), "2");
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         clickInDialog(OK);
 
         waitUntil("the add screen to close", add::isFinishing);
@@ -222,7 +222,7 @@ public class GoodsTest extends AppTest {
         waitForServer();
 
         typeNumber(update.findViewById(R.id.et_num), "3");
-        tap(update.findViewById(R.id.btn_submit));
+        clickText(update, "保存");
 
         waitUntil("the edit screen to close", update::isFinishing);
         JsonObject saved = server().store().get(GOODS, id);
@@ -248,7 +248,7 @@ public class GoodsTest extends AppTest {
         waitForServer();
 
         name.setText("旧沙发床");
-        tap(form.findViewById(R.id.btn_submit));
+        clickText(form, "提交");
 
         waitUntil("the edit screen to close", out::isFinishing);
         JsonObject saved = server().store().get(GOODS, id);
@@ -280,12 +280,12 @@ public class GoodsTest extends AppTest {
     @Test
     public void submittingNamesTheFirstMissingChoiceOfTheRow() {
         GoodsMainActivity add = openAdd();
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         waitForMessage(add, "增配-1,请选择物品来源");
 
         pick(row(add).findViewById(R.id.tv_sourceId), "租客自带");
         waitForRepeatClick();
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         waitForMessage(add, "增配-1,请选择物品类型");
         assertTrue(records(GOODS, "houseId", houseId).isEmpty());
     }
@@ -308,12 +308,12 @@ public class GoodsTest extends AppTest {
         pick(row.findViewById(R.id.tv_sourceId), "房东提供");
         pick(row.findViewById(R.id.tv_goodsType), "电器类");
         pick(row.findViewById(R.id.tv_name), "空调");
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         waitForMessage(add, "请选择账单类型");
 
         clickText(add, "多笔账单");
         waitForRepeatClick();
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         clickInDialog(OK);
 
         waitUntil("the add screen to close", add::isFinishing);
@@ -334,13 +334,13 @@ public class GoodsTest extends AppTest {
         assertEquals(View.VISIBLE, form.findViewById(R.id.lv_goodsOut).getVisibility());
         pick(form.findViewById(R.id.tv_identityId), "房东");
         ((EditText) form.findViewById(R.id.et_name).findViewById(EDIT_TEXT)).setText("餐桌");
-        tap(form.findViewById(R.id.btn_submit));
+        clickText(form, "提交");
         waitForMessage(main, "请选择物业地址");
 
         pick(form.findViewById(R.id.tv_sourceId), "仓库");
         assertEquals(View.GONE, form.findViewById(R.id.lv_goodsOut).getVisibility());
         waitForRepeatClick();
-        tap(form.findViewById(R.id.btn_submit));
+        clickText(form, "提交");
 
         waitUntil("the goods screen to close", main::isFinishing);
         JsonObject saved = records(GOODS, "houseId", houseId).get(0);
@@ -363,9 +363,9 @@ public class GoodsTest extends AppTest {
         typeNumber(first.findViewById(R.id.et_pricing), "800");
         typeNumber(first.findViewById(R.id.et_num), "1");
 
-        tap(add.findViewById(R.id.btn_add));
+        clickText(add, "添加");
         View second = listRow(rows, "增配-2");
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         waitForMessage(add, "增配-2,请选择物品来源");
 
         pick(second.findViewById(R.id.tv_sourceId), "租客自带");
@@ -374,7 +374,7 @@ public class GoodsTest extends AppTest {
         typeNumber(second.findViewById(R.id.et_pricing), "50");
         typeNumber(second.findViewById(R.id.et_num), "2");
         waitForRepeatClick();
-        tap(add.findViewById(R.id.btn_submit));
+        clickText(add, "提交");
         clickInDialog(OK);
 
         waitUntil("the add screen to close", add::isFinishing);
