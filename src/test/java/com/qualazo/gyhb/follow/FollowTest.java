@@ -22,6 +22,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import static com.qualazo.gyhb.retenants.ProspectScreens.pause;
 import static com.qualazo.gyhb.retenants.ProspectScreens.pick;
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
@@ -40,7 +41,6 @@ import static org.junit.Assert.assertFalse;
 public class FollowTest extends AppTest {
     private static final String FOLLOWS = "house/followUp";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
-    private static final int SUBMIT = com.zalrotix.base.commonres.R.id.btn_submit;
     private static final int REMARK = com.zalrotix.base.commonres.R.id.editViewRemark;
 
     /** A house of its own per test: the stand-in server's records outlive a test. */
@@ -80,12 +80,12 @@ public class FollowTest extends AppTest {
         FollowListActivity list = openList(signIn());
         click(list, R.id.followAddBtnView);
         AddFollowActivity add = follow();
-        click(add, SUBMIT);
+        clickText(add, "提交");
         assertEquals("请选择跟进事项", lastMessage(add));
         pause();
         pick(add, R.id.tvTypeId, "续租");
         ((TextView) add.findViewById(R.id.tvRemarks).findViewById(REMARK)).setText("约房东下周签约");
-        click(add, SUBMIT);
+        clickText(add, "提交");
         clickInDialog(OK);
         waitUntil("the follow-up to be kept", () -> !server().store().select(FOLLOWS, Map.of("houseId", houseId)).isEmpty());
         JsonObject kept = server().store().select(FOLLOWS, Map.of("houseId", houseId)).get(0);
@@ -103,12 +103,12 @@ public class FollowTest extends AppTest {
         LaunchUtil.launchAddContractFollowActivity(signIn(), true, houseId, "", "");
         AddContractFollowActivity add = follow();
         waitFor(add, "备注：上次已电话沟通");
-        click(add, SUBMIT);
+        clickText(add, "提交");
         assertEquals("请选择跟进事项", lastMessage(add));
         pause();
         pick(add, R.id.followUpEventView, "续租");
         ((TextView) add.findViewById(R.id.followUpRemarkView).findViewById(REMARK)).setText("房东要涨租");
-        click(add, SUBMIT);
+        clickText(add, "提交");
         clickInDialog(OK);
         waitUntil("the contract screen to close", add::isFinishing);
         assertEquals(2, server().store().select(FOLLOWS, Map.of("houseId", houseId)).size());
@@ -125,7 +125,7 @@ public class FollowTest extends AppTest {
         assertEquals(android.view.View.GONE, add.findViewById(R.id.tvLookTimeId).getVisibility());
         gyhb.apartment.partner.harness.AppHarness.clickText(add.findViewById(R.id.isTakeLookView), "可以");
         pick(add, R.id.tvLookTimeId, "随时可看");
-        click(add, SUBMIT);
+        clickText(add, "提交");
         clickInDialog(OK);
         waitUntil("the follow-up to be kept", () -> !server().store().select(FOLLOWS, Map.of("houseId", houseId)).isEmpty());
         JsonObject kept = server().store().select(FOLLOWS, Map.of("houseId", houseId)).get(0);
