@@ -295,16 +295,16 @@ public class PatrolTest extends AppTest {
 
         typeRemark(add.findViewById(R.id.patrolResultView), "热水器坏了");
         waitForTheFix();
-        tap(repair);
+        clickText(add, "报修");
         waitForMessage(add, "请选择责任归属");
         clickText(add, "租客");
         waitForRepeatClick();
-        tap(repair);
+        clickText(add, "报修");
         waitForMessage(add, "请选择期望时间");
         tap(add.findViewById(R.id.expectedTimeView).findViewById(R.id.tv_time));
         clickTextInDialog("确定");
         waitForRepeatClick();
-        tap(repair);
+        clickText(add, "报修");
         waitUntil("the patrol screen to close", add::isFinishing);
 
         JsonObject held = held(task);
