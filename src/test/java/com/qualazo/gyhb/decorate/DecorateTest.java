@@ -15,6 +15,7 @@ import org.robolectric.annotation.Config;
 import java.util.Collections;
 import java.util.List;
 
+import gyhb.apartment.partner.harness.AppHarness;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
@@ -144,7 +145,7 @@ public class DecorateTest extends AppTest {
         clickText(records.getWindow().getDecorView(), "张师傅");
         DecorateInfoActivity again = follow();
         waitUntil("the record's details", () -> texts(again).contains("已完成"));
-        click(again, R.id.btn_delete);
+        AppHarness.clickText(again, "删除");
         clickInDialog(OK);
         waitUntil("the screen to close", again::isFinishing);
         assertTrue(recordsOf(houseId).isEmpty());
