@@ -23,6 +23,7 @@ import org.robolectric.annotation.Config;
 
 import java.util.List;
 
+import gyhb.apartment.partner.harness.AppHarness;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
@@ -58,7 +59,6 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(qualifiers = "w411dp-h2000dp")
 public class WxManageTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
-    private static final int SUBMIT = com.zalrotix.base.commonres.R.id.btn_submit;
     private MainActivity main;
 
     /** The hub, opened as the home menu's 微信管理 opens it, signed in as the admin. */
@@ -156,15 +156,15 @@ public class WxManageTest extends AppTest {
         // Handling it: the status must be chosen and a note entered first.
         tap(info, R.id.btn_pass);
         ComplaintAuditActivity audit = follow();
-        tap(audit, SUBMIT);
+        AppHarness.clickText(audit, "提交");
         assertEquals("请选择审核状态", lastMessage(audit));
         choose(audit, 1);
         nextTap();
-        tap(audit, SUBMIT);
+        AppHarness.clickText(audit, "提交");
         assertEquals("请输入审核说明", lastMessage(audit));
         typeIn(audit, R.id.et_auditDesc, "不属于物业范围");
         nextTap();
-        tap(audit, SUBMIT);
+        AppHarness.clickText(audit, "提交");
         clickInDialog(OK);
         waitUntil("the handling to be saved", audit::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(audit).getResultCode());
@@ -178,7 +178,7 @@ public class WxManageTest extends AppTest {
         waitUntil("the handled detail", () -> texts(info).contains("不通过[演示管理员]"));
 
         nextTap();
-        tap(info, R.id.btn_delete);
+        AppHarness.clickText(info, "删除");
         clickInDialog(OK);
         waitUntil("the complaint to be deleted", info::isFinishing);
         assertNull(held("other/complaint", id));
@@ -196,13 +196,13 @@ public class WxManageTest extends AppTest {
         WxOpinionInfoActivity info = follow();
         waitUntil("the feedback's detail", () -> texts(info).contains("13900000008"));
 
-        tap(info, R.id.btn_opinion);
+        AppHarness.clickText(info, "回复");
         OpinionAuditActivity reply = follow();
-        tap(reply, SUBMIT);
+        AppHarness.clickText(reply, "提交");
         assertEquals("请输入回复信息", lastMessage(reply));
         typeIn(reply, R.id.remarkView, "明天派人维修");
         nextTap();
-        tap(reply, SUBMIT);
+        AppHarness.clickText(reply, "提交");
         clickInDialog(OK);
         waitUntil("the reply to be saved", reply::isFinishing);
         JsonObject r = held("other/opinion", id);
@@ -213,7 +213,7 @@ public class WxManageTest extends AppTest {
         waitUntil("the reply on the detail", () -> texts(info).contains("明天派人维修"));
 
         nextTap();
-        tap(info, R.id.btn_delete);
+        AppHarness.clickText(info, "删除");
         clickInDialog(OK);
         waitUntil("the feedback to be deleted", info::isFinishing);
         assertNull(held("other/opinion", id));
@@ -281,7 +281,7 @@ public class WxManageTest extends AppTest {
         WxRoomExitAuditActivity audit = follow();
         choose(audit, 0);
         typeIn(audit, R.id.et_auditDesc, "同意退房");
-        tap(audit, SUBMIT);
+        AppHarness.clickText(audit, "提交");
         clickInDialog(OK);
         waitUntil("the audit to be saved", audit::isFinishing);
         JsonObject r = held("other/tenantsExitApply", id);
@@ -292,7 +292,7 @@ public class WxManageTest extends AppTest {
         waitUntil("the passed detail", () -> texts(info).contains("审核通过"));
 
         nextTap();
-        tap(info, R.id.btn_delete);
+        AppHarness.clickText(info, "删除");
         clickInDialog(OK);
         waitUntil("the application to be deleted", info::isFinishing);
         assertNull(held("other/tenantsExitApply", id));
