@@ -121,6 +121,9 @@ public class AnalysisTest extends AppTest {
         com.github.mikephil.charting.charts.BarChart vacant = screen.findViewById(R.id.vacantBarChart);
         waitUntil("the vacancy chart", () -> vacant.getData() != null);
         assertEquals(2f, vacant.getData().getDataSets().get(1).getEntries().get(5).getY(), 0f);
+        // 当前空置 opens the list of the vacant rooms.
+        AppHarness.clickText(screen, "当前空置");
+        assertTrue(AppHarness.nextStartedActivity().getComponent().getClassName().endsWith(".VacancyListActivity"));
 
         // 财务详情: this month's income and expense.
         tap(screen, "财务详情");

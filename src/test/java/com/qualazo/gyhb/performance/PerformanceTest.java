@@ -180,6 +180,18 @@ public class PerformanceTest extends AppTest {
     }
 
     @Test
+    public void aDepositRowOpensItsRoomByItsAddress() {
+        AppHarness.server().store().save("house/bargain", record("detailName", "春晓苑", "houseNum", "2栋", "roomNo", "301",
+                "houseType", "2", "statusId", "1", "roomId", "52", "houseId", "42"));
+        LaunchUtil.launchPerformanceMainActivityNew(main, true, 1, 2);
+        PerformanceMainActivity screen = follow();
+        DetailsPerformanceFragment details = fragment(screen, DetailsPerformanceFragment.class, 0);
+        waitUntil("the deposits", () -> texts(details).contains("春晓苑2栋301"));
+        AppHarness.clickText(details.getView(), "春晓苑2栋301");
+        assertTrue(AppHarness.nextStartedActivity().getComponent().getClassName().endsWith(".ExitAndRoomInfoActivity"));
+    }
+
+    @Test
     public void aGoodNewsPosterShowsTheLettingAndTheMonthsCount() {
         LaunchUtil.launchPerformanceMainActivityNew(main, true, 1, 0);
         PerformanceMainActivity screen = follow();
