@@ -21,6 +21,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import gyhb.apartment.partner.harness.AppHarness;
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 import standin.server.Store;
@@ -104,8 +105,7 @@ public abstract class ExamineTestBase extends AppTest {
         while (!v.isClickable() && v.getParent() instanceof View) {
             v = (View) v.getParent();
         }
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHarness.tap(v, "the view holding \"" + label + "\"");
     }
 
     protected static void tap(Activity activity, String label) {
@@ -205,8 +205,7 @@ public abstract class ExamineTestBase extends AppTest {
     }
 
     protected static void tapView(View v) {
-        v.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        AppHarness.tap(v, "a row");
     }
 
     /** Waits until the screen shows every one of these texts. */

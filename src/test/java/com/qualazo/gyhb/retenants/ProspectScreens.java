@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.zalrotix.base.commonres.R;
+import gyhb.apartment.partner.harness.AppHarness;
 
 import org.robolectric.shadows.ShadowDialog;
 
@@ -30,7 +31,7 @@ public final class ProspectScreens {
 
     /** Taps a picker field (a store, a dictionary, a local choice) and picks the entry. */
     public static void pick(Activity activity, int field, String entry) {
-        activity.findViewById(field).findViewById(R.id.tv_right_detail).performClick();
+        AppHarness.tap(activity.findViewById(field).findViewById(R.id.tv_right_detail), "a picker field");
         pickEntry(entry);
     }
 
