@@ -32,7 +32,7 @@ public class AddBadDebtsTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥1800）"));
-        click(detail, R.id.btn_submit_bad);
+        gyhb.apartment.partner.harness.AppHarness.clickText(detail, "坏账");
         Activity badDebt = follow();
         Bills.loaded();
 

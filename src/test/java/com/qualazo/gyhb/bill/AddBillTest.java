@@ -36,7 +36,7 @@ public class AddBillTest extends AppTest {
         Bills.clickText(add.getWindow().getDecorView(), "第1次(2026-01-05至2026-02-04)");
         Bills.pick(add.findViewById(R.id.billTypeView), "物业费");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) add.findViewById(R.id.billPayMoneyView)).getEditText().setText("150");
-        click(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        gyhb.apartment.partner.harness.AppHarness.clickText(add, "提交");
         waitUntil("the fee added", add::isFinishing);
 
         JsonObject saved = Bills.get("house/rent", bill);

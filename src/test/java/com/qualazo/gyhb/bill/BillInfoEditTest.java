@@ -37,7 +37,7 @@ public class BillInfoEditTest extends AppTest {
         LaunchUtil.launchRentManageActivity(signIn(), "测试花园", true, houseId, "", "");
         Activity bills = follow();
         waitUntil("the landlord's bills", () -> Bills.texts(bills).contains("第2次"));
-        click(bills, R.id.btn_bill_update);
+        gyhb.apartment.partner.harness.AppHarness.clickText(bills, "编辑账单");
         Activity plan = follow();
         RecyclerView rows = plan.findViewById(R.id.recycler_view);
         waitUntil("the bill plan", () -> Bills.texts(plan).contains("2026-02-05-2026-03-04"));

@@ -34,7 +34,7 @@ public class CollectionTest extends AppTest {
                 bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
         Activity bills = follow();
         waitUntil("the bills", () -> Bills.texts(bills).contains("第1次"));
-        Bills.clickInList(bills, R.id.recycler_view, R.id.btn_collection);
+        gyhb.apartment.partner.harness.AppHarness.clickText(bills, "催收记录");
         Activity collection = follow();
         Bills.loaded();
 

@@ -33,7 +33,7 @@ public class DiscountsTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill's items", () -> Bills.texts(detail).contains("¥0（待收¥2000）"));
-        Bills.clickInList(detail, R.id.recycler_view, R.id.tvOptimize);
+        gyhb.apartment.partner.harness.AppHarness.clickText(detail, "优化");
         Activity discount = follow();
         ((EditTextViewLayout) discount.findViewById(R.id.etDiscounts)).getEditText().setText("100");
         ((EditRemarkView) discount.findViewById(R.id.remarkView)).setRemark("老客户续租");

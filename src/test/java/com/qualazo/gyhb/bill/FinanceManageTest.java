@@ -41,6 +41,10 @@ public class FinanceManageTest extends AppTest {
             String texts = Bills.texts(finance);
             return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
         });
+
+        // A record's row opens its detail.
+        gyhb.apartment.partner.harness.AppHarness.clickText(finance, "+ ¥2000.00元");
+        org.junit.Assert.assertTrue(follow() instanceof com.qualazo.gyhb.bill.mvp.ui.activity.FinanceDetailActivity);
     }
 
     /** In "代付" mode only reviewed records are listed; the ticked ones go to one payment preview. */

@@ -32,7 +32,7 @@ public class ModifyBillTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill's items", () -> Bills.texts(detail).contains("水费"));
-        Bills.clickInList(detail, R.id.recycler_view, R.id.childBillModifyTv);
+        gyhb.apartment.partner.harness.AppHarness.clickText(detail, "修改");
         Activity modify = follow();
         waitUntil("the item", () -> "35.5".equals(((EditTextViewLayout) modify.findViewById(R.id.billPayMoneyView)).getValue()));
 

@@ -37,12 +37,12 @@ public class RentAmountEditTest extends AppTest {
         Bills.loaded();
 
         type(edit, R.id.et_amount, "");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        gyhb.apartment.partner.harness.AppHarness.clickText(edit, "保存");
         assertEquals("请输入房租金额", lastMessage(edit));
 
         Bills.pause();
         type(edit, R.id.et_amount, "1900");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        gyhb.apartment.partner.harness.AppHarness.clickText(edit, "保存");
         waitUntil("the rent changed", edit::isFinishing);
         JsonObject saved = Bills.get("house/rent", bill);
         assertEquals("1900", Bills.money(saved, "amount"));

@@ -117,7 +117,7 @@ public class RentManageTest extends AppTest {
         LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, old.get("houseId").getAsString(), tenantsId, old.get("roomId").getAsString());
         Activity screen = follow();
         waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
-        gyhb.apartment.partner.harness.AppHarness.click(screen, R.id.btn_bill_replace);
+        gyhb.apartment.partner.harness.AppHarness.clickText(screen, "重建账单");
         Activity plan = follow();
         waitUntil("the rebuilt plan", () -> Bills.texts(plan).contains("2026-01-01-2026-03-31") && Bills.texts(plan).contains("2026-04-01-2026-06-15"));
 
