@@ -141,11 +141,11 @@ public class DealReportTest extends AppTest {
         addFollow.performClick();
         Activity add = follow();
         assertTrue(add instanceof AddSubleaseFollowActivity);
-        click(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        gyhb.apartment.partner.harness.AppHarness.clickText(add, "提交");
         assertEquals("请填写跟进内容", lastMessage(add));
         ((EditText) add.findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("已约新租客周六看房");
         Screens.afterAntiShake();
-        click(add, com.zalrotix.base.commonres.R.id.btn_submit);
+        gyhb.apartment.partner.harness.AppHarness.clickText(add, "提交");
         waitUntil("the follow-up to be kept", add::isFinishing);
         Map<String, String> filter = new LinkedHashMap<>();
         filter.put("otherId", "501");

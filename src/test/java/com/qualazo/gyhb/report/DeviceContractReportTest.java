@@ -76,7 +76,7 @@ public class DeviceContractReportTest extends AppTest {
 
         // 查看合同: the server's link to that contract opens in the web screen, without the quotes
         // of the JSON text the app's observer hands string data over as.
-        firstRow(report).findViewById(R.id.btnLook).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(firstRow(report), "查看");
         Intent preview = nextStartedActivity();
         assertEquals(WebActivity.class.getName(), preview.getComponent().getClassName());
         assertEquals(AppHarness.server().url() + "/standin/records/house/contractRecord/901", preview.getStringExtra("WEB_KEY_URL"));

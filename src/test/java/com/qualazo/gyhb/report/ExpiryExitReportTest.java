@@ -65,7 +65,7 @@ public class ExpiryExitReportTest extends AppTest {
         hold("report/remindSms");
         hold("report/remindWechat");
         hold("house/roomTenants",
-                record("id", "701", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
+                record("id", "701", "houseId", "31", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
                         "name", "杨租客", "tenantsAmount", "1800", "storeName", "演示一店",
                         "leaseStartTime", day(-12, 10), "leaseEndTime", day(0, 9)),
                 record("id", "702", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A02", "houseType", "2",
@@ -93,6 +93,14 @@ public class ExpiryExitReportTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the WeChat reminder", () -> held("report/remindWechat").size() == 1);
         assertEquals("701", held("report/remindWechat").get(0).get("fkId").getAsString());
+
+        // The row's title (the room's address) opens the room.
+        AppHarness.clickText(firstRow(report), title(firstRow(report)));
+        assertTrue(AppHarness.nextStartedActivity().getComponent().getClassName().endsWith(".ExitAndRoomInfoActivity"));
+    }
+
+    private static String title(View row) {
+        return ((android.widget.TextView) row.findViewById(com.zalrotix.base.commonres.R.id.tv_item_title_txt)).getText().toString();
     }
 
     @Test
@@ -113,8 +121,8 @@ public class ExpiryExitReportTest extends AppTest {
     @Test
     public void tenantCheckOutsOfThisMonthShowWhatIsRefunded() {
         hold("house/tenantsExit",
-                record("detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2", "storeName", "演示一店",
-                        "name", "何租客", "exitName", "正常退房", "exitTime", day(0, 2), "shouldBackAmount", "1500",
+                record("roomId", "41", "houseId", "31", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
+                        "storeName", "演示一店", "name", "何租客", "exitName", "正常退房", "exitTime", day(0, 2), "shouldBackAmount", "1500",
                         "breakContractAmount", "0", "refundAmount", "1500", "payStatus", "3", "signStatus", "1"),
                 record("detailName", "长安小区", "houseNum", "8栋", "roomNo", "B01", "houseType", "2", "name", "吕租客",
                         "exitName", "违约退房", "exitTime", day(-3, 2)));
@@ -126,6 +134,10 @@ public class ExpiryExitReportTest extends AppTest {
         assertTrue(shown.contains("已退完"));
         assertTrue(shown.contains("已签字"));
         assertFalse(shown.contains("违约退房"));
+
+        // The row's title (the room's address) opens the room, the rest of the row the check-out.
+        AppHarness.clickText(firstRow(report), title(firstRow(report)));
+        assertTrue(AppHarness.nextStartedActivity().getComponent().getClassName().endsWith(".ExitAndRoomInfoActivity"));
     }
 
     @Test

@@ -162,7 +162,7 @@ public class OperationReportTest extends AppTest {
         assertFalse(shown.contains("郑管家"));
 
         type(report, R.id.etDetailName, "和平");
-        click(report, R.id.btn_search);
+        gyhb.apartment.partner.harness.AppHarness.clickText(report, "搜索");
         waitForText(report, "总条数：1");
         assertFalse(listed(report).contains("待巡查"));
     }
