@@ -130,7 +130,7 @@ public class DebtTest extends AppTest {
         tap(edit.findViewById(R.id.tv_payDate), com.zalrotix.base.commonres.R.id.tv_time);
         clickTextInDialog("确定");
         typeIn(edit.findViewById(R.id.etRemarks), com.zalrotix.base.commonres.R.id.editViewRemark, "押金不足");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(edit, "提交");
 
         waitUntil("the edit screen to close", edit::isFinishing);
         JsonObject kept = server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).get(0);
@@ -156,7 +156,7 @@ public class DebtTest extends AppTest {
     public void detailDeletesTheDebt() {
         String id = debt("要删的欠款人").get("id").getAsString();
         DebtDetailActivity detail = openDetail(signIn(), "要删的欠款人", 0);
-        click(detail, R.id.btn_delete);
+        clickText(detail, "删除");
         clickInDialog(OK);
         waitUntil("the detail to close", detail::isFinishing);
         assertNull(server().store().get(DEBTS, id));
@@ -167,7 +167,7 @@ public class DebtTest extends AppTest {
         String id = debt("挂账欠款人", "isMount", "2", "mountRentBillId", "B7").get("id").getAsString();
         DebtDetailActivity detail = openDetail(signIn(), "挂账欠款人", 0);
         assertEquals(View.VISIBLE, detail.findViewById(R.id.btn_cancel).getVisibility());
-        click(detail, R.id.btn_cancel);
+        clickText(detail, "取消挂载");
         clickInDialog(OK);
         waitUntil("the debt to be unmounted", () -> detail.findViewById(R.id.btn_cancel).getVisibility() == View.GONE);
         JsonObject kept = server().store().get(DEBTS, id);
@@ -200,7 +200,7 @@ public class DebtTest extends AppTest {
         assertTrue(before == lastRoute());
 
         DebtDetailActivity frozen = openDetail(main, "已还完的人", 1);
-        click(frozen, R.id.btn_delete);
+        clickText(frozen, "删除");
         assertEquals("房间已冻结", lastMessage(frozen));
         assertTrue(server().store().get(DEBTS, frozen.getIntent().getStringExtra("id")) != null);
     }
@@ -222,13 +222,13 @@ public class DebtTest extends AppTest {
     public void addingRefusesAMissingRemarkAndAMountWithoutItsBill() {
         DebtEditActivity edit = openAdd(signIn());
         fill(edit, "120", "");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(edit, "提交");
         assertEquals("请填写备注", lastMessage(edit));
         letMessagesGo();
 
         typeIn(edit.findViewById(R.id.etRemarks), com.zalrotix.base.commonres.R.id.editViewRemark, "水费");
         clickText(edit.getWindow().getDecorView(), "已挂载");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(edit, "提交");
         assertEquals("请选择挂载到", lastMessage(edit));
         assertFalse(edit.isFinishing());
         assertTrue(server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).isEmpty());
@@ -245,7 +245,7 @@ public class DebtTest extends AppTest {
         clickText(edit.getWindow().getDecorView(), "已挂载");
         tap(edit.findViewById(R.id.tv_mountRentBillName), com.zalrotix.base.commonres.R.id.tv_right_detail);
         clickTextInDialog("第2期 2027-01-01至2027-01-31");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(edit, "提交");
 
         waitUntil("the edit screen to close", edit::isFinishing);
         JsonObject kept = server().store().select(DEBTS, java.util.Map.of("houseId", houseId)).get(0);
@@ -257,12 +257,12 @@ public class DebtTest extends AppTest {
     public void editingADebtUpdatesItInPlace() {
         String id = debt("改金额的人", "remark", "原备注").get("id").getAsString();
         DebtDetailActivity detail = openDetail(signIn(), "改金额的人", 0);
-        click(detail, R.id.btn_update);
+        clickText(detail, "编辑");
         DebtEditActivity edit = follow();
         waitUntil("the debt's amount", () -> "300".equals(((TextView) edit.findViewById(R.id.et_amount)
                 .findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).getText().toString()));
         typeIn(edit.findViewById(R.id.et_amount), com.zalrotix.base.commonres.R.id.et_right_detail, "260");
-        click(edit, com.zalrotix.base.commonres.R.id.btn_submit);
+        clickText(edit, "提交");
 
         waitUntil("the edit screen to close", edit::isFinishing);
         assertEquals("260", server().store().get(DEBTS, id).get("amount").getAsString());
