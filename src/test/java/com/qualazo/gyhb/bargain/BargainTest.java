@@ -266,7 +266,7 @@ public class BargainTest extends AppTest {
     public void detailDeletesTheReceiptAndShowsThePayCode() {
         String id = deposit("删除客").get("id").getAsString();
         BargainInfoActivity detail = openDetail(signIn(), "删除客");
-        tap(detail.getWindow().getDecorView(), R.id.btn_share);
+        clickText(detail, "分享");
         waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.tv_cancel);
@@ -363,7 +363,7 @@ public class BargainTest extends AppTest {
         BargainContractActivity receipt = follow();
         waitFor(receipt, "今收到收条客定金伍佰元整");
 
-        tap(receipt.getWindow().getDecorView(), R.id.btn_sign);
+        clickText(receipt, "签字");
         android.content.Intent signing = nextStartedActivity();
         SignActivity sign = start(signing);
         draw(sign.findViewById(com.zalrotix.base.commonres.R.id.signView));
@@ -375,7 +375,7 @@ public class BargainTest extends AppTest {
 
         letMessagesGo();
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        tap(receipt.getWindow().getDecorView(), R.id.btn_load);
+        clickText(receipt, "下载");
         java.io.File saved = new java.io.File(receipt.getExternalFilesDir(""), "sharedata/" + id + ".pdf");
         waitUntil("the receipt to be saved", saved::isFile);
         // Then it is handed to WeChat, which this device lacks.
@@ -392,7 +392,7 @@ public class BargainTest extends AppTest {
         BargainContractActivity receipt = follow();
         waitFor(receipt, "今收到未付收条客定金");
         letMessagesGo();
-        tap(receipt.getWindow().getDecorView(), R.id.btn_sign);
+        clickText(receipt, "签字");
         assertEquals("请先付款", lastMessage(receipt));
     }
 
