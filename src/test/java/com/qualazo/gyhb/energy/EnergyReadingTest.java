@@ -121,13 +121,13 @@ public class EnergyReadingTest extends AppTest {
         String houseId = seedBuilding("星光公寓", "D501", "201", "9401");
         server().store().save("house/energyPrice", readingPrices("D501", "238", "5"));
         WaterAndEleSetActivity set = chooseBuilding("星光公寓", false);
-        set.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(set, "抄表");
         waitUntil("the floor rule", () -> "请先选择楼层".equals(lastMessage(set)));
         set.findViewById(R.id.floorView).findViewById(RIGHT).performClick();
         pickInWheel("2");
         clickTextInDialog("确定");
         waitForRepeatClick();
-        set.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(set, "抄表");
         WaterAndEleEditActivity edit = follow();
         waitForServer();
 
@@ -140,11 +140,11 @@ public class EnergyReadingTest extends AppTest {
         assertNotNull(findText(electric, "电费:60.0元"));
 
         waitForServer();
-        edit.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(edit, "提交");
         waitForMessage(edit, "请选择应收时间");
         pickToday(edit.findViewById(R.id.tvTime));
         waitForRepeatClick();
-        edit.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(edit, "提交");
         clickInDialog(OK);
         waitUntil("the reading saved", () -> !records("house/focusEnergy", "tenantsId", "9401").isEmpty());
         assertEquals(1, records("house/focusEnergy").size());
@@ -157,7 +157,7 @@ public class EnergyReadingTest extends AppTest {
         waitUntil("the screen to close", edit::isFinishing);
 
         waitForRepeatClick();
-        set.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(set, "抄表");
         WaterAndEleEditActivity again = follow();
         waitForServer();
         row(again, "the next reading starting at 12", "12.0").findViewById(R.id.btnHistory).performClick();
@@ -185,7 +185,7 @@ public class EnergyReadingTest extends AppTest {
         RectEditTextViewLayout price = electric.findViewById(R.id.et_energyPrice);
         price.getEditText().requestFocus();
         price.getEditText().setText("1.6");
-        prices.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.clickText(prices, "保存");
         clickInDialog(OK);
         waitUntil("the prices saved", () -> !records("house/energyPrice", "detailId", "D502").isEmpty());
         waitUntil("the screen to close", prices::isFinishing);

@@ -88,7 +88,7 @@ public class EnergyRecordTest extends AppTest {
         rowOf(list, "电费(80元)");
 
         clickText(list, "预付费");
-        rowOf(list, "水费(36元)").findViewById(R.id.btnDelete).performClick();
+        clickText(rowOf(list, "水费(36元)"), "删除");
         clickInDialog(OK);
         waitUntil("the record deleted", () -> server().store().get("house/tenantsEnergy", prepaid) == null);
         waitUntil("the row gone", () -> findText(list.getWindow().getDecorView(), "水费(36元)") == null);
@@ -100,12 +100,12 @@ public class EnergyRecordTest extends AppTest {
                 "energyId", "237", "energyName", "水费", "startNum", "100", "endNum", "112", "price", "3", "sumAmount", "36",
                 "startTime", "2026-11-01", "endTime", "2026-11-30", "receivableTime", "2026-12-05")).get("id").getAsString();
         EnergyListActivity list = openList("9305", "8305");
-        rowOf(list, "水费(36元)").findViewById(R.id.btnUpdate).performClick();
+        clickText(rowOf(list, "水费(36元)"), "编辑");
         SaveEnergyActivity save = follow();
         waitForServer();
         enter(save.findViewById(R.id.et_endNum), "120");
         waitForRepeatClick();
-        save.findViewById(SUBMIT).performClick();
+        clickText(save, "提交");
         clickInDialog(OK);
         // The change (sent as query parameters of a PUT) is kept on the reading itself.
         waitUntil("the change kept", () -> "120".equals(server().store().get("house/tenantsEnergy", reading).get("endNum").getAsString()));
@@ -117,12 +117,12 @@ public class EnergyRecordTest extends AppTest {
     @Test
     public void oneReadingIsEnteredWithItsAmount() {
         EnergyListActivity list = openList("9302", "8302");
-        list.findViewById(R.id.btnEnter).performClick();
+        clickText(list, "录入");
         clickTextInDialog("单选录入");
         SaveEnergyActivity save = follow();
         waitForServer();
 
-        save.findViewById(SUBMIT).performClick();
+        clickText(save, "提交");
         waitUntil("the start-reading rule", () -> "请输入起数".equals(lastMessage(save)));
 
         save.findViewById(R.id.tv_energyId).findViewById(RIGHT).performClick();
@@ -137,7 +137,7 @@ public class EnergyRecordTest extends AppTest {
         save.findViewById(R.id.timeView).findViewById(com.zalrotix.base.commonres.R.id.res_tv_end_time).performClick();
         clickTextInDialog("确定");
         waitForRepeatClick();
-        save.findViewById(SUBMIT).performClick();
+        clickText(save, "提交");
         clickInDialog(OK);
 
         waitUntil("the reading saved", () -> !records("house/tenantsEnergy", "tenantsId", "9302").isEmpty());
@@ -154,7 +154,7 @@ public class EnergyRecordTest extends AppTest {
         server().store().save("house/tenantsEnergy", record("tenantsId", "9303", "roomId", "8303", "payMode", 1,
                 "energyId", "238", "energyName", "电费", "startNum", "500", "endNum", "580", "price", "1.2", "sumAmount", "96"));
         EnergyListActivity list = openList("9303", "8303");
-        list.findViewById(R.id.btnEnter).performClick();
+        clickText(list, "录入");
         clickTextInDialog("多项录入");
         MoreSaveEnergyActivity more = follow();
         waitForServer();
@@ -187,15 +187,15 @@ public class EnergyRecordTest extends AppTest {
     @Test
     public void feesArePreStored() {
         EnergyListActivity list = openList("9304", "8304");
-        list.findViewById(R.id.btn_prestore).performClick();
+        clickText(list, "预存");
         SavePreActivity pre = follow();
         waitForServer();
-        pre.findViewById(SUBMIT).performClick();
+        clickText(pre, "提交");
         waitUntil("the amount rule", () -> "请输入总价".equals(lastMessage(pre)));
 
         enter(pre.findViewById(R.id.et_count), "200");
         waitForRepeatClick();
-        pre.findViewById(SUBMIT).performClick();
+        clickText(pre, "提交");
         clickInDialog(OK);
         waitUntil("the pre-stored fee", () -> !records("house/tenantsEnergy", "tenantsId", "9304").isEmpty());
         assertEquals("200", records("house/tenantsEnergy", "tenantsId", "9304").get(0).get("sumAmount").getAsString());
