@@ -90,7 +90,7 @@ public class ElectricityTest extends AppTest {
         ElectricityActivity bind = follow();
         waitForServer();
 
-        bind.findViewById(R.id.btn_submit).performClick();
+        clickText(bind, "提交");
         waitUntil("the brand rule", () -> "请选择品牌".equals(lastMessage(bind)));
 
         bind.electricityView.findViewById(RIGHT).performClick();
@@ -98,7 +98,7 @@ public class ElectricityTest extends AppTest {
         bind.yiDunLayout.findViewById(RIGHT).performClick();
         clickTextInDialog("电表7001_3-202_7001[未绑定]");
         waitForRepeatClick();
-        bind.findViewById(R.id.btn_submit).performClick();
+        clickText(bind, "提交");
         clickInDialog(OK);
 
         waitUntil("the meter bound", () -> !records("sys/smartElectric", "roomId", "8102").isEmpty());
@@ -189,7 +189,7 @@ public class ElectricityTest extends AppTest {
         clickText(detail, "设备信息");
         ElectricityInfoActivity again = follow();
         waitForServer();
-        again.findViewById(R.id.btn_delete).performClick();
+        clickText(again, "移除");
         clickInDialog(OK);
         waitUntil("the meter unbound", () -> server().store().get("sys/smartElectric", meterId) == null);
         assertEquals("", server().store().get("house/roomTenants", "8103").get("smartElectricId").getAsString());
@@ -207,14 +207,14 @@ public class ElectricityTest extends AppTest {
         clickText(recharge, "20元");
         assertTrue(visibleTexts(recharge.getWindow().getDecorView()).contains("40.00度"));
 
-        recharge.findViewById(R.id.btn_submit).performClick();
+        clickText(recharge, "充值");
         clickInDialog(OK);
         waitUntil("the pay-method rule", () -> "请选择收款方式".equals(lastMessage(recharge)));
 
         recharge.tvPayModel.findViewById(RIGHT).performClick();
         clickTextInDialog("现金");
         waitForRepeatClick();
-        recharge.findViewById(R.id.btn_submit).performClick();
+        clickText(recharge, "充值");
         clickInDialog(OK);
         waitUntil("the top-up", () -> !records("sys/smartEleTenantsPayRecord", "electricId", meterId).isEmpty());
         JsonObject paid = records("sys/smartEleTenantsPayRecord", "electricId", meterId).get(0);
@@ -233,7 +233,7 @@ public class ElectricityTest extends AppTest {
         ElectricSetActivity settings = follow();
         waitUntil("the settings read", () -> visibleTexts(settings.getWindow().getDecorView()).contains("添加租客与租客退房，剩余电量自动清零"));
 
-        settings.findViewById(R.id.btn_submit).performClick();
+        clickText(settings, "保存");
         waitUntil("the price rule", () -> "请输入电表单价".equals(lastMessage(settings)));
 
         enter(settings, R.id.et_elePrice, "0.8");
@@ -242,7 +242,7 @@ public class ElectricityTest extends AppTest {
         enter(settings, R.id.et_surplus, "10");
         enter(settings, R.id.et_remind, "5");
         waitForRepeatClick();
-        settings.findViewById(R.id.btn_submit).performClick();
+        clickText(settings, "保存");
         waitUntil("the settings saved", () -> !records("sys/electricSet", "fkId", "8105").isEmpty());
         JsonObject saved = records("sys/electricSet", "fkId", "8105").get(0);
         assertEquals("0.8", saved.get("elePrice").getAsString());

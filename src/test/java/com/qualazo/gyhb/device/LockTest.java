@@ -65,7 +65,7 @@ public class LockTest extends AppTest {
         clickTextInDialog("科技侠门锁");
         lock.kejixiaLayout.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
         clickTextInDialog("前门锁　[锦绣花园]");
-        lock.findViewById(R.id.btn_submit).performClick();
+        clickText(lock, "提交");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
 
         waitUntil("the lock to be bound", () -> !records("sys/smartLock", "houseId", houseId).isEmpty());

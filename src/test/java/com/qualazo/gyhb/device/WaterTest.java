@@ -75,7 +75,7 @@ public class WaterTest extends AppTest {
         waitUntil("the vendor's meters", () -> ReflectionHelpers.getField(bind.tvSearchYunding, "beans") != null);
         bind.tvSearchYunding.findViewById(RIGHT).performClick();
         clickTextInDialog("锦绣花园3-204水表");
-        bind.findViewById(R.id.btn_submit).performClick();
+        clickText(bind, "提交");
         clickInDialog(OK);
 
         waitUntil("the meter bound", () -> !records("sys/smartWater", "roomId", "8202").isEmpty());
@@ -143,7 +143,7 @@ public class WaterTest extends AppTest {
         assertTrue(visibleTexts(recharge.getWindow().getDecorView()).contains("10.00立方"));
         recharge.tvPayModel.findViewById(RIGHT).performClick();
         clickTextInDialog("微信");
-        recharge.findViewById(R.id.btn_submit).performClick();
+        clickText(recharge, "充值");
         clickInDialog(OK);
         waitUntil("the top-up", () -> !records("sys/smartWaterTenantsPayRecord", "waterId", meterId).isEmpty());
         JsonObject paid = records("sys/smartWaterTenantsPayRecord", "waterId", meterId).get(0);
@@ -162,7 +162,7 @@ public class WaterTest extends AppTest {
         waitForServer();
         enter(settings, R.id.et_waterPrice, "3.5");
         clickText(settings, "抄表后付费");
-        settings.findViewById(R.id.btn_submit).performClick();
+        clickText(settings, "保存");
         waitForMessage(settings, "请输入提前天数");
 
         enter(settings, R.id.et_advanced, "3");
@@ -170,7 +170,7 @@ public class WaterTest extends AppTest {
         settings.findViewById(R.id.tv_after).findViewById(RIGHT).performClick();
         clickTextInDialog("按租客账单");
         waitForRepeatClick();
-        settings.findViewById(R.id.btn_submit).performClick();
+        clickText(settings, "保存");
         waitUntil("the settings saved", () -> !records("sys/waterSet", "fkId", "8205").isEmpty());
         JsonObject saved = records("sys/waterSet", "fkId", "8205").get(0);
         assertEquals("3.5", saved.get("waterPrice").getAsString());
