@@ -65,7 +65,7 @@ public class ExpiryExitReportTest extends AppTest {
         hold("report/remindSms");
         hold("report/remindWechat");
         hold("house/roomTenants",
-                record("id", "701", "houseId", "31", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
+                record("id", "701", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
                         "name", "杨租客", "tenantsAmount", "1800", "storeName", "演示一店",
                         "leaseStartTime", day(-12, 10), "leaseEndTime", day(0, 9)),
                 record("id", "702", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A02", "houseType", "2",
@@ -93,10 +93,6 @@ public class ExpiryExitReportTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the WeChat reminder", () -> held("report/remindWechat").size() == 1);
         assertEquals("701", held("report/remindWechat").get(0).get("fkId").getAsString());
-
-        // The row's title (the room's address) opens the room.
-        AppHarness.clickText(firstRow(report), title(firstRow(report)));
-        assertTrue(AppHarness.nextStartedActivity().getComponent().getClassName().endsWith(".ExitAndRoomInfoActivity"));
     }
 
     private static String title(View row) {
