@@ -93,8 +93,7 @@ public class BargainTest extends AppTest {
     }
 
     static void tap(View parent, int id) {
-        parent.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(parent.findViewById(id), parent.getResources().getResourceEntryName(id));
     }
 
     private BargainInfoEditActivity openNewDeposit(MainActivity main) {
@@ -123,7 +122,7 @@ public class BargainTest extends AppTest {
         typeIn(edit, R.id.et_houseMoney, "2500");
         typeIn(edit, R.id.et_depositAmount, "2500");
         clickText(edit.findViewById(R.id.tab_bargaiAmount), "500");
-        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        clickText(edit, "提交");
 
         waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
         JsonObject kept = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0);
@@ -157,14 +156,14 @@ public class BargainTest extends AppTest {
         typeIn(edit, R.id.et_houseMoney, "1800");
         typeIn(edit, R.id.et_depositAmount, "1800");
         clickText(edit.findViewById(R.id.tab_bargaiAmount), "200");
-        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        clickText(edit, "提交");
         assertEquals("请填写物业费", lastMessage(edit));
         letMessagesGo();
 
         TextView fee = edit.findViewById(R.id.rcy_info_pay_other).findViewById(com.zalrotix.base.commonres.R.id.et_value);
         fee.requestFocus();
         fee.setText("80");
-        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        clickText(edit, "提交");
         waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
         String fees = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0).get("tenantsFee").getAsString();
         assertTrue(fees, fees.contains("\"name\":\"物业费\"") && fees.contains("\"val\":\"80\""));
@@ -174,7 +173,7 @@ public class BargainTest extends AppTest {
     public void takingADepositRefusesAMissingName() {
         BargainInfoEditActivity edit = openNewDeposit(signIn());
         typeIn(edit, R.id.et_idCardNo, "110101199001011234");
-        tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+        clickText(edit, "提交");
         assertEquals("请输入租客姓名", lastMessage(edit));
         assertTrue(server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
     }
@@ -191,7 +190,7 @@ public class BargainTest extends AppTest {
             typeIn(edit, R.id.et_name, "简易客");
             typeIn(edit, R.id.et_phone, "13933334444");
             clickText(edit.findViewById(R.id.tab_bargaiAmount), "300");
-            tap(edit.getWindow().getDecorView(), R.id.bargainBtnSubmit);
+            clickText(edit, "提交");
             waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
             JsonObject kept = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0);
             assertEquals("简易客", kept.get("name").getAsString());

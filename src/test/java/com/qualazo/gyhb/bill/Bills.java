@@ -122,8 +122,7 @@ final class Bills {
         android.view.View v = findText(root, text);
         if (v == null) org.junit.Assert.fail("no view shows " + text);
         while (!v.isClickable() && v.getParent() instanceof android.view.View) v = (android.view.View) v.getParent();
-        v.performClick();
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(v, "the view holding \"" + text + "\"");
     }
 
     static android.view.View findText(android.view.View v, String text) {
@@ -144,8 +143,7 @@ final class Bills {
         for (int i = 0; i < list.getChildCount(); i++) {
             android.view.View v = list.getChildAt(i).findViewById(id);
             if (v != null && v.getVisibility() == android.view.View.VISIBLE) {
-                v.performClick();
-                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                gyhb.apartment.partner.harness.AppHarness.tap(v, "a row's " + v.getResources().getResourceEntryName(id));
                 return;
             }
         }
@@ -190,7 +188,7 @@ final class Bills {
     static void pick(android.view.View picker, String entry) {
         long end = System.currentTimeMillis() + 20_000;
         while (true) {
-            picker.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(picker.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "a picker field");
             long shown = System.currentTimeMillis() + 2_000;
             while (System.currentTimeMillis() < shown) {
                 if (dialogShows(entry)) {

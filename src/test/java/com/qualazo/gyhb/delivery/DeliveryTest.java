@@ -193,6 +193,10 @@ public class DeliveryTest extends AppTest {
         assertTrue(server().store().select(ORDERS, Map.of("houseId", houseId)).isEmpty());
 
         PictureSelectionConfig.listener = null;
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.idCardView)
+                .findViewById(com.zalrotix.base.commonres.R.id.idCardLeft), "the ID card's front");
+        waitUntil("the gallery for the ID card", () -> PictureSelectionConfig.listener != null);
+        PictureSelectionConfig.listener = null;
         RecyclerView grid = grid(add.findViewById(R.id.photoViewImage));
         waitUntil("the photo grid", () -> grid.getChildCount() > 0);
         grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();

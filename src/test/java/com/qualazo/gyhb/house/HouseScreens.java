@@ -109,8 +109,7 @@ public final class HouseScreens {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(view, "the view holding \"" + text + "\"");
     }
 
     /**
@@ -166,8 +165,7 @@ public final class HouseScreens {
         if (view == null) {
             fail("nothing to tap in " + activity.getResources().getResourceEntryName(id));
         }
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(view, activity.getResources().getResourceEntryName(id));
     }
 
     private static View tappable(View view) {

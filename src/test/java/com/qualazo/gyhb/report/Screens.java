@@ -113,8 +113,7 @@ public final class Screens {
         View view = find(root, text);
         if (view == null) fail("nothing shows \"" + text + "\"; the screen shows " + AppHarness.visibleTexts(root));
         while (!view.isClickable() && view.getParent() instanceof View) view = (View) view.getParent();
-        view.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(view, "the view holding \"" + text + "\"");
     }
 
     public static void tap(Activity activity, String text) {
