@@ -239,7 +239,7 @@ public class SettingsTest extends AppTest {
         StoreListActivity stores = openStores();
         storeMenu(stores, "演示二店", "区域经理设置");
         pick(Screens.latestDialog(), R.id.managerIdView, "演示管家");
-        clickInDialog(R.id.tv_ok);
+        clickTextInDialog("确定");
         waitUntil("the area manager", () -> "2".equals(field("sys/store", "12", "areaManagerId")));
         View list = stores.findViewById(R.id.recycler_view);
         Screens.settle("the row names him", () -> rowShows(list, "演示二店", "演示管家"));
@@ -253,7 +253,7 @@ public class SettingsTest extends AppTest {
         RecyclerView rows = groups.findViewById(R.id.recycler_view);
         Screens.settle("the store's group", () -> Screens.shows(rows, "一组"));
 
-        click(groups, com.zalrotix.base.commonres.R.id.btnSubmit);
+        clickText(groups, "添加分组");
         setValue(Screens.latestDialog(), R.id.nameView, "二组");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the new group", () -> !records("sys/storeGroup", "name", "二组").isEmpty());
