@@ -66,7 +66,7 @@ public class ExternalContactsTest extends AppTest {
         ExternalAddressBookActivity book = follow();
         click(book, R.id.addExternalAddressView);
         AddExternalBookActivity add = follow();
-        click(add, R.id.saveExternalAddressView);
+        clickText(add, "保存");
         assertEquals("请选择分类", lastMessage(add));
 
         add.findViewById(R.id.externalTypeView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
@@ -78,7 +78,7 @@ public class ExternalContactsTest extends AppTest {
         waitUntil("the stores", () -> Screens.shows(add.findViewById(R.id.externalServiceStoreView), "演示一店"));
         clickText(add.findViewById(R.id.externalServiceStoreView), "演示一店");
         Screens.nextTap();
-        click(add, R.id.saveExternalAddressView);
+        clickText(add, "保存");
         waitUntil("the save", add::isFinishing);
         assertEquals(1, contacts().size());
         assertEquals("68001", contacts().get(0).get("typeId").getAsString());
@@ -93,7 +93,7 @@ public class ExternalContactsTest extends AppTest {
         AddExternalBookActivity edit = follow();
         waitUntil("the form", () -> "刘师傅".equals(((EditTextViewLayout) edit.findViewById(R.id.externalNameView)).getValue()));
         fill(edit, R.id.externalPhoneView, "13611111111");
-        click(edit, R.id.saveExternalAddressView);
+        clickText(edit, "保存");
         waitUntil("the update", () -> "13611111111".equals(contacts().get(0).get("phone").getAsString()));
 
         // The delete's refresh also makes the closing detail ask for the contact again. As on a

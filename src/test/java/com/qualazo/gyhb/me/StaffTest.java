@@ -65,13 +65,13 @@ public class StaffTest extends AppTest {
         StaffInfoActivity info = openStaff("陈员工");
         waitUntil("the staff info", () -> Screens.shows(info.getWindow().getDecorView(), "演示一店"));
 
-        click(info, R.id.handleBtn);
+        clickText(info, "操作");
         clickTextInDialog("修改员工");
         AddStaffActivity edit = follow();
         EditTextViewLayout nameView = edit.findViewById(R.id.staffNameView);
         waitUntil("the form", () -> "陈员工".equals(nameView.getValue()));
         nameView.setValue("陈主管");
-        click(edit, R.id.saveStaffView);
+        clickText(edit, "保存");
         waitUntil("the update", () -> "陈主管".equals(name(id)));
         waitUntil("the form closes", edit::isFinishing);
         server().store().delete("sys/user", java.util.List.of(id));
@@ -92,7 +92,7 @@ public class StaffTest extends AppTest {
         androidx.appcompat.widget.Toolbar toolbar = staffList.findViewById(R.id.permissionToolbar);
         toolbar.getMenu().performIdentifierAction(R.id.addRole, 0);
         AddPositionActivity add = follow();
-        click(add, R.id.savePositionView);
+        clickText(add, "保存");
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertNull(role("店长"));
         waitForServer();
@@ -104,7 +104,7 @@ public class StaffTest extends AppTest {
         View tags = add.findViewById(R.id.positionPermTagLayout);
         Screens.settle("the template's permissions", () -> Screens.shows(tags, "整租管理") && Screens.shows(tags, "写字楼管理"));
         Screens.nextTap();
-        click(add, R.id.savePositionView);
+        clickText(add, "保存");
         waitUntil("the new role", () -> role("店长") != null);
         assertEquals("73,74", role("店长").get("menuIds").getAsString());
         assertEquals("管理门店的房源", role("店长").get("remarks").getAsString());
@@ -128,7 +128,7 @@ public class StaffTest extends AppTest {
         pick(add, R.id.staffLookHouseStoreView, "演示一店");
         clickInDialog(com.zalrotix.base.commonres.R.id.sureBtn);
         clickText(add, "只能看勾选店面或者分组");
-        click(add, R.id.saveStaffView);
+        clickText(add, "保存");
 
         waitUntil("the new staff member", () -> !records("sys/user", "phone", "13700000008").isEmpty());
         JsonObject staff = records("sys/user", "phone", "13700000008").get(0);
@@ -172,7 +172,7 @@ public class StaffTest extends AppTest {
         click(tree, R.id.menuAuthorizeSaveBtn);
         returnResult(edit, tree);
         Screens.settle("the chosen menus", () -> Screens.shows(tags, "改房间") && !Screens.shows(tags, "删房源"));
-        click(edit, R.id.savePositionView);
+        clickText(edit, "保存");
         waitUntil("the role's menus saved", () -> "901,902,903,904,906,907".equals(
                 server().store().get("sys/role", id).get("menuIds").getAsString()));
     }
@@ -194,7 +194,7 @@ public class StaffTest extends AppTest {
 
         StaffInfoActivity info = openStaff("陈员工");
         waitForServer();
-        click(info, R.id.permissionBtn);
+        clickText(info, "权限设置");
         MenuAuthorityActivity tree = follow();
         Screens.settle("the tree", () -> Screens.shows(tree.getWindow().getDecorView(), "改房间"));
         clickText(tree, "删房源");
