@@ -138,7 +138,7 @@ public class BargainTest extends AppTest {
 
         waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.tv_cancel);
+        clickTextInDialog("关闭");
         waitUntil("the form to close", edit::isFinishing);
     }
 
@@ -268,7 +268,7 @@ public class BargainTest extends AppTest {
         clickText(detail, "分享");
         waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
                 && ShadowDialog.getLatestDialog().isShowing());
-        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.tv_cancel);
+        clickTextInDialog("关闭");
 
         menu(detail, "删除定金收条");
         waitUntil("the detail to close", detail::isFinishing);
