@@ -199,7 +199,7 @@ public class RoomTest extends AppTest {
         clickTextInDialog("30分钟");
         clickText(cut, "50");
         waitFor(cut, "1950元/月");
-        cut.findViewById(R.id.btn_submit).performClick();
+        clickText(cut, "提交");
         waitUntil("the cut to be saved", () -> records("house/fallPricing", "roomId", id(room)).size() == 2);
         JsonObject saved = records("house/fallPricing", "fallAmount", "50").get(0);
         assertEquals("1950", saved.get("fallAfterAmount").getAsString());
@@ -208,6 +208,21 @@ public class RoomTest extends AppTest {
 
         returnResult(list, cut);
         waitFor(list, "1950");
+    }
+
+    @Test
+    public void aTemporaryPriceCutIsDeletedFromItsRow() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A16");
+        server().store().save("house/fallPricing", record("roomId", id(room), "pricingMinAmount", "2000",
+                "fallAmount", "100", "fallAfterAmount", "1900", "createTime", "2026-12-01 09:00:00"));
+        LaunchUtil.launchRoomMarkDownEditActivity(signIn(), 1,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        RoomMarkDownEditActivity list = follow();
+        waitFor(list, "1900");
+        clickText(list, "删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the cut to be deleted", () -> records("house/fallPricing", "roomId", id(room)).isEmpty());
     }
 
     @Test
@@ -229,6 +244,9 @@ public class RoomTest extends AppTest {
         waitFor(host, "总条数:3\u3000未租:1\u3000已租:1\u3000冻结:1");
         assertTrue(texts(host).toString(), texts(host).contains("阳光小区3栋301【A12】"));
         assertTrue(texts(host).toString(), texts(host).stream().noneMatch(t -> t.contains("Z99")));
+        // A row opens its room's hub.
+        clickText(host, "阳光小区3栋301【A12】");
+        assertTrue(follow() instanceof ExitAndRoomInfoActivity);
     }
 
     @Test
@@ -280,18 +298,17 @@ public class RoomTest extends AppTest {
         String houseId = house();
         JsonObject room = room(houseId, "A09", "pricingMinAmount", "");
         MainActivity main = signIn();
-        // An unpriced room's 定价 opens the pricing screen.
+        // An unpriced room's 定价 (the hub's price row) opens the pricing screen.
         ExitAndRoomInfoActivity hub = openHub(main, houseId, id(room));
         waitForServer();
-        hub.findViewById(R.id.roomAddBtnView).performClick();
-        clickTextInDialog("定价");
+        clickText(hub, "定价");
         Activity price = follow();
         assertTrue(price.toString(), price instanceof com.qualazo.gyhb.room.mvp.ui.activity.RoomMarkPriceEditActivity);
         waitForServer();
         View amount = price.findViewById(R.id.et_pricingMinAmount);
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) amount).setValue("2100");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) price.findViewById(R.id.tv_depositAmount)).setValue("2100");
-        price.findViewById(R.id.btn_submit).performClick();
+        clickText(price, "提交");
         waitUntil("the price to be saved", () -> !records("house/pricing", "roomId", id(room)).isEmpty());
         JsonObject saved = records("house/pricing", "roomId", id(room)).get(0);
         assertEquals("2100", saved.get("pricingMinAmount").getAsString());
@@ -336,7 +353,7 @@ public class RoomTest extends AppTest {
         LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
         Activity renew = follow();
         waitForServer();
-        renew.findViewById(R.id.btn_submit).performClick();
+        clickText(renew, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil("a message", () -> lastMessage(renew) != null);
         assertTrue(lastMessage(renew), lastMessage(renew).startsWith("请"));
@@ -345,7 +362,7 @@ public class RoomTest extends AppTest {
         clickText(renew, "1年");
         ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) renew.findViewById(R.id.etTenantsAmount)).setValue("1900");
         waitForRepeatClick();
-        renew.findViewById(R.id.btn_submit).performClick();
+        clickText(renew, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the renewal to be kept", () -> records("house/tenantsContract", "tenantsId", "T13").size() == 1);
@@ -390,7 +407,7 @@ public class RoomTest extends AppTest {
         Activity extend = follow();
         waitFor(extend, "2026-12-31");
         assertTrue(texts(extend).toString(), texts(extend).contains("2026-01-01"));
-        extend.findViewById(R.id.btn_submit).performClick();
+        clickText(extend, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil("a message", () -> lastMessage(extend) != null);
         assertTrue(lastMessage(extend), lastMessage(extend).startsWith("请"));
@@ -404,7 +421,7 @@ public class RoomTest extends AppTest {
         tapInside(extend.findViewById(R.id.tv_payTypeDay));
         clickTextInDialog("5日");
         waitForRepeatClick();
-        extend.findViewById(R.id.btn_submit).performClick();
+        clickText(extend, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the extension to be kept", () -> records("house/delay").size() == 1);
@@ -461,6 +478,13 @@ public class RoomTest extends AppTest {
         assertTrue(texts(detail).toString(), texts(detail).contains("正常退房"));
         // Its pages: basics, e-contract, the delivery list (from the delivery module) and bills.
         assertTrue(texts(detail).toString(), texts(detail).contains("电子交割单"));
+        // 退房附件 opens the check-out's photos, which 保存 keeps on the record.
+        clickText(detail, "退房附件");
+        Activity files = follow();
+        waitForServer();
+        clickText(files, "保存");
+        waitForMessage(files, "保存成功");
+        assertTrue(server().store().get("house/tenantsExit", id(exit)).has("energyImg"));
     }
 
     @Test
@@ -499,10 +523,11 @@ public class RoomTest extends AppTest {
         JsonObject room = room(houseId, "A27");
         server().store().save("house/floorPricing", record("roomId", id(room), "floorPrice", "1700",
                 "createName", "演示管理员", "createTime", "2026-10-01 08:00:00"));
-        signIn();
-        // The hub opens it for its room (menu 底价).
-        RoomFloorPricingActivity floor = start(new android.content.Intent(app(), RoomFloorPricingActivity.class)
-                .putExtra("roomId", id(room)));
+        // The hub's 底价 row opens it for its room.
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        clickText(hub, "底价");
+        RoomFloorPricingActivity floor = follow();
         waitFor(floor, "1700");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) floor.findViewById(R.id.basePriceView)).setValue("1750");
         floor.findViewById(R.id.saveBasePriceView).performClick();
@@ -636,7 +661,7 @@ public class RoomTest extends AppTest {
                 .putExtra("roomId", id(room)).putExtra("houseId", houseId));
         waitFor(special, "近地铁");
         clickText(special, "近地铁");
-        special.findViewById(R.id.btn_submit).performClick();
+        clickText(special, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the room's features to be kept",
@@ -783,14 +808,23 @@ public class RoomTest extends AppTest {
         waitUntil("the district's point", () -> markers(map).size() == 1);
         tapMarker(map, 22.54, 113.93);
         waitUntil("the estates' points", () -> markers(map).size() == 2);
-        // 未租 其它 (notRented 2): only the estate with another store's vacant room keeps its point.
-        find.findViewById(R.id.rb_notRented2).performClick();
+        // 未租 全部 (notRented 3) is the choice the map starts with.
+        assertTrue(((android.widget.RadioButton) gyhb.apartment.partner.harness.AppHarness.findText(
+                find.findViewById(R.id.rg_notRented), "全部")).isChecked());
+        // 可看 (1): only the estate with my store's vacant room keeps its point.
+        clickText(find, "可看");
+        waitUntil("my store's point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.54);
+        // 其它 (2): only the estate with another store's vacant room keeps its point.
+        clickText(find, "其它");
         waitUntil("the other store's point", () -> markers(map).size() == 1 && markers(map).get(0).getPosition().latitude == 22.55);
         tapMarker(map, 22.55, 113.94);
         MapFindRoomActivity rooms = follow();
         waitFor(rooms, "【C01】");
         assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
         assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
+        // The row opens the room's hub.
+        clickText(rooms, "明月小区 3栋301 【C01】");
+        assertTrue(follow() instanceof ExitAndRoomInfoActivity);
     }
 
     @Test
@@ -802,7 +836,7 @@ public class RoomTest extends AppTest {
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(first));
         waitForServer();
         // The hub's energy menu offers 平摊录入 for 合租 houses.
-        hub.findViewById(R.id.lv_water).performClick();
+        clickText(hub, "能耗录入");
         clickTextInDialog("平摊录入");
         EqualSharesActivity share = follow();
         waitForServer();
@@ -815,7 +849,7 @@ public class RoomTest extends AppTest {
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) share.findViewById(R.id.startNumView)).setValue("100");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) share.findViewById(R.id.endNumView)).setValue("250");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) share.findViewById(R.id.priceView)).setValue("1.5");
-        share.findViewById(R.id.btn_count).performClick();
+        clickText(share, "计算");
         // 150 units between the two let rooms: 75 each at 1.5.
         waitFor(share, "房间号：E02");
         assertTrue(texts(share).toString(), texts(share).contains("112.50"));
