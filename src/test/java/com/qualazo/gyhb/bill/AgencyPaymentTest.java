@@ -47,7 +47,7 @@ public class AgencyPaymentTest extends AppTest {
         click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
         EditTextViewLayout code = preview.findViewById(R.id.etCode);
         Bills.store().delete("finance/agencyCode", java.util.Collections.singleton("code-31"));
-        code.getRightText().performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(code.getRightText(), "code getRightText");
         waitUntil("the code sent", () -> Bills.store().get("finance/agencyCode", "code-31") != null);
         code.getEditText().setText(Bills.store().get("finance/agencyCode", "code-31").get("code").getAsString());
         Bills.pause();
@@ -78,7 +78,7 @@ public class AgencyPaymentTest extends AppTest {
         click(preview, com.zalrotix.base.commonres.R.id.btnSubmit);
         EditTextViewLayout code = preview.findViewById(R.id.etCode);
         Bills.store().delete("finance/agencyCode", java.util.Collections.singleton("code-31"));
-        code.getRightText().performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(code.getRightText(), "code getRightText");
         waitUntil("the code sent", () -> Bills.store().get("finance/agencyCode", "code-31") != null);
         String sent = Bills.store().get("finance/agencyCode", "code-31").get("code").getAsString();
         code.getEditText().setText(sent.equals("000000") ? "111111" : "000000");

@@ -47,7 +47,7 @@ public class BillManageTest extends AppTest {
         Bills.clickText(screen, "筛选");
         View panel = Bills.popup();
         ((com.zalrotix.base.commonres.module.EditTwoModuleView) panel.findViewById(R.id.et_houseNum)).getEditTextView().setText(rent.get("houseNum").getAsString());
-        panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("the filtered bill", () -> !Bills.texts(bills).contains(otherRow) && Bills.texts(bills).contains(rentRow));
         waitUntil("the filtered totals", () -> Bills.texts(bills).contains("总条数：1") && Bills.texts(bills).contains("应收金额：2035.50"));
     }

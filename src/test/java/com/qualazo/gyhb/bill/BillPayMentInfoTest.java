@@ -128,7 +128,7 @@ public class BillPayMentInfoTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView items = screen.findViewById(R.id.recycler_bilDetailList);
         for (int i = 0; i < items.getChildCount(); i++) {
             if (Bills.findText(items.getChildAt(i), "房租-房租") != null) {
-                items.getChildAt(i).findViewById(R.id.collectHalfTv).performClick();
+                gyhb.apartment.partner.harness.AppHarness.tap(items.getChildAt(i).findViewById(R.id.collectHalfTv), "collectHalfTv");
             }
         }
         Bills.pick(screen.findViewById(R.id.paymentMethodView), "现金");

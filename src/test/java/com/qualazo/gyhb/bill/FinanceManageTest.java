@@ -36,7 +36,7 @@ public class FinanceManageTest extends AppTest {
         Bills.clickText(finance.getWindow().getDecorView(), "筛选");
         View panel = Bills.popup();
         ((EditTwoModuleView) panel.findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
-        panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("this house's records and total", () -> {
             String texts = Bills.texts(finance);
             return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
@@ -62,7 +62,7 @@ public class FinanceManageTest extends AppTest {
         Bills.clickText(finance.getWindow().getDecorView(), "筛选");
         View panel = Bills.popup();
         ((EditTwoModuleView) panel.findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
-        panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("this house's records", () -> Bills.texts(finance).contains("- ¥100.00元"));
 
         click(finance, R.id.behalfBtn);
@@ -72,7 +72,7 @@ public class FinanceManageTest extends AppTest {
         });
         androidx.recyclerview.widget.RecyclerView rows = finance.findViewById(R.id.recycler_view);
         for (int i = 0; i < rows.getChildCount(); i++) {
-            rows.getChildAt(i).findViewById(R.id.financeCb).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(rows.getChildAt(i).findViewById(R.id.financeCb), "financeCb");
         }
         click(finance, R.id.sureBtn);
         Activity account = follow();

@@ -40,7 +40,7 @@ public class SupplierManagementTest extends AppTest {
         text(add, R.id.merchantIDNumView, "440301199001011234");
         text(add, R.id.merchantBankNameView, "招商银行");
         text(add, R.id.merchantBankNumView, "6225880012345678");
-        add.findViewById(R.id.merchantCityView).findViewById(com.zalrotix.base.commonres.R.id.rightTv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.merchantCityView).findViewById(com.zalrotix.base.commonres.R.id.rightTv), "rightTv");
         waitUntil("the cities", () -> Bills.dialogShows("深圳市"));
         Bills.clickTextInDialog("深圳市");
         waitUntil("the districts", () -> Bills.dialogShows("南山区"));
@@ -77,7 +77,7 @@ public class SupplierManagementTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView rows = suppliers.findViewById(R.id.recyclerView);
         for (int i = 0; i < rows.getChildCount(); i++) {
             if (Bills.findText(rows.getChildAt(i), "商家名称：" + name) != null) {
-                rows.getChildAt(i).findViewById(R.id.merchantModifyView).performClick();
+                gyhb.apartment.partner.harness.AppHarness.tap(rows.getChildAt(i).findViewById(R.id.merchantModifyView), "merchantModifyView");
                 break;
             }
         }

@@ -123,7 +123,7 @@ public class CleaningTest extends AppTest {
     @Test
     public void registeringFromTheListAsksForTheRoomOfASharedHouseWhenRoomIsChecked() {
         HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
-        home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg), "publicToolbarRightImg");
         clickTextInDialog("合租");
         // The dialog opens with 数据源 房间 checked: a shared house then asks for its room.
         View roomNo = org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(android.app.Dialog::isShowing)
@@ -366,12 +366,12 @@ public class CleaningTest extends AppTest {
         DispatchActivity split = follow();
         androidx.recyclerview.widget.RecyclerView rows = split.findViewById(com.qualazo.gyhb.cleaning.R.id.dispatchRv);
         waitDrawn("three rows", () -> rows.getChildCount() == 3);
-        rows.getChildAt(2).findViewById(com.qualazo.gyhb.cleaning.R.id.deleteItemImg).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(rows.getChildAt(2).findViewById(com.qualazo.gyhb.cleaning.R.id.deleteItemImg), "deleteItemImg");
         waitDrawn("two rows", () -> rows.getChildCount() == 2);
         String[][] parts = {{"维修师傅", "检查电闸"}, {"电工老王", "更换电表"}};
         for (int i = 0; i < 2; i++) {
             View row = rows.getChildAt(i);
-            tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.dealNameView)).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.dealNameView)), "dealNameView");
             pick(parts[i][0]);
             typeInRow(row, com.qualazo.gyhb.cleaning.R.id.dealRemarkView, parts[i][1]);
         }
@@ -752,9 +752,9 @@ public class CleaningTest extends AppTest {
         pick("现金");
         androidx.recyclerview.widget.RecyclerView items = entry.findViewById(com.qualazo.gyhb.cleaning.R.id.entryRecyclerView);
         View row = items.getChildAt(0);
-        tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemTypeView)).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemTypeView)), "entryItemTypeView");
         pick("维修支出");
-        tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemReasonView)).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemReasonView)), "entryItemReasonView");
         pick("维修费");
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "150");
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemRealAmountView, "150");
@@ -796,7 +796,7 @@ public class CleaningTest extends AppTest {
         while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
             row = (View) row.getParent();
         }
-        row.findViewById(com.qualazo.gyhb.cleaning.R.id.auditStatusNameView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(com.qualazo.gyhb.cleaning.R.id.auditStatusNameView), "auditStatusNameView");
         ExamineActivity audit = follow();
         tap(audit, com.qualazo.gyhb.cleaning.R.id.isAuditName);
         pick("通\u3000过");
@@ -842,14 +842,14 @@ public class CleaningTest extends AppTest {
             while (!(row.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) {
                 row = (View) row.getParent();
             }
-            row.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanStatusTv).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanStatusTv), "cleanStatusTv");
             CleanUploadFileActivity upload = follow();
             waitForServer();
 
             com.luck.picture.lib.config.PictureSelectionConfig.listener = null;
             androidx.recyclerview.widget.RecyclerView grid = firstGrid(upload.findViewById(com.qualazo.gyhb.cleaning.R.id.cleanImgView));
             waitUntil("the photo grid", () -> grid.getChildCount() > 0);
-            grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv), "fiv");
             waitUntil("the camera", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
             java.io.File image = java.io.File.createTempFile("clean", ".png");
             java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});

@@ -81,7 +81,7 @@ public class ClockTest extends AppTest {
     }
 
     private static void tap(View parent, int id) {
-        parent.findViewById(id).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(parent.findViewById(id), "parent findViewById id");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -433,7 +433,7 @@ public class ClockTest extends AppTest {
         clickText(add.findViewById(R.id.startTimeView), "09:00");
         clickText(add.findViewById(R.id.endTimeView), "18:00");
         clickText(add.findViewById(R.id.isAutoView), "是");
-        ((TextModuleViewLayout) add.findViewById(R.id.btnAddUser)).getRightText().performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(((TextModuleViewLayout) add.findViewById(R.id.btnAddUser)).getRightText(), "btnAddUser");
         shadowOf(Looper.getMainLooper()).idle();
         Activity pick = follow();
         waitFor(pick, "东门店" + tag);

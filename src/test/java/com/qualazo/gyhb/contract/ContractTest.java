@@ -82,7 +82,7 @@ public class ContractTest extends AppTest {
     }
 
     private static void tap(View parent, int id) {
-        parent.findViewById(id).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(parent.findViewById(id), "parent findViewById id");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -284,7 +284,7 @@ public class DebtTest extends AppTest {
     }
 
     private static void tap(View parent, int id) {
-        parent.findViewById(id).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(parent.findViewById(id), "parent findViewById id");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 }

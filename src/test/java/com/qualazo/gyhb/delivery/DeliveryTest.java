@@ -119,13 +119,13 @@ public class DeliveryTest extends AppTest {
         DeliveryInfoActivity info = follow();
         waitFor(info, "340");
 
-        info.findViewById(R.id.more).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.more), "more");
         shadowOf(Looper.getMainLooper()).idle();
         clickTextInDialog("审批");
         DeliveryApproveActivity approve = follow();
         ((TextView) approve.findViewById(R.id.editRemark).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark))
                 .setText("读数无误");
-        approve.findViewById(R.id.saveDeliveryApproveView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(approve.findViewById(R.id.saveDeliveryApproveView), "saveDeliveryApproveView");
         shadowOf(Looper.getMainLooper()).idle();
 
         waitUntil("the approval to be kept", () -> "读数无误".equals(
@@ -146,7 +146,7 @@ public class DeliveryTest extends AppTest {
         DeliveryCatActivity cats = follow();
         clickText(cats, "新增");
         ((TextView) dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.et_content)).setText("衣柜" + tag);
-        dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.tv_ok).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.tv_ok), "tv_ok");
         shadowOf(Looper.getMainLooper()).idle();
 
         waitFor(cats, "衣柜" + tag);
@@ -197,9 +197,11 @@ public class DeliveryTest extends AppTest {
                 .findViewById(com.zalrotix.base.commonres.R.id.idCardLeft), "the ID card's front");
         waitUntil("the gallery for the ID card", () -> PictureSelectionConfig.listener != null);
         PictureSelectionConfig.listener = null;
+        // the gallery ignores a second opening within a moment of the last, as a user's next tap comes later
+        Thread.sleep(1100);
         RecyclerView grid = grid(add.findViewById(R.id.photoViewImage));
         waitUntil("the photo grid", () -> grid.getChildCount() > 0);
-        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv), "fiv");
         waitUntil("the gallery", () -> PictureSelectionConfig.listener != null);
         File image = File.createTempFile("room", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -244,7 +246,7 @@ public class DeliveryTest extends AppTest {
         clickText(records.getWindow().getDecorView(), "交割小区" + tag + "2-201");
         DeliveryInfoActivity info = follow();
         waitFor(info, "340");
-        info.findViewById(R.id.more).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.more), "more");
         shadowOf(Looper.getMainLooper()).idle();
         clickTextInDialog("删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -260,7 +262,7 @@ public class DeliveryTest extends AppTest {
         clickText(records.getWindow().getDecorView(), "交割小区" + tag + "2-201");
         DeliveryInfoActivity info = follow();
         waitFor(info, "340");
-        info.findViewById(R.id.more).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.more), "more");
         shadowOf(Looper.getMainLooper()).idle();
         clickTextInDialog("废弃");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -288,8 +290,8 @@ public class DeliveryTest extends AppTest {
         DeliveryInfoActivity info = openOrder("交割人庚" + tag);
         ((EditTextViewLayout) info.findViewById(R.id.etWater)).getEditText().setText("1234");
         RecyclerView items = grid(info.findViewById(R.id.catLine));
-        listRow(items, "空调" + tag).findViewById(R.id.status).performClick();
-        info.findViewById(R.id.btnShare).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(listRow(items, "空调" + tag).findViewById(R.id.status), "status");
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.btnShare), "btnShare");
         shadowOf(Looper.getMainLooper()).idle();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the detail to close", info::isFinishing);
@@ -308,7 +310,7 @@ public class DeliveryTest extends AppTest {
         String id = order("交割人辛" + tag, 3).get("id").getAsString();
         DeliveryInfoActivity info = openOrder("交割人辛" + tag);
         org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
-        info.findViewById(R.id.more).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.more), "more");
         shadowOf(Looper.getMainLooper()).idle();
         clickTextInDialog("查看或下载");
         File shared = new File(info.getExternalFilesDir(""), "sharedata");
@@ -328,7 +330,7 @@ public class DeliveryTest extends AppTest {
         String id = order("交割人壬" + tag, 3).get("id").getAsString();
         DeliveryInfoActivity info = openOrder("交割人壬" + tag);
         assertEquals(android.view.View.GONE, info.findViewById(R.id.lineSign).getVisibility());
-        info.findViewById(R.id.btnReSign).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.btnReSign), "btnReSign");
         shadowOf(Looper.getMainLooper()).idle();
         android.content.Intent signing = nextStartedActivity();
         SignActivity sign = start(signing);

@@ -86,16 +86,16 @@ public class ElectricityTest extends AppTest {
         LaunchUtil.launchExitAndRoomInfoActivity(main, "8102", "7102", "2", false);
         Activity hub = follow();
         waitForServer();
-        hub.findViewById(com.zalrotix.base.commonres.R.id.lv_roomSmartElectric).performClick();
+        clickText(hub, "智能电表");
         ElectricityActivity bind = follow();
         waitForServer();
 
         clickText(bind, "提交");
         waitUntil("the brand rule", () -> "请选择品牌".equals(lastMessage(bind)));
 
-        bind.electricityView.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(bind.electricityView.findViewById(RIGHT), "bind electricityView findViewById RIGHT");
         clickTextInDialog("易盾电表");
-        bind.yiDunLayout.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(bind.yiDunLayout.findViewById(RIGHT), "bind yiDunLayout findViewById RIGHT");
         clickTextInDialog("电表7001_3-202_7001[未绑定]");
         waitForRepeatClick();
         clickText(bind, "提交");
@@ -114,7 +114,7 @@ public class ElectricityTest extends AppTest {
         returnTo(hub);
         waitForServer();
         waitForRepeatClick();
-        hub.findViewById(com.zalrotix.base.commonres.R.id.lv_roomSmartElectric).performClick();
+        clickText(hub, "智能电表");
         assertTrue(follow() instanceof ElectricityDetailActivity);
     }
 
@@ -181,7 +181,7 @@ public class ElectricityTest extends AppTest {
         ElectricityInfoActivity info = follow();
         waitUntil("the meter info", () -> visibleTexts(info.getWindow().getDecorView()).contains("YD-5001"));
         assertTrue(visibleTexts(info.getWindow().getDecorView()).containsAll(Arrays.asList("易盾电表", "在线", "120", "正常", "锦绣花园3-201A")));
-        info.findViewById(R.id.btn_submit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.btn_submit), "btn_submit");
         waitUntil("the refresh", info::isFinishing);
         assertEquals("更新完成", lastMessage(info));
 
@@ -211,7 +211,7 @@ public class ElectricityTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the pay-method rule", () -> "请选择收款方式".equals(lastMessage(recharge)));
 
-        recharge.tvPayModel.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(recharge.tvPayModel.findViewById(RIGHT), "recharge tvPayModel findViewById RIGHT");
         clickTextInDialog("现金");
         waitForRepeatClick();
         clickText(recharge, "充值");

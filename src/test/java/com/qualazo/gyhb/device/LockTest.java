@@ -61,9 +61,9 @@ public class LockTest extends AppTest {
         LockActivity lock = follow();
         waitForServer();
 
-        lock.electricityView.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(lock.electricityView.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         clickTextInDialog("科技侠门锁");
-        lock.kejixiaLayout.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(lock.kejixiaLayout.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         clickTextInDialog("前门锁　[锦绣花园]");
         clickText(lock, "提交");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -178,16 +178,16 @@ public class LockTest extends AppTest {
         LockPwdManageActivity passwords = follow();
         waitForServer();
 
-        row(passwords, R.id.recycler_view, "王五").findViewById(R.id.freezeBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(passwords, R.id.recycler_view, "王五").findViewById(R.id.freezeBtnView), "freezeBtnView");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the password frozen", () -> "4".equals(server().store().get("sys/smartOptPwd", first).get("status").getAsString()));
         waitUntil("the unfreeze button", () -> row(passwords, R.id.recycler_view, "王五").findViewById(R.id.unfreezeBtnView).getVisibility() == View.VISIBLE);
 
-        row(passwords, R.id.recycler_view, "王五").findViewById(R.id.unfreezeBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(passwords, R.id.recycler_view, "王五").findViewById(R.id.unfreezeBtnView), "unfreezeBtnView");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the password in effect again", () -> "1".equals(server().store().get("sys/smartOptPwd", first).get("status").getAsString()));
 
-        row(passwords, R.id.recycler_view, "赵六").findViewById(R.id.deleteBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(passwords, R.id.recycler_view, "赵六").findViewById(R.id.deleteBtnView), "deleteBtnView");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the password deleted", () -> server().store().get("sys/smartOptPwd", second) == null);
         waitUntil("the row gone", () -> findText(passwords.findViewById(R.id.recycler_view), "赵六") == null);

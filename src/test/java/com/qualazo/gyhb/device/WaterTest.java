@@ -70,10 +70,10 @@ public class WaterTest extends AppTest {
         WaterActivity bind = follow();
         waitForServer();
 
-        bind.waterView.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(bind.waterView.findViewById(RIGHT), "bind waterView findViewById RIGHT");
         clickTextInDialog("云丁水表");
         waitUntil("the vendor's meters", () -> ReflectionHelpers.getField(bind.tvSearchYunding, "beans") != null);
-        bind.tvSearchYunding.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(bind.tvSearchYunding.findViewById(RIGHT), "bind tvSearchYunding findViewById RIGHT");
         clickTextInDialog("锦绣花园3-204水表");
         clickText(bind, "提交");
         clickInDialog(OK);
@@ -141,7 +141,7 @@ public class WaterTest extends AppTest {
         waitForServer();
         clickText(recharge, "30元");
         assertTrue(visibleTexts(recharge.getWindow().getDecorView()).contains("10.00立方"));
-        recharge.tvPayModel.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(recharge.tvPayModel.findViewById(RIGHT), "recharge tvPayModel findViewById RIGHT");
         clickTextInDialog("微信");
         clickText(recharge, "充值");
         clickInDialog(OK);
@@ -167,7 +167,7 @@ public class WaterTest extends AppTest {
 
         enter(settings, R.id.et_advanced, "3");
         enter(settings, R.id.et_delayed, "5");
-        settings.findViewById(R.id.tv_after).findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(settings.findViewById(R.id.tv_after).findViewById(RIGHT), "tv_after");
         clickTextInDialog("按租客账单");
         waitForRepeatClick();
         clickText(settings, "保存");

@@ -252,12 +252,12 @@ public class DiagramTest extends AppTest {
         waitUntil("two floors", () -> texts(floors).contains("楼层1") && texts(floors).contains("楼层2"));
 
         View first = row(floors.getWindow().getDecorView(), "楼层1");
-        first.findViewById(R.id.iv_jia).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(first.findViewById(R.id.iv_jia), "iv_jia");
         waitDrawn("a room on floor 1", () -> texts(floors).contains("1间"));
         nextTap();
-        row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jia).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jia), "iv_jia");
         waitDrawn("two rooms on floor 1", () -> texts(floors).contains("2间"));
-        row(floors.getWindow().getDecorView(), "楼层2").findViewById(R.id.iv_jia).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(floors.getWindow().getDecorView(), "楼层2").findViewById(R.id.iv_jia), "iv_jia");
         waitDrawn("the room numbers", () -> texts(floors).contains("2间") && texts(floors).contains("1间"));
 
         clickText(floors.getWindow().getDecorView(), "下一步");

@@ -56,7 +56,7 @@ public class DeviceListTest extends AppTest {
     }
 
     private static void open(View row) {
-        ((ViewGroup) row).getChildAt(0).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(((ViewGroup) row).getChildAt(0), "ViewGroup row getChildAt 0");
     }
 
     @Test

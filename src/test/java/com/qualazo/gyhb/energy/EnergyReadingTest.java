@@ -75,10 +75,10 @@ public class EnergyReadingTest extends AppTest {
         waitForServer();
         View buildings = set.findViewById(R.id.tv_detailName);
         waitUntil("the store's buildings", () -> !listed(buildings).isEmpty());
-        buildings.findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(buildings.findViewById(RIGHT), "buildings findViewById RIGHT");
         clickTextInDialog(name);
         if (floor) {
-            set.findViewById(R.id.floorView).findViewById(RIGHT).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(set.findViewById(R.id.floorView).findViewById(RIGHT), "floorView");
             pickInWheel("2");
             clickTextInDialog("确定");
         }
@@ -123,7 +123,7 @@ public class EnergyReadingTest extends AppTest {
         WaterAndEleSetActivity set = chooseBuilding("星光公寓", false);
         gyhb.apartment.partner.harness.AppHarness.clickText(set, "抄表");
         waitUntil("the floor rule", () -> "请先选择楼层".equals(lastMessage(set)));
-        set.findViewById(R.id.floorView).findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(set.findViewById(R.id.floorView).findViewById(RIGHT), "floorView");
         pickInWheel("2");
         clickTextInDialog("确定");
         waitForRepeatClick();
@@ -160,7 +160,7 @@ public class EnergyReadingTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.clickText(set, "抄表");
         WaterAndEleEditActivity again = follow();
         waitForServer();
-        row(again, "the next reading starting at 12", "12.0").findViewById(R.id.btnHistory).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(again, "the next reading starting at 12", "12.0").findViewById(R.id.btnHistory), "btnHistory");
         EnergyHistoryActivity history = follow();
         waitUntil("the reading's amount in the history", () -> findText(history.getWindow().getDecorView(), "60.0元") != null);
         assertNotNull(findText(rowOf(history, "60.0元"), "电费"));
@@ -178,7 +178,7 @@ public class EnergyReadingTest extends AppTest {
     public void unitPricesAreSetForABuilding() {
         seedBuilding("晨曦公寓", "D502", "202", "9402");
         WaterAndEleSetActivity set = chooseBuilding("晨曦公寓", false);
-        set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right), "public_toolbar_text_right");
         EnergyPriceSetActivity prices = follow();
         waitForServer();
         View electric = rowOf(prices, "电费");
@@ -191,7 +191,7 @@ public class EnergyReadingTest extends AppTest {
         waitUntil("the screen to close", prices::isFinishing);
 
         waitForRepeatClick();
-        set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right), "public_toolbar_text_right");
         EnergyPriceSetActivity shown = follow();
         waitForServer();
         View shownElectric = rowOf(shown, "电费");
@@ -202,26 +202,26 @@ public class EnergyReadingTest extends AppTest {
     public void extraFeeItemsAreAddedRenamedAndDeleted() {
         seedBuilding("朝阳公寓", "D503", "203", "9403");
         WaterAndEleSetActivity set = chooseBuilding("朝阳公寓", false);
-        set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(set.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right), "public_toolbar_text_right");
         EnergyPriceSetActivity prices = follow();
         waitForServer();
-        ((com.zalrotix.base.commonres.view.TextModuleViewLayout) rowOf(prices, "水费").findViewById(R.id.btnOther)).getTextView().performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(((com.zalrotix.base.commonres.view.TextModuleViewLayout) rowOf(prices, "水费").findViewById(R.id.btnOther)).getTextView(), "btnOther");
         UpdateEnergyOtherActivity others = follow();
         waitForServer();
 
-        others.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(others.findViewById(SUBMIT), "others findViewById SUBMIT");
         typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "污水处理费");
         clickInDialog(OK);
         waitUntil("the item added", () -> !records("sys/companyDicdata", "name", "污水处理费").isEmpty());
         String id = records("sys/companyDicdata", "name", "污水处理费").get(0).get("id").getAsString();
 
-        rowOf(others, "污水处理费").findViewById(R.id.iv_edit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(rowOf(others, "污水处理费").findViewById(R.id.iv_edit), "iv_edit");
         typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "垃圾处理费");
         clickInDialog(OK);
         waitUntil("the item renamed", () -> "垃圾处理费".equals(server().store().get("sys/companyDicdata", id).get("name").getAsString()));
         rowOf(others, "垃圾处理费");
 
-        rowOf(others, "垃圾处理费").findViewById(R.id.ivDel).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(rowOf(others, "垃圾处理费").findViewById(R.id.ivDel), "ivDel");
         clickInDialog(OK);
         waitUntil("the item deleted", () -> server().store().get("sys/companyDicdata", id) == null);
         waitUntil("the row gone", () -> findText(others.getWindow().getDecorView(), "垃圾处理费") == null);

@@ -61,7 +61,7 @@ public class EnergyRecordTest extends AppTest {
 
     /** Picks today in a date field (its picker's 确定). */
     static void pickToday(View field) {
-        field.findViewById(com.zalrotix.base.commonres.R.id.tv_time).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(field.findViewById(com.zalrotix.base.commonres.R.id.tv_time), "tv_time");
         clickTextInDialog("确定");
     }
 
@@ -125,16 +125,16 @@ public class EnergyRecordTest extends AppTest {
         clickText(save, "提交");
         waitUntil("the start-reading rule", () -> "请输入起数".equals(lastMessage(save)));
 
-        save.findViewById(R.id.tv_energyId).findViewById(RIGHT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(save.findViewById(R.id.tv_energyId).findViewById(RIGHT), "tv_energyId");
         clickTextInDialog("水费");
         enter(save.findViewById(R.id.et_startNum), "100");
         enter(save.findViewById(R.id.et_endNum), "112.5");
         enter(save.findViewById(R.id.et_price), "4");
         assertTrue(findText(save.findViewById(R.id.tv_all), "50.0") != null);
         pickToday(save.findViewById(R.id.tv_receivableTime));
-        save.findViewById(R.id.timeView).findViewById(com.zalrotix.base.commonres.R.id.res_tv_start_time).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(save.findViewById(R.id.timeView).findViewById(com.zalrotix.base.commonres.R.id.res_tv_start_time), "res_tv_start_time");
         clickTextInDialog("确定");
-        save.findViewById(R.id.timeView).findViewById(com.zalrotix.base.commonres.R.id.res_tv_end_time).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(save.findViewById(R.id.timeView).findViewById(com.zalrotix.base.commonres.R.id.res_tv_end_time), "res_tv_end_time");
         clickTextInDialog("确定");
         waitForRepeatClick();
         clickText(save, "提交");
@@ -166,13 +166,13 @@ public class EnergyRecordTest extends AppTest {
         enter(amounts.getEtTotalThisNum(), "630");
         assertEquals("60.00", amounts.getTotalSumAmount());
 
-        more.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(more.findViewById(SUBMIT), "more findViewById SUBMIT");
         waitUntil("the start-time rule", () -> "请填写电费的缴费开始时间".equals(lastMessage(more)));
         pickToday(electric.findViewById(R.id.startTimeView));
         pickToday(electric.findViewById(R.id.endTimeView));
         pickToday(electric.findViewById(R.id.receivableTimeView));
         waitForRepeatClick();
-        more.findViewById(SUBMIT).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(more.findViewById(SUBMIT), "more findViewById SUBMIT");
         clickInDialog(OK);
 
         waitUntil("the reading saved", () -> records("house/tenantsEnergy", "tenantsId", "9303").size() == 2);

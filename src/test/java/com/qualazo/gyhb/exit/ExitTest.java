@@ -107,7 +107,7 @@ public class ExitTest extends AppTest {
         OutDoorInfoActivity info = openRecord("收租" + tag);
         TextView button = info.findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         assertEquals("到达签到", button.getText().toString());
-        button.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(button, "button");
         shadowOf(Looper.getMainLooper()).idle();
         OutBackActivity back = follow();
         assertEquals(1, back.getIntent().getIntExtra("auditStatus", 0));
@@ -118,7 +118,7 @@ public class ExitTest extends AppTest {
         shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION);
         OutDoorListActivity list = openList();
-        list.findViewById(R.id.imgAdd).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.imgAdd), "imgAdd");
         shadowOf(Looper.getMainLooper()).idle();
         AddOutDoorListActivity add = follow();
         clickText(add, "提交");
@@ -137,10 +137,10 @@ public class ExitTest extends AppTest {
             detail.addProperty("detailName", "目的小区" + tag);
             detail.addProperty("cityId", UserUitls.getCityId());
             server().store().save("sys/detail", detail);
-            list.findViewById(R.id.imgAdd).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.imgAdd), "imgAdd");
             shadowOf(Looper.getMainLooper()).idle();
             AddOutDoorListActivity add = follow();
-            add.findViewById(R.id.tv_detailName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.tv_detailName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
             clickTextInDialog("目的小区" + tag);
             ((TextView) add.findViewById(R.id.et_door).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).setText("8-808");
             ((TextView) add.findViewById(R.id.remarkView).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("带看" + tag);
@@ -169,11 +169,11 @@ public class ExitTest extends AppTest {
         OutDoorInfoActivity info = openRecord("回访" + tag);
         TextView button = info.findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         waitUntil("the report-back button", () -> "返回签到".equals(button.getText().toString()));
-        button.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(button, "button");
         shadowOf(Looper.getMainLooper()).idle();
         OutBackActivity back = follow();
         ((TextView) back.findViewById(R.id.backDesc).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("已回公司" + tag);
-        back.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(back.findViewById(com.zalrotix.base.commonres.R.id.btn_submit), "btn_submit");
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil("the report-back screen to close", back::isFinishing);
         assertEquals("已回公司" + tag, server().store().get(RECORDS, id).get("backDesc").getAsString());
@@ -188,17 +188,17 @@ public class ExitTest extends AppTest {
         try {
             OutDoorInfoActivity info = openRecord("签到" + tag);
             TextView button = info.findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
-            button.performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(button, "button");
             shadowOf(Looper.getMainLooper()).idle();
             OutBackActivity back = follow();
             View submit = back.findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
             // The first tap starts locating and is refused until the fix comes; the user taps again.
-            submit.performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(submit, "submit");
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals("定位权限未开启或正在定位，请稍等", lastMessage(back));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             sleepOverTheTapGuard();
-            submit.performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(submit, "submit");
             shadowOf(Looper.getMainLooper()).idle();
             waitUntil("the sign-in screen to close", back::isFinishing);
             assertEquals("22.5431", server().store().get(RECORDS, id).get("signInLat").getAsString());

@@ -89,7 +89,7 @@ public class GoodsTest extends AppTest {
     }
 
     private static void pick(View field, String entry) {
-        field.findViewById(PICK).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(field.findViewById(PICK), "field findViewById PICK");
         shadowOf(Looper.getMainLooper()).idle();
         clickTextInDialog(entry);
     }
@@ -103,7 +103,7 @@ public class GoodsTest extends AppTest {
     }
 
     private static void tap(View view) {
-        view.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(view, "view");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

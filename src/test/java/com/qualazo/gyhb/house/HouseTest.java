@@ -96,7 +96,7 @@ public class HouseTest extends AppTest {
     /** Opens a row's action menu and taps one of its actions. */
     private static void rowAction(FragmentActivity list, String rowTitle, String action) {
         View row = row(list.getWindow().getDecorView(), rowTitle);
-        row.findViewById(com.zalrotix.base.commonres.R.id.iv_open_other_menu).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(com.zalrotix.base.commonres.R.id.iv_open_other_menu), "iv_open_other_menu");
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
         if (!visibleTexts(row).contains(action)) {
             clickText(row, "更多操作");
@@ -455,7 +455,7 @@ public class HouseTest extends AppTest {
         String id = house("1", "图片小区", "P1");
         server().store().save("house/house", record("id", id, "houseImg", "[\"" + server().url() + "/upload/a.jpg\"]"));
         ExitAndHouseInfoActivity detail = detail("1", id);
-        // Photos exist: the photo tab shows them instead of its upload prompt (its "img" button);
+        // Photos exist: the photo tab shows them instead of its upload prompt (its 上传图片 button);
         // the video tab, without videos, keeps its prompt.
         waitUntil("the photos", () -> photoPages(detail.getWindow().getDecorView()) == 1);
         assertTrue(texts(detail).contains("支持上传视频，单个不超过50M"));
@@ -469,12 +469,12 @@ public class HouseTest extends AppTest {
         String id = house("1", "上传小区", "U1");
         ExitAndHouseInfoActivity detail = detail("1", id);
         // The photo tab's upload button opens the upload screen for this house's photos.
-        clickText(detail.getWindow().getDecorView(), "img");
+        clickText(detail.getWindow().getDecorView(), "上传图片");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseFilesEditActivity upload = follow();
         com.luck.picture.lib.config.PictureSelectionConfig.listener = null;
         androidx.recyclerview.widget.RecyclerView grid = grid(upload.getWindow().getDecorView());
         waitUntil("the photo grid", () -> grid.getChildCount() > 0);
-        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv), "fiv");
         waitUntil("the gallery", () -> com.luck.picture.lib.config.PictureSelectionConfig.listener != null);
         java.io.File image = java.io.File.createTempFile("house", ".png");
         java.nio.file.Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -509,13 +509,13 @@ public class HouseTest extends AppTest {
         LaunchUtil.launchAddHouseInfoAddActivity(main, "1");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity add = follow();
         waitUntil("the store's next house code", () -> texts(add).contains("D11") && texts(add).contains("演示管理员"));
-        add.findViewById(R.id.tv_detailName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.tv_detailName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         pick("星河湾");
         clickText(add.getWindow().getDecorView(), "B");
         typeIn(add, com.zalrotix.base.commonres.R.id.et_inflate_door, "808");
         clickText(add.getWindow().getDecorView(), "2室1厅1卫");
         typeIn(add, R.id.et_acreage, "88");
-        add.findViewById(R.id.tv_houseTypeName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.tv_houseTypeName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         pick("住宅");
         nextTap();
         click(add, R.id.btn_next);
@@ -531,9 +531,9 @@ public class HouseTest extends AppTest {
         pick("无免租期");
         clickText(add.getWindow().getDecorView(), "月付");
         clickText(add.getWindow().getDecorView(), "固定本月");
-        add.findViewById(R.id.tv_contractName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.tv_contractName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         pick("新签");
-        add.findViewById(R.id.tv_maintenancePlanName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.tv_maintenancePlanName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         pick("公司承担");
         for (int i = 0; i < 2; i++) {
             nextTap();

@@ -76,7 +76,7 @@ public class InsuranceTest extends AppTest {
     }
 
     private static void tap(View parent, int id) {
-        parent.findViewById(id).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(parent.findViewById(id), "parent findViewById id");
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -135,11 +135,11 @@ public class LoginTest extends AppTest {
         EditTextViewLayout code = register.findViewById(R.id.etSmsCode);
         ((EditTextViewLayout) register.findViewById(R.id.etName)).setValue("新公寓");
         phone.setValue("13900000009");
-        code.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(code, "code");
         waitUntil("the code", () -> server().auth().issuedCode("13900000009") != null);
         code.setValue(server().auth().issuedCode("13900000009"));
         ((EditTextViewLayout) register.findViewById(R.id.etPwd)).setValue("abc123");
-        register.findViewById(R.id.tvHouseType).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(register.findViewById(R.id.tvHouseType).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         clickTextInDialog("合租");
         ((CheckBox) register.findViewById(R.id.cb_agreement)).setChecked(true);
         click(register, R.id.btn_register);

@@ -47,7 +47,7 @@ public class CheckOutAnalysisTest extends AppTest {
         Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));
         assertFalse(Screens.shows(page, "明月小区"));
 
-        Screens.shown(page, R.id.SMSAlertsBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.SMSAlertsBtn), "SMSAlertsBtn");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the reminder", () -> server().store().select("report/remindSms", new HashMap<>()).stream()
                 .anyMatch(r -> id.equals(r.get("fkId").getAsString())));

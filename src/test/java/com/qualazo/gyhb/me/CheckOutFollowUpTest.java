@@ -50,7 +50,7 @@ public class CheckOutFollowUpTest extends AppTest {
         View page = analysis.findViewById(R.id.viewPager);
         Screens.settle("the expiring house", () -> Screens.shows(page, "阳光花园"));
 
-        Screens.shown(page, R.id.addFollowUpBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.addFollowUpBtn), "addFollowUpBtn");
         AddContractFollowActivity add = follow();
         pick(add, R.id.followUpEventView, "续租");
         ((TextView) add.findViewById(R.id.followUpRemarkView).findViewById(com.zalrotix.base.commonres.R.id.editViewRemark)).setText("房东要涨租");

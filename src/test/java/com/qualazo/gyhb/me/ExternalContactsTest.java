@@ -69,7 +69,7 @@ public class ExternalContactsTest extends AppTest {
         clickText(add, "保存");
         assertEquals("请选择分类", lastMessage(add));
 
-        add.findViewById(R.id.externalTypeView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.externalTypeView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         Screens.settle("the kinds", () -> Screens.dialogShows("维修师傅"));
         clickText(Screens.latestDialog(), "维修师傅");
         fill(add, R.id.externalNameView, "刘师傅");

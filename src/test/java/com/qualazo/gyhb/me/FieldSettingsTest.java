@@ -51,7 +51,7 @@ public class FieldSettingsTest extends AppTest {
                 row = rows.getChildAt(i);
             }
         }
-        row.findViewById(R.id.switchBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(R.id.switchBtn), "switchBtn");
         click(fields, R.id.btn_save);
         waitUntil("the save", () -> "保存成功".equals(lastMessage(fields)));
         assertEquals(2, server().store().get("sys/companyDicdata", work).get("isShow").getAsInt());

@@ -46,7 +46,7 @@ public class HomeSearchTest extends AppTest {
         waitUntil("the result", () -> visibleTexts(results).contains("阳光花园3栋201"));
         assertFalse(visibleTexts(results).contains("明月小区1栋101"));
 
-        search.findViewById(R.id.rootView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(search.findViewById(R.id.rootView), "rootView");
         waitUntil("the house to open", () -> lastRoute() != null && "/house/ExitAndHouseInfoActivity".equals(lastRoute().getPath()));
         assertEquals(id, lastRoute().getExtras().getString("houseId"));
     }

@@ -55,11 +55,11 @@ public class MenuEditTest extends AppTest {
         View allList = edit.findViewById(R.id.businessRv);
         waitUntil("the menus", () -> visibleTexts(showList).contains("整租管理") && visibleTexts(allList).contains("库房管理"));
 
-        rowButton(allList, "外部通讯录").performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(rowButton(allList, "外部通讯录"), "rowButton allList 外部通讯录");
         assertEquals("该菜单已添加", ShadowToast.getTextOfLatestToast());
 
-        rowButton(allList, "库房管理").performClick();
-        rowButton(showList, "整租管理").performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(rowButton(allList, "库房管理"), "rowButton allList 库房管理");
+        gyhb.apartment.partner.harness.AppHarness.tap(rowButton(showList, "整租管理"), "rowButton showList 整租管理");
         waitUntil("the new home list", () -> visibleTexts(showList).equals(List.of("外部通讯录", "库房管理")));
         click(edit, R.id.editMenuSaveView);
         waitUntil("the save", edit::isFinishing);

@@ -59,7 +59,7 @@ public class SalaryTest extends AppTest {
         SalaryManageActivity salaries = follow();
         View list = salaries.findViewById(R.id.recycler_view);
         Screens.settle("my salary", () -> Screens.shows(list, "2026-11"));
-        Screens.shown(list, R.id.verifyView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(list, R.id.verifyView), "verifyView");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the confirmation", () -> "1".equals(server().store().get("other/userWage", id).get("userVerify").getAsString()));
 

@@ -105,14 +105,14 @@ public class SettingsTest extends AppTest {
 
     /** Opens the tapped store's menu entry. */
     private static void storeMenu(StoreListActivity stores, String store, String entry) {
-        row(stores.findViewById(R.id.recycler_view), store).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(stores.findViewById(R.id.recycler_view), store), "recycler_view");
         clickTextInDialog(entry);
     }
 
     /** Picks this entry in the picker of a form's field, once the server has answered its list. */
     private static void pick(View form, int field, String entry) {
         waitForServer();
-        form.findViewById(field).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(form.findViewById(field).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         Screens.settle(entry + " offered", () -> Screens.dialogShows(entry));
         clickText(Screens.latestDialog(), entry);
     }
@@ -147,7 +147,7 @@ public class SettingsTest extends AppTest {
         View list = stores.findViewById(R.id.recycler_view);
         Screens.settle("the stores", () -> Screens.shows(list, "测试三店") && Screens.shows(list, "测试四店"));
 
-        row(list, "测试三店").performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(list, "测试三店"), "row list 测试三店");
         clickTextInDialog("修改");
         StoreInfoActivity edit = follow();
         EditTextViewLayout name = edit.findViewById(R.id.storeNameView);
@@ -158,7 +158,7 @@ public class SettingsTest extends AppTest {
         waitUntil("the update", () -> "测试旗舰店".equals(server().store().get("sys/store", id).get("name").getAsString()));
         Screens.settle("the list follows", () -> Screens.shows(list, "测试旗舰店"));
 
-        row(list, "测试四店").performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(list, "测试四店"), "row list 测试四店");
         clickTextInDialog("删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the delete", () -> server().store().get("sys/store", other) == null);
@@ -186,7 +186,7 @@ public class SettingsTest extends AppTest {
         DicdataListActivity kinds = follow();
         View kindList = kinds.findViewById(R.id.recycler_view);
         Screens.settle("the kinds", () -> Screens.shows(kindList, "房屋朝向"));
-        row(kindList, "房屋朝向").performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(kindList, "房屋朝向"), "row kindList 房屋朝向");
         DicdataListActivity entries = follow();
         click(entries, R.id.public_toolbar_text_right);
         DicdataAddActivity add = follow();

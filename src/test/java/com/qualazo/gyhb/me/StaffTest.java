@@ -96,7 +96,7 @@ public class StaffTest extends AppTest {
         assertTrue(org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
         assertNull(role("店长"));
         waitForServer();
-        add.findViewById(R.id.roleTemplateView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.roleTemplateView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         Screens.settle("the templates", () -> Screens.dialogShows("店长"));
         clickText(Screens.latestDialog(), "店长");
         EditTextViewLayout name = add.findViewById(R.id.positionNameView);
@@ -244,13 +244,13 @@ public class StaffTest extends AppTest {
                 row = rows.getChildAt(i);
             }
         }
-        row.findViewById(R.id.operateTv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(R.id.operateTv), "operateTv");
         return follow();
     }
 
     /** Picks an entry of a form's picker (the dialog its arrow opens). */
     private static void pick(android.app.Activity screen, int id, String text) {
-        screen.findViewById(id).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(screen.findViewById(id).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         clickTextInDialog(text);
     }
 

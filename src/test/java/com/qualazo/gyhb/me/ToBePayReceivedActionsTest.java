@@ -80,7 +80,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
 
     /** Opens the bill's actions and taps one. */
     private static void act(Activity list, String action) {
-        Screens.shown(list.getWindow().getDecorView(), R.id.itemHandlerImg).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(list.getWindow().getDecorView(), R.id.itemHandlerImg), "itemHandlerImg");
         Screens.settle("the actions", () -> Screens.shows(list.getWindow().getDecorView(), action));
         clickText(list, action);
     }
@@ -90,7 +90,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         act(open(0), "短信催收");
         Activity sms = follow();
         Screens.settle("the reminder text", () -> Screens.shows(sms.getWindow().getDecorView(), "王租客您好"));
-        sms.findViewById(com.zalrotix.base.commonres.R.id.immediateSendView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(sms.findViewById(com.zalrotix.base.commonres.R.id.immediateSendView), "immediateSendView");
         waitUntil("the reminder kept", () -> !records("report/rentRemind", "rentBillId", id()).isEmpty());
         assertEquals("1", records("report/rentRemind", "rentBillId", id()).get(0).get("type").getAsString());
     }
@@ -122,7 +122,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         Activity waive = follow();
         Screens.settle("the late fee", () -> Screens.shows(waive.getWindow().getDecorView(), "30.0元"));
         clickText(waive.getWindow().getDecorView(), "免一半");
-        Screens.shown(waive.getWindow().getDecorView(), R.id.saveReductionView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(waive.getWindow().getDecorView(), R.id.saveReductionView), "saveReductionView");
         waitUntil("the waiver saved", () -> money("lateFee").equals("15"));
     }
 
@@ -140,7 +140,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         shadowOf(app()).grantPermissions(android.Manifest.permission.READ_EXTERNAL_STORAGE,
                 android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Activity list = open(0);
-        Screens.shown(list.getWindow().getDecorView(), R.id.qrCodeImg).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(list.getWindow().getDecorView(), R.id.qrCodeImg), "qrCodeImg");
         waitUntil("the QR code", () -> Screens.dialogShows("应收二维码"));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_cancel);
         waitUntil("the image saved", () -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("图片已保存至"));
@@ -153,7 +153,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         android.widget.TextView rent = edit.findViewById(R.id.et_amount);
         Screens.settle("the rent", () -> "2000".equals(rent.getText().toString()));
         rent.setText("1900");
-        edit.findViewById(com.zalrotix.base.commonres.R.id.btn_submit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(edit.findViewById(com.zalrotix.base.commonres.R.id.btn_submit), "btn_submit");
         waitUntil("the rent changed", () -> money("surplusFee").equals("1900"));
     }
 
@@ -171,7 +171,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         Screens.settle("the periods", () -> Screens.shows(merge.getWindow().getDecorView(), "第2次"));
         clickText(merge.getWindow().getDecorView(), "第1次");
         clickText(merge.getWindow().getDecorView(), "第2次");
-        Screens.shown(merge.getWindow().getDecorView(), R.id.mergeSaveView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(merge.getWindow().getDecorView(), R.id.mergeSaveView), "mergeSaveView");
         waitUntil("the bills merged", () -> money("shouldFee").equals("4000"));
         assertNull(server().store().get("house/rent", nextId));
     }
@@ -181,7 +181,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         act(open(0), "房租拆分");
         Activity split = follow();
         Screens.settle("the parts", () -> Screens.shows(split.getWindow().getDecorView(), LocalDate.now().toString()));
-        Screens.shown(split.getWindow().getDecorView(), R.id.saveBillSplitView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(split.getWindow().getDecorView(), R.id.saveBillSplitView), "saveBillSplitView");
         waitUntil("the bill split", () -> money("shouldFee").equals("1000"));
         assertEquals(2, records("house/rent", "tenantsId", "t1").size());
     }
@@ -189,15 +189,15 @@ public class ToBePayReceivedActionsTest extends AppTest {
     @Test
     public void billIsCollected() {
         Activity list = open(0);
-        Screens.shown(list.getWindow().getDecorView(), R.id.payReceivedBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(list.getWindow().getDecorView(), R.id.payReceivedBtn), "payReceivedBtn");
         Activity collect = follow();
         Screens.settle("the items", () -> Screens.shows(collect.getWindow().getDecorView(), "房租"));
         gyhb.apartment.partner.harness.AppHarness.waitForServer();
-        collect.findViewById(R.id.paymentMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(collect.findViewById(R.id.paymentMethodView).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         Screens.settle("the pay methods", () -> Screens.dialogShows("现金"));
         gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("现金");
         ((android.widget.TextView) collect.findViewById(R.id.et_remarks)).setText("十二月房租");
-        collect.findViewById(R.id.btn_submit_log_ok).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(collect.findViewById(R.id.btn_submit_log_ok), "btn_submit_log_ok");
         waitUntil("the bill collected", () -> money("finishFee").equals("2000"));
     }
 }

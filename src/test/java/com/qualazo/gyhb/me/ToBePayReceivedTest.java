@@ -60,7 +60,7 @@ public class ToBePayReceivedTest extends AppTest {
         View rows = list.findViewById(R.id.recycler_view);
         // 按应收时间: the earlier pay date first; 按账期: the earlier period first.
         Screens.settle("the bills by pay date", () -> first(rows).startsWith("王租客"));
-        list.findViewById(R.id.periodSortRBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.periodSortRBtn), "periodSortRBtn");
         Screens.settle("the bills by period", () -> first(rows).startsWith("李租客"));
     }
 

@@ -82,7 +82,7 @@ public class MemoTest extends AppTest {
         box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         View results = search.findViewById(com.qualazo.gyhb.me.R.id.searchResultFLayout);
         waitUntil("the house", () -> visibleTexts(results).contains("翠湖苑5栋502"));
-        results.findViewById(com.zalrotix.base.commonres.R.id.iv_open_other_menu).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(results.findViewById(com.zalrotix.base.commonres.R.id.iv_open_other_menu), "iv_open_other_menu");
         frame();
         clickText(results, "更多操作");
         frame();

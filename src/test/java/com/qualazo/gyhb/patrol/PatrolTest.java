@@ -115,7 +115,7 @@ public class PatrolTest extends AppTest {
     /** Taps the view with this id in the row of the page's list that shows the text. */
     private static void tapInRow(RecyclerView list, String text, int id) {
         View row = listRow(list, rowText(list, text));
-        row.findViewById(id).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(id), "row findViewById id");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -150,7 +150,7 @@ public class PatrolTest extends AppTest {
     }
 
     private static void tap(View view) {
-        view.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(view, "view");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -213,7 +213,7 @@ public class PatrolTest extends AppTest {
 
         typeRemark(add.findViewById(R.id.patrolResultView), "房间正常" + tag);
         waitForTheFix();
-        add.findViewById(R.id.btn_submit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.btn_submit), "btn_submit");
         waitUntil("the patrol screen to close", add::isFinishing);
 
         JsonObject held = held(task);
@@ -236,7 +236,7 @@ public class PatrolTest extends AppTest {
         waitFor(detail, "卫生间");
         waitFor(detail, "异常　2026-12-10 10:00:00");
 
-        detail.findViewById(R.id.patrolRestoreView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(detail.findViewById(R.id.patrolRestoreView), "patrolRestoreView");
         waitFor(detail, "未巡房　2026-12-10 10:00:00");
         assertEquals("0", held(task).get("patrolStatus").getAsString());
     }
@@ -249,7 +249,7 @@ public class PatrolTest extends AppTest {
         tapInRow(mine, "未巡小区" + tag, R.id.noPatrolView);
         NoPatrolReasonActivity reason = follow();
         typeRemark(reason.findViewById(R.id.noPatrolReasonView), "租客不在家" + tag);
-        reason.findViewById(R.id.saveNoPatrolReasonView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(reason.findViewById(R.id.saveNoPatrolReasonView), "saveNoPatrolReasonView");
         waitUntil("the reason screen to close", reason::isFinishing);
 
         String causes = held(task).get("noPatrolCause").getAsString();

@@ -148,7 +148,7 @@ public class PayTest extends AppTest {
         NoPayMangerActivity dues = follow();
         View screen = dues.getWindow().getDecorView();
         settle("the rent", () -> shows(screen, "王租客·"));
-        shown(screen, R.id.qrCodeImg).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(shown(screen, R.id.qrCodeImg), "qrCodeImg");
         settle("the QR code", () -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                 && shows(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "收款二维码"));
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "分享到微信");

@@ -76,7 +76,7 @@ public class AnalysisTest extends AppTest {
         assertTrue(shown.contains("5天"));
 
         RecyclerView list = screen.findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
-        list.getChildAt(0).findViewById(R.id.SMSAlertsBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.getChildAt(0).findViewById(R.id.SMSAlertsBtn), "SMSAlertsBtn");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the reminder", () -> !AppHarness.server().store().select("report/remindSms", new LinkedHashMap<>()).isEmpty());
         JsonObject sms = AppHarness.server().store().select("report/remindSms", new LinkedHashMap<>()).get(0);

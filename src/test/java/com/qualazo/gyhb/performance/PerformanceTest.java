@@ -142,7 +142,7 @@ public class PerformanceTest extends AppTest {
         // Newest first: house 41 is the second row.
         View row = Screens.row(list, 1);
         assertTrue(AppHarness.visibleTexts(row).contains("提成：0元"));
-        row.findViewById(R.id.commissionTv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(R.id.commissionTv), "commissionTv");
         AddCommissionActivity add = follow();
         add.dataBinding.commissionView.getEditText().setText("300");
         add.dataBinding.commissionRemarkView.setRemark("首月房租的一成");
@@ -150,7 +150,7 @@ public class PerformanceTest extends AppTest {
         Actions.Action royalty = AppHarness.server().actions().get("royalty");
         AppHarness.server().actions().register("royalty", c -> Actions.Reply.error("提成超出可分配金额"));
         try {
-            add.dataBinding.submitCommissionView.performClick();
+            gyhb.apartment.partner.harness.AppHarness.tap(add.dataBinding.submitCommissionView, "add dataBinding submitCommissionView");
             Screens.waitForDialog("提成超出可分配金额");
         } finally {
             AppHarness.server().actions().register("royalty", royalty);
@@ -159,7 +159,7 @@ public class PerformanceTest extends AppTest {
         assertFalse(AppHarness.server().store().get("house/house", "41").has("royaltyJson"));
         AppHarness.clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         Screens.afterAntiShake();
-        add.dataBinding.submitCommissionView.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(add.dataBinding.submitCommissionView, "add dataBinding submitCommissionView");
         waitUntil("the commission to be kept", add::isFinishing);
         JsonObject house = AppHarness.server().store().get("house/house", "41");
         assertTrue(house.toString(), house.get("royaltyJson").getAsString().contains("\"royaltyMoney\":\"300\""));
@@ -174,7 +174,7 @@ public class PerformanceTest extends AppTest {
         DetailsPerformanceFragment details = fragment(screen, DetailsPerformanceFragment.class, 0);
         waitUntil("the lettings", () -> texts(details).toString().contains("总条数：1"));
         RecyclerView list = details.getView().findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
-        list.getChildAt(0).findViewById(R.id.btnContract).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.getChildAt(0).findViewById(R.id.btnContract), "btnContract");
         waitUntil("the message", () -> "该租客已退房".equals(AppHarness.lastMessage(screen)));
         assertEquals(null, org.robolectric.Shadows.shadowOf(AppHarness.app()).getNextStartedActivity());
     }
@@ -198,7 +198,7 @@ public class PerformanceTest extends AppTest {
         DetailsPerformanceFragment details = fragment(screen, DetailsPerformanceFragment.class, 0);
         waitUntil("the lettings", () -> texts(details).toString().contains("总条数：1"));
         RecyclerView list = details.getView().findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
-        list.getChildAt(0).findViewById(R.id.warReportBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.getChildAt(0).findViewById(R.id.warReportBtn), "warReportBtn");
         Activity poster = follow();
         assertTrue(poster instanceof GoodNewsActivity);
         waitUntil("the poster", () -> texts(poster).toString().contains("演示一店—演示管家"));

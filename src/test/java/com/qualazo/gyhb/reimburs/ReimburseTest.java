@@ -101,7 +101,7 @@ public class ReimburseTest extends AppTest {
     }
 
     private static void tap(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(activity.findViewById(id), "activity findViewById id");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -230,7 +230,7 @@ public class ReimburseTest extends AppTest {
         PictureSelectionConfig.listener = null;
         RecyclerView grid = grid(upload.findViewById(R.id.imgPhotoView));
         waitUntil("the photo grid", () -> grid.getChildCount() > 0);
-        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv), "fiv");
         waitUntil("the gallery", () -> PictureSelectionConfig.listener != null);
         File image = File.createTempFile("voucher", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
@@ -355,7 +355,7 @@ public class ReimburseTest extends AppTest {
     }
 
     private static void pick(Activity screen, int field, String option) {
-        ((com.zalrotix.base.commonres.base.BaseTwoView) screen.findViewById(field)).getRightView().performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(((com.zalrotix.base.commonres.base.BaseTwoView) screen.findViewById(field)).getRightView(), "com zalrotix base commonres base BaseTwo");
         clickTextInDialog(option);
         shadowOf(Looper.getMainLooper()).idle();
     }

@@ -138,7 +138,7 @@ public class DealReportTest extends AppTest {
         // 添加跟进 on the sublet: an empty note is refused, a note is kept for that sublet.
         RecyclerView list = report.findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
         View addFollow = list.getChildAt(0).findViewById(R.id.addFollow);
-        addFollow.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(addFollow, "addFollow");
         Activity add = follow();
         assertTrue(add instanceof AddSubleaseFollowActivity);
         gyhb.apartment.partner.harness.AppHarness.clickText(add, "提交");
@@ -155,7 +155,7 @@ public class DealReportTest extends AppTest {
         assertEquals("8", kept.get(0).get("followType").getAsString());
 
         // 跟进记录 lists it.
-        list.getChildAt(0).findViewById(R.id.followList).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.getChildAt(0).findViewById(R.id.followList), "followList");
         Activity follows = follow();
         assertTrue(follows instanceof SubleaseFollowListActivity);
         waitUntil("the follow-up list", () -> texts(follows).contains("已约新租客周六看房"));

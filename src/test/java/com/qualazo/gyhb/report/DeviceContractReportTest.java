@@ -99,7 +99,7 @@ public class DeviceContractReportTest extends AppTest {
         waitForText(list, "总条数：1");
         assertTrue(rows(list.getWindow().getDecorView()).contains("LOCK-0061"));
 
-        firstRow(list).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(firstRow(list), "firstRow list");
         Activity detail = follow();
         assertTrue(detail instanceof SmartLockDetailActivity);
         waitUntil("the lock", () -> texts(detail).contains("LOCK-0061"));
@@ -126,7 +126,7 @@ public class DeviceContractReportTest extends AppTest {
         waitForText(list, "总条数：1");
         assertTrue(rows(list.getWindow().getDecorView()).contains("METER-0071"));
 
-        firstRow(list).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(firstRow(list), "firstRow list");
         Activity detail = follow();
         assertTrue(detail instanceof ReportEleDetailActivity);
         waitUntil("the meter", () -> texts(detail).contains("METER-0071"));

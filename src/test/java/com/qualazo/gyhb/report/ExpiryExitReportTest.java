@@ -78,17 +78,17 @@ public class ExpiryExitReportTest extends AppTest {
         assertFalse(shown.contains("朱租客"));
 
         // A tenant without a phone number cannot be called.
-        firstRow(report).findViewById(R.id.callPhoneBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(firstRow(report).findViewById(R.id.callPhoneBtn), "callPhoneBtn");
         waitUntil("the refusal", () -> "电话号码错误".equals(lastMessage(report)));
 
-        firstRow(report).findViewById(R.id.SMSAlertsBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(firstRow(report).findViewById(R.id.SMSAlertsBtn), "SMSAlertsBtn");
         assertEquals("是否短信提醒租客？", dialogText(HINT));
         clickInDialog(OK);
         waitUntil("the reminder", () -> "操作成功".equals(lastMessage(report)));
         assertEquals("701", held("report/remindSms").get(0).get("fkId").getAsString());
         assertEquals("2", held("report/remindSms").get(0).get("type").getAsString());
 
-        firstRow(report).findViewById(R.id.toSendWXBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(firstRow(report).findViewById(R.id.toSendWXBtn), "toSendWXBtn");
         assertEquals("是否给租客发送微信？", dialogText(HINT));
         clickInDialog(OK);
         waitUntil("the WeChat reminder", () -> held("report/remindWechat").size() == 1);
@@ -169,7 +169,7 @@ public class ExpiryExitReportTest extends AppTest {
         LaunchUtil.launchTenantsExitReportActivity(main);
         Activity report = follow();
         waitForText(report, "总条数：1");
-        firstRow(report).findViewById(R.id.tv_order).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(firstRow(report).findViewById(R.id.tv_order), "tv_order");
         Activity form = follow();
         assertTrue(form instanceof ElectronicExitOrderActivity);
         waitUntil("the check-out form", () -> texts(form).contains("何租客"));

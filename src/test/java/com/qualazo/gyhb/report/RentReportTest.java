@@ -88,7 +88,7 @@ public class RentReportTest extends AppTest {
 
         // The tenant's bill carries a pay QR code, made by the server for that bill.
         View qr = page(report, 0).getView().findViewById(R.id.qrCodeImg);
-        qr.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(qr, "qr");
         Screens.waitForDialog("收款二维码");
     }
 

@@ -96,7 +96,7 @@ public class RoomTest extends AppTest {
     static void tapInside(View field) {
         View target = clickableIn(field);
         assertTrue("nothing to tap in the field", target != null);
-        target.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(target, "target");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -192,7 +192,7 @@ public class RoomTest extends AppTest {
         RoomMarkDownEditActivity list = follow();
         waitFor(list, "1900");
 
-        list.findViewById(R.id.addPriceDownView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.addPriceDownView), "addPriceDownView");
         PriceReductionActivity cut = follow();
         waitFor(cut, "2000元/月");
         tapInside(cut.findViewById(R.id.tv_failure));
@@ -319,7 +319,7 @@ public class RoomTest extends AppTest {
         hub = openHub(main, houseId, id(room));
         waitForServer();
         waitForRepeatClick();
-        hub.findViewById(R.id.roomAddBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomAddBtnView), "roomAddBtnView");
         clickTextInDialog("定价");
         assertTrue(follow() instanceof RoomMarkDownEditActivity);
     }
@@ -336,7 +336,7 @@ public class RoomTest extends AppTest {
         android.widget.TextView next = checkIn.findViewById(R.id.btnNext);
         clickText(checkIn, "其他信息");
         assertEquals(texts(checkIn).toString(), "提交", next.getText().toString().trim());
-        next.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(next, "next");
         shadowOf(Looper.getMainLooper()).idle();
         waitForMessage(checkIn, "请填写租客姓名");
         // Nothing was registered: the house still has its one vacant room.
@@ -530,7 +530,7 @@ public class RoomTest extends AppTest {
         RoomFloorPricingActivity floor = follow();
         waitFor(floor, "1700");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) floor.findViewById(R.id.basePriceView)).setValue("1750");
-        floor.findViewById(R.id.saveBasePriceView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(floor.findViewById(R.id.saveBasePriceView), "saveBasePriceView");
         waitUntil("the floor price to be saved", () -> records("house/floorPricing", "roomId", id(room)).size() == 2);
         assertEquals(1, records("house/floorPricing", "floorPrice", "1750").size());
         waitForMessage(floor, "提交成功");
@@ -549,7 +549,7 @@ public class RoomTest extends AppTest {
         waitFor(list, "着火房：");
         // 可看 (notRented 1, checked) lists the rooms of my store; 其它 (2) those of another store.
         assertTrue(texts(list).stream().noneMatch(t -> t.contains("A27")));
-        list.findViewById(R.id.rb_notRented2).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.rb_notRented2), "rb_notRented2");
         waitUntil("the other store's room", () -> texts(list).stream().anyMatch(t -> t.contains("A27"))
                 && texts(list).stream().noneMatch(t -> t.contains("A28")));
     }
@@ -567,7 +567,7 @@ public class RoomTest extends AppTest {
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
-        hub.findViewById(R.id.roomMoreBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomMoreBtnView), "roomMoreBtnView");
         clickTextInDialog("完善租客");
         Activity form = follow();
         waitForServer();
@@ -577,7 +577,7 @@ public class RoomTest extends AppTest {
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(R.id.et_name2)).setValue("宋父");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(R.id.et_phone2)).setValue("13900000030");
         clickText(form, "其他信息");
-        form.findViewById(R.id.btnNext).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(form.findViewById(R.id.btnNext), "btnNext");
         shadowOf(Looper.getMainLooper()).idle();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the details to be kept", () -> held(id(room)).has("name2") && "宋父".equals(held(id(room)).get("name2").getAsString()));
@@ -596,11 +596,11 @@ public class RoomTest extends AppTest {
         waitForServer();
         // Neither booked nor frozen: no such label.
         assertTrue(texts(hub).toString(), !texts(hub).contains("已定") && !texts(hub).contains("已冻结"));
-        hub.findViewById(R.id.roomAddBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomAddBtnView), "roomAddBtnView");
         clickTextInDialog("冻结房间");
         View popup = gyhb.apartment.partner.harness.AppHarness.topWindowRoot();
         ((com.zalrotix.base.commonres.view.rect.RectEditRemarkView) popup.findViewById(R.id.remarkView)).setRemark("业主收回");
-        popup.findViewById(R.id.saveFreezeView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(popup.findViewById(R.id.saveFreezeView), "saveFreezeView");
         waitUntil("the room to be frozen", () -> held(id(room)).has("status") && "3".equals(held(id(room)).get("status").getAsString()));
         assertTrue(held(id(room)).get("freezeJson").getAsString().contains("业主收回"));
         // The hub reloads the room: frozen, it offers 解冻房间 instead of 冻结房间.
@@ -608,7 +608,7 @@ public class RoomTest extends AppTest {
         waitFor(hub, "已冻结");
         waitForServer();
         waitForRepeatClick();
-        hub.findViewById(R.id.roomAddBtnView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomAddBtnView), "roomAddBtnView");
         clickTextInDialog("解冻房间");
         waitUntil("the room to be unfrozen", () -> "1".equals(held(id(room)).get("status").getAsString()));
     }
@@ -638,7 +638,7 @@ public class RoomTest extends AppTest {
         waitFor(cleaning, "13900000032");
         tapInside(cleaning.findViewById(R.id.cleanFrequencyView));
         clickTextInDialog("1月1次");
-        cleaning.findViewById(R.id.saveToCurrentBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(cleaning.findViewById(R.id.saveToCurrentBtn), "saveToCurrentBtn");
         waitUntil("the new cleaner to be kept", () -> server().store().get("house/house", houseId)
                 .get("installCleanJson").getAsString().contains("U32"));
         JsonObject kept = com.google.gson.JsonParser.parseString(server().store().get("house/house", houseId)
@@ -685,7 +685,11 @@ public class RoomTest extends AppTest {
         assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
         // A third room, of the company's room type 朝南单间 (its hot key), numbered A43.
         androidx.recyclerview.widget.RecyclerView list = dispense.findViewById(R.id.recycler_view);
-        list.getLayoutManager().findViewByPosition(0).findViewById(R.id.divideRoomAddItemImgBtn).performClick();
+        // the add button stands on the last row only
+        int last = list.getAdapter().getItemCount() - 1;
+        list.scrollToPosition(last);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.getLayoutManager().findViewByPosition(last).findViewById(R.id.divideRoomAddItemImgBtn), "divideRoomAddItemImgBtn");
         shadowOf(Looper.getMainLooper()).idle();
         list.scrollToPosition(2);
         shadowOf(Looper.getMainLooper()).idle();
@@ -693,7 +697,7 @@ public class RoomTest extends AppTest {
         ((com.zalrotix.base.commonres.view.EditImgTextViewLayout) added.findViewById(R.id.divideRoomNumView))
                 .getEditText().setText("A43");
         clickText(added.findViewById(R.id.roomTypeHotKeyView), "朝南单间");
-        dispense.findViewById(R.id.divideRoomSaveView).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(dispense.findViewById(R.id.divideRoomSaveView), "divideRoomSaveView");
         waitUntil("the rooms to be kept", () -> records("house/roomTenants", "houseId", houseId).size() == 3);
         JsonObject kept = records("house/roomTenants", "roomNo", "A43").get(0);
         assertEquals("朝南单间", kept.get("doorModelName").getAsString());
@@ -731,13 +735,13 @@ public class RoomTest extends AppTest {
         Activity edit = editCommonImages(room);
 
         // Removing the first image keeps the other on the house (saveCommonImgGet).
-        edit.findViewById(com.zalrotix.base.commonres.R.id.iv_del).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(edit.findViewById(com.zalrotix.base.commonres.R.id.iv_del), "iv_del");
         waitUntil("the house's images", () -> {
             String held = server().store().get("house/house", houseId).getAsJsonObject("houseChild").get("commonImg").getAsString();
             return held.contains(second) && !held.contains(first);
         });
         // 提交 sends them again a moment after the tap.
-        edit.findViewById(R.id.submitBtn).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(edit.findViewById(R.id.submitBtn), "submitBtn");
         HouseScreens.waitDrawn("the images to be saved", edit::isFinishing);
         assertEquals("操作成功", lastMessage(edit));
         // 房间文件 opened again shows the one image left.
@@ -750,7 +754,7 @@ public class RoomTest extends AppTest {
         RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)
                 .putExtra("id", new com.google.gson.Gson().fromJson(room, com.zalrotix.base.commonres.entity.RoomTenantsBean.class)));
         View common = gyhb.apartment.partner.harness.AppHarness.listRow(files.findViewById(R.id.recycler_view), "公区图片");
-        common.findViewById(com.zalrotix.base.commonres.R.id.btn_edit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(common.findViewById(com.zalrotix.base.commonres.R.id.btn_edit), "btn_edit");
         Activity edit = follow();
         waitFor(edit, "图片上传");
         return edit;
@@ -854,7 +858,7 @@ public class RoomTest extends AppTest {
         waitFor(share, "房间号：E02");
         assertTrue(texts(share).toString(), texts(share).contains("112.50"));
         waitForRepeatClick();
-        share.findViewById(R.id.btnSubmit).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(share.findViewById(R.id.btnSubmit), "btnSubmit");
         shadowOf(Looper.getMainLooper()).idle();
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the shares to be kept", () -> records("house/tenantsEnergy").size() == 2);

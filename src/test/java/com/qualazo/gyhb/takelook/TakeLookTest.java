@@ -113,7 +113,7 @@ public class TakeLookTest extends AppTest {
         PictureSelectionConfig.listener = null;
         RecyclerView grid = findGrid(add.findViewById(R.id.photoView));
         waitUntil("the photo grid", () -> grid.getChildCount() > 0);
-        grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv).performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(grid.getChildAt(0).findViewById(com.zalrotix.base.commonres.R.id.fiv), "fiv");
         waitUntil("the gallery", () -> PictureSelectionConfig.listener != null);
         File image = File.createTempFile("look", ".png");
         Files.write(image.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});

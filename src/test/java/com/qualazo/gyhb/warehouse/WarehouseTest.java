@@ -83,7 +83,7 @@ public class WarehouseTest extends AppTest {
     }
 
     static void tap(View view) {
-        view.performClick();
+        gyhb.apartment.partner.harness.AppHarness.tap(view, "view");
         shadowOf(Looper.getMainLooper()).idle();
     }
 
