@@ -28,27 +28,10 @@ final class Screens {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             android.view.WindowManagerGlobal windows = android.view.WindowManagerGlobal.getInstance();
             for (String name : windows.getViewRootNames()) {
-                relayoutPending(windows.getRootView(name));
+                gyhb.apartment.partner.harness.AppHarness.relayoutPending(windows.getRootView(name));
             }
             if (System.currentTimeMillis() > end) {
                 fail("timed out waiting for " + what);
-            }
-        }
-    }
-
-    /**
-     * A view whose layout request stopped at a parent that was itself being laid out stays unlaid
-     * here, where no later frame lays the window out again as a device's next frames do: its
-     * parents are asked again.
-     */
-    private static void relayoutPending(View v) {
-        if (v.isLayoutRequested() && v.getParent() instanceof View && !((View) v.getParent()).isLayoutRequested()) {
-            v.requestLayout();
-            ((View) v.getParent()).requestLayout();
-        }
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                relayoutPending(((ViewGroup) v).getChildAt(i));
             }
         }
     }

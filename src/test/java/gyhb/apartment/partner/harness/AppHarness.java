@@ -423,35 +423,37 @@ public final class AppHarness {
      * shown a moment ago is laid out first).
      */
     public static void tap(View view, String what) {
-        long end = System.currentTimeMillis() + 2000;
-        while (!canTap(view) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            relayoutPending(view.getRootView());
-        }
-        if (!canTap(view)) {
-            fail(what + " can't be tapped: " + (view.isShown()
-                    ? "it is " + view.getWidth() + " x " + view.getHeight() + " px" : "it isn't shown"));
+        String why = whyNotSeen(view);
+        if (why != null) {
+            fail(what + " can't be tapped: " + why);
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static boolean canTap(View view) {
-        return view.isShown() && view.getWidth() > 0 && view.getHeight() > 0;
-    }
-
     /** Taps the clickable view that holds these words, the words themselves having a size too. */
     private static void tapWords(View words, View clickable, String text) {
-        long end = System.currentTimeMillis() + 2000;
-        while (!canTap(words) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
-            relayoutPending(words.getRootView());
-        }
-        if (!canTap(words)) {
-            fail("\"" + text + "\" can't be seen: " + (words.isShown()
-                    ? "it is " + words.getWidth() + " x " + words.getHeight() + " px" : "it isn't shown"));
+        String why = whyNotSeen(words);
+        if (why != null) {
+            fail("\"" + text + "\" can't be seen: " + why);
         }
         tap(clickable, "the view holding \"" + text + "\"");
+    }
+
+    /**
+     * Null once the view is shown with a width and a height (one shown a moment ago is laid out
+     * first), else what keeps a finger from it.
+     */
+    private static String whyNotSeen(View view) {
+        long end = System.currentTimeMillis() + 2000;
+        while (!(view.isShown() && view.getWidth() > 0 && view.getHeight() > 0)) {
+            if (System.currentTimeMillis() > end) {
+                return view.isShown() ? "it is " + view.getWidth() + " x " + view.getHeight() + " px" : "it isn't shown";
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            relayoutPending(view.getRootView());
+        }
+        return null;
     }
 
     /**
@@ -459,7 +461,7 @@ public final class AppHarness {
      * here, where no later frame lays the window out again as a device's next frames do: its
      * parents are asked again.
      */
-    private static void relayoutPending(View v) {
+    public static void relayoutPending(View v) {
         if (v.isLayoutRequested() && v.getParent() instanceof View && !((View) v.getParent()).isLayoutRequested()) {
             v.requestLayout();
             ((View) v.getParent()).requestLayout();
