@@ -4,6 +4,7 @@ import android.os.Looper;
 import android.view.WindowManagerGlobal;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -11,6 +12,9 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -22,6 +26,25 @@ import static org.robolectric.Shadows.shadowOf;
 @Config(application = TestApp.class, shadows = ShadowClassUtils.class,
         instrumentedPackages = "com.alibaba.android.arouter.utils")
 public abstract class AppTest {
+
+    private final List<Throwable> uncaught = new CopyOnWriteArrayList<>();
+    private Thread.UncaughtExceptionHandler mainThreadHandler;
+
+    /**
+     * Keeps what reaches the main thread's uncaught-exception handler or RxJava's global error
+     * handler during the test: on a phone the app closes there, so the test fails with it.
+     */
+    @Before
+    public void watchUncaughtExceptions() {
+        mainThreadHandler = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> keepUncaught(e));
+        RxJavaPlugins.setErrorHandler(this::keepUncaught);
+    }
+
+    private void keepUncaught(Throwable e) {
+        uncaught.add(e);
+        e.printStackTrace();
+    }
 
     /**
      * Lets the screens finish the frames they asked for while this test's app is still there: a
@@ -40,5 +63,11 @@ public abstract class AppTest {
         // event (e.g. a save's "reload") would make them reload and show their loading dialogs in
         // windows of a finished test. Each test starts with an empty bus.
         ReflectionHelpers.setField(com.zalrotix.base.commonres.base.LiveDataBus.get(), "mBus", new java.util.HashMap<>());
+        RxJavaPlugins.reset();
+        Thread.currentThread().setUncaughtExceptionHandler(mainThreadHandler);
+        if (!uncaught.isEmpty()) {
+            throw new AssertionError("uncaught on the main thread, a phone would close the app here: "
+                    + uncaught.get(0), uncaught.get(0));
+        }
     }
 }
