@@ -30,7 +30,9 @@ import java.util.Map;
  *     parameters (e.g. "all decorations of this house are finished");</li>
  * <li>{@code text=freezeJson}: that field is kept as JSON text (the detail beans read it as a
  *     string; {@code houses} hands it to the list beans as an object);</li>
- * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name.</li>
+ * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name;</li>
+ * <li>{@code door=houseNum}: the door the house registers, composed of the posted building, unit
+ *     and door (3栋2单元1208).</li>
  * </ul>
  */
 final class HouseActions {
@@ -377,6 +379,15 @@ final class HouseActions {
         if (!user.isEmpty()) r.add(user, c.auth().current(c.req.token).account.get("name"));
         String userId = c.route.option("userId", "");
         if (!userId.isEmpty()) r.add(userId, c.auth().current(c.req.token).account.get("userId"));
+        String door = c.route.option("door", "");
+        if (!door.isEmpty() && r.has("door")) r.addProperty(door, doorName(r));
+    }
+
+    /** Building, unit and door as a door plate reads them: 3栋2单元1208 (a part left empty is left out). */
+    private static String doorName(JsonObject r) {
+        String building = Store.str(r.get("building")), unit = Store.str(r.get("unit"));
+        return (building.isEmpty() || building.endsWith("栋") ? building : building + "栋")
+                + (unit.isEmpty() || unit.endsWith("单元") ? unit : unit + "单元") + Store.str(r.get("door"));
     }
 
     /**

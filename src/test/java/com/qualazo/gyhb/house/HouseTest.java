@@ -512,6 +512,7 @@ public class HouseTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(add.findViewById(R.id.tv_detailName).findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         pick("星河湾");
         clickText(add.getWindow().getDecorView(), "B");
+        typeIn(add, com.zalrotix.base.commonres.R.id.et_inflate_unit, "2");
         typeIn(add, com.zalrotix.base.commonres.R.id.et_inflate_door, "808");
         clickText(add.getWindow().getDecorView(), "2室1厅1卫");
         typeIn(add, R.id.et_acreage, "88");
@@ -549,10 +550,12 @@ public class HouseTest extends AppTest {
         // From tomorrow for one year.
         assertEquals(java.time.LocalDate.now().plusYears(1).toString(), h.get("endTime").getAsString());
         waitUntil("the form to close", add::isFinishing);
-        assertTrue(texts(detail("1", h.get("id").getAsString())).contains("赵房东"));
+        // The door reads as registered: 门牌号码 and the list's title (the estate and the door).
+        List<String> shown = texts(detail("1", h.get("id").getAsString()));
+        assertTrue(shown.toString(), shown.contains("赵房东") && shown.contains("B栋2单元808"));
         // The house list reads the same house: unfrozen, not let (it has no rooms yet).
         FragmentActivity list = houseList("1");
-        waitUntil("the new house listed", () -> texts(list).stream().anyMatch(t -> t.startsWith("星河湾")));
+        waitUntil("the new house listed", () -> texts(list).contains("星河湾B栋2单元808"));
         assertTrue(texts(list).contains("未租"));
     }
 }
