@@ -126,9 +126,12 @@ final class HouseActions {
             return Actions.Reply.ok(code);
         });
         // The room-status diagrams: computed from the houses and their rooms (house/roomTenants).
+        // 分配房间's rows show a room's type as roomType; the rooms keep it as doorModelName.
         actions.register("roomsByFloor", c -> {
+            List<JsonObject> rooms = rooms(c, Actions.nz(c.req.param("houseId")));
+            for (JsonObject r : rooms) if (r.has("doorModelName")) r.add("roomType", r.get("doorModelName"));
             JsonObject o = new JsonObject();
-            o.add("floor", floors(rooms(c, Actions.nz(c.req.param("houseId")))));
+            o.add("floor", floors(rooms));
             return Actions.Reply.ok(o);
         });
         actions.register("floorDiagram", c -> {

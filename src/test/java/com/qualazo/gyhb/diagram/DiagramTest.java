@@ -300,6 +300,14 @@ public class DiagramTest extends AppTest {
         nextTap();
         clickText(rooms.getWindow().getDecorView(), "分配房型");
         assertEquals(building, nextStartedActivity().getStringExtra("houseId"));
+
+        // Reopened, the room shows the type it was given.
+        LaunchUtil.launchRoomDispenseActivity(main, building, "3");
+        DiagramFloorActivity again = follow();
+        waitUntil("the saved floor", () -> texts(again).contains("楼层1"));
+        clickText(again.getWindow().getDecorView(), "下一步");
+        DiagramRoomOneActivity reopened = follow();
+        waitUntil("the room with its type", () -> texts(reopened).contains("01-01") && texts(reopened).contains("标准间"));
     }
 
     @Test
