@@ -30,7 +30,9 @@ import java.util.Map;
  *     parameters (e.g. "all decorations of this house are finished");</li>
  * <li>{@code text=freezeJson}: that field is kept as JSON text (the detail beans read it as a
  *     string; {@code houses} hands it to the list beans as an object);</li>
- * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name.</li>
+ * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name;</li>
+ * <li>{@code door=houseNum}: the door the house registers, composed of the posted building, unit
+ *     and door (3栋2单元1208).</li>
  * </ul>
  */
 final class HouseActions {
@@ -124,9 +126,12 @@ final class HouseActions {
             return Actions.Reply.ok(code);
         });
         // The room-status diagrams: computed from the houses and their rooms (house/roomTenants).
+        // 分配房间's rows show a room's type as roomType; the rooms keep it as doorModelName.
         actions.register("roomsByFloor", c -> {
+            List<JsonObject> rooms = rooms(c, Actions.nz(c.req.param("houseId")));
+            for (JsonObject r : rooms) if (r.has("doorModelName")) r.add("roomType", r.get("doorModelName"));
             JsonObject o = new JsonObject();
-            o.add("floor", floors(rooms(c, Actions.nz(c.req.param("houseId")))));
+            o.add("floor", floors(rooms));
             return Actions.Reply.ok(o);
         });
         actions.register("floorDiagram", c -> {
@@ -377,6 +382,15 @@ final class HouseActions {
         if (!user.isEmpty()) r.add(user, c.auth().current(c.req.token).account.get("name"));
         String userId = c.route.option("userId", "");
         if (!userId.isEmpty()) r.add(userId, c.auth().current(c.req.token).account.get("userId"));
+        String door = c.route.option("door", "");
+        if (!door.isEmpty() && r.has("door")) r.addProperty(door, doorName(r));
+    }
+
+    /** Building, unit and door as a door plate reads them: 3栋2单元1208 (a part left empty is left out). */
+    private static String doorName(JsonObject r) {
+        String building = Store.str(r.get("building")), unit = Store.str(r.get("unit"));
+        return (building.isEmpty() || building.endsWith("栋") ? building : building + "栋")
+                + (unit.isEmpty() || unit.endsWith("单元") ? unit : unit + "单元") + Store.str(r.get("door"));
     }
 
     /**
