@@ -321,13 +321,21 @@ final class DeviceActions {
      * POST /smartLock/save, /smartElectric/save, /smartWater/save: the device is kept, and the room
      * of its roomId (else the house of its houseId) carries its id under option field
      * (isSmartLockId, smartElectricId, waterId), the field the room's hub opens the device's
-     * detail by instead of the binding screen.
+     * detail by instead of the binding screen. The app posts only the ids; the device keeps the
+     * names its detail shows (detailName + houseNum + roomNo) from the house (posted, else the
+     * room's; else the room, which carries its house's names) and the room, "" where none is.
      */
     static Actions.Reply bindDevice(Actions.Call c) throws IOException {
         List<JsonObject> saved = new ArrayList<>();
         for (JsonObject posted : Actions.posted(c)) {
-            JsonObject device = c.store().save(c.collection(), posted);
             String roomId = Store.str(posted.get("roomId"));
+            JsonObject room = roomId.isEmpty() ? null : c.store().get("house/roomTenants", roomId);
+            if (room != null && Store.str(posted.get("houseId")).isEmpty()) posted.add("houseId", room.get("houseId"));
+            JsonObject house = c.store().get("house/house", Store.str(posted.get("houseId")));
+            if (house == null) house = room;
+            for (String k : new String[]{"detailName", "houseNum"}) posted.addProperty(k, house == null ? "" : Store.str(house.get(k)));
+            posted.addProperty("roomNo", room == null ? "" : Store.str(room.get("roomNo")));
+            JsonObject device = c.store().save(c.collection(), posted);
             JsonObject change = new JsonObject();
             change.addProperty("id", roomId.isEmpty() ? Store.str(posted.get("houseId")) : roomId);
             change.add(c.route.option("field", ""), device.get("id"));

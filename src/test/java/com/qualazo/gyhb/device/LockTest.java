@@ -76,6 +76,10 @@ public class LockTest extends AppTest {
         waitUntil("the screen to close", lock::isFinishing);
         // Bound to the house (no room): the house carries the lock.
         assertEquals(saved.get("id").getAsString(), server().store().get("house/house", houseId).get("isSmartLockId").getAsString());
+        // Its detail names the house it was bound to.
+        LaunchUtil.launchLockDetailActivity(main, saved.get("id").getAsString(), null);
+        LockDetailActivity detail = follow();
+        waitUntil("the lock detail", () -> visibleTexts(detail.getWindow().getDecorView()).contains("锦绣花园3-201"));
     }
 
     static String seedLock(int brandType, int houseType) {

@@ -64,6 +64,7 @@ public class WaterTest extends AppTest {
     @Test
     public void bindYunDingWaterMeterToRoom() {
         server().store().save("sys/yunDingDevice", record("uuid", "YDW-3002", "description", "锦绣花园3-204水表", "manufactory", "yunding"));
+        server().store().save("house/house", record("id", "7201", "detailName", "锦绣花园", "houseNum", "3-204"));
         server().store().save("house/roomTenants", record("id", "8202", "houseId", "7201", "roomNo", "C"));
         MainActivity main = signIn();
         LaunchUtil.launchWaterActivity(main, "7201", "8202", "锦绣花园", "3-204");
@@ -87,6 +88,10 @@ public class WaterTest extends AppTest {
         waitUntil("the screen to close", bind::isFinishing);
         // The room carries the meter it opens from its hub.
         assertEquals(saved.get("id").getAsString(), server().store().get("house/roomTenants", "8202").get("waterId").getAsString());
+        // Its detail names the house and room it was bound to.
+        LaunchUtil.launchWaterDetailActivity(main, saved.get("id").getAsString(), null);
+        WaterDetailActivity detail = follow();
+        waitUntil("the meter detail", () -> visibleTexts(detail.getWindow().getDecorView()).contains("锦绣花园3-204C"));
     }
 
     @Test
