@@ -34,6 +34,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
@@ -274,7 +275,7 @@ public class ReimburseTest extends AppTest {
         tap(home, R.id.imgAdd);
         Activity add = follow();
         clickText(add.findViewById(R.id.reimburseTypeView), "与房源无关");
-        pick(add, R.id.tvStoreGroup, "一组");
+        // No group picked: the form leaves it out.
         pick(add, R.id.tvPaymentType, "维修支出");
         // The reasons of the chosen fee type are asked for then; the picker offers what has come.
         waitForServer();
@@ -294,8 +295,12 @@ public class ReimburseTest extends AppTest {
         assertEquals("D1", kept.get("dicId").getAsString());
         assertEquals("1", kept.get("createId").getAsString());
         assertEquals("演示一店", kept.get("storeName").getAsString());
-        assertEquals("一组", kept.get("storeGroupName").getAsString());
+        assertEquals("", kept.get("storeGroupName").getAsString());
         waitUntil("the add screen to close", add::isFinishing);
+        // 我的 lists it with its store and no group.
+        clickText(home.findViewById(R.id.titleLayout), "我的");
+        View row = listRow(tab(home, 3).findViewById(com.zalrotix.base.commonres.R.id.recycler_view), "维修费·158元");
+        assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("演示一店"));
     }
 
     /** Another reimbursement of someone else, of this fee, for this house number of the same property. */
