@@ -210,6 +210,12 @@ public final class Actions {
     /** The collection's records matching the request's parameters, as a page or a list. */
     static Reply list(Call c) {
         List<JsonObject> records = c.store().select(c.collection(), c.filter());
+        // Route option "as=a:b,...": each record answered also carries its field a as b (e.g. the
+        // supplier picker reads as name what the suppliers keep as merchantName).
+        for (String kv : c.route.option("as", "").split(",")) {
+            int colon = kv.indexOf(':');
+            if (colon > 0) for (JsonObject r : records) r.add(kv.substring(colon + 1).trim(), r.get(kv.substring(0, colon).trim()));
+        }
         return answerRecords(c, records);
     }
 

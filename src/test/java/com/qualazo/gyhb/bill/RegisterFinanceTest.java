@@ -108,6 +108,11 @@ public class RegisterFinanceTest extends AppTest {
     @Test
     public void expenseForASupplier() {
         String house = Bills.unique("") + "栋";
+        String supplier = "供应商" + house;
+        JsonObject merchant = new JsonObject();
+        merchant.addProperty("merchantName", supplier);
+        merchant.addProperty("merchantPhone", "13900000015");
+        Bills.store().save("house/merchant", merchant);
         DetailPropertyBean property = new DetailPropertyBean("2", "11", "演示一店", "d1", "测试花园", "h-" + house, house, "r-" + house, "A", "21", "一组");
         LaunchUtil.launchFinancialListActivity(signIn(), false, "r-" + house, property);
         Activity list = follow();
@@ -117,6 +122,9 @@ public class RegisterFinanceTest extends AppTest {
         Bills.loaded();
         pick(register, register.findViewById(R.id.financeIdentityView), "供应商");
         waitUntil("the supplier management", () -> Bills.texts(register).contains("供应商管理"));
+        // 关联人 offers the company's suppliers by name.
+        pick(register, register.findViewById(R.id.financeRelatedStaffView), supplier);
+        waitUntil("the supplier picked", () -> Bills.texts(register).contains(supplier));
     }
 
     /** Opens a dictionary picker and picks this entry. */
