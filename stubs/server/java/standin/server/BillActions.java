@@ -66,6 +66,7 @@ final class BillActions {
         a.register("debtsToDeduct", BillActions::debtsToDeduct);
         a.register("billUnpaid", BillActions::billUnpaid);
         a.register("financeScan", BillActions::financeScan);
+        a.register("monthOtherMap", BillActions::monthOtherMap);
     }
 
     /** Provinces (no code parameter) or the cities of the province whose code is given. */
@@ -1201,6 +1202,37 @@ final class BillActions {
             c.store().save(r == bill ? BILLS : ITEMS, u);
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * PUT rent/getMonthOtherMap (tenantId): the tenant's other fees paid by the quarter (type 4)
+     * or half-year (type 5), from its lease (house/roomTenants: payOtherJson, leaseStartTime,
+     * leaseEndTime), as an object keyed by the dates they fall due (every 3 or 6 months from the
+     * lease's start to its end), each a list of the fees due then ({id, name, val, type}); the bill
+     * plan adds them to the bills whose period holds that date. {} when the tenant has none.
+     */
+    static Actions.Reply monthOtherMap(Actions.Call c) {
+        JsonObject map = new JsonObject();
+        List<JsonObject> rooms = where(c.store(), "house/roomTenants", "tenantsId", Actions.nz(c.req.param("tenantId")).trim());
+        JsonObject lease = rooms.isEmpty() ? new JsonObject() : rooms.get(0);
+        String json = Store.str(lease.get("payOtherJson"));
+        if (!json.startsWith("[") || blank(Store.str(lease.get("leaseStartTime"))) || blank(Store.str(lease.get("leaseEndTime")))) {
+            return Actions.Reply.ok(map);
+        }
+        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(lease.get("leaseStartTime")));
+        java.time.LocalDate end = java.time.LocalDate.parse(Store.str(lease.get("leaseEndTime")));
+        for (JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) {
+            JsonObject fee = e.getAsJsonObject();
+            String type = Store.str(fee.get("type"));
+            int months = "4".equals(type) ? 3 : "5".equals(type) ? 6 : 0;
+            for (java.time.LocalDate due = start; months > 0 && !due.isAfter(end); due = due.plusMonths(months)) {
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "name", "val", "type"}) o.addProperty(k, Store.str(fee.get(k)));
+                if (!map.has(due.toString())) map.add(due.toString(), new JsonArray());
+                map.getAsJsonArray(due.toString()).add(o);
+            }
+        }
+        return Actions.Reply.ok(map);
     }
 
     /**

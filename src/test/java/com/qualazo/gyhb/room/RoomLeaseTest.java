@@ -97,6 +97,8 @@ public class RoomLeaseTest extends AppTest {
         clickInDialog(OK);
         Activity bill = follow();
         waitFor(bill, "实际应收：4000元");
+        // Its last answer, the tenant's other fees by date, is taken in too.
+        waitForServer();
         assertEquals(1, records("house/rent", "tenantsId", id(tenant)).size());
         // Back on the hub the room shows its tenant's lease and takes no other tenant.
         returnTo(hub);
