@@ -1138,8 +1138,10 @@ final class BillActions {
         final JsonArray rows = new JsonArray();
         final List<JsonObject> depositRecords = new ArrayList<>();
         final List<JsonObject> debtRecords = new ArrayList<>();
+        final String billId;
 
         Deductions(Store store, JsonObject bill, String bargainIds, String debtIds) {
+            billId = bill == null ? "" : Store.str(bill.get("id"));
             boolean collected = bill == null || !"2".equals(Store.str(bill.get("inoutType")));
             for (String id : Actions.nz(bargainIds).split(",")) {
                 JsonObject b = id.isBlank() ? null : store.get("house/bargain", id.trim());
@@ -1162,11 +1164,18 @@ final class BillActions {
             net = net.subtract(deposits);
         }
 
-        /** The debts are repaid (payStatus 3), the deposits deducted on that date. */
+        /**
+         * The debts are repaid (payStatus 3), the deposits deducted on that date; each keeps the
+         * bill that took it (deductionBillId) and a debt what was left of it (deductionFee), so
+         * that 已收改未收 can undo them.
+         */
         void settle(Store store, String date) {
-            for (JsonObject d : debtRecords) {
+            for (int i = 0; i < debtRecords.size(); i++) {
+                JsonObject d = debtRecords.get(i);
                 JsonObject u = new JsonObject();
                 u.addProperty("id", Store.str(d.get("id")));
+                u.addProperty("deductionBillId", billId);
+                u.add("deductionFee", rows.get(i).getAsJsonObject().get("deductionAmount"));
                 u.addProperty("finishFee", num(d.get("amount")).toPlainString());
                 u.addProperty("surplusFee", "0");
                 u.addProperty("payStatus", 3);
@@ -1177,6 +1186,7 @@ final class BillActions {
                 u.addProperty("id", Store.str(b.get("id")));
                 u.addProperty("deductionStatus", 1);
                 u.addProperty("deductionTime", date);
+                u.addProperty("deductionBillId", billId);
                 store.save("house/bargain", u);
             }
         }
@@ -1184,8 +1194,9 @@ final class BillActions {
 
     /**
      * PUT rentBill/updateNoPayStatus (id): 已收改未收 / 已付改未付. The bill and its items become
-     * unpaid (payStatus 1): nothing paid, all of the amount due left. The generic save only merged
-     * the posted id.
+     * unpaid (payStatus 1): nothing paid, all of the amount due left; what collecting it did is
+     * undone: its finance records go, the debts it settled owe again what they owed then, the
+     * deposits it deducted are no longer deducted. The generic save only merged the posted id.
      */
     static Actions.Reply billUnpaid(Actions.Call c) {
         JsonObject bill = c.store().get(BILLS, Actions.nz(c.req.param("id")));
@@ -1200,6 +1211,29 @@ final class BillActions {
             u.addProperty("surplusFee", num(r.get("shouldFee")).toPlainString());
             u.addProperty("payTime", "");
             c.store().save(r == bill ? BILLS : ITEMS, u);
+        }
+        String id = Store.str(bill.get("id"));
+        List<String> finance = new ArrayList<>();
+        for (JsonObject f : where(c.store(), FINANCE, "rentBillId", id)) finance.add(Store.str(f.get("id")));
+        c.store().delete(FINANCE, finance);
+        for (JsonObject d : where(c.store(), "finance/debt", "deductionBillId", id)) {
+            BigDecimal left = num(d.get("deductionFee"));
+            BigDecimal finish = num(d.get("amount")).subtract(left);
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(d.get("id")));
+            u.addProperty("finishFee", finish.toPlainString());
+            u.addProperty("surplusFee", left.toPlainString());
+            u.addProperty("payStatus", finish.signum() > 0 ? 2 : 1);
+            u.addProperty("deductionBillId", "");
+            c.store().save("finance/debt", u);
+        }
+        for (JsonObject b : where(c.store(), "house/bargain", "deductionBillId", id)) {
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(b.get("id")));
+            u.addProperty("deductionStatus", 0);
+            u.addProperty("deductionTime", "");
+            u.addProperty("deductionBillId", "");
+            c.store().save("house/bargain", u);
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }

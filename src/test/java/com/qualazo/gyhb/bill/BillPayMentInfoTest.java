@@ -15,6 +15,7 @@ import java.util.List;
 import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -55,7 +56,8 @@ public class BillPayMentInfoTest extends AppTest {
 
     /**
      * The room's paid deposit is taken off the first bill (ticked for it) and a ticked debt the
-     * tenant owes is collected with it: the debt is settled, the deposit marked deducted.
+     * tenant owes is collected with it: the debt is settled, the deposit marked deducted. 已收改未收
+     * undoes that collection: collecting the bill again offers both once more.
      */
     @Test
     public void collectWithADepositAndADebt() {
@@ -77,7 +79,8 @@ public class BillPayMentInfoTest extends AppTest {
         debt.addProperty("payStatus", 1);
         debt.addProperty("remark", "门锁赔偿");
         debt = Bills.store().save("finance/debt", debt);
-        LaunchUtil.launchBillPayMentInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
+        Activity main = signIn();
+        LaunchUtil.launchBillPayMentInfoActivity(main, id, bill.get("roomId").getAsString(),
                 bill.get("tenantsId").getAsString(), false);
         Activity screen = follow();
         TextView received = ((TextEditTextViewLayout) screen.findViewById(R.id.actualReceivedTotalView)).getRightTv();
@@ -97,6 +100,21 @@ public class BillPayMentInfoTest extends AppTest {
         assertEquals(3, Bills.get("finance/debt", debt).get("payStatus").getAsInt());
         assertEquals(1, Bills.get("house/bargain", deposit).get("deductionStatus").getAsInt());
         assertEquals("1800", Bills.money(Bills.where("finance/finance", "rentBillId", id).get(0), "realPayAmount"));
+
+        LaunchUtil.launchRentDetailInfoActivity(main, id, bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity detail = follow();
+        waitUntil("the collected bill", () -> Bills.texts(detail).contains("¥2000（已收¥2000，待收¥0)"));
+        click(detail, R.id.btn_submit_update);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the bill unpaid", detail::isFinishing);
+        assertTrue(Bills.where("finance/finance", "rentBillId", id).isEmpty());
+        LaunchUtil.launchBillPayMentInfoActivity(main, id, bill.get("roomId").getAsString(),
+                bill.get("tenantsId").getAsString(), false);
+        Activity again = follow();
+        TextView due = ((TextEditTextViewLayout) again.findViewById(R.id.actualReceivedTotalView)).getRightTv();
+        waitUntil("the deposit taken off again", () -> "1500元".equals(due.getText().toString()));
+        waitUntil("the debt offered again", () -> Bills.texts(again).contains("门锁赔偿"));
     }
 
     @Test
