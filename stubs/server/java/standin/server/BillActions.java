@@ -66,6 +66,7 @@ final class BillActions {
         a.register("debtsToDeduct", BillActions::debtsToDeduct);
         a.register("billUnpaid", BillActions::billUnpaid);
         a.register("financeScan", BillActions::financeScan);
+        a.register("monthOtherMap", BillActions::monthOtherMap);
     }
 
     /** Provinces (no code parameter) or the cities of the province whose code is given. */
@@ -1137,8 +1138,10 @@ final class BillActions {
         final JsonArray rows = new JsonArray();
         final List<JsonObject> depositRecords = new ArrayList<>();
         final List<JsonObject> debtRecords = new ArrayList<>();
+        final String billId;
 
         Deductions(Store store, JsonObject bill, String bargainIds, String debtIds) {
+            billId = bill == null ? "" : Store.str(bill.get("id"));
             boolean collected = bill == null || !"2".equals(Store.str(bill.get("inoutType")));
             for (String id : Actions.nz(bargainIds).split(",")) {
                 JsonObject b = id.isBlank() ? null : store.get("house/bargain", id.trim());
@@ -1161,11 +1164,18 @@ final class BillActions {
             net = net.subtract(deposits);
         }
 
-        /** The debts are repaid (payStatus 3), the deposits deducted on that date. */
+        /**
+         * The debts are repaid (payStatus 3), the deposits deducted on that date; each keeps the
+         * bill that took it (deductionBillId) and a debt what was left of it (deductionFee), so
+         * that 已收改未收 can undo them.
+         */
         void settle(Store store, String date) {
-            for (JsonObject d : debtRecords) {
+            for (int i = 0; i < debtRecords.size(); i++) {
+                JsonObject d = debtRecords.get(i);
                 JsonObject u = new JsonObject();
                 u.addProperty("id", Store.str(d.get("id")));
+                u.addProperty("deductionBillId", billId);
+                u.add("deductionFee", rows.get(i).getAsJsonObject().get("deductionAmount"));
                 u.addProperty("finishFee", num(d.get("amount")).toPlainString());
                 u.addProperty("surplusFee", "0");
                 u.addProperty("payStatus", 3);
@@ -1176,6 +1186,7 @@ final class BillActions {
                 u.addProperty("id", Store.str(b.get("id")));
                 u.addProperty("deductionStatus", 1);
                 u.addProperty("deductionTime", date);
+                u.addProperty("deductionBillId", billId);
                 store.save("house/bargain", u);
             }
         }
@@ -1183,8 +1194,9 @@ final class BillActions {
 
     /**
      * PUT rentBill/updateNoPayStatus (id): 已收改未收 / 已付改未付. The bill and its items become
-     * unpaid (payStatus 1): nothing paid, all of the amount due left. The generic save only merged
-     * the posted id.
+     * unpaid (payStatus 1): nothing paid, all of the amount due left; what collecting it did is
+     * undone: its finance records go, the debts it settled owe again what they owed then, the
+     * deposits it deducted are no longer deducted. The generic save only merged the posted id.
      */
     static Actions.Reply billUnpaid(Actions.Call c) {
         JsonObject bill = c.store().get(BILLS, Actions.nz(c.req.param("id")));
@@ -1200,7 +1212,61 @@ final class BillActions {
             u.addProperty("payTime", "");
             c.store().save(r == bill ? BILLS : ITEMS, u);
         }
+        String id = Store.str(bill.get("id"));
+        List<String> finance = new ArrayList<>();
+        for (JsonObject f : where(c.store(), FINANCE, "rentBillId", id)) finance.add(Store.str(f.get("id")));
+        c.store().delete(FINANCE, finance);
+        for (JsonObject d : where(c.store(), "finance/debt", "deductionBillId", id)) {
+            BigDecimal left = num(d.get("deductionFee"));
+            BigDecimal finish = num(d.get("amount")).subtract(left);
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(d.get("id")));
+            u.addProperty("finishFee", finish.toPlainString());
+            u.addProperty("surplusFee", left.toPlainString());
+            u.addProperty("payStatus", finish.signum() > 0 ? 2 : 1);
+            u.addProperty("deductionBillId", "");
+            c.store().save("finance/debt", u);
+        }
+        for (JsonObject b : where(c.store(), "house/bargain", "deductionBillId", id)) {
+            JsonObject u = new JsonObject();
+            u.addProperty("id", Store.str(b.get("id")));
+            u.addProperty("deductionStatus", 0);
+            u.addProperty("deductionTime", "");
+            u.addProperty("deductionBillId", "");
+            c.store().save("house/bargain", u);
+        }
         return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * PUT rent/getMonthOtherMap (tenantId): the tenant's other fees paid by the quarter (type 4)
+     * or half-year (type 5), from its lease (house/roomTenants: payOtherJson, leaseStartTime,
+     * leaseEndTime), as an object keyed by the dates they fall due (every 3 or 6 months from the
+     * lease's start to its end), each a list of the fees due then ({id, name, val, type}); the bill
+     * plan adds them to the bills whose period holds that date. {} when the tenant has none.
+     */
+    static Actions.Reply monthOtherMap(Actions.Call c) {
+        JsonObject map = new JsonObject();
+        List<JsonObject> rooms = where(c.store(), "house/roomTenants", "tenantsId", Actions.nz(c.req.param("tenantId")).trim());
+        JsonObject lease = rooms.isEmpty() ? new JsonObject() : rooms.get(0);
+        String json = Store.str(lease.get("payOtherJson"));
+        if (!json.startsWith("[") || blank(Store.str(lease.get("leaseStartTime"))) || blank(Store.str(lease.get("leaseEndTime")))) {
+            return Actions.Reply.ok(map);
+        }
+        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(lease.get("leaseStartTime")));
+        java.time.LocalDate end = java.time.LocalDate.parse(Store.str(lease.get("leaseEndTime")));
+        for (JsonElement e : com.google.gson.JsonParser.parseString(json).getAsJsonArray()) {
+            JsonObject fee = e.getAsJsonObject();
+            String type = Store.str(fee.get("type"));
+            int months = "4".equals(type) ? 3 : "5".equals(type) ? 6 : 0;
+            for (java.time.LocalDate due = start; months > 0 && !due.isAfter(end); due = due.plusMonths(months)) {
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "name", "val", "type"}) o.addProperty(k, Store.str(fee.get(k)));
+                if (!map.has(due.toString())) map.add(due.toString(), new JsonArray());
+                map.getAsJsonArray(due.toString()).add(o);
+            }
+        }
+        return Actions.Reply.ok(map);
     }
 
     /**
