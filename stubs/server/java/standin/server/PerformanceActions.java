@@ -386,7 +386,7 @@ final class PerformanceActions {
         return Actions.Reply.ok(o);
     }
 
-    /** AccountantBean: this month's bills (finance/rentBill by pay date), income (inoutType 1) and expense (2). */
+    /** AccountantBean: this month's bills (house/rent, where the bills are kept, by pay date), income (inoutType 1) and expense (2). */
     static Actions.Reply billTotal(Actions.Call c) {
         String month = YearMonth.now().format(MONTH);
         JsonObject o = new JsonObject();
@@ -588,7 +588,7 @@ final class PerformanceActions {
         f.put("inoutType", inout);
         String store = c.req.param("storeId");
         if (store != null && !store.isBlank()) f.put("storeId", store);
-        return c.store().select("finance/rentBill", f);
+        return c.store().select("house/rent", f);
     }
 
     private static JsonObject counts(Actions.Call c, Map<String, String> f, LocalDate[] period, boolean contract,

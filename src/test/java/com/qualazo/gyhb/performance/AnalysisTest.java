@@ -103,7 +103,7 @@ public class AnalysisTest extends AppTest {
                 record("id", "63", "houseId", "92", "houseType", "2", "roomNo", "C"),
                 record("houseType", "3", "roomNo", "301"));
         hold("house/bargain", record("roomId", "62", "statusId", "1"));
-        hold("finance/rentBill",
+        hold("house/rent",
                 record("inoutType", "1", "payDate", month + "-05", "shouldFee", "3600", "finishFee", "3600"),
                 record("inoutType", "1", "payDate", month + "-06", "shouldFee", "1500", "finishFee", "500"),
                 record("inoutType", "2", "payDate", month + "-10", "shouldFee", "7000", "finishFee", "3000"));

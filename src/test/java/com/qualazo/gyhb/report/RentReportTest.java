@@ -39,7 +39,7 @@ public class RentReportTest extends AppTest {
 
     @Before
     public void holdBills() {
-        hold("finance/rentBill",
+        hold("house/rent",
                 record("relationTypeId", "98", "inoutType", "1", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01",
                         "houseType", "2", "relationName", "张租客", "relationPhone", "13900000011", "storeName", "演示一店",
                         "payDate", day(0, 5), "periodStart", day(0, 5), "periodEnd", day(1, 4), "shouldFee", "1800",
