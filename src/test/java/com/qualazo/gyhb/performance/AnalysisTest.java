@@ -28,6 +28,7 @@ import static com.qualazo.gyhb.report.Screens.rows;
 import static com.qualazo.gyhb.report.Screens.tap;
 import static com.qualazo.gyhb.report.Screens.texts;
 import static com.qualazo.gyhb.report.Screens.waitForText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -104,9 +105,22 @@ public class AnalysisTest extends AppTest {
                 record("houseType", "3", "roomNo", "301"));
         hold("house/bargain", record("roomId", "62", "statusId", "1"));
         hold("house/rent",
-                record("inoutType", "1", "payDate", month + "-05", "shouldFee", "3600", "finishFee", "3600"),
+                record("id", "71", "inoutType", "1", "relationTypeId", "98", "roomId", "61", "tenantsId", "t61", "payDate", month + "-05",
+                        "shouldFee", "3600", "finishFee", "0", "surplusFee", "3600", "payStatus", "1"),
                 record("inoutType", "1", "payDate", month + "-06", "shouldFee", "1500", "finishFee", "500"),
                 record("inoutType", "2", "payDate", month + "-10", "shouldFee", "7000", "finishFee", "3000"));
+        hold("house/rentChild", record("pid", "71", "feeReasonName", "房租", "feeTypeName", "房租", "inoutType", "1",
+                "payDate", month + "-05", "shouldFee", "3600", "finishFee", "0", "surplusFee", "3600", "lateFee", "0", "payStatus", "1"));
+        // The first bill is collected in the app.
+        LaunchUtil.launchBillPayMentInfoActivity(main, "71", "61", "t61", false);
+        Activity pay = follow();
+        waitForText(pay, "房租-房租");
+        AppHarness.tap(pay.findViewById(com.qualazo.gyhb.bill.R.id.paymentMethodView)
+                .findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "收款方式");
+        clickTextInDialog("现金");
+        AppHarness.type(pay, com.qualazo.gyhb.bill.R.id.et_remarks, "本月房租");
+        AppHarness.click(pay, com.qualazo.gyhb.bill.R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", pay::isFinishing);
         LaunchUtil.launchStatisticsManageActivity(main, 0);
         Activity screen = follow();
         assertTrue(screen instanceof InOutAnalysisActivity);
