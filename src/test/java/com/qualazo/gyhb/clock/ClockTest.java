@@ -294,9 +294,9 @@ public class ClockTest extends AppTest {
     public void statisticsTabShowsTheMonthSummary() {
         String month = java.time.YearMonth.now().toString();
         server().store().save("sys/attendanceRecord", record("createTime", month + "-01 09:20:00", "time", month + "-01", "status", 1,
-                "startTime", "09:20", "startType", "2", "endTime", "18:00", "endType", "1", "workTime", "8"));
+                "startTime", month + "-01 09:20", "startType", "2", "endTime", month + "-01 18:00", "endType", "1", "workTime", "8"));
         server().store().save("sys/attendanceRecord", record("createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
-                "startTime", "09:00", "startType", "1", "endTime", "17:30", "endType", "2", "workTime", "9"));
+                "startTime", month + "-02 09:00", "startType", "1", "endTime", month + "-02 17:30", "endType", "2", "workTime", "9"));
         ClockHomeActivity home = openClock(signIn());
         clickText(home.findViewById(R.id.selectTab), "统计");
         waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
@@ -307,7 +307,7 @@ public class ClockTest extends AppTest {
     @Test
     public void punchRecordsListThePunches() {
         JsonObject record = new JsonObject();
-        record.addProperty("startTime", "08:5" + tag.charAt(0));
+        record.addProperty("startTime", "2026-12-14 08:5" + tag.charAt(0));
         record.addProperty("startPlace", "记录地点" + tag);
         record.addProperty("attenName", "门店考勤");
         record.addProperty("createTime", "2026-12-14 08:50:00");
