@@ -27,13 +27,15 @@ final class ClockActions {
      * GET /attendanceApply/getCount?time= asks how many punches a day the user's rule has on that
      * day (1, 2 or 4; 0: no rule), which the punch-correction form needs; a generic figure would
      * count the correction applications instead. Answers the punchCount of the newest record of the
-     * route's collection (the punch methods / rules), 0 when there is none.
+     * route's collection (the punch methods / rules) whose userJson (the rule's users, as the rule
+     * form keeps them: [{userId, userName}]) names the signed-in user, 0 when there is none.
      */
     static Actions.Reply punchCount(Actions.Call c) {
         List<JsonObject> rules = c.store().select(c.collection(), Collections.emptyMap());
+        String me = userId(c);
         int count = 0;
         for (JsonObject rule : rules) {
-            if (rule.has("punchCount")) {
+            if (rule.has("punchCount") && ofUser(rule, me)) {
                 count = Store.number(rule.get("punchCount")).intValue();
                 break;
             }
@@ -45,8 +47,9 @@ final class ClockActions {
      * GET /attendanceRecord/getType (ClockTypeBean): the punch the user is due to make now, type 1
      * 上班 / 2 下班 and apm 1 上午 / 2 下午, which the punch button's label is made of. The generic
      * detail answers {}, so with two or four punches a day the button has no label. Worked out from
-     * the rule's punch count (as punchCount reads it) and today's punches (sys/attendanceRecord
-     * created today with their type and apm): two a day are 上午上班, 下午下班; four are 上午上班,
+     * the rule's punch count (as punchCount reads it) and the signed-in user's punches of today
+     * (sys/attendanceRecord of their userId created today with their type and apm; a punch is kept
+     * as its puncher's, attendanceRecord/save): two a day are 上午上班, 下午下班; four are 上午上班,
      * 上午下班, 下午上班, 下午下班; one is 上午上班. The first not yet made; the last once all are.
      */
     static Actions.Reply punchType(Actions.Call c) {
@@ -55,7 +58,9 @@ final class ClockActions {
                 : n == 1 ? new int[][]{{1, 1}} : new int[0][];
         java.util.Set<String> made = new java.util.HashSet<>();
         String today = java.time.LocalDate.now().toString();
+        String me = userId(c);
         for (JsonObject r : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
+            if (!me.equals(Store.str(r.get("userId")))) continue;
             if (Store.str(r.get("createTime")).startsWith(today)) made.add(whole(r, "type", 0) + "/" + whole(r, "apm", 0));
         }
         JsonObject o = new JsonObject();
@@ -67,6 +72,21 @@ final class ClockActions {
             }
         }
         return Actions.Reply.ok(o);
+    }
+
+    private static String userId(Actions.Call c) {
+        Auth.Session s = c.auth().current(c.req.token);
+        return s == null ? "" : Store.str(s.account.get("userId"));
+    }
+
+    /** Whether the rule's users (userJson, JSON text [{userId, userName}]) name this user. */
+    private static boolean ofUser(JsonObject rule, String userId) {
+        String users = Store.str(rule.get("userJson"));
+        if (!users.startsWith("[")) return false;
+        for (com.google.gson.JsonElement u : com.google.gson.JsonParser.parseString(users).getAsJsonArray()) {
+            if (u.isJsonObject() && userId.equals(Store.str(u.getAsJsonObject().get("userId")))) return true;
+        }
+        return false;
     }
 
     /**

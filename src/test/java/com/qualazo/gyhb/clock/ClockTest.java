@@ -125,6 +125,9 @@ public class ClockTest extends AppTest {
                 .filter(r -> r.has("place") && place.equals(r.get("place").getAsString())).findFirst().orElse(null);
     }
 
+    /** The users a rule applies to, as the rule form keeps them: the signed-in account (accounts.json). */
+    private static final String ME = "[{\"userId\":\"1\",\"userName\":\"演示管理员\"}]";
+
     /** A rule of this many punches a day at a place, and the device standing there; answers where. */
     private String standingAtTheRulePlace(int punchCount) {
         JsonObject place = new JsonObject();
@@ -136,6 +139,7 @@ public class ClockTest extends AppTest {
         rule.addProperty("name", "打卡地点" + tag);
         rule.addProperty("attenName", "门店考勤" + tag);
         rule.addProperty("punchCount", punchCount);
+        rule.addProperty("userJson", ME);
         rule.addProperty("startTime", "09:00");
         rule.addProperty("endTime", "18:00");
         rule.add("place", place);
@@ -181,6 +185,8 @@ public class ClockTest extends AppTest {
     @Test
     public void aTwoPunchDayOffersClockingInThenClockingOut() {
         String where = standingAtTheRulePlace(2);
+        // Another staff member has clocked in this morning: my button still offers clocking in.
+        server().store().save("sys/attendanceRecord", record("userId", "U-" + tag, "type", 1, "apm", 1, "punch", 2));
         MainActivity main = signIn();
         View clockPage = openClock(main).getWindow().getDecorView();
         waitForTheButton(clockPage, "上午上班打卡");
@@ -384,6 +390,7 @@ public class ClockTest extends AppTest {
         JsonObject rule = new JsonObject();
         rule.addProperty("name", "补卡规则" + tag);
         rule.addProperty("punchCount", 2);
+        rule.addProperty("userJson", ME);
         server().store().save("sys/attendance", rule);
         ClockHomeActivity home = openClock(signIn());
         clickText(home, "补卡");
