@@ -157,16 +157,24 @@ final class CleaningActions {
     /**
      * GET /maintenanceClean/list: "my repairs" (isMy=1) are the orders whose handler is the
      * signed-in user; the generic list ignores isMy (no order has such a field) and would show
-     * everyone's. The sub-orders of a split order listed with it come inside it as its children,
-     * oldest first (the list shows them right after it); the generic list would answer them as
-     * orders of their own.
+     * everyone's. 管家 (isSteward=1) are the orders of the rooms and houses whose steward
+     * (stewardId) is the signed-in user. The sub-orders of a split order listed with it come inside
+     * it as its children, oldest first (the list shows them right after it); the generic list would
+     * answer them as orders of their own.
      */
     static Actions.Reply orders(Actions.Call c) {
         java.util.Map<String, String> f = c.filter();
+        Auth.Session s = c.auth().current(c.req.token);
+        String me = s == null ? "" : Store.str(s.account.get("userId"));
         if ("1".equals(f.remove("isMy"))) {
-            f.put("dealId", Store.str(c.auth().current(c.req.token).account.get("userId")));
+            f.put("dealId", me);
         }
+        boolean stewards = "1".equals(f.remove("isSteward"));
         List<JsonObject> found = c.store().select(c.collection(), f);
+        if (stewards) {
+            found.removeIf(r -> !me.equals(steward(c, "house/roomTenants", r.get("roomId")))
+                    && !me.equals(steward(c, "house/house", r.get("houseId"))));
+        }
         java.util.Map<String, JsonObject> byId = new java.util.HashMap<>();
         for (JsonObject r : found) byId.put(Store.str(r.get("id")), r);
         List<JsonObject> top = new ArrayList<>();
@@ -181,6 +189,11 @@ final class CleaningActions {
             parent.getAsJsonArray("children").add(r);
         }
         return Actions.answerRecords(c, top);
+    }
+
+    private static String steward(Actions.Call c, String collection, JsonElement id) {
+        JsonObject r = c.store().get(collection, Store.str(id));
+        return r == null ? null : Store.str(r.get("stewardId"));
     }
 
     /**

@@ -111,11 +111,22 @@ public class CleaningTest extends AppTest {
 
     @Test
     public void ordersScreenListsRepairsAndCleaningsInTheirTabs() {
+        JsonObject mine = order(1, "灯不亮", "幸福小区");
+        mine.addProperty("houseId", server().store().save("house/house", record("stewardId", "1")).get("id").getAsString());
+        server().store().save(ORDERS, mine);
+        JsonObject theirs = order(1, "窗户漏风", "幸福小区");
+        theirs.addProperty("houseId", server().store().save("house/house", record("stewardId", "2")).get("id").getAsString());
+        server().store().save(ORDERS, theirs);
         order(1, "水管漏水", "幸福小区");
         order(2, "开荒保洁", "阳光花园");
         HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
         waitFor(home, "水管漏水");
         assertFalse(texts(home).stream().anyMatch(t -> t.contains("开荒保洁")));
+        // 管家: the orders of the houses I am the steward of.
+        clickText(home, "管家");
+        waitFor(home, "灯不亮");
+        assertFalse(texts(home).stream().anyMatch(t -> t.contains("水管漏水")));
+        assertFalse(texts(home).stream().anyMatch(t -> t.contains("窗户漏风")));
         clickText(home, "保洁");
         waitFor(home, "开荒保洁");
     }
