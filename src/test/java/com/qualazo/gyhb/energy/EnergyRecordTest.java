@@ -27,6 +27,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
+import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -112,6 +113,9 @@ public class EnergyRecordTest extends AppTest {
         assertEquals("60.0", server().store().get("house/tenantsEnergy", reading).get("sumAmount").getAsString());
         assertEquals(1, records("house/tenantsEnergy", "tenantsId", "9305").size());
         waitUntil("the screen to close", save::isFinishing);
+        // Back on the list, the reading shows its new amount.
+        returnResult(list, save);
+        rowOf(list, "水费(60.0元)");
     }
 
     @Test

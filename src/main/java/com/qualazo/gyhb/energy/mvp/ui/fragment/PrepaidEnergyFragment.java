@@ -79,8 +79,9 @@ public class PrepaidEnergyFragment extends BasePageRefreshFragment<EnergyListBea
                 } else if (view.getId() == com.qualazo.gyhb.energy.R.id.btnUpdate) { //编辑
                     Intent saveIntent = new Intent(getActivity(), SaveEnergyActivity.class);
                     saveIntent.putExtra("id", data.getId());
-                    // Request code 1 marks the result coming back from the edit screen.
-                    startActivityForResult(saveIntent, 1);
+                    // Request code 1 marks the result coming back from the edit screen, which the
+                    // list activity handles by reloading both pages.
+                    requireActivity().startActivityForResult(saveIntent, 1);
                 } else if (view.getId() == com.qualazo.gyhb.energy.R.id.btnDelete) { //删除
                     mPresenter.tenantsEnergyDelete(data.getId(), position);
                 }
