@@ -125,6 +125,9 @@ public class ClockTest extends AppTest {
                 .filter(r -> r.has("place") && place.equals(r.get("place").getAsString())).findFirst().orElse(null);
     }
 
+    /** The users a rule applies to, as the rule form keeps them: the signed-in account (accounts.json). */
+    private static final String ME = "[{\"userId\":\"1\",\"userName\":\"演示管理员\"}]";
+
     /** A rule of this many punches a day at a place, and the device standing there; answers where. */
     private String standingAtTheRulePlace(int punchCount) {
         JsonObject place = new JsonObject();
@@ -136,6 +139,7 @@ public class ClockTest extends AppTest {
         rule.addProperty("name", "打卡地点" + tag);
         rule.addProperty("attenName", "门店考勤" + tag);
         rule.addProperty("punchCount", punchCount);
+        rule.addProperty("userJson", ME);
         rule.addProperty("startTime", "09:00");
         rule.addProperty("endTime", "18:00");
         rule.add("place", place);
@@ -181,6 +185,8 @@ public class ClockTest extends AppTest {
     @Test
     public void aTwoPunchDayOffersClockingInThenClockingOut() {
         String where = standingAtTheRulePlace(2);
+        // Another staff member has clocked in this morning: my button still offers clocking in.
+        server().store().save("sys/attendanceRecord", record("userId", "U-" + tag, "type", 1, "apm", 1, "punch", 2));
         MainActivity main = signIn();
         View clockPage = openClock(main).getWindow().getDecorView();
         waitForTheButton(clockPage, "上午上班打卡");
@@ -294,9 +300,9 @@ public class ClockTest extends AppTest {
     public void statisticsTabShowsTheMonthSummary() {
         String month = java.time.YearMonth.now().toString();
         server().store().save("sys/attendanceRecord", record("createTime", month + "-01 09:20:00", "time", month + "-01", "status", 1,
-                "startTime", "09:20", "startType", "2", "endTime", "18:00", "endType", "1", "workTime", "8"));
+                "startTime", month + "-01 09:20", "startType", "2", "endTime", month + "-01 18:00", "endType", "1", "workTime", "8"));
         server().store().save("sys/attendanceRecord", record("createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
-                "startTime", "09:00", "startType", "1", "endTime", "17:30", "endType", "2", "workTime", "9"));
+                "startTime", month + "-02 09:00", "startType", "1", "endTime", month + "-02 17:30", "endType", "2", "workTime", "9"));
         ClockHomeActivity home = openClock(signIn());
         clickText(home.findViewById(R.id.selectTab), "统计");
         waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
@@ -307,7 +313,7 @@ public class ClockTest extends AppTest {
     @Test
     public void punchRecordsListThePunches() {
         JsonObject record = new JsonObject();
-        record.addProperty("startTime", "08:5" + tag.charAt(0));
+        record.addProperty("startTime", "2026-12-14 08:5" + tag.charAt(0));
         record.addProperty("startPlace", "记录地点" + tag);
         record.addProperty("attenName", "门店考勤");
         record.addProperty("createTime", "2026-12-14 08:50:00");
@@ -384,6 +390,7 @@ public class ClockTest extends AppTest {
         JsonObject rule = new JsonObject();
         rule.addProperty("name", "补卡规则" + tag);
         rule.addProperty("punchCount", 2);
+        rule.addProperty("userJson", ME);
         server().store().save("sys/attendance", rule);
         ClockHomeActivity home = openClock(signIn());
         clickText(home, "补卡");
