@@ -21,6 +21,9 @@ final class ClockActions {
         actions.register("applyOfUser", ClockActions::applyOfUser);
         actions.register("punchType", ClockActions::punchType);
         actions.register("punchMethod", ClockActions::punchMethod);
+        actions.register("myRule", ClockActions::myRule);
+        actions.register("dayRecord", ClockActions::dayRecord);
+        actions.register("monthStatus", ClockActions::monthStatus);
     }
 
     /**
@@ -41,6 +44,60 @@ final class ClockActions {
             }
         }
         return Actions.Reply.ok(new JsonPrimitive(count));
+    }
+
+    /**
+     * GET /attendanceRecord/getAttendance (RuleBean): the signed-in user's rule, whose place, Wi-Fi
+     * and times the punch screen and its 考勤规则 dialog read; the generic detail answered the newest
+     * rule of anyone. The newest record of the route's collection whose userJson names the user (as
+     * punchCount picks it), {} when none.
+     */
+    static Actions.Reply myRule(Actions.Call c) {
+        String me = userId(c);
+        for (JsonObject rule : c.store().select(c.collection(), Collections.emptyMap())) {
+            if (ofUser(rule, me)) return Actions.Reply.ok(rule);
+        }
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * GET /attendanceRecord/getByDay?date=yyyy-MM-dd (AttendanceBean): the signed-in user's record of
+     * that day, which the punch screen (today) and the statistics tab's chosen day show; the generic
+     * detail ignored the date and answered the newest record of any day and any user. The newest of
+     * the user's records (userId) created that day (createTime, as monthSummary reads the day), {}
+     * when none.
+     */
+    static Actions.Reply dayRecord(Actions.Call c) {
+        String date = String.valueOf(c.req.param("date")).trim();
+        String me = userId(c);
+        for (JsonObject r : c.store().select(c.collection(), Collections.emptyMap())) {
+            if (me.equals(Store.str(r.get("userId"))) && Store.str(r.get("createTime")).startsWith(date)) {
+                return Actions.Reply.ok(r);
+            }
+        }
+        return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * GET /attendanceRecord/getMonthStatus?month=yyyy-MM (ClockStatusBean list): the day dots of the
+     * statistics tab's calendar, which splits each entry's time as yyyy-MM-dd; the generic list
+     * ignored the month and answered every record of anyone, whose punches hold no time (a crash).
+     * One entry per day of the signed-in user's records of that month (createTime, as dayRecord):
+     * that day and the newest record's status (0 when it has none).
+     */
+    static Actions.Reply monthStatus(Actions.Call c) {
+        String month = String.valueOf(c.req.param("month")).trim();
+        String me = userId(c);
+        java.util.Map<String, JsonObject> days = new java.util.LinkedHashMap<>();
+        for (JsonObject r : c.store().select(c.collection(), Collections.emptyMap())) {
+            String day = Store.str(r.get("createTime")).split(" ")[0];
+            if (!me.equals(Store.str(r.get("userId"))) || !day.startsWith(month) || days.containsKey(day)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("time", day);
+            o.addProperty("status", whole(r, "status", 0));
+            days.put(day, o);
+        }
+        return Actions.answerRecords(c, new java.util.ArrayList<>(days.values()));
     }
 
     /**
@@ -114,17 +171,18 @@ final class ClockActions {
     /**
      * GET /attendanceRecord/getByWeekMonth?month=yyyy-MM&type=2 asks for the month's summary
      * (MonthDataBean); the generic detail answers an empty object, which the app drops. Worked out
-     * from the day records of that month (sys/attendanceRecord, one per day, by createTime) and the
-     * applications made in it (sys/userApply). A slot with a time and no type counts as normal.
-     * Types: 0 not punched, 1 normal, 2 late (start slots) / early (end slots), 3 rest, 4 re-issued;
-     * punch way 3 is outside work.
+     * from the signed-in user's day records of that month (sys/attendanceRecord of their userId, one
+     * per day, by createTime) and their applications made in it (sys/userApply). A slot with a
+     * time and no type counts as normal. Types: 0 not punched, 1 normal, 2 late (start slots) /
+     * early (end slots), 3 rest, 4 re-issued; punch way 3 is outside work.
      */
     static Actions.Reply monthSummary(Actions.Call c) {
         String month = String.valueOf(c.req.param("month")).trim();
         int total = 0, day = 0, late = 0, early = 0, reissue = 0, missing = 0, outside = 0, rest = 0;
         double hours = 0;
+        String me = userId(c);
         for (JsonObject r : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
-            if (!Store.str(r.get("createTime")).startsWith(month)) continue;
+            if (!me.equals(Store.str(r.get("userId"))) || !Store.str(r.get("createTime")).startsWith(month)) continue;
             int slots = 0, rests = 0;
             boolean attended = false;
             for (String slot : SLOTS) {
@@ -153,7 +211,7 @@ final class ClockActions {
         }
         int apply = 0;
         for (JsonObject a : c.store().select("sys/userApply", Collections.emptyMap())) {
-            if (Store.str(a.get("createTime")).startsWith(month)) apply++;
+            if (me.equals(Store.str(a.get("userId"))) && Store.str(a.get("createTime")).startsWith(month)) apply++;
         }
         JsonObject o = new JsonObject();
         o.addProperty("total", String.valueOf(total));

@@ -185,11 +185,17 @@ public class ClockTest extends AppTest {
     @Test
     public void aTwoPunchDayOffersClockingInThenClockingOut() {
         String where = standingAtTheRulePlace(2);
-        // Another staff member has clocked in this morning: my button still offers clocking in.
-        server().store().save("sys/attendanceRecord", record("userId", "U-" + tag, "type", 1, "apm", 1, "punch", 2));
+        // Another staff member, under a rule of their own, has clocked in this morning: my button still
+        // offers clocking in, and my screen shows neither their punch nor their rule.
+        server().store().save("sys/attendanceRecord", record("userId", "U-" + tag, "type", 1, "apm", 1, "punch", 2,
+                "startTime", java.time.LocalDate.now() + " 07:07", "startType", 1));
+        server().store().save("sys/attendance", record("name", "他人地点" + tag, "punchCount", 4,
+                "userJson", "[{\"userId\":\"U-" + tag + "\"}]"));
         MainActivity main = signIn();
         View clockPage = openClock(main).getWindow().getDecorView();
         waitForTheButton(clockPage, "上午上班打卡");
+        assertEquals("上班未打卡", ((TextView) clockPage.findViewById(R.id.tv_am_start_clock)).getText().toString());
+        assertEquals("打卡地点" + tag, ((TextView) clockPage.findViewById(R.id.tv_addr)).getText().toString());
         letMessagesGo();
         clickText(clockPage, "上午上班打卡");
 
@@ -299,10 +305,13 @@ public class ClockTest extends AppTest {
     @Test
     public void statisticsTabShowsTheMonthSummary() {
         String month = java.time.YearMonth.now().toString();
-        server().store().save("sys/attendanceRecord", record("createTime", month + "-01 09:20:00", "time", month + "-01", "status", 1,
+        server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-01 09:20:00", "time", month + "-01", "status", 1,
                 "startTime", month + "-01 09:20", "startType", "2", "endTime", month + "-01 18:00", "endType", "1", "workTime", "8"));
-        server().store().save("sys/attendanceRecord", record("createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
+        server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
                 "startTime", month + "-02 09:00", "startType", "1", "endTime", month + "-02 17:30", "endType", "2", "workTime", "9"));
+        // Another staff member's late day isn't mine.
+        server().store().save("sys/attendanceRecord", record("userId", "U-" + tag, "createTime", month + "-03 09:30:00",
+                "startTime", month + "-03 09:30", "startType", "2", "workTime", "7"));
         ClockHomeActivity home = openClock(signIn());
         clickText(home.findViewById(R.id.selectTab), "统计");
         waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
