@@ -34,16 +34,17 @@ final class ClockActions {
      * form keeps them: [{userId, userName}]) names the signed-in user, 0 when there is none.
      */
     static Actions.Reply punchCount(Actions.Call c) {
-        List<JsonObject> rules = c.store().select(c.collection(), Collections.emptyMap());
+        JsonObject rule = rule(c, c.collection());
+        return Actions.Reply.ok(new JsonPrimitive(rule == null ? 0 : Store.number(rule.get("punchCount")).intValue()));
+    }
+
+    /** The newest rule of the collection with a punch count whose userJson names the signed-in user, else null. */
+    private static JsonObject rule(Actions.Call c, String collection) {
         String me = userId(c);
-        int count = 0;
-        for (JsonObject rule : rules) {
-            if (rule.has("punchCount") && ofUser(rule, me)) {
-                count = Store.number(rule.get("punchCount")).intValue();
-                break;
-            }
+        for (JsonObject rule : c.store().select(collection, Collections.emptyMap())) {
+            if (rule.has("punchCount") && ofUser(rule, me)) return rule;
         }
-        return Actions.Reply.ok(new JsonPrimitive(count));
+        return null;
     }
 
     /**
@@ -63,19 +64,44 @@ final class ClockActions {
     /**
      * GET /attendanceRecord/getByDay?date=yyyy-MM-dd (AttendanceBean): the signed-in user's record of
      * that day, which the punch screen (today) and the statistics tab's chosen day show; the generic
-     * detail ignored the date and answered the newest record of any day and any user. The newest of
-     * the user's records (userId) created that day (createTime, as monthSummary reads the day), {}
-     * when none.
+     * detail ignored the date and answered the newest record of any day and any user. The day
+     * record (no punch field) of the user's records (userId) created that day (createTime, as
+     * monthSummary reads the day), {} when none, with each of the user's punches of that day
+     * (attendanceRecord/save: punch, type, apm) filling its slot: type/apm 1/1 start, 2/1 amEnd,
+     * 1/2 pmStart, 2/2 end; the slot's time is the punch's createTime ("yyyy-MM-dd HH:mm", the first
+     * punch of a start, the last of an end), its way the punch's, its type 1, or 2 for a start after
+     * / an end before the rule's time of that slot (startTime... "HH:mm", as the rule form saves
+     * them). punchCount is the user's rule's (as punchCount reads it).
      */
     static Actions.Reply dayRecord(Actions.Call c) {
-        String date = String.valueOf(c.req.param("date")).trim();
-        String me = userId(c);
-        for (JsonObject r : c.store().select(c.collection(), Collections.emptyMap())) {
-            if (me.equals(Store.str(r.get("userId"))) && Store.str(r.get("createTime")).startsWith(date)) {
-                return Actions.Reply.ok(r);
-            }
+        return Actions.Reply.ok(dayOf(c, userId(c), String.valueOf(c.req.param("date")).trim()));
+    }
+
+    private static JsonObject dayOf(Actions.Call c, String me, String date) {
+        JsonObject kept = null;
+        List<JsonObject> punches = new java.util.ArrayList<>();
+        for (JsonObject r : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
+            if (!me.equals(Store.str(r.get("userId"))) || !Store.str(r.get("createTime")).startsWith(date)) continue;
+            if (r.has("punch")) punches.add(0, r);
+            else if (kept == null) kept = r;
         }
-        return Actions.Reply.ok(new JsonObject());
+        JsonObject o = kept == null ? new JsonObject() : kept.deepCopy();
+        JsonObject rule = rule(c, "sys/attendance");
+        if (rule != null) o.add("punchCount", rule.get("punchCount"));
+        java.util.Set<String> started = new java.util.HashSet<>();
+        for (JsonObject p : punches) {
+            int type = whole(p, "type", 0), apm = whole(p, "apm", 0);
+            String time = Store.str(p.get("createTime"));
+            if (type < 1 || type > 2 || apm < 1 || apm > 2 || time.length() < 16) continue;
+            String slot = SLOTS[(apm - 1) * 2 + type - 1];
+            if (type == 1 && !started.add(slot)) continue;
+            String limit = rule == null ? "" : Store.str(rule.get(slot + "Time"));
+            int off = time.substring(11, 16).compareTo(limit);
+            o.addProperty(slot + "Time", time.substring(0, 16));
+            o.addProperty(slot + "Type", !limit.isEmpty() && (type == 1 ? off > 0 : off < 0) ? 2 : 1);
+            o.add(slot + "Punch", p.get("punch"));
+        }
+        return o;
     }
 
     /**
@@ -83,7 +109,7 @@ final class ClockActions {
      * statistics tab's calendar, which splits each entry's time as yyyy-MM-dd; the generic list
      * ignored the month and answered every record of anyone, whose punches hold no time (a crash).
      * One entry per day of the signed-in user's records of that month (createTime, as dayRecord):
-     * that day and the newest record's status (0 when it has none).
+     * that day and the status of its day record (as dayRecord answers it; 0 when it has none).
      */
     static Actions.Reply monthStatus(Actions.Call c) {
         String month = String.valueOf(c.req.param("month")).trim();
@@ -94,7 +120,7 @@ final class ClockActions {
             if (!me.equals(Store.str(r.get("userId"))) || !day.startsWith(month) || days.containsKey(day)) continue;
             JsonObject o = new JsonObject();
             o.addProperty("time", day);
-            o.addProperty("status", whole(r, "status", 0));
+            o.addProperty("status", whole(dayOf(c, me, day), "status", 0));
             days.put(day, o);
         }
         return Actions.answerRecords(c, new java.util.ArrayList<>(days.values()));
@@ -171,8 +197,9 @@ final class ClockActions {
     /**
      * GET /attendanceRecord/getByWeekMonth?month=yyyy-MM&type=2 asks for the month's summary
      * (MonthDataBean); the generic detail answers an empty object, which the app drops. Worked out
-     * from the signed-in user's day records of that month (sys/attendanceRecord of their userId, one
-     * per day, by createTime) and their applications made in it (sys/userApply). A slot with a
+     * from the signed-in user's days of that month (their day record with the day's punches, as
+     * dayRecord answers it, for each day of their sys/attendanceRecord by createTime) and their
+     * applications made in it (sys/userApply). A slot with a
      * time and no type counts as normal. Types: 0 not punched, 1 normal, 2 late (start slots) /
      * early (end slots), 3 rest, 4 re-issued; punch way 3 is outside work.
      */
@@ -181,8 +208,11 @@ final class ClockActions {
         int total = 0, day = 0, late = 0, early = 0, reissue = 0, missing = 0, outside = 0, rest = 0;
         double hours = 0;
         String me = userId(c);
-        for (JsonObject r : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
-            if (!me.equals(Store.str(r.get("userId"))) || !Store.str(r.get("createTime")).startsWith(month)) continue;
+        java.util.Set<String> seen = new java.util.HashSet<>();
+        for (JsonObject rec : c.store().select("sys/attendanceRecord", Collections.emptyMap())) {
+            String date = Store.str(rec.get("createTime")).split(" ")[0];
+            if (!me.equals(Store.str(rec.get("userId"))) || !date.startsWith(month) || !seen.add(date)) continue;
+            JsonObject r = dayOf(c, me, date);
             int slots = 0, rests = 0;
             boolean attended = false;
             for (String slot : SLOTS) {

@@ -201,7 +201,9 @@ public class ClockTest extends AppTest {
 
         waitUntil("the punch to be kept", () -> punchAt(where) != null);
         assertEquals("1", punchAt(where).get("type").getAsString());
-        waitForTheButton(openClock(main).getWindow().getDecorView(), "下午下班打卡");
+        ClockHomeActivity again = openClock(main);
+        waitForTheButton(again.getWindow().getDecorView(), "下午下班打卡");
+        waitFor(again, "上班 " + punchAt(where).get("createTime").getAsString().substring(11, 16));
     }
 
     @Test
@@ -309,6 +311,8 @@ public class ClockTest extends AppTest {
                 "startTime", month + "-01 09:20", "startType", "2", "endTime", month + "-01 18:00", "endType", "1", "workTime", "8"));
         server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
                 "startTime", month + "-02 09:00", "startType", "1", "endTime", month + "-02 17:30", "endType", "2", "workTime", "9"));
+        // My punch of that day is part of its record, not a day of its own.
+        server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-02 09:00:00", "punch", 2, "type", 1, "apm", 1));
         // Another staff member's late day isn't mine.
         server().store().save("sys/attendanceRecord", record("userId", "U-" + tag, "createTime", month + "-03 09:30:00",
                 "startTime", month + "-03 09:30", "startType", "2", "workTime", "7"));
