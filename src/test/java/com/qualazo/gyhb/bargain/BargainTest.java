@@ -18,7 +18,6 @@ import com.zalrotix.base.commonres.dialog.QrCodeSaveDialog;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -53,7 +52,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Room deposits: a room's deposit records, taking a deposit, its detail and actions, moving it to
  * another room, topping it up and its receipt, from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h2400dp")
 public class BargainTest extends AppTest {
     private static final String DEPOSITS = "house/bargain";
     private static final int EDIT_TEXT = com.zalrotix.base.commonres.R.id.et_right_detail;

@@ -7,7 +7,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.rect.RectEditRemarkView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertFalse;
 /**
  * Job 5: writing a bill off as bad debt, from the bill's detail screen.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class AddBadDebtsTest extends AppTest {
 
     @Test

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -19,7 +18,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 13: adding another fee to a tenant's bill, from the tenant's bill list.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class AddBillTest extends AppTest {
 
     @Test

@@ -8,7 +8,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertFalse;
 /**
  * Job 25: paying a reviewed expense on the company's behalf (代付), from its detail screen.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class AgencyPaymentTest extends AppTest {
 
     @Test

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -23,7 +22,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 6: editing a landlord lease's bill plan, from the landlord's bill list.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class BillInfoEditTest extends AppTest {
 
     @Test

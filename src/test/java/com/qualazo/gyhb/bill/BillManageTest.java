@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 1: all bills of the company, receivable and payable, filtered, with their totals.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class BillManageTest extends AppTest {
 
     @Test

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -20,7 +19,6 @@ import static org.junit.Assert.assertNull;
 /**
  * Job 9: merging two rent bills of a tenant, from a bill's "更多" menu.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class BillMergeTest extends AppTest {
 
     @Test

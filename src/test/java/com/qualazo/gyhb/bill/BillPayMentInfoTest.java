@@ -8,7 +8,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.TextEditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -28,7 +27,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 4: collecting a tenant's bill.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class BillPayMentInfoTest extends AppTest {
 
     @Test

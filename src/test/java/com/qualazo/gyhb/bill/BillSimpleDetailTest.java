@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -18,7 +17,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 14: one item of a bill with its discount history, from the bill's items.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class BillSimpleDetailTest extends AppTest {
 
     @Test

@@ -10,7 +10,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import gyhb.apartment.partner.harness.AppTest;
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 10: splitting a rent bill in two, from the bill's "更多" menu.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class BillSplitTest extends AppTest {
 
     @Test

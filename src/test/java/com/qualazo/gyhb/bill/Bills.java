@@ -13,8 +13,6 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
  * (house/rentChild, pid = the bill's id), each test with its own house, room and tenant.
  */
 final class Bills {
-    /** A screen tall enough to show every row of a short list (rows are laid out only on screen). */
-    static final String TALL_SCREEN = "w400dp-h3000dp";
     private static final AtomicInteger SEQ = new AtomicInteger((int) (System.nanoTime() % 1_000_000));
 
     private Bills() {

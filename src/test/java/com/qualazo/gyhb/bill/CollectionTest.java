@@ -7,7 +7,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.weight.EditRemarkView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -23,7 +22,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 17: dunning follow-ups of a bill, from the tenant's bill list.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class CollectionTest extends AppTest {
 
     @Test

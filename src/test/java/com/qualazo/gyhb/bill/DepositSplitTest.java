@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -19,7 +18,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 12: splitting a deposit bill in two, from the deposit bill's "更多" menu.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class DepositSplitTest extends AppTest {
 
     @Test

@@ -8,7 +8,6 @@ import com.zalrotix.base.commonres.view.EditTextViewLayout;
 import com.zalrotix.base.commonres.weight.EditRemarkView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 16: a discount on one item of a bill, from the bill's items.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class DiscountsTest extends AppTest {
 
     @Test

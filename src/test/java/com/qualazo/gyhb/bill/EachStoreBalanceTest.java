@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -18,7 +17,6 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 /**
  * Job 23: the balance of each store, from the company's finance records.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class EachStoreBalanceTest extends AppTest {
 
     @Test

@@ -7,7 +7,6 @@ import com.zalrotix.base.commonres.entity.DetailPropertyBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -26,7 +25,6 @@ import static org.junit.Assert.assertTrue;
  * Job 20: a finance record's audit, review and cashier step, and its deletion, from a house's
  * finance records.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class FinanceDetailTest extends AppTest {
 
     @Test

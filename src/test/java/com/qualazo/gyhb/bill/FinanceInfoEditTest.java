@@ -8,7 +8,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.weight.EditRemarkView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 21: editing a finance record's pay method and remark, from its detail screen.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class FinanceInfoEditTest extends AppTest {
 
     @Test

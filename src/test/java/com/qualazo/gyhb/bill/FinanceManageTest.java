@@ -8,7 +8,6 @@ import com.zalrotix.base.commonres.module.EditTwoModuleView;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -21,7 +20,6 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
  * Job 18: the company's finance records with their totals; paying reviewed ones on the company's
  * behalf in one go.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class FinanceManageTest extends AppTest {
 
     @Test

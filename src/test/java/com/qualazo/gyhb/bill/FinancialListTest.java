@@ -6,7 +6,6 @@ import com.zalrotix.base.commonres.entity.DetailPropertyBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -19,7 +18,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 19: the finance records of one house.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class FinancialListTest extends AppTest {
 
     @Test

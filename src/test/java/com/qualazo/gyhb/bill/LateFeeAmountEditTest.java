@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -19,7 +18,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 8: waiving half of a bill's late fee, from the bill's "更多" menu.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class LateFeeAmountEditTest extends AppTest {
 
     @Test

@@ -7,7 +7,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 15: modifying one item of a bill, from the bill's items.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class ModifyBillTest extends AppTest {
 
     @Test

@@ -7,7 +7,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertEquals;
  * Job 26: completing a landlord's payee bank card, from the house (signed in as the stand-in's
  * account of a company paying landlords through the payment provider, isHuiFuType 1).
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class PerfectBankCardTest extends AppTest {
 
     /**

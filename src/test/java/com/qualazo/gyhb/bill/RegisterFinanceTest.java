@@ -13,7 +13,6 @@ import com.zalrotix.base.commonres.entity.DetailPropertyBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -30,7 +29,6 @@ import static org.junit.Assert.assertTrue;
  * Job 22: registering an income entry for a tenant's room, from the room's finance records, and
  * modifying it.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class RegisterFinanceTest extends AppTest {
 
     @Test

@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -21,7 +20,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 7: changing one bill's rent, from the bill's "更多" menu.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class RentAmountEditTest extends AppTest {
 
     @Test

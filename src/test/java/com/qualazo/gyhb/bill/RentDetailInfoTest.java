@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 3: one bill with its tabs, a note added to it, and deleting it.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class RentDetailInfoTest extends AppTest {
 
     @Test

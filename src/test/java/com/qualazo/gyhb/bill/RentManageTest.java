@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 2: the bill schedule of one tenant: owing and settled bills, and a rent reminder.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class RentManageTest extends AppTest {
 
     @Test

@@ -7,7 +7,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.TextEditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -24,7 +23,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 24: the suppliers (merchants) paid through finance: add one, then remove it; edit one.
  */
-@Config(qualifiers = Bills.TALL_SCREEN)
 public class SupplierManagementTest extends AppTest {
 
     @Test

@@ -11,7 +11,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
@@ -45,7 +44,6 @@ import static org.junit.Assert.assertTrue;
  * Broadband accounts of a landlord house (宽带记录), opened as the house detail's menu opens them.
  * A tall screen shows every row of the lists.
  */
-@Config(qualifiers = "w411dp-h2000dp")
 public class BroadbandTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
     private String houseId;

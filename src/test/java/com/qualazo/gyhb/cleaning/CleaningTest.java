@@ -30,7 +30,6 @@ import com.qualazo.gyhb.cleaning.mvp.ui.activity.RepairCleanReimburseActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -65,7 +64,6 @@ import static org.junit.Assert.assertTrue;
  * Repair and cleaning orders (维修保洁) and public-area cleaning, from the app's start against the
  * stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class CleaningTest extends AppTest {
     static final String ORDERS = "house/maintenanceClean";
 

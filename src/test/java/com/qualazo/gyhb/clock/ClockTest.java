@@ -22,7 +22,6 @@ import com.zalrotix.base.commonsdk.enums.PidCode;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -56,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Attendance: punching in at the rule's place, applying for leave and time off, one's own
  * applications and approving them, from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class ClockTest extends AppTest {
     private static final String APPLICATIONS = "sys/userApply";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

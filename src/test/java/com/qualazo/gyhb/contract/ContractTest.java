@@ -13,7 +13,6 @@ import com.zalrotix.base.commonres.activity.WebActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowEnvironment;
 
@@ -46,7 +45,6 @@ import static org.robolectric.Shadows.shadowOf;
  * E-contracts of a house: the list and a contract's detail with its actions, from the app's start
  * against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class ContractTest extends AppTest {
     private static final String CONTRACTS = "house/contractRecord";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

@@ -13,7 +13,6 @@ import com.qualazo.gyhb.debt.mvp.ui.activity.DebtManageActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.UUID;
@@ -42,7 +41,6 @@ import static org.junit.Assert.assertTrue;
  * Debts: the company-wide overview, the debts of one house, a debt's detail with its actions, and
  * adding or editing a debt, from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class DebtTest extends AppTest {
     private static final String DEBTS = "finance/debt";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

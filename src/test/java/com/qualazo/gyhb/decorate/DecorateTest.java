@@ -10,7 +10,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
@@ -43,7 +42,6 @@ import static org.junit.Assert.assertTrue;
  * Decoration records of a landlord house (装修记录), opened as the house detail's menu opens them.
  * A tall screen shows every row of the lists.
  */
-@Config(qualifiers = "w411dp-h2000dp")
 public class DecorateTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
     private String houseId;

@@ -21,7 +21,6 @@ import com.zalrotix.base.commonres.view.EditTextViewLayout;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -56,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Handover orders: the orders of a house, one order and its approval, and the item categories,
  * from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class DeliveryTest extends AppTest {
     private static final String ORDERS = "house/deliveryOrder";
 

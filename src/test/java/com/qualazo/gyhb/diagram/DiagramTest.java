@@ -26,7 +26,6 @@ import com.zalrotix.library.base.BaseFragment;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
@@ -63,7 +62,6 @@ import static org.junit.Assert.assertTrue;
  * fragments the house/room hub (me ManageHouseAndRoomActivity) gets from the diagram providers.
  * A tall screen shows every row of the lists.
  */
-@Config(qualifiers = "w411dp-h2000dp")
 public class DiagramTest extends AppTest {
     private MainActivity main;
 

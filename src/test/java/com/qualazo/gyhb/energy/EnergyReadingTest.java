@@ -14,7 +14,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
@@ -44,7 +43,6 @@ import static org.junit.Assert.assertNotNull;
  * and floor, entering every room's readings, a room's reading history, the buildings' unit prices
  * and the extra-fee items.
  */
-@Config(qualifiers = "w360dp-h760dp")
 public class EnergyReadingTest extends AppTest {
     private static final int RIGHT = com.zalrotix.base.commonres.R.id.tv_right_detail;
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

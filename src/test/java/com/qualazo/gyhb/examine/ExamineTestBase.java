@@ -17,7 +17,6 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -41,7 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
  * deposits) put into the stand-in server, and the signed-in main screen the jobs start from. A
  * tall phone screen, so a list shows several of its rows at once.
  */
-@Config(qualifiers = "w400dp-h4000dp")
 public abstract class ExamineTestBase extends AppTest {
     protected MainActivity main;
     /** The approval centre openFromCentre went through. */

@@ -16,7 +16,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.utils.UserUitls;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -41,7 +40,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Going out: the records, one record, registering going out and signing in on site, from the
  * app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class ExitTest extends AppTest {
     private static final String RECORDS = "other/outDoor";
 

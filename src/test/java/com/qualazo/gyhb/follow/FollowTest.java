@@ -10,7 +10,6 @@ import com.qualazo.gyhb.follow.mvp.ui.activity.FollowListActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -37,7 +36,6 @@ import static org.junit.Assert.assertFalse;
  * Follow-ups (跟进) of a house or room and of an expiring contract, from the app's start against the
  * stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class FollowTest extends AppTest {
     private static final String FOLLOWS = "house/followUp";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

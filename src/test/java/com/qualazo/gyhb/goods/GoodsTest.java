@@ -22,7 +22,6 @@ import com.qualazo.gyhb.house.mvp.ui.activity.ExitAndHouseInfoActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.UUID;
@@ -58,7 +57,6 @@ import static org.robolectric.Shadows.shadowOf;
  * added or a moved-out one and the goods-name catalogue, from the app's start against the stand-in
  * server.
  */
-@Config(qualifiers = "h1600dp")
 public class GoodsTest extends AppTest {
     private static final String GOODS = "house/goodsAdd";
     private static final String NAMES = "house/goods";

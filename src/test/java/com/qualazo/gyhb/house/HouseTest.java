@@ -23,7 +23,6 @@ import com.zalrotix.base.commonservice.home.service.ManageHouseFragmentService;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.Collections;
 import java.util.List;
@@ -63,7 +62,6 @@ import static org.junit.Assert.assertTrue;
  * the house provider, and the house detail hub with the screens its menus open. A tall screen
  * shows every row of the lists.
  */
-@Config(qualifiers = "w411dp-h2000dp")
 public class HouseTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
     private MainActivity main;

@@ -14,7 +14,6 @@ import com.qualazo.gyhb.insurance.mvp.ui.activity.UpdateInsuranceActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.util.List;
@@ -43,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Home insurance of a house: its policies, adding, editing and deleting one and filing a claim,
  * from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class InsuranceTest extends AppTest {
     private static final String POLICIES = "finance/houseInsurance";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

@@ -9,7 +9,6 @@ import com.qualazo.gyhb.me.mvp.ui.activity.ExternalPhoneBookDetailActivity;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -35,7 +34,6 @@ import static org.junit.Assert.assertTrue;
  * Job 14: the external contacts (home menu 外部通讯录): add one, find it in the list, open it,
  * edit it and delete it.
  */
-@Config(qualifiers = "h1600dp")
 public class ExternalContactsTest extends AppTest {
 
     private static void fill(android.app.Activity a, int id, String value) {

@@ -9,7 +9,6 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.me.mvp.ui.activity.MenuEditActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -33,7 +32,6 @@ import static org.junit.Assert.assertTrue;
  * keeps the new menu and the home screen shows it.
  * The screen is made tall enough to show every menu of the admin account.
  */
-@Config(qualifiers = "h1600dp")
 public class MenuEditTest extends AppTest {
 
     @Test

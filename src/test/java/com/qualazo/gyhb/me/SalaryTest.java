@@ -7,7 +7,6 @@ import com.qualazo.gyhb.me.mvp.ui.activity.SalaryInfoActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.SalaryManageActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,7 +25,6 @@ import static org.junit.Assert.assertEquals;
 /**
  * Job 28: the salaries (home menu 薪资管理): the list, confirming one, and its detail.
  */
-@Config(qualifiers = "h1600dp")
 public class SalaryTest extends AppTest {
 
     @Test

@@ -25,7 +25,6 @@ import org.junit.Test;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import gyhb.apartment.partner.harness.AppTest;
@@ -52,7 +51,6 @@ import static org.robolectric.Shadows.shadowOf;
  * stores are added, edited, deleted, given an area manager, groups and an offline-pay QR setting,
  * and the list follows; a dictionary kind that allows it takes new entries; the agreements open.
  */
-@Config(qualifiers = "h2400dp")
 public class SettingsTest extends AppTest {
 
     /**

@@ -142,7 +142,6 @@ public class StaffTest extends AppTest {
 
     /** A tall screen: the tree's rows get what its tabs and three buttons leave. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     public void editARolesMenusInTheAuthorityTree() {
         menu("901", "0", "房源管理", 0);
         menu("902", "901", "整租", 0);
@@ -179,7 +178,6 @@ public class StaffTest extends AppTest {
 
     /** A tall screen, as for the role's tree. */
     @Test
-    @org.robolectric.annotation.Config(qualifiers = "h1600dp")
     public void editAStaffMembersOwnMenusInTheAuthorityTree() {
         menu("901", "0", "房源管理", 0);
         menu("902", "901", "整租", 0);

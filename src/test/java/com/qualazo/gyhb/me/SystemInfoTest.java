@@ -7,7 +7,6 @@ import com.qualazo.gyhb.me.mvp.ui.activity.SystemInfoActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.SystemMarginActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
@@ -22,7 +21,6 @@ import static org.junit.Assert.assertTrue;
  * System balance and payment records (job 23): 我的 -> 系统余量 shows the company's quotas and
  * what is left of each; 查看记录 lists the company's purchases.
  */
-@Config(qualifiers = "h1600dp")
 public class SystemInfoTest extends AppTest {
 
     @Test

@@ -8,7 +8,6 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.me.mvp.ui.activity.ToBePayReceivedActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.time.LocalDate;
@@ -36,7 +35,6 @@ import static org.robolectric.Shadows.shadowOf;
  * run to its end from this screen.
  * (Sharing the QR code goes to WeChat, which is not on this device.)
  */
-@Config(qualifiers = "h1600dp")
 public class ToBePayReceivedActionsTest extends AppTest {
 
     private JsonObject bill;

@@ -7,7 +7,6 @@ import com.google.gson.JsonObject;
 import com.qualazo.gyhb.me.mvp.ui.activity.ToBePayReceivedActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -28,7 +27,6 @@ import static org.junit.Assert.assertTrue;
  * bills.
  * (A tall screen: the filters above the list take a phone screen's height here.)
  */
-@Config(qualifiers = "h1600dp")
 public class ToBePayReceivedTest extends AppTest {
 
     @Test

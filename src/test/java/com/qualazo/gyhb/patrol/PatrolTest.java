@@ -24,7 +24,6 @@ import com.quaveno.expand.ExpandTabView;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
@@ -57,7 +56,6 @@ import static org.robolectric.Shadows.shadowOf;
  * detail and restoring it, and the reason for not patrolling, from the app's start against the
  * stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class PatrolTest extends AppTest {
     private static final String TASKS = "house/patrol";
     private static final String ME = "[{\"userId\":\"1\",\"userName\":\"演示管理员\",\"phone\":\"13800000001\"}]";

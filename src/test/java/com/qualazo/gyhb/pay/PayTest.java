@@ -11,7 +11,6 @@ import com.qualazo.gyhb.pay.mvp.ui.activity.FutureNoPageActivity;
 import com.qualazo.gyhb.pay.mvp.ui.activity.NoPayMangerActivity;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -39,7 +38,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The pay module: the tenants' rent to receive and the landlords' rent to pay, due or overdue
  * (home 待收/待付) and in the next 30 days, with the payment QR code and the way into a bill.
  */
-@Config(qualifiers = "h1600dp")
 public class PayTest extends AppTest {
     private static final String TODAY = LocalDate.now().toString();
 

@@ -13,7 +13,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +39,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Contract expiry with reminders, and the vacancy / income-expense / operations analysis.
  */
-@Config(qualifiers = Screens.PHONE)
 public class AnalysisTest extends AppTest {
     private MainActivity main;
 

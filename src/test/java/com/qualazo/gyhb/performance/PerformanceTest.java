@@ -21,7 +21,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import standin.server.Actions;
 
@@ -51,7 +50,6 @@ import static org.junit.Assert.assertTrue;
  * The performance jobs that start from 查业绩 (PerformanceMainActivity): the company's and the
  * user's overview and details, a commission added to a deal, and a good-news poster for a letting.
  */
-@Config(qualifiers = Screens.PHONE)
 public class PerformanceTest extends AppTest {
     private MainActivity main;
 

@@ -17,7 +17,6 @@ import com.zalrotix.base.commonres.utils.UserUitls;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -43,7 +42,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The rankings: the intake/letting ranking web page, the renewal ranking, the filterable ranking
  * list and the ranking tabs, ranked from the business the server holds for this month.
  */
-@Config(qualifiers = Screens.PHONE)
 public class RankTest extends AppTest {
     private MainActivity main;
 

@@ -17,7 +17,6 @@ import com.zalrotix.base.commonres.entity.ReimburseConfigBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -54,7 +53,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Reimbursements: the lists by tab, one reimbursement with its actions and its approval, from the
  * app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class ReimburseTest extends AppTest {
     private static final String REFUNDS = "finance/refund";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

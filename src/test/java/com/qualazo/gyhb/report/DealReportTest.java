@@ -13,7 +13,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import standin.server.Actions;
 
@@ -46,7 +45,6 @@ import static org.junit.Assert.assertTrue;
  * Jobs 8-11: the deposit (定金业绩), room-change (租客换房) and sublet (租客转租) reports of this month,
  * and the follow-ups of a sublet (listed and added from the sublet report).
  */
-@Config(qualifiers = Screens.PHONE)
 public class DealReportTest extends AppTest {
     private MainActivity main;
 

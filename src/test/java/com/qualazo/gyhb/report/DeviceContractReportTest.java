@@ -13,7 +13,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -43,7 +42,6 @@ import static org.junit.Assert.assertTrue;
  * Jobs 17-19: e-contract records with their preview, and the smart locks and electricity meters
  * (list, detail, removal).
  */
-@Config(qualifiers = Screens.PHONE)
 public class DeviceContractReportTest extends AppTest {
     private MainActivity main;
 

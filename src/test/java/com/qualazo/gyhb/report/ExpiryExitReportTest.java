@@ -11,7 +11,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -40,7 +39,6 @@ import static org.junit.Assert.assertTrue;
  * Jobs 12-16: contracts ending this month (tenants, with SMS and WeChat reminders; landlords),
  * check-outs of the month (tenants, landlords) and a tenant's electronic check-out form.
  */
-@Config(qualifiers = Screens.PHONE)
 public class ExpiryExitReportTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
     private static final int HINT = com.zalrotix.base.commonres.R.id.tv_hint;

@@ -8,7 +8,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -33,7 +32,6 @@ import static org.junit.Assert.assertTrue;
  * Jobs 20-25: the maintenance, viewing, added-goods, rent-difference, empty-room-visit and steward
  * patrol reports, from the orders, viewings, goods, houses, tenants and patrols the server holds.
  */
-@Config(qualifiers = Screens.PHONE)
 public class OperationReportTest extends AppTest {
     private MainActivity main;
 

@@ -10,7 +10,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Before;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -33,7 +32,6 @@ import static org.junit.Assert.assertTrue;
  * Jobs 2 and 3: receivable rent (应收房租, the tenants' bills) and payable rent (应支房租, the
  * landlords' bills) of this month, with their totals, from the bills the server holds.
  */
-@Config(qualifiers = Screens.PHONE)
 public class RentReportTest extends AppTest {
     private MainActivity main;
 

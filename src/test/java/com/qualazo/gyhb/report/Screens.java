@@ -31,12 +31,6 @@ import static org.robolectric.Shadows.shadowOf;
  * text, and keep records in the stand-in server as the screens that create them would.
  */
 public final class Screens {
-    /**
-     * A phone-sized screen for the report screens that stack totals above their list (the test
-     * default, 320x470dp, leaves their list no room).
-     */
-    public static final String PHONE = "w411dp-h891dp";
-
     private Screens() {
     }
 

@@ -17,7 +17,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -51,7 +50,6 @@ import static org.robolectric.Shadows.shadowOf;
  * detail with its actions, follow-ups and their history, and who read the phone number, from the
  * app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class ReserveHouseTest extends AppTest {
     private static final String HOUSES = "other/reserveHouse";
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

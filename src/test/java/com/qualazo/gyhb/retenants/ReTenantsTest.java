@@ -15,7 +15,6 @@ import com.zalrotix.base.commonres.R;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.Map;
@@ -45,7 +44,6 @@ import static org.junit.Assert.assertTrue;
  * Potential tenants (潜在租客): the tab lists, adding, the detail with its actions, editing, follow-ups
  * and viewings, from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class ReTenantsTest extends AppTest {
     private static final String TENANTS = "other/reserveTenants";
 

@@ -7,7 +7,6 @@ import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import gyhb.apartment.partner.harness.AppTest;
 
@@ -40,7 +39,6 @@ import static org.junit.Assert.assertTrue;
  * A room's tenancy from the app's start against the stand-in server: check-in, check-out, room
  * change and sublet, each submitted and kept.
  */
-@Config(qualifiers = "h1600dp")
 public class RoomLeaseTest extends AppTest {
 
     static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

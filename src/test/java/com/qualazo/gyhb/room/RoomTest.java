@@ -26,7 +26,6 @@ import com.zalrotix.base.commonservice.room.service.ManageRoomFragmentService;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -59,7 +58,6 @@ import static org.robolectric.Shadows.shadowOf;
  * The room module from the app's start against the stand-in server: a room's hub and the records
  * and actions it opens.
  */
-@Config(qualifiers = "h1600dp")
 public class RoomTest extends AppTest {
 
     static List<String> texts(Activity activity) {

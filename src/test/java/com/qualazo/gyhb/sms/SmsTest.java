@@ -7,7 +7,6 @@ import com.qualazo.gyhb.sms.mvp.ui.activity.SmsLogListActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 import java.util.UUID;
@@ -25,7 +24,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * The SMS send log of a room, from the app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class SmsTest extends AppTest {
 
     /** Rooms of their own per test: the stand-in server's records outlive a test. */

@@ -18,7 +18,6 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.After;
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -49,7 +48,6 @@ import static org.robolectric.Shadows.shadowOf;
  * Viewings (带看) of a house or room: the list and recording a viewing, from the app's start against
  * the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class TakeLookTest extends AppTest {
     private static final String LOOKS = "other/takeLook";
 

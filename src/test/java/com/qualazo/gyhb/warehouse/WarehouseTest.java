@@ -22,7 +22,6 @@ import com.zalrotix.base.commonres.view.EditTextViewLayout;
 import com.zalrotix.base.commonres.weight.EditRemarkView;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -56,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
  * 库房管理: the warehouses, their materials, applying for a stock-out and approving it, from the
  * app's start against the stand-in server.
  */
-@Config(qualifiers = "h1600dp")
 public class WarehouseTest extends AppTest {
     static final String WAREHOUSES = "other/warehouse";
     static final String MATERIALS = "other/warehouseMaterial";

@@ -19,7 +19,6 @@ import com.qualazo.gyhb.wxmanage.mvp.ui.activity.WxRoomExitListActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -56,7 +55,6 @@ import static org.robolectric.Shadows.shadowOf;
  * 微信管理 (wxmanage): the hub the me home menu opens (LaunchUtil.launchWechatManegeActivity) and
  * its five lists with their details, audits, replies and deletes. A tall screen shows every row.
  */
-@Config(qualifiers = "w411dp-h2000dp")
 public class WxManageTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
     private MainActivity main;

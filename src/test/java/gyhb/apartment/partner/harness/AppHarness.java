@@ -420,15 +420,63 @@ public final class AppHarness {
 
     /**
      * Taps a view as a finger does: only one that is shown and has a width and a height (a view
-     * shown a moment ago is laid out first).
+     * shown a moment ago is laid out first), brought into the window as a finger scrolls its
+     * scrolling parents, and that shows something to tap (a picture, a word).
      */
     public static void tap(View view, String what) {
         String why = whyNotSeen(view);
+        if (why == null) {
+            why = whyOutOfWindow(view);
+        }
+        if (why == null) {
+            why = whyBlank(view);
+        }
         if (why != null) {
             fail(what + " can't be tapped: " + why);
         }
         view.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Scrolls the view's scrolling parents until it is in the window; null once it is, else where it is. */
+    private static String whyOutOfWindow(View view) {
+        android.graphics.Rect rect = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
+        view.requestRectangleOnScreen(rect, true);
+        shadowOf(Looper.getMainLooper()).idle();
+        android.graphics.Rect seen = new android.graphics.Rect();
+        View root = view.getRootView();
+        if (view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.getWidth(), root.getHeight()) && !seen.isEmpty()) {
+            return null;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return "it is at " + at[0] + "," + at[1] + " (" + view.getWidth() + " x " + view.getHeight()
+                + " px), out of the " + root.getWidth() + " x " + root.getHeight() + " px window, and no scrolling parent brings it in";
+    }
+
+    /** Null when the view shows something to tap, else what it lacks. */
+    private static String whyBlank(View view) {
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null
+                && view.getBackground() == null) {
+            return "it is an image with no picture";
+        }
+        if (view instanceof com.zalrotix.base.commonres.view.ImageTextButtonView) {
+            TextView word = view.findViewById(com.zalrotix.base.commonres.R.id.icTitleTv);
+            if (word == null || word.getText().toString().trim().isEmpty()) {
+                return "it is a button with no word";
+            }
+        }
+        if (view instanceof TextView && !(view instanceof android.widget.EditText) && !(view instanceof android.widget.CompoundButton)) {
+            TextView text = (TextView) view;
+            boolean drawn = false;
+            for (android.graphics.drawable.Drawable drawable : text.getCompoundDrawables()) {
+                drawn |= drawable != null;
+            }
+            if (text.getText().toString().trim().isEmpty() && (text.getHint() == null || text.getHint().toString().trim().isEmpty()) && !drawn) {
+                return "it is a word view with no word";
+            }
+        }
+        return null;
     }
 
     /** Taps the clickable view that holds these words, the words themselves having a size too. */
