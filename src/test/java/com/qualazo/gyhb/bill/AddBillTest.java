@@ -27,7 +27,7 @@ public class AddBillTest extends AppTest {
                 bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
         Activity bills = follow();
         waitUntil("the bills", () -> Bills.texts(bills).contains("第1次"));
-        click(bills, R.id.addBillBtn);
+        gyhb.apartment.partner.harness.AppHarness.clickText(bills, "添加账单");
         Activity add = follow();
         Bills.clickText(add.getWindow().getDecorView(), "其他费");
         waitUntil("the periods still owing", () -> Bills.texts(add).contains("第1次(2026-01-05至2026-02-04)"));

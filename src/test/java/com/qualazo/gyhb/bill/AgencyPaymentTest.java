@@ -34,7 +34,7 @@ public class AgencyPaymentTest extends AppTest {
         waitUntil("the expense", () -> Bills.texts(list).contains("- 680.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "- 680.00元");
         Activity detail = follow();
-        waitUntil("the expense's detail", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        waitUntil("the expense's detail", () -> Bills.listShows(detail, R.id.recycler_view, "复核状态, 已复核"));
         click(detail, R.id.moreImg);
         Bills.clickTextInDialog("代付");
         Activity account = follow();
@@ -65,7 +65,7 @@ public class AgencyPaymentTest extends AppTest {
         waitUntil("the expense", () -> Bills.texts(list).contains("- 420.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "- 420.00元");
         Activity detail = follow();
-        waitUntil("the expense's detail", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        waitUntil("the expense's detail", () -> Bills.listShows(detail, R.id.recycler_view, "复核状态, 已复核"));
         click(detail, R.id.moreImg);
         Bills.clickTextInDialog("代付");
         Activity account = follow();

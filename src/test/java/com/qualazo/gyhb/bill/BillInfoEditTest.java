@@ -34,7 +34,7 @@ public class BillInfoEditTest extends AppTest {
                 "periodStart", "2026-02-05", "periodEnd", "2026-03-04");
         LaunchUtil.launchRentManageActivity(signIn(), "测试花园", true, houseId, "", "");
         Activity bills = follow();
-        waitUntil("the landlord's bills", () -> Bills.texts(bills).contains("第2次"));
+        gyhb.apartment.partner.harness.AppHarness.listRow(bills.findViewById(R.id.recycler_view), "第2次");
         gyhb.apartment.partner.harness.AppHarness.clickText(bills, "编辑账单");
         Activity plan = follow();
         RecyclerView rows = plan.findViewById(R.id.recycler_view);

@@ -32,16 +32,19 @@ public class BillManageTest extends AppTest {
         String rentRow = "测试花园" + rent.get("houseNum").getAsString() + "【A】";
         String otherRow = "测试花园" + other.get("houseNum").getAsString() + "【A】";
         String payRow = "测试花园" + pay.get("houseNum").getAsString();
-        waitUntil("the receivable bills", () -> Bills.texts(bills).contains(rentRow) && Bills.texts(bills).contains(otherRow));
+        androidx.recyclerview.widget.RecyclerView list = bills.findViewById(R.id.recycler_view);
+        gyhb.apartment.partner.harness.AppHarness.listRow(list, otherRow);
+        gyhb.apartment.partner.harness.AppHarness.listRow(list, rentRow);
         assertFalse(Bills.texts(bills).contains(payRow + ","));
 
         View screen = bills.getWindow().getDecorView();
         Bills.clickText(screen, "付款");
-        waitUntil("the payable bill", () -> Bills.texts(bills).contains(payRow + ","));
+        gyhb.apartment.partner.harness.AppHarness.listRow(list, payRow);
         assertTrue(Bills.texts(bills).contains("未付"));
 
         Bills.clickText(screen, "收款");
-        waitUntil("the receivable bills again", () -> Bills.texts(bills).contains(rentRow) && !Bills.texts(bills).contains(payRow + ","));
+        gyhb.apartment.partner.harness.AppHarness.listRow(list, rentRow);
+        waitUntil("the receivable bills again", () -> !Bills.texts(bills).contains(payRow + ","));
         Bills.clickText(screen, "筛选");
         View panel = Bills.popup();
         ((com.zalrotix.base.commonres.module.EditTwoModuleView) panel.findViewById(R.id.et_houseNum)).getEditTextView().setText(rent.get("houseNum").getAsString());

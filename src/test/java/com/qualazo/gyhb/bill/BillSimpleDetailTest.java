@@ -39,5 +39,7 @@ public class BillSimpleDetailTest extends AppTest {
         assertTrue(texts, texts.contains("水费"));
         assertTrue(texts, texts.contains("35.5元"));
         assertTrue(texts, texts.contains("演示管理员("));
+        gyhb.apartment.partner.harness.AppHarness.clickText(item, "修改");
+        assertTrue(follow() instanceof com.qualazo.gyhb.bill.mvp.ui.activity.ModifyBillActivity);
     }
 }

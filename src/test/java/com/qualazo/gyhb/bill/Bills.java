@@ -115,6 +115,20 @@ final class Bills {
         return gyhb.apartment.partner.harness.AppHarness.visibleTexts(activity.getWindow().getDecorView()).toString();
     }
 
+    /**
+     * Whether the screen shows these texts once its list (RecyclerView) is scrolled, row by row as
+     * a finger does, to some row: rows below the fold are laid out only when scrolled to.
+     */
+    static boolean listShows(android.app.Activity activity, int listId, String shown) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(listId);
+        int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+        for (int position = 0; position < count; position++) {
+            list.scrollToPosition(position);
+            if (texts(activity).contains(shown)) return true;
+        }
+        return texts(activity).contains(shown);
+    }
+
     /** Clicks the view showing this text (or the nearest clickable parent of it). */
     static void clickText(android.view.View root, String text) {
         android.view.View v = findText(root, text);

@@ -37,12 +37,12 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         Activity detail = follow();
-        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 未审核"));
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 未审核"));
 
         click(detail, R.id.btn_audit);
         waitUntil("the audit choices", () -> Bills.dialogShows("审核通过"));
         Bills.clickTextInDialog("审核通过");
-        waitUntil("the record audited", () -> Bills.texts(detail).contains("审核状态, 已审核"));
+        waitUntil("the record audited", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 已审核"));
         assertEquals(2, Bills.get("finance/finance", record).get("audit").getAsInt());
 
         click(detail, R.id.btn_review);
@@ -50,7 +50,7 @@ public class FinanceDetailTest extends AppTest {
         Bills.clickTextInDialog("复核通过");
         waitUntil("the record reviewed", () -> Bills.get("finance/finance", record).get("review").getAsInt() == 2);
         assertEquals(2, Bills.get("finance/finance", record).get("audit").getAsInt());
-        waitUntil("the review shown", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        waitUntil("the review shown", () -> Bills.listShows(detail, R.id.recycler_view, "复核状态, 已复核"));
     }
 
     @Test
@@ -63,7 +63,7 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         Activity detail = follow();
-        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 未审核"));
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 未审核"));
 
         click(detail, R.id.moreImg);
         Bills.clickTextInDialog("物理删除");
@@ -87,7 +87,7 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         Activity detail = follow();
-        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 已审核"));
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 已审核"));
 
         click(detail, R.id.btn_cashier);
         assertEquals("请先复核", lastMessage(detail));
@@ -96,14 +96,14 @@ public class FinanceDetailTest extends AppTest {
         click(detail, R.id.btn_review);
         waitUntil("the review choices", () -> Bills.dialogShows("复核通过"));
         Bills.clickTextInDialog("复核通过");
-        waitUntil("the review shown", () -> Bills.texts(detail).contains("复核状态, 已复核"));
+        waitUntil("the review shown", () -> Bills.listShows(detail, R.id.recycler_view, "复核状态, 已复核"));
         Bills.pause();
         click(detail, R.id.btn_cashier);
         Activity cashier = follow();
         click(cashier, R.id.cashierSubTv);
         waitUntil("the record cashiered", cashier::isFinishing);
         assertEquals("2", Bills.get("finance/finance", record).get("cashier").getAsString());
-        waitUntil("the detail shows it", () -> Bills.texts(detail).contains("已出纳"));
+        waitUntil("the detail shows it", () -> Bills.listShows(detail, R.id.recycler_view, "已出纳"));
     }
 
     /** The record's scan (扫描) lists the other finance records of its house. */
@@ -115,7 +115,7 @@ public class FinanceDetailTest extends AppTest {
         DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
         LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
         Activity list = follow();
-        waitUntil("the records", () -> Bills.texts(list).contains("+ 2000.00元"));
+        waitUntil("the records", () -> Bills.listShows(list, R.id.recycler_view, "+ 2000.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         follow();
         waitUntil("the scan", () -> org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).getLatestPopupWindow() != null
@@ -134,7 +134,7 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         Activity detail = follow();
-        waitUntil("the record's detail", () -> Bills.texts(detail).contains("审核状态, 未审核"));
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 未审核"));
 
         click(detail, R.id.moreImg);
         Bills.clickTextInDialog("发票发邮箱");

@@ -32,7 +32,7 @@ public class FinanceInfoEditTest extends AppTest {
         waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         Activity detail = follow();
-        waitUntil("the record's detail", () -> Bills.texts(detail).contains("收款方式, 现金"));
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "收款方式, 现金"));
         click(detail, R.id.moreImg);
         Bills.clickTextInDialog("财务修改");
         Activity edit = follow();
@@ -45,6 +45,6 @@ public class FinanceInfoEditTest extends AppTest {
         JsonObject saved = Bills.get("finance/finance", record);
         assertEquals("银行转账", saved.get("payMethodName").getAsString());
         assertEquals("改为转账入账", saved.get("remark").getAsString());
-        waitUntil("the detail shows it", () -> Bills.texts(detail).contains("收款方式, 银行转账"));
+        waitUntil("the detail shows it", () -> Bills.listShows(detail, R.id.recycler_view, "收款方式, 银行转账"));
     }
 }

@@ -29,7 +29,8 @@ public class FinancialListTest extends AppTest {
         DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
         LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
         Activity list = follow();
-        waitUntil("the house's records", () -> Bills.texts(list).contains("+ 2000.00元") && Bills.texts(list).contains("- 300.00元"));
+        waitUntil("the house's records", () -> Bills.listShows(list, R.id.recycler_view, "+ 2000.00元")
+                && Bills.listShows(list, R.id.recycler_view, "- 300.00元"));
         waitUntil("the count", () -> Bills.texts(list).contains("总条数：2"));
         assertFalse(Bills.texts(list).contains("999"));
     }

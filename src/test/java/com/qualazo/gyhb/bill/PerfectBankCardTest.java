@@ -50,7 +50,7 @@ public class PerfectBankCardTest extends AppTest {
         text(card, R.id.etCertEndDate, "20400101");
         pick(card, R.id.tvProvinceName, "广东省");
         pick(card, R.id.tvCityName, "深圳市");
-        gyhb.apartment.partner.harness.AppHarness.tap(card.findViewById(com.zalrotix.base.commonres.R.id.btnSubmit), "btnSubmit");
+        gyhb.apartment.partner.harness.AppHarness.clickText(card, "提交");
         waitUntil("the confirmation", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && d.findViewById(com.zalrotix.base.commonres.R.id.tv_ok) != null));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);

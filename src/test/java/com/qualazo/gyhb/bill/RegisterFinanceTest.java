@@ -62,7 +62,7 @@ public class RegisterFinanceTest extends AppTest {
         // Modifying it: from its detail, the registration form filled with the entry.
         Bills.clickText(list.getWindow().getDecorView(), "+ 1800.00元");
         Activity detail = follow();
-        waitUntil("the entry's detail", () -> Bills.texts(detail).contains("收款方式, 现金"));
+        waitUntil("the entry's detail", () -> Bills.listShows(detail, R.id.recycler_view, "收款方式, 现金"));
         click(detail, R.id.moreImg);
         Bills.clickTextInDialog("财务修改");
         Activity modify = follow();

@@ -31,7 +31,7 @@ public class SupplierManagementTest extends AppTest {
         LaunchUtil.launchSupplierManagementActivity(signIn());
         Activity suppliers = follow();
         Bills.loaded();
-        click(suppliers, R.id.addMerchantView);
+        gyhb.apartment.partner.harness.AppHarness.clickText(suppliers, "新增商家");
         Activity add = follow();
         text(add, R.id.merchantNameView, name);
         text(add, R.id.merchantPhoneView, "13912345678");
@@ -43,16 +43,16 @@ public class SupplierManagementTest extends AppTest {
         Bills.clickTextInDialog("深圳市");
         waitUntil("the districts", () -> Bills.dialogShows("南山区"));
         Bills.clickTextInDialog("南山区");
-        click(add, R.id.addMerchantView);
+        gyhb.apartment.partner.harness.AppHarness.clickText(add, "保存");
         waitUntil("the supplier added", add::isFinishing);
 
         List<JsonObject> saved = Bills.where("house/merchant", "merchantName", name);
         assertEquals(1, saved.size());
         assertEquals("6225880012345678", saved.get(0).get("bankNo").getAsString());
         assertTrue(saved.get(0).get("city").getAsString().contains("南山区"));
-        waitUntil("the supplier listed", () -> Bills.texts(suppliers).contains("商家名称：" + name));
+        android.view.View added = gyhb.apartment.partner.harness.AppHarness.listRow(suppliers.findViewById(R.id.recyclerView), "商家名称：" + name);
 
-        Bills.clickInList(suppliers, R.id.recyclerView, R.id.merchantDeleteView);
+        gyhb.apartment.partner.harness.AppHarness.tap(added.findViewById(R.id.merchantDeleteView), "the supplier's 删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the supplier removed", () -> Bills.where("house/merchant", "merchantName", name).isEmpty());
         waitUntil("the list without it", () -> !Bills.texts(suppliers).contains("商家名称：" + name));
@@ -71,19 +71,14 @@ public class SupplierManagementTest extends AppTest {
         String id = Bills.store().save("house/merchant", merchant).get("id").getAsString();
         LaunchUtil.launchSupplierManagementActivity(signIn());
         Activity suppliers = follow();
-        waitUntil("the supplier listed", () -> Bills.texts(suppliers).contains("商家名称：" + name));
         androidx.recyclerview.widget.RecyclerView rows = suppliers.findViewById(R.id.recyclerView);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Bills.findText(rows.getChildAt(i), "商家名称：" + name) != null) {
-                gyhb.apartment.partner.harness.AppHarness.tap(rows.getChildAt(i).findViewById(R.id.merchantModifyView), "merchantModifyView");
-                break;
-            }
-        }
+        android.view.View row = gyhb.apartment.partner.harness.AppHarness.listRow(rows, "商家名称：" + name);
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(R.id.merchantModifyView), "the supplier's 修改");
         Activity edit = follow();
         waitUntil("the supplier's details", () -> name.equals(((TextEditTextViewLayout) edit.findViewById(R.id.merchantNameView)).getEditText().getText().toString()));
         text(edit, R.id.merchantPhoneView, "13733334444");
         text(edit, R.id.merchantBankNameView, "工商银行");
-        click(edit, R.id.addMerchantView);
+        gyhb.apartment.partner.harness.AppHarness.clickText(edit, "保存");
         waitUntil("the supplier saved", edit::isFinishing);
 
         JsonObject saved = Bills.store().get("house/merchant", id);
@@ -91,7 +86,7 @@ public class SupplierManagementTest extends AppTest {
         assertEquals("工商银行", saved.get("bankName").getAsString());
         assertEquals(name, saved.get("merchantName").getAsString());
         assertTrue(saved.get("city").getAsString().contains("深圳市"));
-        waitUntil("the list shows the change", () -> Bills.texts(suppliers).contains("13733334444"));
+        waitUntil("the list shows the change", () -> gyhb.apartment.partner.harness.AppHarness.listRow(rows, "商家名称：" + name) != null && Bills.texts(suppliers).contains("13733334444"));
     }
 
     private static void text(Activity screen, int id, String value) {
