@@ -149,13 +149,13 @@ public class ContractTest extends AppTest {
         assertEquals(WebActivity.class.getName(), preview.getComponent().getClassName());
         assertTrue(preview.getStringExtra("WEB_KEY_URL").endsWith("/" + id));
 
-        tap(detail.getWindow().getDecorView(), R.id.contractQRCodeView);
+        clickText(detail.getWindow().getDecorView(), "生成二维码");
         waitUntil("the signing code", () -> ShadowDialog.getLatestDialog() instanceof com.zalrotix.base.commonres.dialog.BitmapDialog
                 && ShadowDialog.getLatestDialog().isShowing());
         ShadowDialog.getLatestDialog().dismiss();
 
         // The signing link goes out through WeChat, which this device lacks.
-        tap(detail.getWindow().getDecorView(), R.id.sendToTenantView);
+        clickText(detail.getWindow().getDecorView(), "发送给租客");
         waitUntil("the share", () -> "请先安装微信后再重试".equals(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()));
     }
 

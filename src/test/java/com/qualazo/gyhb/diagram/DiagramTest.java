@@ -373,7 +373,7 @@ public class DiagramTest extends AppTest {
         assertEquals("分配1,请填写房型名称", lastMessage(types));
 
         typeIn(types, R.id.et_name, "大单间");
-        click(types, R.id.rb_room_hall_who1);
+        clickText(types.getWindow().getDecorView(), "2室1厅1卫");
         typeIn(types, R.id.et_acreage, "30");
         tapHint(types.getWindow().getDecorView(), "请选择房间配置");
         pick("床");

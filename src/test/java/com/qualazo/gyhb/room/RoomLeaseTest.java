@@ -75,7 +75,10 @@ public class RoomLeaseTest extends AppTest {
         JsonObject room = room(houseId, "B01", "statusId", "103");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
-        click(hub, R.id.btnAddTenants);
+        // A vacant room's bar offers 添加定金 (a deposit) and 添加租客.
+        clickText(hub, "添加定金");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("BargainInfoEditActivity"));
+        clickText(hub, "添加租客");
         Activity form = follow();
         waitForServer();
         value(form, R.id.et_name, "韩梅梅");

@@ -135,6 +135,9 @@ public class RoomTest extends AppTest {
         waitFor(hub, "¥1800");
         assertTrue(texts(hub).toString(), texts(hub).contains("¥2000"));
         assertTrue(texts(hub).toString(), texts(hub).contains("南京路1号"));
+        // The bottom bar's 账单 opens the tenant's bills.
+        clickText(hub, "账单");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RentManageActivity"));
     }
 
     @Test
@@ -190,7 +193,7 @@ public class RoomTest extends AppTest {
         RoomMarkDownEditActivity list = follow();
         waitFor(list, "1900");
 
-        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.addPriceDownView), "addPriceDownView");
+        clickText(list, "添加临时降价");
         PriceReductionActivity cut = follow();
         waitFor(cut, "2000元/月");
         tapInside(cut.findViewById(R.id.tv_failure));
@@ -317,7 +320,7 @@ public class RoomTest extends AppTest {
         hub = openHub(main, houseId, id(room));
         waitForServer();
         waitForRepeatClick();
-        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomAddBtnView), "roomAddBtnView");
+        clickText(hub, "新增");
         clickTextInDialog("定价");
         assertTrue(follow() instanceof RoomMarkDownEditActivity);
     }
@@ -528,7 +531,7 @@ public class RoomTest extends AppTest {
         RoomFloorPricingActivity floor = follow();
         waitFor(floor, "1700");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) floor.findViewById(R.id.basePriceView)).setValue("1750");
-        gyhb.apartment.partner.harness.AppHarness.tap(floor.findViewById(R.id.saveBasePriceView), "saveBasePriceView");
+        clickText(floor, "保存");
         waitUntil("the floor price to be saved", () -> records("house/floorPricing", "roomId", id(room)).size() == 2);
         assertEquals(1, records("house/floorPricing", "floorPrice", "1750").size());
         waitForMessage(floor, "提交成功");
@@ -565,7 +568,7 @@ public class RoomTest extends AppTest {
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
-        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomMoreBtnView), "roomMoreBtnView");
+        clickText(hub, "更多");
         clickTextInDialog("完善租客");
         Activity form = follow();
         waitForServer();
@@ -695,7 +698,7 @@ public class RoomTest extends AppTest {
         ((com.zalrotix.base.commonres.view.EditImgTextViewLayout) added.findViewById(R.id.divideRoomNumView))
                 .getEditText().setText("A43");
         clickText(added.findViewById(R.id.roomTypeHotKeyView), "朝南单间");
-        gyhb.apartment.partner.harness.AppHarness.tap(dispense.findViewById(R.id.divideRoomSaveView), "divideRoomSaveView");
+        clickText(dispense, "保存");
         waitUntil("the rooms to be kept", () -> records("house/roomTenants", "houseId", houseId).size() == 3);
         JsonObject kept = records("house/roomTenants", "roomNo", "A43").get(0);
         assertEquals("朝南单间", kept.get("doorModelName").getAsString());
@@ -824,6 +827,10 @@ public class RoomTest extends AppTest {
         waitFor(rooms, "【C01】");
         assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
         assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
+        // The row's menu opener shows its actions, e.g. 添加定价.
+        gyhb.apartment.partner.harness.AppHarness.tap(rooms.findViewById(R.id.iv_open_other_menu), "iv_open_other_menu");
+        clickText(rooms, "添加定价");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RoomMarkPriceEditActivity"));
         // The row opens the room's hub.
         clickText(rooms, "明月小区 3栋301 【C01】");
         assertTrue(follow() instanceof ExitAndRoomInfoActivity);
