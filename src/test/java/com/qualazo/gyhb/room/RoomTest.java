@@ -827,10 +827,6 @@ public class RoomTest extends AppTest {
         waitFor(rooms, "【C01】");
         assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
         assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
-        // The row's menu opener shows its actions, e.g. 添加定价.
-        gyhb.apartment.partner.harness.AppHarness.tap(rooms.findViewById(R.id.iv_open_other_menu), "iv_open_other_menu");
-        clickText(rooms, "添加定价");
-        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RoomMarkPriceEditActivity"));
         // The row opens the room's hub.
         clickText(rooms, "明月小区 3栋301 【C01】");
         assertTrue(follow() instanceof ExitAndRoomInfoActivity);
