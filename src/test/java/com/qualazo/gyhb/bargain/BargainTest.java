@@ -206,8 +206,9 @@ public class BargainTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchDepositRecordListActivity(main, roomId);
         BargainManageActivity list = follow();
-        waitFor(list, "定金客甲");
-        assertTrue(texts(list).contains("定金客乙"));
+        // Each record is a tall card: the list is scrolled to each as a finger does.
+        gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "定金客甲");
+        gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "定金客乙");
         assertFalse(texts(list).contains("别的房客"));
     }
 

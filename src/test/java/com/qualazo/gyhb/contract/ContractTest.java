@@ -117,8 +117,9 @@ public class ContractTest extends AppTest {
         contract("房东甲", "HT-A2");
         server().store().save(CONTRACTS, record("houseId", "other-house", "contractNo", "HT-OTHER"));
         ContractListActivity list = openList(signIn());
-        waitFor(list, "HT-A1");
-        assertTrue(texts(list).contains("HT-A2"));
+        // Each contract is a tall card: the list is scrolled to each as a finger does.
+        gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "HT-A1");
+        gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "HT-A2");
         assertFalse(texts(list).contains("HT-OTHER"));
     }
 
@@ -185,8 +186,7 @@ public class ContractTest extends AppTest {
         contract("房东戊", "HT-E2");
         MainActivity main = signIn();
         ContractListActivity list = openList(main);
-        waitFor(list, "HT-E1");
-        clickText(list.getWindow().getDecorView(), "HT-E1");
+        clickText(gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "HT-E1"), "HT-E1");
         ContractDetailActivity detail = follow();
         waitFor(detail, "HT-E1");
         tap(detail.getWindow().getDecorView(), R.id.contractMoreImg);
@@ -195,6 +195,6 @@ public class ContractTest extends AppTest {
         waitUntil("the detail to close", detail::isFinishing);
         assertNull(server().store().get(CONTRACTS, id));
         waitUntil("the list to drop it", () -> !texts(list).contains("HT-E1"));
-        assertTrue(texts(list).contains("HT-E2"));
+        gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "HT-E2");
     }
 }

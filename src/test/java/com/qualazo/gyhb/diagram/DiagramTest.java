@@ -265,7 +265,9 @@ public class DiagramTest extends AppTest {
         assertEquals(3, saved.size());
         String numbers = saved.toString();
         assertTrue(numbers, numbers.contains("\"01-01\"") && numbers.contains("\"01-02\"") && numbers.contains("\"02-01\""));
-        waitUntil("the saved rooms", () -> texts(rooms).contains("01-02") && texts(rooms).contains("02-01"));
+        // The floors' rows run below the fold: the list is scrolled to each as a finger does.
+        gyhb.apartment.partner.harness.AppHarness.listRow(rooms.findViewById(R.id.recycler_view), "01-02");
+        gyhb.apartment.partner.harness.AppHarness.listRow(rooms.findViewById(R.id.recycler_view), "02-01");
     }
 
     @Test

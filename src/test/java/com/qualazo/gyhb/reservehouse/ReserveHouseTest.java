@@ -125,7 +125,9 @@ public class ReserveHouseTest extends AppTest {
         waitUntil("the mark to be confirmed", () -> "标记成功".equals(lastMessage(home)));
         assertEquals("2", server().store().get(HOUSES, id).get("isData").getAsString());
         clickText(home.findViewById(R.id.titleLayout), "所有");
-        waitUntil("both under 所有", () -> tabTexts(home, 3).containsAll(List.of(owner, owner + "他")));
+        // Each house is a tall card: the list is scrolled to each as a finger does.
+        com.qualazo.gyhb.retenants.ProspectScreens.tabRow(home, 3, owner);
+        com.qualazo.gyhb.retenants.ProspectScreens.tabRow(home, 3, owner + "他");
     }
 
     @Test

@@ -63,6 +63,20 @@ public final class ProspectScreens {
         return java.util.Collections.emptyList();
     }
 
+    /** The row of a tab's list that shows this text, the list scrolled to it as a finger does. */
+    public static View tabRow(androidx.fragment.app.FragmentActivity home, int isData, String text) {
+        View[] page = new View[1];
+        waitUntil("the list of tab " + isData, () -> {
+            for (androidx.fragment.app.Fragment f : home.getSupportFragmentManager().getFragments()) {
+                if (f.getArguments() != null && f.getArguments().getInt("isData") == isData && f.getView() != null) {
+                    page[0] = f.getView();
+                }
+            }
+            return page[0] != null;
+        });
+        return AppHarness.listRow(page[0].findViewById(R.id.recycler_view), text);
+    }
+
     /** Types into a labelled input field (its inner EditText). */
     public static void typeIn(Activity activity, int field, String text) {
         ((TextView) activity.findViewById(field).findViewById(R.id.et_right_detail)).setText(text);

@@ -73,6 +73,37 @@ public class RoomTest extends AppTest {
         }
     }
 
+    /** Scrolls the screen's list row by row, as a finger does, until a row shows the text. */
+    static void scrollFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" in the list of " + activity.getClass().getSimpleName(), () -> {
+            androidx.recyclerview.widget.RecyclerView list = shownList(activity.getWindow().getDecorView());
+            int count = list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int position = 0; position < count; position++) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (visibleTexts(list).stream().anyMatch(t -> t.contains(text))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView shownList(View view) {
+        if (view.getId() == R.id.recycler_view && view.isShown()) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A 合租 house; returns its id. */
     static String house() {
         JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301",
@@ -475,8 +506,9 @@ public class RoomTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchTenantsRoomExitDetailActivity(main, id(exit), houseId, "T24", id(room));
         Activity detail = follow();
-        waitFor(detail, "2026-11-30");
-        assertTrue(texts(detail).toString(), texts(detail).contains("正常退房"));
+        // The record's rows run below the fold: scrolled as a finger does.
+        scrollFor(detail, "2026-11-30");
+        scrollFor(detail, "正常退房");
         // Its pages: basics, e-contract, the delivery list (from the delivery module) and bills.
         assertTrue(texts(detail).toString(), texts(detail).contains("电子交割单"));
         // 退房附件 opens the check-out's photos, which 保存 keeps on the record.
@@ -682,8 +714,8 @@ public class RoomTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchRoomDispenseActivity(main, houseId, "2");
         Activity dispense = follow();
-        waitFor(dispense, "A41");
-        assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
+        scrollFor(dispense, "A41");
+        scrollFor(dispense, "A42");
         // A third room, of the company's room type 朝南单间 (its hot key), numbered A43.
         androidx.recyclerview.widget.RecyclerView list = dispense.findViewById(R.id.recycler_view);
         // the add button stands on the last row only
@@ -827,6 +859,10 @@ public class RoomTest extends AppTest {
         waitFor(rooms, "【C01】");
         assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
         assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
+        // The row's menu opener shows its actions, e.g. 添加定价.
+        gyhb.apartment.partner.harness.AppHarness.tap(rooms.findViewById(R.id.iv_open_other_menu), "iv_open_other_menu");
+        clickText(rooms, "添加定价");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RoomMarkPriceEditActivity"));
         // The row opens the room's hub.
         clickText(rooms, "明月小区 3栋301 【C01】");
         assertTrue(follow() instanceof ExitAndRoomInfoActivity);
