@@ -93,8 +93,10 @@ public class ReTenantsTest extends AppTest {
         clickText(home.findViewById(com.qualazo.gyhb.retenants.R.id.titleLayout), "公共");
         waitUntil("the company's under 公共", () -> tabTexts(home, 2).contains(name + "公"));
         clickText(home.findViewById(com.qualazo.gyhb.retenants.R.id.titleLayout), "所有");
-        // The newest first: the two on screen.
-        waitUntil("others' and the company's under 所有", () -> tabTexts(home, 3).containsAll(all.subList(1, 3)));
+        // Others' and the company's, each a tall card: the list is scrolled to each as a finger does.
+        for (String one : all.subList(1, 3)) {
+            ProspectScreens.tabRow(home, 3, one);
+        }
         assertEquals(List.of(name), all.stream().filter(tabTexts(home, 1)::contains).collect(java.util.stream.Collectors.toList()));
         assertEquals(List.of(name + "公"), all.stream().filter(tabTexts(home, 2)::contains).collect(java.util.stream.Collectors.toList()));
         assertTrue(texts(home).containsAll(List.of("我的", "公共", "所有")));
