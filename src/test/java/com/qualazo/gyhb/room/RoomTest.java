@@ -236,7 +236,7 @@ public class RoomTest extends AppTest {
         JsonObject saved = records("house/fallPricing", "fallAmount", "50").get(0);
         assertEquals("1950", saved.get("fallAfterAmount").getAsString());
         assertEquals("30", saved.get("failureTime").getAsString());
-        assertTrue(cut.isFinishing());
+        waitUntil("the cut screen to close", cut::isFinishing);
 
         returnResult(list, cut);
         waitFor(list, "1950");
