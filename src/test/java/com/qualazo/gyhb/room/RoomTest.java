@@ -73,6 +73,37 @@ public class RoomTest extends AppTest {
         }
     }
 
+    /** Scrolls the screen's list row by row, as a finger does, until a row shows the text. */
+    static void scrollFor(Activity activity, String text) {
+        waitUntil("\"" + text + "\" in the list of " + activity.getClass().getSimpleName(), () -> {
+            androidx.recyclerview.widget.RecyclerView list = shownList(activity.getWindow().getDecorView());
+            int count = list == null || list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int position = 0; position < count; position++) {
+                list.scrollToPosition(position);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (visibleTexts(list).stream().anyMatch(t -> t.contains(text))) {
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static androidx.recyclerview.widget.RecyclerView shownList(View view) {
+        if (view.getId() == R.id.recycler_view && view.isShown()) {
+            return (androidx.recyclerview.widget.RecyclerView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                androidx.recyclerview.widget.RecyclerView found = shownList(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** A 合租 house; returns its id. */
     static String house() {
         JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301",
@@ -135,6 +166,9 @@ public class RoomTest extends AppTest {
         waitFor(hub, "¥1800");
         assertTrue(texts(hub).toString(), texts(hub).contains("¥2000"));
         assertTrue(texts(hub).toString(), texts(hub).contains("南京路1号"));
+        // The bottom bar's 账单 opens the tenant's bills.
+        clickText(hub, "账单");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RentManageActivity"));
     }
 
     @Test
@@ -190,7 +224,7 @@ public class RoomTest extends AppTest {
         RoomMarkDownEditActivity list = follow();
         waitFor(list, "1900");
 
-        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.addPriceDownView), "addPriceDownView");
+        clickText(list, "添加临时降价");
         PriceReductionActivity cut = follow();
         waitFor(cut, "2000元/月");
         tapInside(cut.findViewById(R.id.tv_failure));
@@ -202,7 +236,7 @@ public class RoomTest extends AppTest {
         JsonObject saved = records("house/fallPricing", "fallAmount", "50").get(0);
         assertEquals("1950", saved.get("fallAfterAmount").getAsString());
         assertEquals("30", saved.get("failureTime").getAsString());
-        assertTrue(cut.isFinishing());
+        waitUntil("the cut screen to close", cut::isFinishing);
 
         returnResult(list, cut);
         waitFor(list, "1950");
@@ -317,7 +351,7 @@ public class RoomTest extends AppTest {
         hub = openHub(main, houseId, id(room));
         waitForServer();
         waitForRepeatClick();
-        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomAddBtnView), "roomAddBtnView");
+        clickText(hub, "新增");
         clickTextInDialog("定价");
         assertTrue(follow() instanceof RoomMarkDownEditActivity);
     }
@@ -472,8 +506,9 @@ public class RoomTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchTenantsRoomExitDetailActivity(main, id(exit), houseId, "T24", id(room));
         Activity detail = follow();
-        waitFor(detail, "2026-11-30");
-        assertTrue(texts(detail).toString(), texts(detail).contains("正常退房"));
+        // The record's rows run below the fold: scrolled as a finger does.
+        scrollFor(detail, "2026-11-30");
+        scrollFor(detail, "正常退房");
         // Its pages: basics, e-contract, the delivery list (from the delivery module) and bills.
         assertTrue(texts(detail).toString(), texts(detail).contains("电子交割单"));
         // 退房附件 opens the check-out's photos, which 保存 keeps on the record.
@@ -528,7 +563,7 @@ public class RoomTest extends AppTest {
         RoomFloorPricingActivity floor = follow();
         waitFor(floor, "1700");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) floor.findViewById(R.id.basePriceView)).setValue("1750");
-        gyhb.apartment.partner.harness.AppHarness.tap(floor.findViewById(R.id.saveBasePriceView), "saveBasePriceView");
+        clickText(floor, "保存");
         waitUntil("the floor price to be saved", () -> records("house/floorPricing", "roomId", id(room)).size() == 2);
         assertEquals(1, records("house/floorPricing", "floorPrice", "1750").size());
         waitForMessage(floor, "提交成功");
@@ -565,7 +600,7 @@ public class RoomTest extends AppTest {
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
-        gyhb.apartment.partner.harness.AppHarness.tap(hub.findViewById(R.id.roomMoreBtnView), "roomMoreBtnView");
+        clickText(hub, "更多");
         clickTextInDialog("完善租客");
         Activity form = follow();
         waitForServer();
@@ -679,8 +714,8 @@ public class RoomTest extends AppTest {
         MainActivity main = signIn();
         LaunchUtil.launchRoomDispenseActivity(main, houseId, "2");
         Activity dispense = follow();
-        waitFor(dispense, "A41");
-        assertTrue(texts(dispense).toString(), texts(dispense).stream().anyMatch(t -> t.contains("A42")));
+        scrollFor(dispense, "A41");
+        scrollFor(dispense, "A42");
         // A third room, of the company's room type 朝南单间 (its hot key), numbered A43.
         androidx.recyclerview.widget.RecyclerView list = dispense.findViewById(R.id.recycler_view);
         // the add button stands on the last row only
@@ -695,7 +730,7 @@ public class RoomTest extends AppTest {
         ((com.zalrotix.base.commonres.view.EditImgTextViewLayout) added.findViewById(R.id.divideRoomNumView))
                 .getEditText().setText("A43");
         clickText(added.findViewById(R.id.roomTypeHotKeyView), "朝南单间");
-        gyhb.apartment.partner.harness.AppHarness.tap(dispense.findViewById(R.id.divideRoomSaveView), "divideRoomSaveView");
+        clickText(dispense, "保存");
         waitUntil("the rooms to be kept", () -> records("house/roomTenants", "houseId", houseId).size() == 3);
         JsonObject kept = records("house/roomTenants", "roomNo", "A43").get(0);
         assertEquals("朝南单间", kept.get("doorModelName").getAsString());
@@ -824,6 +859,10 @@ public class RoomTest extends AppTest {
         waitFor(rooms, "【C01】");
         assertTrue(texts(rooms).toString(), texts(rooms).contains("明月小区"));
         assertTrue(texts(rooms).toString(), texts(rooms).stream().noneMatch(t -> t.contains("B01") || t.contains("B02")));
+        // The row's menu opener shows its actions, e.g. 添加定价.
+        gyhb.apartment.partner.harness.AppHarness.tap(rooms.findViewById(R.id.iv_open_other_menu), "iv_open_other_menu");
+        clickText(rooms, "添加定价");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RoomMarkPriceEditActivity"));
         // The row opens the room's hub.
         clickText(rooms, "明月小区 3栋301 【C01】");
         assertTrue(follow() instanceof ExitAndRoomInfoActivity);
