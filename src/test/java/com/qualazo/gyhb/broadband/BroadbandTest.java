@@ -32,6 +32,8 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.launch;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.navigate;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -76,9 +78,10 @@ public class BroadbandTest extends AppTest {
         account(house("1", "月亮湾", "B202"), "赵先生", "移动", "1");
 
         BroadbandManageActivity accounts = openAccounts();
-        waitUntil("the house's accounts", () -> texts(accounts).contains("王房东") && texts(accounts).contains("李租客"));
-        List<String> shown = texts(accounts);
-        assertFalse(shown.contains("赵先生"));
+        androidx.recyclerview.widget.RecyclerView rows = accounts.findViewById(R.id.recycler_view);
+        List<String> shown = new java.util.ArrayList<>(visibleTexts(listRow(rows, "王房东")));
+        shown.addAll(visibleTexts(listRow(rows, "李租客")));
+        assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(shown.contains("光纤"));
         assertTrue(shown.contains("普通宽带"));
         assertTrue(shown.contains("王房东的账号"));

@@ -35,7 +35,6 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -75,8 +74,10 @@ public class DecorateTest extends AppTest {
         decoration(other, "油漆", "赵师傅");
 
         DecorateManageActivity records = openRecords();
-        waitUntil("the house's records", () -> texts(records).contains("水电改造") && texts(records).contains("木工"));
-        assertFalse(texts(records).contains("油漆"));
+        androidx.recyclerview.widget.RecyclerView rows = records.findViewById(R.id.recycler_view);
+        AppHarness.listRow(rows, "水电改造");
+        AppHarness.listRow(rows, "木工");
+        assertEquals(2, rows.getAdapter().getItemCount());
 
         clickText(records.getWindow().getDecorView(), "全部完成");
         clickInDialog(OK);

@@ -212,6 +212,8 @@ public class DeliveryTest extends AppTest {
         ((EditTextViewLayout) add.findViewById(R.id.etWater)).getEditText().setText("21");
         ((EditTextViewLayout) add.findViewById(R.id.etElectricity)).getEditText().setText("560");
         ((EditTextViewLayout) add.findViewById(R.id.etGas)).getEditText().setText("8");
+        // the picked photo and the readings are laid out first, as a phone's next frame does before the next tap
+        shadowOf(Looper.getMainLooper()).idle();
         clickText(add.findViewById(R.id.rg), "较差");
         Thread.sleep(1100);
         clickText(add, "提交");

@@ -198,12 +198,10 @@ public class GoodsTest extends AppTest {
 
         menu(detail, com.qualazo.gyhb.house.R.id.moreLayout, "物品增减列表");
         GoodsManageActivity list = follow();
-        waitFor(list, "冰箱*1");
-        waitFor(list, "旧沙发");
-        List<String> shown = texts(list);
-        assertTrue(shown.contains("总价：2000元"));
-        assertTrue(shown.contains("搬出"));
-        assertFalse(shown.stream().anyMatch(t -> t.contains("电视机")));
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        assertTrue(visibleTexts(listRow(rows, "冰箱*1")).contains("总价：2000元"));
+        assertTrue(visibleTexts(listRow(rows, "旧沙发")).contains("搬出"));
+        assertEquals(2, rows.getAdapter().getItemCount());
     }
 
     @Test

@@ -356,7 +356,18 @@ public class HouseTest extends AppTest {
         intent.putExtra("houseId", id);
         intent.putExtra("houseType", "2");
         HouseRoomManageActivity rooms = start(intent);
-        waitUntil("the rooms", () -> texts(rooms).toString().contains("A室") && texts(rooms).toString().contains("B室"));
+        // Each row is taller than half the phone: the list is scrolled to each room as a finger does.
+        androidx.recyclerview.widget.RecyclerView rows = rooms.findViewById(R.id.recycler_view);
+        for (String room : new String[] {"A室", "B室"}) {
+            waitUntil("the room " + room, () -> {
+                for (int p = 0; rows.getAdapter() != null && p < rows.getAdapter().getItemCount(); p++) {
+                    rows.scrollToPosition(p);
+                    org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+                    if (texts(rooms).toString().contains(room)) return true;
+                }
+                return false;
+            });
+        }
     }
 
     /** A house with every landlord and contract field the edit form requires. */

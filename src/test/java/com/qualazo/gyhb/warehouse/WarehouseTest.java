@@ -37,6 +37,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
@@ -120,6 +121,18 @@ public class WarehouseTest extends AppTest {
     static void waitFor(View root, String text) {
         waitUntil("\"" + text + "\" in " + visibleTexts(root),
                 () -> visibleTexts(root).stream().anyMatch(t -> t.contains(text)));
+    }
+
+    /** The words of every row of a page's list, each row scrolled into view in turn as a finger does. */
+    static List<String> rowTexts(View page) {
+        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(R.id.recycler_view);
+        List<String> all = new java.util.ArrayList<>();
+        for (int p = 0; p < rows.getAdapter().getItemCount(); p++) {
+            rows.scrollToPosition(p);
+            shadowOf(Looper.getMainLooper()).idle();
+            for (int i = 0; i < rows.getChildCount(); i++) all.addAll(visibleTexts(rows.getChildAt(i)));
+        }
+        return all;
     }
 
     static void type(Activity activity, int field, String text) {
@@ -339,7 +352,7 @@ public class WarehouseTest extends AppTest {
         material(one, "水龙头", "1001", 8);
         WarehouseHomeActivity home = openHome();
         View list = page(home, com.qualazo.gyhb.warehouse.mvp.ui.fragment.WarehouseListFragment.class);
-        waitFor(list, "一号库房");
+        listRow(list.findViewById(R.id.recycler_view), "一号库房");
         tap(list.findViewById(SUBMIT));
         InventoryOutActivity out = follow();
 
@@ -372,17 +385,17 @@ public class WarehouseTest extends AppTest {
         WarehouseHomeActivity home = openHome();
         showTab(home, "申请表");
         View applications = page(home, AuditInventoryListFragment.class);
-        waitFor(applications, "已出一");
+        listRow(applications.findViewById(R.id.recycler_view), "已出一");
 
         clickText(applications, "类型");
         clickText(shadowOf(app()).getLatestPopupWindow().getContentView(), "待我审核");
-        waitUntil("only what waits: " + visibleTexts(applications), () -> !visibleTexts(applications).contains("已出一")
-                && visibleTexts(applications).containsAll(List.of("待审一", "别人的")));
+        waitUntil("only what waits: " + rowTexts(applications), () -> !rowTexts(applications).contains("已出一")
+                && rowTexts(applications).containsAll(List.of("待审一", "别人的")));
 
         clickText(applications, "类型");
         clickText(shadowOf(app()).getLatestPopupWindow().getContentView(), "我的申请");
-        waitUntil("only mine: " + visibleTexts(applications), () -> !visibleTexts(applications).contains("别人的")
-                && visibleTexts(applications).containsAll(List.of("待审一", "已出一")));
+        waitUntil("only mine: " + rowTexts(applications), () -> !rowTexts(applications).contains("别人的")
+                && rowTexts(applications).containsAll(List.of("待审一", "已出一")));
     }
 
     @Test

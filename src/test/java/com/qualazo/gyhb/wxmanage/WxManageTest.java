@@ -133,9 +133,9 @@ public class WxManageTest extends AppTest {
         save("other/complaint", room("name", "李四", "houseNo", "FY002", "status", "2"));
 
         ComplaintListActivity list = openEntry("微信投诉");
-        waitUntil("the complaints", () -> texts(list).contains("FY001") && texts(list).contains("FY002"));
-        assertTrue(texts(list).contains("申请中"));
-        assertTrue(texts(list).contains("不受理"));
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
+        assertTrue(AppHarness.findText(AppHarness.listRow(rows, "FY001"), "申请中") != null);
+        assertTrue(AppHarness.findText(AppHarness.listRow(rows, "FY002"), "不受理") != null);
 
         // 处理状态 → 未受理: only the turned-down one.
         clickText(list.getWindow().getDecorView(), "处理状态");
@@ -143,7 +143,7 @@ public class WxManageTest extends AppTest {
         waitUntil("the turned-down complaints", () -> !texts(list).contains("FY001") && texts(list).contains("FY002"));
         clickText(list.getWindow().getDecorView(), "处理状态");
         pick("不限");
-        waitUntil("every complaint again", () -> texts(list).contains("FY001"));
+        AppHarness.listRow(rows, "FY001");
 
         clickText(list.getWindow().getDecorView(), "FY001");
         ComplaintInfoActivity info = follow();
@@ -228,7 +228,7 @@ public class WxManageTest extends AppTest {
         assertTrue(shown.contains("周先生"));
         assertTrue(shown.contains("2026-12-20 15:00"));
 
-        tap(list, R.id.addFollowBtnView);
+        clickText(list.getWindow().getDecorView(), "添加跟进");
         assertEquals("/report/AddSubleaseFollowActivity", lastRoute().getPath());
         assertEquals(id, lastRoute().getExtras().getString("id"));
     }
