@@ -438,8 +438,16 @@ public final class AppHarness {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Scrolls the view's scrolling parents until it is in the window; null once it is, else where it is. */
+    /**
+     * Scrolls the view's scrolling parents until it is in the window (where the screen lays out first,
+     * as it is drawn before a finger reaches it); null once it is, else where it is.
+     */
     private static String whyOutOfWindow(View view) {
+        long end = System.currentTimeMillis() + 2000;
+        while (view.isLayoutRequested() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            relayoutPending(view.getRootView());
+        }
         android.graphics.Rect rect = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
         view.requestRectangleOnScreen(rect, true);
         shadowOf(Looper.getMainLooper()).idle();
