@@ -62,7 +62,7 @@ public class ExternalContactsTest extends AppTest {
         waitUntil("the menu", () -> Screens.shows(home, "外部通讯录"));
         clickText(home, "外部通讯录");
         ExternalAddressBookActivity book = follow();
-        click(book, R.id.addExternalAddressView);
+        clickText(book, "新增");
         AddExternalBookActivity add = follow();
         clickText(add, "保存");
         assertEquals("请选择分类", lastMessage(add));
@@ -87,7 +87,10 @@ public class ExternalContactsTest extends AppTest {
         ExternalPhoneBookDetailActivity detail = follow();
         waitUntil("the detail", () -> Screens.shows(detail.getWindow().getDecorView(), "13600000000"));
 
-        click(detail, R.id.updateBtn);
+        org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        clickText(detail, "电话拨打");
+        assertEquals("tel:13600000000", gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getDataString());
+        clickText(detail, "修改");
         AddExternalBookActivity edit = follow();
         waitUntil("the form", () -> "刘师傅".equals(((EditTextViewLayout) edit.findViewById(R.id.externalNameView)).getValue()));
         fill(edit, R.id.externalPhoneView, "13611111111");

@@ -51,7 +51,7 @@ public class MenuEditTest extends AppTest {
         MenuEditActivity edit = follow();
         View showList = edit.findViewById(R.id.showRv);
         View allList = edit.findViewById(R.id.businessRv);
-        waitUntil("the menus", () -> visibleTexts(showList).contains("整租管理") && visibleTexts(allList).contains("库房管理"));
+        waitUntil("the menus", () -> visibleTexts(showList).contains("整租管理"));
 
         gyhb.apartment.partner.harness.AppHarness.tap(rowButton(allList, "外部通讯录"), "rowButton allList 外部通讯录");
         assertEquals("该菜单已添加", ShadowToast.getTextOfLatestToast());
@@ -72,13 +72,7 @@ public class MenuEditTest extends AppTest {
      * The add/remove button of the row that reads this title.
      */
     private static View rowButton(View list, String title) {
-        ViewGroup group = (ViewGroup) list;
-        for (int i = 0; i < group.getChildCount(); i++) {
-            View row = group.getChildAt(i);
-            if (visibleTexts(row).contains(title)) {
-                return row.findViewById(R.id.homeMenuAddImg);
-            }
-        }
-        throw new AssertionError("no row " + title + " in " + visibleTexts(list));
+        return gyhb.apartment.partner.harness.AppHarness.listRow((androidx.recyclerview.widget.RecyclerView) list, title)
+                .findViewById(R.id.homeMenuAddImg);
     }
 }

@@ -68,6 +68,7 @@ public class MyAccountTest extends AppTest {
     @Test
     public void changeMyPassword() {
         MainActivity main = signIn(AppHarness.STEWARD_PHONE, AppHarness.PASSWORD);
+        clickText(main.findViewById(gyhb.apartment.partner.R.id.tab_layout), "我的");
         click(main, R.id.item_update_pwd);
         MyPwdUpdateActivity pwd = follow();
         click(pwd, R.id.btn_submit);
@@ -90,7 +91,7 @@ public class MyAccountTest extends AppTest {
 
     @Test
     public void myLoginLogListsMySignIns() {
-        MainActivity main = signIn();
+        MainActivity main = MyCenterTest.openMyTab();
         click(main, R.id.item_loging_log);
         MyLoginLogActivity log = follow();
         waitUntil("the log", () -> visibleTexts(log.getWindow().getDecorView()).contains("登录"));

@@ -84,7 +84,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void copyTheWebsiteAndClockIn() {
-        MainActivity main = signIn();
+        MainActivity main = openMyTab();
         click(main, R.id.webURLCopyTv);
         waitUntil("the copy", () -> "复制成功".equals(lastMessage(main)));
         ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
@@ -95,7 +95,7 @@ public class MyCenterTest extends AppTest {
 
     @Test
     public void logOutReturnsToTheLogin() {
-        MainActivity main = signIn();
+        MainActivity main = openMyTab();
         click(main, R.id.view_login_out);
         assertEquals("确定退出？", dialogText(com.zalrotix.base.commonres.R.id.tv_hint));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);

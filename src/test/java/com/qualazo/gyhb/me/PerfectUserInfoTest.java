@@ -39,7 +39,7 @@ public class PerfectUserInfoTest extends AppTest {
     @Test
     public void completeMyEmployeeFile() {
         server().store().replace("sys/employeeApp", new ArrayList<>());
-        MainActivity main = signIn();
+        MainActivity main = MyCenterTest.openMyTab();
         click(main, R.id.itemPerfectUserInfo);
         PerfectUserInfoActivity file = follow();
         click(file, R.id.saveUserInfoView);

@@ -57,24 +57,33 @@ public class SettingsTest extends AppTest {
      * The content of the store row showing this text (a row's inner items take their own taps).
      */
     private static View row(View list, String text) {
-        android.view.ViewGroup rows = (android.view.ViewGroup) list;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Screens.shows(rows.getChildAt(i), text)) {
-                return ((android.view.ViewGroup) rows.getChildAt(i)).getChildAt(0);
-            }
+        View row = storeRow(list, text);
+        if (row == null) {
+            throw new AssertionError("no store row shows " + text);
         }
-        throw new AssertionError("no store row shows " + text);
+        return ((android.view.ViewGroup) row).getChildAt(0);
     }
 
     /** Whether the list shows a row of this store showing this text too. */
     private static boolean rowShows(View list, String store, String text) {
-        android.view.ViewGroup rows = (android.view.ViewGroup) list;
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            if (Screens.shows(rows.getChildAt(i), store) && Screens.shows(rows.getChildAt(i), text)) {
-                return true;
+        View row = storeRow(list, store);
+        return row != null && Screens.shows(row, text);
+    }
+
+    /** The row showing this text, the list scrolled to it as a finger does (a row is taller than the phone), or null. */
+    private static View storeRow(View list, String text) {
+        RecyclerView rows = (RecyclerView) list;
+        int count = rows.getAdapter() == null ? 0 : rows.getAdapter().getItemCount();
+        for (int position = 0; position < count; position++) {
+            rows.scrollToPosition(position);
+            shadowOf(android.os.Looper.getMainLooper()).idle();
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (Screens.shows(rows.getChildAt(i), text)) {
+                    return rows.getChildAt(i);
+                }
             }
         }
-        return false;
+        return null;
     }
 
     private static String store(String name, String no) {
@@ -97,7 +106,7 @@ public class SettingsTest extends AppTest {
         MainSetActivity settings = follow();
         click(settings, R.id.tvStoreName);
         StoreListActivity stores = follow();
-        Screens.settle("the stores", () -> Screens.shows(stores.findViewById(R.id.recycler_view), "演示二店"));
+        Screens.settle("the stores", () -> storeRow(stores.findViewById(R.id.recycler_view), "演示二店") != null);
         return stores;
     }
 
@@ -143,7 +152,7 @@ public class SettingsTest extends AppTest {
         click(settings, R.id.tvStoreName);
         StoreListActivity stores = follow();
         View list = stores.findViewById(R.id.recycler_view);
-        Screens.settle("the stores", () -> Screens.shows(list, "测试三店") && Screens.shows(list, "测试四店"));
+        Screens.settle("the stores", () -> storeRow(list, "测试三店") != null && storeRow(list, "测试四店") != null);
 
         gyhb.apartment.partner.harness.AppHarness.tap(row(list, "测试三店"), "row list 测试三店");
         clickTextInDialog("修改");
@@ -154,16 +163,16 @@ public class SettingsTest extends AppTest {
         click(edit, com.zalrotix.base.commonres.R.id.btnSubmit);
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the update", () -> "测试旗舰店".equals(server().store().get("sys/store", id).get("name").getAsString()));
-        Screens.settle("the list follows", () -> Screens.shows(list, "测试旗舰店"));
+        Screens.settle("the list follows", () -> storeRow(list, "测试旗舰店") != null);
 
         gyhb.apartment.partner.harness.AppHarness.tap(row(list, "测试四店"), "row list 测试四店");
         clickTextInDialog("删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the delete", () -> server().store().get("sys/store", other) == null);
-        Screens.settle("the row goes", () -> !Screens.shows(list, "测试四店"));
-        assertTrue(Screens.shows(list, "测试旗舰店"));
-        assertTrue(Screens.shows(list, "演示一店"));
-        assertTrue(Screens.shows(list, "演示二店"));
+        Screens.settle("the row goes", () -> storeRow(list, "测试四店") == null);
+        assertTrue(storeRow(list, "测试旗舰店") != null);
+        assertTrue(storeRow(list, "演示一店") != null);
+        assertTrue(storeRow(list, "演示二店") != null);
         server().store().delete("sys/store", List.of(id));
     }
 
@@ -229,7 +238,7 @@ public class SettingsTest extends AppTest {
         JsonObject saved = records("sys/store", "name", "测试五店").get(0);
         assertEquals(province, saved.get("provinceId").getAsString());
         assertEquals(city, saved.get("cityId").getAsString());
-        Screens.settle("the new row", () -> Screens.shows(stores.findViewById(R.id.recycler_view), "广东省/深圳市/"));
+        Screens.settle("the new row", () -> storeRow(stores.findViewById(R.id.recycler_view), "广东省/深圳市/") != null);
     }
 
     @Test

@@ -165,10 +165,10 @@ public class StaffTest extends AppTest {
 
         click(edit, R.id.positionMenuTv);
         MenuAuthorityActivity tree = follow();
-        Screens.settle("the tree", () -> Screens.shows(tree.getWindow().getDecorView(), "改房间"));
-        clickText(tree, "删房源");
-        clickText(tree, "改房间");
-        click(tree, R.id.menuAuthorizeSaveBtn);
+        androidx.recyclerview.widget.RecyclerView branches = tree.findViewById(R.id.authorityRV);
+        clickText(listRow(branches, "删房源"), "删房源");
+        clickText(listRow(branches, "改房间"), "改房间");
+        clickText(tree, "保存");
         returnResult(edit, tree);
         Screens.settle("the chosen menus", () -> Screens.shows(tags, "改房间") && !Screens.shows(tags, "删房源"));
         clickText(edit, "保存");
@@ -194,9 +194,9 @@ public class StaffTest extends AppTest {
         waitForServer();
         clickText(info, "权限设置");
         MenuAuthorityActivity tree = follow();
-        Screens.settle("the tree", () -> Screens.shows(tree.getWindow().getDecorView(), "改房间"));
-        clickText(tree, "删房源");
-        clickText(tree, "改房间");
+        androidx.recyclerview.widget.RecyclerView branches = tree.findViewById(R.id.authorityRV);
+        clickText(listRow(branches, "删房源"), "删房源");
+        clickText(listRow(branches, "改房间"), "改房间");
         click(tree, R.id.menuAuthorizeSaveBtn);
         waitUntil("the staff member's menus saved", () -> server().store().get("sys/roleUser", id) != null);
         JsonObject own = server().store().get("sys/roleUser", id);

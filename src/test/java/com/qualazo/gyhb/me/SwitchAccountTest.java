@@ -44,6 +44,7 @@ public class SwitchAccountTest extends AppTest {
     @Test
     public void addAnAccountThenSwitchBack() {
         MainActivity steward = signIn(AppHarness.STEWARD_PHONE, AppHarness.PASSWORD);
+        clickText(steward.findViewById(gyhb.apartment.partner.R.id.tab_layout), "我的");
         click(steward, R.id.switchAccountsTv);
         SettingsSwitchAccountActivity accounts = follow();
         ViewGroup rows = accounts.findViewById(R.id.accountRv);
@@ -62,6 +63,7 @@ public class SwitchAccountTest extends AppTest {
         waitUntil("the sign-in", () -> "1".equals(UserUitls.getUserId()));
         MainActivity admin = follow();
 
+        clickText(admin.findViewById(gyhb.apartment.partner.R.id.tab_layout), "我的");
         click(admin, R.id.switchAccountsTv);
         SettingsSwitchAccountActivity again = follow();
         ViewGroup saved = again.findViewById(R.id.accountRv);

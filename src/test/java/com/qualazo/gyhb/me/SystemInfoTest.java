@@ -50,7 +50,7 @@ public class SystemInfoTest extends AppTest {
         View screen = info.getWindow().getDecorView();
         Screens.settle("the quotas", () -> Screens.shows(screen, "2027-12-31") && Screens.shows(screen, "63"));
         assertTrue(Screens.shows(screen, "演示公寓"));
-        assertTrue(Screens.shows(screen, "380"));
+        gyhb.apartment.partner.harness.AppHarness.listRow(info.findViewById(R.id.systemInfoRv), "380");
 
         clickText(info, "缴纳记录");
         SystemMarginActivity records = follow();
