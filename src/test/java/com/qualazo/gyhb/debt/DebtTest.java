@@ -27,6 +27,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
@@ -122,7 +123,7 @@ public class DebtTest extends AppTest {
     @Test
     public void addingADebtKeepsItAndListsIt() {
         DebtManageActivity list = openHouseDebts(signIn());
-        click(list, R.id.addArrearsView);
+        clickText(list, "新增欠款");
         DebtEditActivity edit = follow();
         typeIn(edit.findViewById(R.id.et_amount), com.zalrotix.base.commonres.R.id.et_right_detail, "450");
         tap(edit.findViewById(R.id.tv_payDate), com.zalrotix.base.commonres.R.id.tv_time);
@@ -146,7 +147,8 @@ public class DebtTest extends AppTest {
         waitFor(list, name);
         clickText(list.getWindow().getDecorView(), name);
         DebtDetailActivity detail = follow();
-        waitFor(detail, name);
+        // The debtor is in the detail's second part, below the fold: the user scrolls to it.
+        listRow(detail.findViewById(R.id.recycler_view), name);
         return detail;
     }
 
@@ -205,7 +207,7 @@ public class DebtTest extends AppTest {
 
     private DebtEditActivity openAdd(MainActivity main) {
         DebtManageActivity list = openHouseDebts(main);
-        click(list, R.id.addArrearsView);
+        clickText(list, "新增欠款");
         return follow();
     }
 

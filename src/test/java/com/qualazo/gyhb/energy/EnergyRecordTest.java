@@ -58,6 +58,9 @@ public class EnergyRecordTest extends AppTest {
     static void enter(View field, String text) {
         ((EditTextViewLayout) field).getEditText().requestFocus();
         ((EditTextViewLayout) field).getEditText().setText(text);
+        // The typed field's next frame (it brings its cursor into view) is drawn before the
+        // user's next step, as on a phone.
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
     }
 
     /** Picks today in a date field (its picker's 确定). */

@@ -7,7 +7,6 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.ExamineApproveActivity;
 
 import org.junit.Test;
 
-import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -33,15 +32,15 @@ public class DepositApprovalTest extends ExamineTestBase {
         BargainInfoExamineActivity detail = openFromCentre("定金审批", "DJ-960");
         waitShows(detail, "绿地城6栋D960", "郑租客", "2600元", "500元", "押一付三", "7天", "周末入住");
 
-        click(detail, R.id.bargainExamineView);
+        tap(detail, "审批");
         ExamineApproveActivity approve = follow();
-        click(approve, R.id.saveApprovalView);
+        tap(approve, "提交");
         assertEquals("请选择审批意见", message(approve));
 
         tap(approve, "通过");
         typeIn(approve.findViewById(R.id.approveRemarkView), "资料齐全");
         pause();
-        click(approve, R.id.saveApprovalView);
+        tap(approve, "提交");
         waitUntil("the approval kept", () -> "1".equals(held("house/bargain", id).get("auditStatus").getAsString()));
         assertEquals("资料齐全", held("house/bargain", id).get("auditRemark").getAsString());
         waitUntil("the screen closed", approve::isFinishing);
@@ -57,12 +56,12 @@ public class DepositApprovalTest extends ExamineTestBase {
         String id = deposit("DJ-961");
         BargainInfoExamineActivity detail = openFromCentre("定金审批", "DJ-961");
         waitShows(detail, "郑租客");
-        click(detail, R.id.bargainExamineView);
+        tap(detail, "审批");
         ExamineApproveActivity approve = follow();
         // Meanwhile the deposit is withdrawn.
         store().delete("house/bargain", java.util.Collections.singletonList(id));
         tap(approve, "驳回");
-        click(approve, R.id.saveApprovalView);
+        tap(approve, "提交");
         assertEquals("审批的记录不存在", message(approve));
         assertEquals(false, approve.isFinishing());
     }

@@ -11,10 +11,12 @@ import org.junit.Test;
 
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -48,7 +50,10 @@ public class ExamineCentreTest extends ExamineTestBase {
         LaunchUtil.launchExamineMainActivity(main, "我的审批");
         ExamineMainActivity centre = follow();
         View page = myApprovals(centre);
-        waitShows(page, "总条数：3", "FY-1", "FY-2");
+        waitShows(page, "总条数：3");
+        // Each row is taller than half the phone: the user scrolls the list to the next ones.
+        listRow(page.findViewById(R.id.recyclerView), "FY-1");
+        listRow(page.findViewById(R.id.recyclerView), "FY-2");
         assertEquals("2", badge(page, "房东租前审批"));
         assertEquals("1", badge(page, "租客退房审批"));
         assertEquals("", badge(page, "定金审批"));
@@ -84,10 +89,11 @@ public class ExamineCentreTest extends ExamineTestBase {
         LaunchUtil.launchExamineMainActivity(main, "定金审批");
         ExamineMainActivity centre = follow();
         View page = myApprovals(centre);
-        waitShows(page, "DJ-1", "7天");
+        assertTrue(text(listRow(page.findViewById(R.id.recyclerView), "DJ-1")).contains("7天"));
         depositsShown.countDown();
         waitForServer();
-        waitShows(page, "DJ-1", "DJ-2", "总条数：2");
+        waitShows(page, "总条数：2");
+        listRow(page.findViewById(R.id.recyclerView), "DJ-2");
         assertFalse(text(page).contains("FY-9"));
 
         // 我的申请: the same categories, without the numbers waiting for the user.

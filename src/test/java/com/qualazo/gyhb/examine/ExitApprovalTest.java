@@ -10,7 +10,6 @@ import com.qualazo.gyhb.examine.mvp.ui.activity.TenantsExitInfoActivity;
 
 import org.junit.Test;
 
-import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
@@ -37,7 +36,7 @@ public class ExitApprovalTest extends ExamineTestBase {
     }
 
     private void confirm(ExitExamineActivity decision) {
-        click(decision, R.id.saveExitExamineView);
+        tap(decision, "提交");
         clickInDialog(OK);
     }
 
