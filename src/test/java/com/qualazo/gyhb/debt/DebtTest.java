@@ -195,7 +195,7 @@ public class DebtTest extends AppTest {
         MainActivity main = signIn();
         DebtDetailActivity detail = openDetail(main, "已还完的人", 0);
         Postcard before = lastRoute();
-        click(detail, R.id.paymentBtn);
+        clickText(detail, "已还完");
         assertEquals("已还完，无法操作", lastMessage(detail));
         assertTrue(before == lastRoute());
 

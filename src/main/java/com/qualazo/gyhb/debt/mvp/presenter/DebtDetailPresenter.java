@@ -189,11 +189,12 @@ public class DebtDetailPresenter extends BaseHttpPresenter<DebtDetailContract.Mo
             mDatas.add(new RecyclerBean("坏账备注", new ArrayList<>(), true));
             mDatas.add(new RecyclerBean("备注信息", new ArrayList<>(), true));
         }
-        // Notified once, after all sections are rebuilt. The mount type goes to the view only when
-        // a record exists.
+        // Notified once, after all sections are rebuilt. The mount type and the payment button's
+        // word go to the view only when a record exists.
         mAdapter.notifyDataSetChanged();
         if (detailBean != null) {
             mRootView.getIsMount(detailBean.getIsMount());
+            mRootView.setPaymentBtn(detailBean);
         }
     }
 
