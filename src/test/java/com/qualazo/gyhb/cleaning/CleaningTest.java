@@ -260,6 +260,13 @@ public class CleaningTest extends AppTest {
         waitFor(add, "保洁登记");
         // The kinds of cleaning come with the screen; the picker offers none until they are here.
         waitForServer();
+        // The day of a monthly cleaning (tv_day, shown by its hint 0) opens the day picker.
+        android.widget.TextView day = add.findViewById(com.qualazo.gyhb.cleaning.R.id.tvTime).findViewById(com.zalrotix.base.commonres.R.id.tv_day);
+        gyhb.apartment.partner.harness.AppHarness.tap(day, "tv_day");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel("5日");
+        clickTextInDialog("确定");
+        assertEquals("5", day.getText().toString());
+        nextTap();
 
         clickText(add, "提交");
         waitForMessage(add, "请选择保洁人员");
@@ -294,7 +301,7 @@ public class CleaningTest extends AppTest {
     @Test
     public void passingTheAuditOfARepairGivesItItsHandler() {
         JsonObject o = order(1, "空调不制冷", "幸福小区");
-        o.addProperty("isAudit", "0");
+        o.addProperty("isAudit", "3"); // 未审核 (AuditEnum.UNAUDITED), as the app reads it
         server().store().save(ORDERS, o);
         String id = o.get("id").getAsString();
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
@@ -350,7 +357,7 @@ public class CleaningTest extends AppTest {
         clickText(dispatch, "切换");
         tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dealNameView);
         pick("维修师傅");
-        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dispatchSaveView);
+        clickText(dispatch, "保存");
         waitUntil("the handler to be kept", () -> server().store().get(ORDERS, id).has("dealId"));
         JsonObject sent = server().store().get(ORDERS, id);
         assertEquals("7", sent.get("dealId").getAsString());
@@ -371,15 +378,15 @@ public class CleaningTest extends AppTest {
         waitFor(home, "整栋停电");
         clickText(home, "未派单");
         RepairCleanDispatchActivity dispatch = follow();
-        tap(dispatch, com.qualazo.gyhb.cleaning.R.id.dispatchBtnView);
+        clickText(dispatch, "分解派单");
         DispatchActivity split = follow();
         androidx.recyclerview.widget.RecyclerView rows = split.findViewById(com.qualazo.gyhb.cleaning.R.id.dispatchRv);
-        waitDrawn("three rows", () -> rows.getChildCount() == 3);
-        gyhb.apartment.partner.harness.AppHarness.tap(rows.getChildAt(2).findViewById(com.qualazo.gyhb.cleaning.R.id.deleteItemImg), "deleteItemImg");
-        waitDrawn("two rows", () -> rows.getChildCount() == 2);
+        waitDrawn("three rows", () -> rows.getAdapter().getItemCount() == 3);
+        gyhb.apartment.partner.harness.AppHarness.tap(rowAt(rows, 2).findViewById(com.qualazo.gyhb.cleaning.R.id.deleteItemImg), "deleteItemImg");
+        waitDrawn("two rows", () -> rows.getAdapter().getItemCount() == 2);
         String[][] parts = {{"维修师傅", "检查电闸"}, {"电工老王", "更换电表"}};
         for (int i = 0; i < 2; i++) {
-            View row = rows.getChildAt(i);
+            View row = rowAt(rows, i);
             gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.dealNameView)), "dealNameView");
             pick(parts[i][0]);
             typeInRow(row, com.qualazo.gyhb.cleaning.R.id.dealRemarkView, parts[i][1]);
@@ -713,6 +720,13 @@ public class CleaningTest extends AppTest {
         detail.finish();
         returnTo(home);
         waitFor(home, "电工老王");
+    }
+
+    /** The row at this position of a list, scrolled into view as a finger would. */
+    static View rowAt(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        waitDrawn("row " + position, () -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Types into the field with this id inside a list row. */

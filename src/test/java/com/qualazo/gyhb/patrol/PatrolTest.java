@@ -110,6 +110,20 @@ public class PatrolTest extends AppTest {
                 () -> shows(activity.getWindow().getDecorView(), text));
     }
 
+    /** Waits until a row of the detail's list shows this text, scrolling the list as a finger does. */
+    private static void seeInDetail(PatrolRoomDetailActivity detail, String text) {
+        RecyclerView list = detail.findViewById(R.id.detailRV);
+        waitUntil("\"" + text + "\" in the detail", () -> {
+            int count = list.getAdapter() == null ? 0 : list.getAdapter().getItemCount();
+            for (int i = 0; i < count; i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+                if (shows(list, text)) return true;
+            }
+            return false;
+        });
+    }
+
     /** Taps the view with this id in the row of the page's list that shows the text. */
     private static void tapInRow(RecyclerView list, String text, int id) {
         View row = listRow(list, rowText(list, text));
@@ -231,11 +245,11 @@ public class PatrolTest extends AppTest {
         PatrolExportListActivity list = openList();
         tapInRow(page(list, 0), "详情小区" + tag, R.id.patrolRoomView);
         PatrolRoomDetailActivity detail = follow();
-        waitFor(detail, "卫生间");
-        waitFor(detail, "异常　2026-12-10 10:00:00");
+        seeInDetail(detail, "卫生间");
+        seeInDetail(detail, "异常　2026-12-10 10:00:00");
 
         gyhb.apartment.partner.harness.AppHarness.tap(detail.findViewById(R.id.patrolRestoreView), "patrolRestoreView");
-        waitFor(detail, "未巡房　2026-12-10 10:00:00");
+        seeInDetail(detail, "未巡房　2026-12-10 10:00:00");
         assertEquals("0", held(task).get("patrolStatus").getAsString());
     }
 
@@ -322,7 +336,7 @@ public class PatrolTest extends AppTest {
         PatrolExportListActivity list = openList();
         tapInRow(page(list, 0), "修改小区" + tag, R.id.patrolRoomView);
         PatrolRoomDetailActivity detail = follow();
-        waitFor(detail, "墙面");
+        seeInDetail(detail, "墙面");
         tap(detail.findViewById(R.id.modifyPatrolView));
         AddPatrolActivity edit = follow();
         waitFor(edit, "墙面");

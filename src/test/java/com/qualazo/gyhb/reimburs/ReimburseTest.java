@@ -151,7 +151,7 @@ public class ReimburseTest extends AppTest {
         String id = refund(0).get("id").getAsString();
         ReimburseInfoActivity info = openFromTab("全部");
         waitUntil("the submit button", () -> info.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
-        tap(info, R.id.btn_submit);
+        clickText(info, "提交");
         ReimburseExamineActivity examine = follow();
 
         clickText(examine, "提交");
