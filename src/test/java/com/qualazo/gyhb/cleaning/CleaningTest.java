@@ -910,6 +910,44 @@ public class CleaningTest extends AppTest {
         return null;
     }
 
+    /** The shown view under root whose hint (the word it shows while empty) is this. */
+    static View byHint(View root, String hint) {
+        if (root.isShown() && root instanceof android.widget.TextView
+                && hint.equals(String.valueOf(((android.widget.TextView) root).getHint()))) return root;
+        if (root instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+                View found = byHint(((android.view.ViewGroup) root).getChildAt(i), hint);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void theQueryOfTheOrderScreenKeepsTheOrdersOfTheChosenHandler() {
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        JsonObject his = order(1, "暖气不热", "幸福小区");
+        his.addProperty("dealId", "7");
+        server().store().save(ORDERS, his);
+        JsonObject other = order(1, "插座没电", "幸福小区");
+        other.addProperty("dealId", "2");
+        server().store().save(ORDERS, other);
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "插座没电");
+        View bar = gyhb.apartment.partner.harness.AppHarness.findText(home.getWindow().getDecorView(), "查询");
+        while (!(bar instanceof com.quaveno.expand.ExpandTabView)) bar = (View) bar.getParent();
+        clickText(home, "查询");
+        View query = org.robolectric.util.ReflectionHelpers.<android.widget.PopupWindow>getField(bar, "popupWindow").getContentView();
+        // The time range and the choices show their words while empty: 开始时间, 请选择.
+        gyhb.apartment.partner.harness.AppHarness.tap(byHint(query, "开始时间"), "开始时间");
+        clickTextInDialog("确定");
+        gyhb.apartment.partner.harness.AppHarness.tap(byHint(query.findViewById(R.id.dealId), "请选择"), "处理人");
+        pick("维修师傅");
+        clickText(query, "确定");
+        waitUntil("the handler's orders only", () -> texts(home).stream().noneMatch(t -> t.contains("插座没电")));
+        waitFor(home, "暖气不热");
+    }
+
     @Test
     public void theMineChoiceOfTheOrderScreenKeepsMyOrdersOnly() {
         JsonObject mine = order(1, "热水器不热", "幸福小区");
