@@ -152,7 +152,10 @@ public class CleaningTest extends AppTest {
         server().store().save("sys/companyDicdata", record("pid", "51", "id", "5101", "name", "水电维修"));
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
         MainActivity main = signIn();
-        LaunchUtil.launchAddMaintainActivity(main, houseId, "");
+        // The house's 维修/保洁 records offer 新增 on their 维修 tab.
+        LaunchUtil.launchRoomMaintainClearActivity(main, houseId, "", "1");
+        RoomMaintainClearActivity records = follow();
+        clickText(records, "新增");
         AddMaintainActivity add = follow();
         waitFor(add, "维修登记");
         waitUntil("the landlord's phone", () -> texts(add).contains("13900001111"));
