@@ -30,7 +30,7 @@ final class CleaningActions {
      * house, room, kind and handler; the order lists and the detail read the address, the house
      * type, the kind's and the handler's names, the state and who registered it, which the backend
      * joins and sets. A new order is of the route's kind (option typeId: 1 repair, 2 cleaning),
-     * pending (status 1), not yet audited (isAudit 0) and not taken (isDraw 0).
+     * pending (status 1), not yet audited (isAudit 3, which the app reads as 未审核) and not taken (isDraw 0).
      */
     static Actions.Reply order(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
@@ -39,7 +39,7 @@ final class CleaningActions {
             if (isNew) {
                 r.addProperty("typeId", c.route.option("typeId", "1"));
                 r.addProperty("status", 1);
-                r.addProperty("isAudit", "0");
+                r.addProperty("isAudit", "3");
                 r.addProperty("isDraw", "0");
                 r.addProperty("createTime", Store.now());
                 r.add("createName", c.auth().current(c.req.token).account.get("name"));
