@@ -40,6 +40,13 @@ public class FinanceManageTest extends AppTest {
             return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
         });
 
+        // 入账日期 (its hint) opens the date-range picker; a start picked there shows in it.
+        android.widget.TextView range = finance.findViewById(R.id.payDateStartEndTimeTv);
+        gyhb.apartment.partner.harness.AppHarness.tap(range, "payDateStartEndTimeTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((java.time.LocalDate.now().getYear() - 1) + "年");
+        gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
+        waitUntil("the start shown", () -> range.getText().toString().contains((java.time.LocalDate.now().getYear() - 1) + "-"));
+
         // A record's row opens its detail.
         gyhb.apartment.partner.harness.AppHarness.clickText(finance, "+ ¥2000.00元");
         org.junit.Assert.assertTrue(follow() instanceof com.qualazo.gyhb.bill.mvp.ui.activity.FinanceDetailActivity);

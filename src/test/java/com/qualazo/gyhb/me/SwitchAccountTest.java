@@ -46,6 +46,15 @@ public class SwitchAccountTest extends AppTest {
         MainActivity steward = signIn(AppHarness.STEWARD_PHONE, AppHarness.PASSWORD);
         clickText(steward.findViewById(gyhb.apartment.partner.R.id.tab_layout), "我的");
         click(steward, R.id.switchAccountsTv);
+        // The back arrow (a picture, in the bar that listens) closes the screen.
+        View back = ((SettingsSwitchAccountActivity) follow()).findViewById(R.id.public_toolbar_back_img);
+        AppHarness.tap(back, "the back arrow");
+        AppHarness.tap((View) back.getParent(), "the back arrow's bar, that the finger's touch falls to");
+        assertTrue(((Activity) back.getContext()).isFinishing());
+        AppHarness.takeOff((Activity) back.getContext());
+        AppHarness.returnTo(steward);
+        AppHarness.waitForRepeatClick();
+        click(steward, R.id.switchAccountsTv);
         SettingsSwitchAccountActivity accounts = follow();
         ViewGroup rows = accounts.findViewById(R.id.accountRv);
         Screens.settle("the saved account", () -> Screens.shows(rows, "演示管家"));

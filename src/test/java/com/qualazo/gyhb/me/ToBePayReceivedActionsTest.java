@@ -88,7 +88,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
         act(open(0), "短信催收");
         Activity sms = follow();
         Screens.settle("the reminder text", () -> Screens.shows(sms.getWindow().getDecorView(), "王租客您好"));
-        gyhb.apartment.partner.harness.AppHarness.tap(sms.findViewById(com.zalrotix.base.commonres.R.id.immediateSendView), "immediateSendView");
+        clickText(sms, "立即发送");
         waitUntil("the reminder sent", () -> "发送成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", records("report/rentRemind", "rentBillId", id()).get(0).get("type").getAsString());
     }

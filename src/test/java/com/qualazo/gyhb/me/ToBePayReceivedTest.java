@@ -15,6 +15,8 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -60,6 +62,17 @@ public class ToBePayReceivedTest extends AppTest {
         Screens.settle("the bills by pay date", () -> first(rows).startsWith("王租客"));
         gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.periodSortRBtn), "periodSortRBtn");
         Screens.settle("the bills by period", () -> first(rows).startsWith("李租客"));
+        // 天数 and 请选择月份 (hints) open their pickers; the picked value shows, a month with no bill empties the list.
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.overdueDayTv), "overdueDayTv");
+        clickTextInDialog("4-10天");
+        Screens.settle("the days shown", () -> "4-10天".equals(((TextView) list.findViewById(R.id.overdueDayTv)).getText().toString()));
+        LocalDate next = LocalDate.now().plusMonths(1);
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.yearMonthTv), "yearMonthTv");
+        pickInWheel(next.getYear() + "年");
+        pickInWheel(String.format("%02d月", next.getMonthValue()));
+        clickTextInDialog("确定");
+        Screens.settle("the month shown", () -> next.toString().substring(0, 7).equals(((TextView) list.findViewById(R.id.yearMonthTv)).getText().toString()));
+        Screens.settle("no bill of that month", () -> !Screens.shows(rows, "王租客"));
     }
 
     private static String first(View rows) {
