@@ -49,7 +49,6 @@ public class SwitchAccountTest extends AppTest {
         // The back arrow (a picture, in the bar that listens) closes the screen.
         View back = ((SettingsSwitchAccountActivity) follow()).findViewById(R.id.public_toolbar_back_img);
         AppHarness.tap(back, "the back arrow");
-        AppHarness.tap((View) back.getParent(), "the back arrow's bar, that the finger's touch falls to");
         assertTrue(((Activity) back.getContext()).isFinishing());
         AppHarness.takeOff((Activity) back.getContext());
         AppHarness.returnTo(steward);

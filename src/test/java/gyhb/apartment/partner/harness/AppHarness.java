@@ -434,7 +434,12 @@ public final class AppHarness {
         if (why != null) {
             fail(what + " can't be tapped: " + why);
         }
-        view.performClick();
+        // A touch on a view that doesn't take clicks falls to the nearest parent that does.
+        View touched = view;
+        while (!touched.isClickable() && !touched.hasOnClickListeners() && touched.getParent() instanceof View) {
+            touched = (View) touched.getParent();
+        }
+        touched.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
