@@ -255,6 +255,12 @@ public class DiagramTest extends AppTest {
         nextTap();
         gyhb.apartment.partner.harness.AppHarness.tap(row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jia), "iv_jia");
         waitDrawn("two rooms on floor 1", () -> texts(floors).contains("2间"));
+        // − takes the last one off again; + puts it back.
+        gyhb.apartment.partner.harness.AppHarness.tap(row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jian), "iv_jian");
+        waitDrawn("one room on floor 1", () -> texts(floors).contains("1间") && !texts(floors).contains("2间"));
+        nextTap();
+        gyhb.apartment.partner.harness.AppHarness.tap(row(floors.getWindow().getDecorView(), "楼层1").findViewById(R.id.iv_jia), "iv_jia");
+        waitDrawn("two rooms on floor 1 again", () -> texts(floors).contains("2间"));
         gyhb.apartment.partner.harness.AppHarness.tap(row(floors.getWindow().getDecorView(), "楼层2").findViewById(R.id.iv_jia), "iv_jia");
         waitDrawn("the room numbers", () -> texts(floors).contains("2间") && texts(floors).contains("1间"));
 
@@ -375,6 +381,14 @@ public class DiagramTest extends AppTest {
         assertEquals("分配1,请填写房型名称", lastMessage(types));
 
         typeIn(types, R.id.et_name, "大单间");
+        // The layout field asks for it by its hint and opens a picker of rooms, halls and baths.
+        tapHint(types.getWindow().getDecorView(), "请选择户型");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel("3室");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel("1厅");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel("1卫");
+        gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
+        waitUntil("the picked layout", () -> "3室1厅1卫".equals(
+                ((android.widget.TextView) types.findViewById(R.id.tv_room_hall_who)).getText().toString()));
         clickText(types.getWindow().getDecorView(), "2室1厅1卫");
         typeIn(types, R.id.et_acreage, "30");
         tapHint(types.getWindow().getDecorView(), "请选择房间配置");

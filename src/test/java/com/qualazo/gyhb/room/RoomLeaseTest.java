@@ -107,6 +107,41 @@ public class RoomLeaseTest extends AppTest {
         assertEquals(android.view.View.GONE, hub.findViewById(R.id.btnAddTenants).getVisibility());
     }
 
+    static android.app.Dialog signDialog() {
+        return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
+                && d instanceof com.qualazo.gyhb.room.mvp.ui.view.SignContractDialog).findFirst().orElse(null);
+    }
+
+    @Test
+    public void aCheckInTheCompanyAuditsAsksForAContractTemplate() {
+        server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
+        String houseId = house();
+        JsonObject room = room(houseId, "B07", "statusId", "103");
+        // The room's config (2) sends a new tenant through the company's audit setting (325), which
+        // asks for a contract to be signed; the company has one template.
+        server().store().save("other/roomOther", record("roomId", id(room), "isUpdateTenantsRent", 2));
+        JsonObject audit = record("id", "325", "configTypeId", 325);
+        audit.add("contentJson", record("isAudit", 2));
+        server().store().save("house/houseConfig", audit);
+        server().store().save("house/contractTemplate", record("name", "标准租赁合同"));
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.btnAddTenants);
+        Activity form = follow();
+        waitForServer();
+        value(form, R.id.et_name, "陈静");
+        value(form, R.id.et_idCardNo, "110101199606061234");
+        value(form, R.id.et_phone, "13911110009");
+        leaseAndSubmit(form);
+        // The sign dialog asks for a template by its hint; the picker offers the company's one.
+        waitUntil("the sign dialog", () -> signDialog() != null);
+        android.widget.TextView template = signDialog().findViewById(R.id.contractTemplateTv);
+        assertEquals("请选择合同模板", String.valueOf(template.getHint()));
+        gyhb.apartment.partner.harness.AppHarness.tap(template, "contractTemplateTv");
+        clickTextInDialog("标准租赁合同");
+        waitUntil("the picked template", () -> "标准租赁合同".equals(template.getText().toString()));
+    }
+
     @Test
     public void aTenantChecksOutWithASettlement() {
         String houseId = house();

@@ -276,6 +276,11 @@ public class RoomTest extends AppTest {
         waitFor(host, "总条数:3\u3000未租:1\u3000已租:1\u3000冻结:1");
         assertTrue(texts(host).toString(), texts(host).contains("阳光小区3栋301【A12】"));
         assertTrue(texts(host).toString(), texts(host).stream().noneMatch(t -> t.contains("Z99")));
+        // The row's menu opener draws its actions; 添加定价 opens the room's pricing.
+        View row = gyhb.apartment.partner.harness.AppHarness.listRow(shownList(host.getWindow().getDecorView()), "阳光小区3栋301【A12】");
+        gyhb.apartment.partner.harness.AppHarness.tap(row.findViewById(R.id.iv_open_other_menu), "iv_open_other_menu");
+        clickText(row, "添加定价");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RoomMarkPriceEditActivity"));
         // A row opens its room's hub.
         clickText(host, "阳光小区3栋301【A12】");
         assertTrue(follow() instanceof ExitAndRoomInfoActivity);
