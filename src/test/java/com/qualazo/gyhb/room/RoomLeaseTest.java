@@ -140,6 +140,10 @@ public class RoomLeaseTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(template, "contractTemplateTv");
         clickTextInDialog("标准租赁合同");
         waitUntil("the picked template", () -> "标准租赁合同".equals(template.getText().toString()));
+        // 取消 leaves the contract for later: the tenant is kept and the form closes.
+        clickTextInDialog("取消");
+        waitUntil("the form to close", form::isFinishing);
+        assertEquals(1, records("house/tenants", "roomId", id(room)).size());
     }
 
     @Test
