@@ -19,6 +19,7 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * The field settings of other modules' forms (job 27): a form's 数据配置 (LaunchUtil
@@ -55,6 +56,10 @@ public class FieldSettingsTest extends AppTest {
         click(fields, R.id.btn_save);
         waitUntil("the save", () -> "保存成功".equals(lastMessage(fields)));
         assertEquals(2, server().store().get("sys/companyDicdata", work).get("isShow").getAsInt());
+        // the screen's add icon (addItem) opens a new entry of the same form's fields
+        gyhb.apartment.partner.harness.AppHarness.tap(fields.findViewById(R.id.addItem), "addItem");
+        com.qualazo.gyhb.me.mvp.ui.activity.DictionaryActivity entry = follow();
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.visibleTexts(entry.getWindow().getDecorView()).contains("动态配置添加"));
         server().store().delete("sys/companyDicdata", java.util.List.of(contact, work));
     }
 }
