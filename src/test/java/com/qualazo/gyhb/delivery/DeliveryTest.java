@@ -44,6 +44,7 @@ import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.tap;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -135,11 +136,22 @@ public class DeliveryTest extends AppTest {
     public void addingAnItemCategoryKeepsItAndListsIt() {
         String pid = "2";
         JsonObject furniture = record("id", pid, "name", "家具类");
-        furniture.add("childList", new com.google.gson.JsonArray());
+        furniture.add("childList", com.google.gson.JsonParser.parseString("[{\"id\":\"B1\",\"name\":\"床" + tag
+                + "\",\"count\":\"1\",\"status\":1,\"statusName\":\"正常\",\"exteriorStatus\":1,\"exteriorStatusName\":\"正常\"}]"));
         server().store().save("house/deliveryCat", furniture);
         LaunchUtil.launchDeliveryAddActivity(signIn(), true, houseId);
         DeliveryAddActivity add = follow();
         waitFor(add, "家具类");
+        // the item's stepper: + and − change its count; the add icon (addItem) adds a row
+        RecyclerView things = grid(add.findViewById(R.id.furniture));
+        tap(add.findViewById(R.id.furniture).findViewById(R.id.addItem), "addItem");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, things.getChildCount());
+        android.view.View bed = listRow(things, "床" + tag);
+        tap(bed.findViewById(R.id.imgIncrease), "imgIncrease");
+        assertEquals("2", ((TextView) bed.findViewById(R.id.editStepNum)).getText().toString());
+        tap(bed.findViewById(R.id.imgDecrease), "imgDecrease");
+        assertEquals("1", ((TextView) bed.findViewById(R.id.editStepNum)).getText().toString());
         clickText(add.findViewById(R.id.furniture), "新增");
         DeliveryCatActivity cats = follow();
         clickText(cats, "新增");

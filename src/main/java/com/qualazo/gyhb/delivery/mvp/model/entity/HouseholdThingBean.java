@@ -11,14 +11,14 @@ public class HouseholdThingBean extends BaseBean {
     private String id;
     private String pid;
     private String name;
-    private String count;
+    private String count = "1";
     private int status;
     private String statusName;
     private int exteriorStatus;
     private String exteriorStatusName;
     private int isDefault;
     private int viewType;
-    private boolean visibleCountBtn;
+    private boolean visibleCountBtn = true;
     private List<HouseholdThingBean> childList;
 
     public String getId() {
