@@ -302,6 +302,7 @@ public class DeliveryTest extends AppTest {
         DeliveryInfoActivity info = openOrder("交割人庚" + tag);
         ((EditTextViewLayout) info.findViewById(R.id.etWater)).getEditText().setText("1234");
         RecyclerView items = grid(info.findViewById(R.id.catLine));
+        tap(listRow(items, "空调" + tag).findViewById(R.id.imgIncrease), "imgIncrease");
         gyhb.apartment.partner.harness.AppHarness.tap(listRow(items, "空调" + tag).findViewById(R.id.status), "status");
         gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.btnShare), "btnShare");
         shadowOf(Looper.getMainLooper()).idle();
@@ -315,6 +316,8 @@ public class DeliveryTest extends AppTest {
         waitFor(again, "1234");
         assertEquals("异常", ((TextView) listRow(grid(again.findViewById(R.id.catLine)), "空调" + tag)
                 .findViewById(R.id.status)).getText().toString());
+        assertEquals("2", ((TextView) listRow(grid(again.findViewById(R.id.catLine)), "空调" + tag)
+                .findViewById(R.id.editStepNum)).getText().toString());
     }
 
     @Test
