@@ -44,7 +44,6 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Broadband accounts of a landlord house (宽带记录), opened as the house detail's menu opens them.
- * A tall screen shows every row of the lists.
  */
 public class BroadbandTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

@@ -39,7 +39,6 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Decoration records of a landlord house (装修记录), opened as the house detail's menu opens them.
- * A tall screen shows every row of the lists.
  */
 public class DecorateTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

@@ -190,6 +190,8 @@ public class LockTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(row(passwords, R.id.recycler_view, "王五").findViewById(R.id.unfreezeBtnView), "unfreezeBtnView");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the password in effect again", () -> "1".equals(server().store().get("sys/smartOptPwd", first).get("status").getAsString()));
+        // The list reloads after each action; the user acts on the reloaded rows.
+        waitUntil("the freeze button back", () -> row(passwords, R.id.recycler_view, "王五").findViewById(R.id.freezeBtnView).getVisibility() == View.VISIBLE);
 
         gyhb.apartment.partner.harness.AppHarness.tap(row(passwords, R.id.recycler_view, "赵六").findViewById(R.id.deleteBtnView), "deleteBtnView");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);

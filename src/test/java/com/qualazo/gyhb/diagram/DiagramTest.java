@@ -60,7 +60,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Room-status diagrams (房态图), building registration and room allocation. The diagrams are the
  * fragments the house/room hub (me ManageHouseAndRoomActivity) gets from the diagram providers.
- * A tall screen shows every row of the lists.
  */
 public class DiagramTest extends AppTest {
     private MainActivity main;

@@ -59,8 +59,7 @@ import static org.junit.Assert.assertTrue;
 
 /**
  * Landlord houses: the house list the house/room hub (me ManageHouseAndRoomActivity) gets from
- * the house provider, and the house detail hub with the screens its menus open. A tall screen
- * shows every row of the lists.
+ * the house provider, and the house detail hub with the screens its menus open.
  */
 public class HouseTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;

@@ -30,7 +30,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 3: the user edits the home menu (菜单设置): adds a function, removes one, saves; the server
  * keeps the new menu and the home screen shows it.
- * The screen is made tall enough to show every menu of the admin account.
  */
 public class MenuEditTest extends AppTest {
 

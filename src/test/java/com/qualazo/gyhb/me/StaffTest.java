@@ -140,7 +140,6 @@ public class StaffTest extends AppTest {
         Screens.settle("the new staff member listed", () -> Screens.shows(rows, "林新人") && Screens.shows(rows, "演示二店/保洁"));
     }
 
-    /** A tall screen: the tree's rows get what its tabs and three buttons leave. */
     @Test
     public void editARolesMenusInTheAuthorityTree() {
         menu("901", "0", "房源管理", 0);
@@ -176,7 +175,6 @@ public class StaffTest extends AppTest {
                 server().store().get("sys/role", id).get("menuIds").getAsString()));
     }
 
-    /** A tall screen, as for the role's tree. */
     @Test
     public void editAStaffMembersOwnMenusInTheAuthorityTree() {
         menu("901", "0", "房源管理", 0);

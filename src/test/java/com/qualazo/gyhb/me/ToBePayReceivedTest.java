@@ -27,7 +27,6 @@ import static org.junit.Assert.assertTrue;
 /**
  * Job 10: the home cards count the tenants' bills still to receive; a card opens the list of those
  * bills.
- * (A tall screen: the filters above the list take a phone screen's height here.)
  */
 public class ToBePayReceivedTest extends AppTest {
 

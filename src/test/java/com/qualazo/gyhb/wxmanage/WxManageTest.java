@@ -53,7 +53,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 /**
  * 微信管理 (wxmanage): the hub the me home menu opens (LaunchUtil.launchWechatManegeActivity) and
- * its five lists with their details, audits, replies and deletes. A tall screen shows every row.
+ * its five lists with their details, audits, replies and deletes.
  */
 public class WxManageTest extends AppTest {
     private static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
