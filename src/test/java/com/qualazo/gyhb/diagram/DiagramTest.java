@@ -52,6 +52,7 @@ import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.navigate;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -330,6 +331,8 @@ public class DiagramTest extends AppTest {
         clickText(rooms.getWindow().getDecorView(), "批量设置");
         Activity bulk = follow();
         waitUntil("the room type", () -> texts(bulk).contains("25㎡"));
+        // The screen has had every answer it asked for before the user picks.
+        waitForServer();
 
         tapHint(bulk.getWindow().getDecorView(), "请选择房间");
         clickText(topWindow(), "01-01");

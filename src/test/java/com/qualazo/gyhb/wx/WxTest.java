@@ -47,6 +47,7 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -184,6 +185,8 @@ public class WxTest extends AppTest {
 
         clickText(share.getWindow().getDecorView(), "分享设置");
         ShareSetActivity set = follow();
+        // The screen first shows the settings it loads (none yet): the user chooses after that.
+        waitForServer();
         // Nothing chosen: the contact is asked for first.
         tap(set, com.zalrotix.base.commonres.R.id.btn_submit);
         assertEquals("请选择联系人", lastMessage(set));
