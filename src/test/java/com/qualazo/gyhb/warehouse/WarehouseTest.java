@@ -125,14 +125,7 @@ public class WarehouseTest extends AppTest {
 
     /** The words of every row of a page's list, each row scrolled into view in turn as a finger does. */
     static List<String> rowTexts(View page) {
-        androidx.recyclerview.widget.RecyclerView rows = page.findViewById(R.id.recycler_view);
-        List<String> all = new java.util.ArrayList<>();
-        for (int p = 0; p < rows.getAdapter().getItemCount(); p++) {
-            rows.scrollToPosition(p);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (int i = 0; i < rows.getChildCount(); i++) all.addAll(visibleTexts(rows.getChildAt(i)));
-        }
-        return all;
+        return com.qualazo.gyhb.report.Screens.rows(page.findViewById(R.id.recycler_view));
     }
 
     static void type(Activity activity, int field, String text) {
