@@ -270,6 +270,8 @@ final class HouseActions {
         Map<String, String> f = new LinkedHashMap<>();
         f.put("houseId", houseId);
         List<JsonObject> rooms = c.store().select("house/roomTenants", f);
+        // A room's cell opens the room by roomId: its own id.
+        for (JsonObject r : rooms) if (Store.str(r.get("roomId")).isEmpty()) r.add("roomId", r.get("id"));
         rooms.sort((a, b) -> {
             int byFloor = Double.compare(num(a.get("floor")), num(b.get("floor")));
             return byFloor != 0 ? byFloor : Store.str(a.get("roomNo")).compareTo(Store.str(b.get("roomNo")));

@@ -129,12 +129,15 @@ final class MeActions {
     /**
      * GET /report-v100001/synthesisRoom/{house,room,tenants}: the home search sends its text as
      * "synthesis" and the kind of search as "search" (1, 2), which the generic list would take for
-     * a search text: the records of the route's collection that contain the text.
+     * a search text: the records of the route's collection that contain the text. A found room
+     * names itself as roomId (its own id), which the app opens it by.
      */
     static Actions.Reply synthesis(Actions.Call c) {
         Map<String, String> f = new LinkedHashMap<>();
         f.put("keyWord", c.req.param("synthesis") == null ? "" : c.req.param("synthesis"));
-        return Actions.answerRecords(c, c.store().select(c.collection(), f));
+        List<JsonObject> found = c.store().select(c.collection(), f);
+        for (JsonObject r : found) if (Store.str(r.get("roomId")).isEmpty()) r.add("roomId", r.get("id"));
+        return Actions.answerRecords(c, found);
     }
 
     // ---------------------------------------------------------------- vacant-room analysis

@@ -730,7 +730,15 @@ final class RoomActions {
                 r.addProperty("statusId", "103");
                 r.addProperty("status", 1);
             }
-            saved.add(c.store().save(ROOMS, r));
+            JsonObject rec = c.store().save(ROOMS, r);
+            if (Store.str(rec.get("roomId")).isEmpty()) {
+                // As focusRoom/save keeps it (copyId=roomId): the room's id also as roomId.
+                JsonObject withId = new JsonObject();
+                withId.add("id", rec.get("id"));
+                withId.add("roomId", rec.get("id"));
+                rec = c.store().save(ROOMS, withId);
+            }
+            saved.add(rec);
         }
         return Actions.answerWrite(c, saved);
     }

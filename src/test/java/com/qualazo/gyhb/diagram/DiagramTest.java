@@ -76,9 +76,7 @@ public class DiagramTest extends AppTest {
             r.addProperty("tenantsId", "T-" + roomNo);
             r.addProperty("name", tenant);
         }
-        String id = server().store().save("house/roomTenants", r).get("id").getAsString();
-        JsonObject withRoomId = record("id", id, "roomId", id);
-        server().store().save("house/roomTenants", withRoomId);
+        server().store().save("house/roomTenants", r);
     }
 
     /** The hub's diagram tab for a home menu's house type, as the hub builds it from the provider. */

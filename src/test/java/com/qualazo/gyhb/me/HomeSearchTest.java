@@ -51,6 +51,29 @@ public class HomeSearchTest extends AppTest {
         assertEquals(id, lastRoute().getExtras().getString("houseId"));
     }
 
+    @Test
+    public void aFoundTenantOpensTheirRoom() {
+        JsonObject room = new JsonObject();
+        room.addProperty("houseId", house("碧水湾", "5栋"));
+        room.addProperty("houseType", "2");
+        room.addProperty("roomNo", "A01");
+        room.addProperty("tenantsId", "T1");
+        room.addProperty("name", "王小明");
+        String id = server().store().save("house/roomTenants", room).get("id").getAsString();
+        MainActivity main = signIn();
+        clickText(main, "搜索");
+        HomeTopSearchActivity search = follow();
+        ((TabLayout) search.findViewById(R.id.searchTypeTabLayout)).getTabAt(1).select();
+        TextView box = search.findViewById(R.id.searchContentEdt);
+        box.setText("王小明");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the tenant", () -> visibleTexts(search.findViewById(R.id.searchResultFLayout)).contains("王小明"));
+
+        gyhb.apartment.partner.harness.AppHarness.tap(search.findViewById(R.id.tenantRootView), "tenantRootView");
+        waitUntil("the room to open", () -> lastRoute() != null && "/room/ExitAndRoomInfoActivity".equals(lastRoute().getPath()));
+        assertEquals(id, lastRoute().getExtras().getString("roomId"));
+    }
+
     private static String house(String detailName, String houseNum) {
         JsonObject house = new JsonObject();
         house.addProperty("detailName", detailName);
