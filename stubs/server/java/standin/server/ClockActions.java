@@ -71,7 +71,8 @@ final class ClockActions {
      * 1/2 pmStart, 2/2 end; the slot's time is the punch's createTime ("yyyy-MM-dd HH:mm", the first
      * punch of a start, the last of an end), its way the punch's, its type 1, or 2 for a start after
      * / an end before the rule's time of that slot (startTime... "HH:mm", as the rule form saves
-     * them). punchCount is the user's rule's (as punchCount reads it).
+     * them). punchCount is the user's rule's (as punchCount reads it); workTime the hours between the
+     * day's first and last punch (0 with one), which the tab shows as 工时 and monthSummary averages.
      */
     static Actions.Reply dayRecord(Actions.Call c) {
         return Actions.Reply.ok(dayOf(c, userId(c), String.valueOf(c.req.param("date")).trim()));
@@ -101,6 +102,17 @@ final class ClockActions {
             o.addProperty(slot + "Type", !limit.isEmpty() && (type == 1 ? off > 0 : off < 0) ? 2 : 1);
             o.add(slot + "Punch", p.get("punch"));
         }
+        // workTime: the hours between the day's first and last punch (0 with one), one decimal.
+        java.util.List<String> times = new java.util.ArrayList<>();
+        for (String slot : SLOTS) {
+            String t = Store.str(o.get(slot + "Time"));
+            if (t.matches("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}.*")) times.add(t.substring(0, 16).replace(' ', 'T'));
+        }
+        Collections.sort(times);
+        long minutes = times.isEmpty() ? 0 : java.time.Duration.between(java.time.LocalDateTime.parse(times.get(0)),
+                java.time.LocalDateTime.parse(times.get(times.size() - 1))).toMinutes();
+        o.addProperty("workTime", java.math.BigDecimal.valueOf(minutes).divide(java.math.BigDecimal.valueOf(60), 1,
+                java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString());
         return o;
     }
 

@@ -306,9 +306,9 @@ public class ClockTest extends AppTest {
     public void statisticsTabShowsTheMonthSummary() {
         String month = java.time.YearMonth.now().toString();
         server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-01 09:20:00", "time", month + "-01", "status", 1,
-                "startTime", month + "-01 09:20", "startType", "2", "endTime", month + "-01 18:00", "endType", "1", "workTime", "8"));
+                "startTime", month + "-01 09:20", "startType", "2", "endTime", month + "-01 18:20", "endType", "1"));
         server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-02 09:00:00", "time", month + "-02", "status", 1,
-                "startTime", month + "-02 09:00", "startType", "1", "endTime", month + "-02 17:30", "endType", "2", "workTime", "9"));
+                "startTime", month + "-02 09:00", "startType", "1", "endTime", month + "-02 17:00", "endType", "2"));
         // My punch of that day is part of its record, not a day of its own.
         server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", month + "-02 09:00:00", "punch", 2, "type", 1, "apm", 1));
         // Another staff member's late day isn't mine.
@@ -319,6 +319,9 @@ public class ClockTest extends AppTest {
         waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
         waitFor(home, "迟到：1次，缺卡：0次");
         waitFor(home, "早退：1次");
+        // A day's hours are those between its first and last punch.
+        clickText(home.findViewById(R.id.recyclerTime), "2");
+        waitFor(home, "(工时8)");
     }
 
     @Test
