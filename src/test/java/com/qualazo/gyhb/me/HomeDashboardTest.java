@@ -14,13 +14,17 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 /**
  * Job 1: the home dashboard after sign-in shows the company's figures and announcements.
@@ -107,15 +111,21 @@ public class HomeDashboardTest extends AppTest {
     @Test
     public void smartDeviceChoicesCountTheDevicesOfTheirKind() {
         keep("sys/smartElectric", "onlineStatus", "1");
-        keep("sys/smartLock", "onlineStatus", "1", "lowElectricNum", "1");
-        keep("sys/smartLock", "onlineStatus", "2");
+        keep("sys/smartLock", "onlineStatus", "1", "lowElectStatus", "1", "detailName", "低电楼");
+        keep("sys/smartLock", "onlineStatus", "2", "lowElectStatus", "2", "detailName", "满电楼");
         MainActivity main = signIn();
         waitUntil("the meters", () -> "1 断电".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv)));
         gyhb.apartment.partner.harness.AppHarness.clickText(main, "得电");
         assertEquals("/energy/NewDeviceListActivity", lastRoute().getPath());
         assertEquals("1", lastRoute().getExtras().getString("status"));
+        nextStartedActivity();
         gyhb.apartment.partner.harness.AppHarness.clickText(main.findViewById(R.id.smartTypeRgb), "门锁");
-        waitUntil("the locks", () -> "2 低电量".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv)));
+        waitUntil("the locks", () -> "2 低电量 1".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv, R.id.outageTv)));
+        // 低电量 lists the low-battery locks it counts.
+        gyhb.apartment.partner.harness.AppHarness.clickText(main, "低电量");
+        android.app.Activity list = follow();
+        waitUntil("the low-battery lock listed", () -> visibleTexts(list.getWindow().getDecorView()).toString().contains("低电楼"));
+        assertFalse(visibleTexts(list.getWindow().getDecorView()).toString().contains("满电楼"));
     }
 
     private static void keep(String collection, Object... kv) {
