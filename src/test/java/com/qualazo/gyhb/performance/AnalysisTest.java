@@ -149,6 +149,7 @@ public class AnalysisTest extends AppTest {
         waitUntil("the months' chart", () -> months.getData() != null);
         assertTrue(months.getData().getDataSets().get(0).getEntries().stream().anyMatch(e -> e.getY() == 3000f));
         assertTrue(months.getData().getDataSets().get(1).getEntries().stream().anyMatch(e -> e.getY() == 4100f));
+        assertEquals("收入", months.getData().getDataSets().get(1).getLabel());
 
         // 运营分析: rent paid to landlords against rent taken from tenants, by house type.
         tap(screen, "运营分析");

@@ -718,7 +718,7 @@ public class InOutAnalysisActivity
 
         List<IBarDataSet> dataSets = new ArrayList<>();
         Collections.reverse(bar1);
-        BarDataSet barDataSet1 = new BarDataSet(bar1, "收入");
+        BarDataSet barDataSet1 = new BarDataSet(bar1, "支出");
         barDataSet1.setValueTextColor(ContextCompat.getColor(this, com.zalrotix.base.commonres.R.color.color_font_gray_59));
         barDataSet1.setColor(ContextCompat.getColor(this, com.zalrotix.base.commonres.R.color.color_549ced));
         barDataSet1.setValueTextSize(12f);
@@ -728,7 +728,7 @@ public class InOutAnalysisActivity
         dataSets.add(barDataSet1);
 
         Collections.reverse(bar2);
-        BarDataSet barDataSet2 = new BarDataSet(bar2, "支出");
+        BarDataSet barDataSet2 = new BarDataSet(bar2, "收入");
         barDataSet2.setValueTextColor(ContextCompat.getColor(this, com.zalrotix.base.commonres.R.color.color_font_gray_59));
         barDataSet2.setColor(ContextCompat.getColor(this, com.zalrotix.base.commonres.R.color.res_color_green));
         barDataSet2.setValueTextSize(12f);
