@@ -219,9 +219,13 @@ public final class Actions {
         return answerRecords(c, records);
     }
 
-    /** The record named by a path id / "id" parameter, or the first matching the query; {} if none. */
+    /**
+     * The record named by a path id / "id" parameter, or the first matching the query; {} if none,
+     * an error if that id was deleted.
+     */
     static Reply detail(Call c) {
         JsonObject rec = find(c);
+        if (rec == null && c.store().wasDeleted(c.collection(), nz(c.req.param("id")))) return Reply.error("该记录已删除");
         switch (c.route.shape) {
             case "page":
             case "list":

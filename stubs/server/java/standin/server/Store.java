@@ -47,6 +47,8 @@ public final class Store {
 
     private final Map<String, List<JsonObject>> collections = new LinkedHashMap<>();
     private long nextId = 1000;
+    /** Ids of the records deleted, per collection: asked for again, such a record is gone. */
+    private final Map<String, Set<String>> deleted = new LinkedHashMap<>();
 
     /** Loads initial records, {"collection": [records...]}, from a JSON file if it exists. */
     public synchronized void seed(Path file) throws IOException {
@@ -125,7 +127,7 @@ public final class Store {
     public synchronized int delete(String collection, Collection<String> ids) {
         List<JsonObject> list = coll(collection);
         int before = list.size();
-        list.removeIf(r -> ids.contains(str(r.get("id"))));
+        list.removeIf(r -> ids.contains(str(r.get("id"))) && forget(collection, r));
         return before - list.size();
     }
 
@@ -135,8 +137,13 @@ public final class Store {
         Map<String, String> active = activeFilter(list, filter);
         if (active.isEmpty()) return 0;
         int before = list.size();
-        list.removeIf(r -> matches(r, active));
+        list.removeIf(r -> matches(r, active) && forget(collection, r));
         return before - list.size();
+    }
+
+    /** Whether a record with this id was held and deleted (not one never stored). */
+    public synchronized boolean wasDeleted(String collection, String id) {
+        return deleted.getOrDefault(collection, Set.of()).contains(id);
     }
 
     public synchronized Set<String> collectionNames() {
@@ -191,6 +198,11 @@ public final class Store {
 
     private List<JsonObject> coll(String name) {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    private boolean forget(String collection, JsonObject r) {
+        deleted.computeIfAbsent(collection, k -> new HashSet<>()).add(str(r.get("id")));
+        return true;
     }
 
     private static JsonObject byId(List<JsonObject> list, String id) {

@@ -26,6 +26,7 @@ import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.takeOff;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -97,30 +98,16 @@ public class ExternalContactsTest extends AppTest {
         clickText(edit, "保存");
         waitUntil("the update", () -> "13611111111".equals(contacts().get(0).get("phone").getAsString()));
 
-        // The delete's refresh also makes the closing detail ask for the contact again. As on a
-        // device, the screen pauses before that answer comes, which then no longer reaches it (an
-        // empty answer would crash it).
-        standin.server.Actions.Action detailAction = server().actions().get("detail");
-        server().actions().register("detailOnceClosing", c -> {
-            while (detail.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED)) {
-                Thread.sleep(10);
-            }
-            return detailAction.handle(c);
-        });
-        server().routes().find("GET", "/other-v100001/outPhoneBook/info/0").route.action = "detailOnceClosing";
-        List<Throwable> crashes = new ArrayList<>();
-        io.reactivex.plugins.RxJavaPlugins.setErrorHandler(crashes::add);
-        try {
-            click(detail, R.id.rentDetailMoreImg);
-            Screens.settle("the menu", () -> Screens.dialogShows("删除"));
-            clickText(Screens.latestDialog(), "删除");
-            clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-            waitUntil("the detail closes", detail::isFinishing);
-            takeOff(detail);
-        } finally {
-            io.reactivex.plugins.RxJavaPlugins.reset();
-        }
-        assertEquals("[]", crashes.toString());
+        // The delete's refresh also makes the closing detail ask for the contact again; its answer
+        // comes before the screen pauses: an error (it is gone), whose dialog the app skips on a
+        // closing screen; no crash.
+        click(detail, R.id.rentDetailMoreImg);
+        Screens.settle("the menu", () -> Screens.dialogShows("删除"));
+        clickText(Screens.latestDialog(), "删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the detail closes", detail::isFinishing);
+        waitForServer();
+        takeOff(detail);
         assertTrue(contacts().isEmpty());
         waitUntil("the list without it", () -> !Screens.shows(list, "刘师傅"));
     }

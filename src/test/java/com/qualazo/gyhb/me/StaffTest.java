@@ -74,7 +74,15 @@ public class StaffTest extends AppTest {
         clickText(edit, "保存");
         waitUntil("the update", () -> "陈主管".equals(name(id)));
         waitUntil("the form closes", edit::isFinishing);
-        server().store().delete("sys/user", java.util.List.of(id));
+
+        // 删除用户: the screen, still open, asks for the deleted user again and shows the answer.
+        returnTo(info);
+        clickText(info, "操作");
+        clickTextInDialog("删除用户");
+        clickTextInDialog("确定");
+        waitUntil("the staff info closes", info::isFinishing);
+        Screens.settle("the server's message", () -> Screens.dialogShows("该记录已删除"));
+        assertNull(server().store().get("sys/user", id));
     }
 
     @Test
