@@ -372,7 +372,7 @@ final class RoomActions {
      * POST /tenants/save (multipart, roomId): a check-in. The tenant (with the lease) is kept in
      * house/tenants, whose id becomes the tenantsId; the vacant room's record takes the tenant and
      * is let (statusId 104); the first bill (the deposit and the rent of the first pay period, by
-     * the months the pay method names) goes to house/rent with its items. Answers the
+     * the months the pay method names, with the other fees due in it) goes to house/rent with its items. Answers the
      * TenantsResponseBean the app opens the bill and the contract with.
      */
     static Actions.Reply checkIn(Actions.Call c) throws java.io.IOException {
@@ -402,12 +402,17 @@ final class RoomActions {
         return Actions.Reply.ok(o);
     }
 
-    /** Months of one pay period by the pay method's name (年缴, 半年缴, 季缴, else monthly). */
+    /** Months of one pay period by the pay method's name (年付, 半年付, 季付, else monthly). */
     static int months(String payTypeName) {
         return payTypeName.contains("半年") ? 6 : payTypeName.contains("年") ? 12 : payTypeName.contains("季") ? 3 : 1;
     }
 
-    /** The tenant's first bill: the first period's rent and the deposit, due on the lease start. */
+    /**
+     * The tenant's first bill: the first period's rent and the deposit, due on the lease start,
+     * with the lease's other deposits (otherDeposit) and its other fees (payOtherJson) due in
+     * that period: 随房租支付 (type 2) for each month, 一次性 (3) once, 季付 / 半年付 (4 / 5)
+     * on each due date (every 3 / 6 months from the start, as rent/getMonthOtherMap answers).
+     */
     static void firstBill(Store store, JsonObject tenancy, String payTypeName) {
         int months = months(payTypeName);
         java.time.LocalDate start = java.time.LocalDate.parse(Store.str(tenancy.get("leaseStartTime")));
@@ -416,7 +421,32 @@ final class RoomActions {
         if (!leaseEnd.isEmpty() && leaseEnd.compareTo(end) < 0) end = leaseEnd;
         java.math.BigDecimal rent = BillActions.num(tenancy.get("tenantsAmount")).multiply(java.math.BigDecimal.valueOf(months));
         java.math.BigDecimal deposit = BillActions.num(tenancy.get("depositAmount"));
-        String total = rent.add(deposit).toPlainString();
+        java.util.List<String[]> items = new java.util.ArrayList<>();
+        items.add(new String[]{"房租", rent.toPlainString()});
+        items.add(new String[]{"押金", deposit.toPlainString()});
+        for (com.google.gson.JsonElement e : jsonArray(tenancy.get("otherDeposit"))) {
+            java.math.BigDecimal val = BillActions.num(e.getAsJsonObject().get("val"));
+            if (val.signum() != 0) items.add(new String[]{Store.str(e.getAsJsonObject().get("name")), val.toPlainString()});
+            deposit = deposit.add(val);
+        }
+        com.google.gson.JsonArray plus = new com.google.gson.JsonArray();
+        java.math.BigDecimal other = java.math.BigDecimal.ZERO;
+        for (com.google.gson.JsonElement e : jsonArray(tenancy.get("payOtherJson"))) {
+            JsonObject fee = e.getAsJsonObject();
+            String type = Store.str(fee.get("type"));
+            int step = "4".equals(type) ? 3 : "5".equals(type) ? 6 : 0;
+            int times = "2".equals(type) ? months : "3".equals(type) ? 1 : 0;
+            for (java.time.LocalDate due = start; step > 0 && !due.isAfter(java.time.LocalDate.parse(end)); due = due.plusMonths(step)) times++;
+            java.math.BigDecimal val = BillActions.num(fee.get("val")).multiply(java.math.BigDecimal.valueOf(times));
+            if (val.signum() == 0) continue;
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"id", "name"}) o.addProperty(k, Store.str(fee.get(k)));
+            o.addProperty("val", val.toPlainString());
+            plus.add(o);
+            items.add(new String[]{Store.str(fee.get("name")), val.toPlainString()});
+            other = other.add(val);
+        }
+        String total = rent.add(deposit).add(other).toPlainString();
         JsonObject b = new JsonObject();
         for (String k : new String[]{"houseId", "tenantsId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName"}) {
             b.addProperty(k, Store.str(tenancy.get(k)));
@@ -435,12 +465,13 @@ final class RoomActions {
         b.addProperty("payStatus", 1);
         b.addProperty("amount", rent.toPlainString());
         b.addProperty("money", rent.toPlainString());
+        b.addProperty("plusOtherJson", plus.toString());
+        b.addProperty("plusOtherAmount", other.toPlainString());
         b.addProperty("shouldFee", total);
         b.addProperty("surplusFee", total);
         b.addProperty("sumShouldFee", total);
         b.addProperty("finishFee", "0");
         String billId = Store.str(store.save(BillActions.BILLS, b).get("id"));
-        String[][] items = {{"房租", rent.toPlainString()}, {"押金", deposit.toPlainString()}};
         for (String[] it : items) {
             JsonObject item = new JsonObject();
             item.addProperty("pid", billId);
@@ -454,6 +485,12 @@ final class RoomActions {
             item.addProperty("payStatus", 1);
             store.save(BillActions.ITEMS, item);
         }
+    }
+
+    /** A JSON array the app posts as text (payOtherJson, otherDeposit); empty when there is none. */
+    static com.google.gson.JsonArray jsonArray(com.google.gson.JsonElement v) {
+        String s = Store.str(v).trim();
+        return s.startsWith("[") ? com.google.gson.JsonParser.parseString(s).getAsJsonArray() : new com.google.gson.JsonArray();
     }
 
     /** The fields of a room's record that belong to its tenant (besides those the check-in posted). */

@@ -116,7 +116,7 @@ public class BargainTest extends AppTest {
         typeIn(edit, R.id.et_name, "钱七");
         typeIn(edit, R.id.et_idCardNo, "110101199001011234");
         typeIn(edit, R.id.et_phone, "13911112222");
-        clickText(edit.findViewById(R.id.tab_payTypeName), "月缴");
+        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
         typeIn(edit, R.id.et_houseMoney, "2500");
         typeIn(edit, R.id.et_depositAmount, "2500");
         clickText(edit.findViewById(R.id.tab_bargaiAmount), "500");
@@ -128,7 +128,7 @@ public class BargainTest extends AppTest {
         assertEquals("H1", kept.get("houseId").getAsString());
         assertEquals("500", kept.get("bargainAmount").getAsString());
         assertEquals("2500", kept.get("tenantsAmount").getAsString());
-        assertEquals("1902", kept.get("payTypeId").getAsString());
+        assertEquals("1", kept.get("payTypeId").getAsString());
         assertEquals("60101", kept.get("certificateTypeId").getAsString());
         assertEquals("676", kept.get("collectionId").getAsString());
         assertEquals("3", kept.get("validityDay").getAsString());
@@ -150,7 +150,7 @@ public class BargainTest extends AppTest {
         typeIn(edit, R.id.et_name, "费用客");
         typeIn(edit, R.id.et_idCardNo, "110101199001011234");
         typeIn(edit, R.id.et_phone, "13955556666");
-        clickText(edit.findViewById(R.id.tab_payTypeName), "月缴");
+        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
         typeIn(edit, R.id.et_houseMoney, "1800");
         typeIn(edit, R.id.et_depositAmount, "1800");
         clickText(edit.findViewById(R.id.tab_bargaiAmount), "200");

@@ -116,7 +116,7 @@ public class BroadbandTest extends AppTest {
         typeIn(add, R.id.broadbandNameView, "王房东");
         typeIn(add, R.id.broadbandCostView, "1500");
         tap(add, R.id.broadbandPayMethodView);
-        pick("年缴");
+        pick("年付");
         typeIn(add, R.id.broadbandRouteAccountView, "admin");
         typeIn(add, R.id.broadbandRoutePwdView, "router");
         typeIn(add, R.id.broadbandWifiAccountView, "home-5g");
@@ -134,7 +134,7 @@ public class BroadbandTest extends AppTest {
         assertEquals("gz-0001", r.get("account").getAsString());
         assertEquals("2", r.get("yearBroadband").getAsString());
         assertEquals("3", r.get("monthBroadband").getAsString());
-        assertEquals("1901", r.get("payTypeId").getAsString());
+        assertEquals("12", r.get("payTypeId").getAsString());
         assertEquals("home-5g", r.get("wifiName").getAsString());
         assertEquals(Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(add).getResultCode());
     }

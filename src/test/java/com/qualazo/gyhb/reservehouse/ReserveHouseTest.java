@@ -63,7 +63,7 @@ public class ReserveHouseTest extends AppTest {
         String[] kv = {"houseName", owner, "housePhone", "13655556666", "storeId", "11", "storeName", "演示一店",
                 "detailId", "D1", "detailName", "幸福小区", "areaId", "A1", "houseNum", "1栋101", "houseType", "1", "door", "101",
                 "room", "2", "hall", "1", "who", "1", "kitchen", "1", "houseAmount", "3000", "typeId", "14501",
-                "callTypeId", "61101", "payTypeId", "1902", "rentPurposeId", "63901", "createName", "演示管理员", "createId", "1"};
+                "callTypeId", "61101", "payTypeId", "1", "rentPurposeId", "63901", "createName", "演示管理员", "createId", "1"};
         for (int i = 0; i < kv.length; i += 2) o.addProperty(kv[i], kv[i + 1]);
         for (int i = 0; i < more.length; i += 2) o.addProperty(more[i], more[i + 1]);
         return server().store().save(HOUSES, o);
@@ -150,7 +150,7 @@ public class ReserveHouseTest extends AppTest {
         typeIn(add, R.id.et_houseName, owner);
         pick(add, R.id.tv_callType, "先生");
         typeIn(add, R.id.et_phone, "13677778888");
-        pick(add, R.id.tv_payType, "月缴");
+        pick(add, R.id.tv_payType, "月付");
         typeIn(add, R.id.et_price, "2500");
         pick(add, R.id.tv_rentPurpose, "合租");
         saveWithPosition(add);

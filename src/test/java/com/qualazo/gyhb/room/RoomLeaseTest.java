@@ -23,10 +23,12 @@ import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.tap;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
@@ -58,7 +60,7 @@ public class RoomLeaseTest extends AppTest {
         waitForServer();
         clickText(form, "租赁信息");
         clickText(form, "1年");
-        clickText(form, "月缴");
+        clickText(form, "月付");
         value(form, R.id.et_tenantsAmount, "2000");
         value(form, R.id.et_depositAmount, "2000");
         clickText(form, "提前");
@@ -73,6 +75,7 @@ public class RoomLeaseTest extends AppTest {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
         String houseId = house();
         JsonObject room = room(houseId, "B01", "statusId", "103");
+        server().store().save("other/houseAndTenants", record("houseId", houseId, "name", "网络费", "type", "1", "isShow", "1"));
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
         // A vacant room's bar offers 添加定金 (a deposit) and 添加租客.
@@ -84,6 +87,13 @@ public class RoomLeaseTest extends AppTest {
         value(form, R.id.et_name, "韩梅梅");
         value(form, R.id.et_idCardNo, "110101199001011234");
         value(form, R.id.et_phone, "13911110001");
+        // On a monthly lease the house's 网络费 can be paid by the quarter: 300 due on the start.
+        clickText(form, "月付");
+        android.view.View fee = form.findViewById(R.id.rcy_info_pay_other);
+        tap(fee.findViewById(R.id.tv_pay_type), "tv_pay_type");
+        pickInWheel("季付");
+        clickTextInDialog("确定");
+        ((android.widget.TextView) fee.findViewById(R.id.et_value)).setText("300");
         leaseAndSubmit(form);
         waitUntil("the tenant to be kept", () -> !records("house/tenants", "roomId", id(room)).isEmpty());
         JsonObject tenant = records("house/tenants", "roomId", id(room)).get(0);
@@ -93,11 +103,12 @@ public class RoomLeaseTest extends AppTest {
         JsonObject let = server().store().get("house/roomTenants", id(room));
         assertEquals("104", let.get("statusId").getAsString());
         assertEquals(id(tenant), let.get("tenantsId").getAsString());
-        // Its first bill: the first month's rent and the deposit, which the app offers to show.
+        // Its first bill: the first month's rent, the deposit and 网络费, which the app offers to show.
         waitUntil("the offer to show the bill", () -> dialogText(OK) != null);
         clickInDialog(OK);
         Activity bill = follow();
-        waitFor(bill, "实际应收：4000元");
+        waitFor(bill, "其他付款总额：300元");
+        waitFor(bill, "实际应收：4300元");
         // Its last answer, the tenant's other fees by date, is taken in too.
         waitForServer();
         assertEquals(1, records("house/rent", "tenantsId", id(tenant)).size());
@@ -188,7 +199,7 @@ public class RoomLeaseTest extends AppTest {
         JsonObject old = room(houseId, "B03", "statusId", "104", "tenantsId", "T41", "name", "王芳",
                 "phone", "13911110003", "idCard", "110101199202021234", "certificateTypeId", "60101",
                 "certificateName", "身份证", "businessId", "1", "businessName", "演示管理员", "tenantsAmount", "1800",
-                "depositAmount", "1800", "payTypeId", "1902", "payTypeName", "月缴", "payType", "1", "payTypeDay", "5",
+                "depositAmount", "1800", "payTypeId", "1", "payTypeName", "月付", "payType", "1", "payTypeDay", "5",
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2030-12-31");
         JsonObject next = room(houseId, "C01", "statusId", "103", "detailId", "31", "detailName", "星河湾");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(old));

@@ -385,7 +385,7 @@ public class RoomTest extends AppTest {
         String houseId = house();
         JsonObject room = room(houseId, "A13", "tenantsId", "T13", "name", "郑十一", "tenantsAmount", "1800",
                 "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31",
-                "payTypeId", "1902", "payType", "3", "payTypeDay", "5");
+                "payTypeId", "1", "payType", "3", "payTypeDay", "5");
         MainActivity main = signIn();
         LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
         Activity renew = follow();
@@ -452,7 +452,7 @@ public class RoomTest extends AppTest {
         // The extension starts the day after the lease ends; the user gives its rent and terms.
         ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) extend.findViewById(R.id.et_amount)).setValue("1900");
         tapInside(extend.findViewById(R.id.tv_payWayView));
-        clickTextInDialog("月缴");
+        clickTextInDialog("月付");
         tapInside(extend.findViewById(R.id.tv_payTypeView));
         clickTextInDialog("固定本月");
         tapInside(extend.findViewById(R.id.tv_payTypeDay));
@@ -600,8 +600,8 @@ public class RoomTest extends AppTest {
         JsonObject room = room(houseId, "A29", "statusId", "104", "tenantsId", "T29", "name", "宋十八",
                 "phone", "13900000029", "idCard", "110101199202021234", "certificateTypeId", "60101",
                 "certificateName", "身份证", "businessId", "1", "businessName", "演示管理员", "contractId", "12801",
-                "contractName", "新签", "tenantsAmount", "1800", "depositAmount", "1800", "payTypeId", "1902",
-                "payTypeName", "月缴", "payType", "1", "payTypeDay", "5", "leaseYear", "1",
+                "contractName", "新签", "tenantsAmount", "1800", "depositAmount", "1800", "payTypeId", "1",
+                "payTypeName", "月付", "payType", "1", "payTypeDay", "5", "leaseYear", "1",
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
