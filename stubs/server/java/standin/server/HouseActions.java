@@ -208,16 +208,18 @@ final class HouseActions {
             if (!e.isJsonObject()) continue;
             JsonObject r = e.getAsJsonObject().deepCopy();
             for (Map.Entry<String, JsonElement> f : posted.entrySet()) r.add(f.getKey(), f.getValue());
-            JsonObject rec = c.store().save(c.collection(), r);
-            if (!copyId.isEmpty() && Store.str(rec.get(copyId)).isEmpty()) {
-                JsonObject withId = new JsonObject();
-                withId.add("id", rec.get("id"));
-                withId.add(copyId, rec.get("id"));
-                rec = c.store().save(c.collection(), withId);
-            }
-            saved.add(rec);
+            saved.add(keepIdAs(c.store(), c.collection(), c.store().save(c.collection(), r), copyId));
         }
         return Actions.answerWrite(c, saved);
+    }
+
+    /** Keeps a saved record's id also under the field (e.g. a room's roomId) when it holds none. */
+    static JsonObject keepIdAs(Store store, String collection, JsonObject rec, String field) {
+        if (field.isEmpty() || !Store.str(rec.get(field)).isEmpty()) return rec;
+        JsonObject withId = new JsonObject();
+        withId.add("id", rec.get("id"));
+        withId.add(field, rec.get("id"));
+        return store.save(collection, withId);
     }
 
     /**

@@ -99,7 +99,7 @@ final class PatrolActions {
     }
 
     /** A JSON array held as text (or as an array); empty when there is none. */
-    private static JsonArray array(JsonElement v) {
+    static JsonArray array(JsonElement v) {
         if (v != null && v.isJsonArray()) return v.getAsJsonArray();
         String s = Store.str(v).trim();
         if (s.startsWith("[")) {

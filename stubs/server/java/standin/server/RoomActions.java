@@ -424,14 +424,14 @@ final class RoomActions {
         java.util.List<String[]> items = new java.util.ArrayList<>();
         items.add(new String[]{"房租", rent.toPlainString()});
         items.add(new String[]{"押金", deposit.toPlainString()});
-        for (com.google.gson.JsonElement e : jsonArray(tenancy.get("otherDeposit"))) {
+        for (com.google.gson.JsonElement e : PatrolActions.array(tenancy.get("otherDeposit"))) {
             java.math.BigDecimal val = BillActions.num(e.getAsJsonObject().get("val"));
             if (val.signum() != 0) items.add(new String[]{Store.str(e.getAsJsonObject().get("name")), val.toPlainString()});
             deposit = deposit.add(val);
         }
         com.google.gson.JsonArray plus = new com.google.gson.JsonArray();
         java.math.BigDecimal other = java.math.BigDecimal.ZERO;
-        for (com.google.gson.JsonElement e : jsonArray(tenancy.get("payOtherJson"))) {
+        for (com.google.gson.JsonElement e : PatrolActions.array(tenancy.get("payOtherJson"))) {
             JsonObject fee = e.getAsJsonObject();
             String type = Store.str(fee.get("type"));
             int step = "4".equals(type) ? 3 : "5".equals(type) ? 6 : 0;
@@ -485,12 +485,6 @@ final class RoomActions {
             item.addProperty("payStatus", 1);
             store.save(BillActions.ITEMS, item);
         }
-    }
-
-    /** A JSON array the app posts as text (payOtherJson, otherDeposit); empty when there is none. */
-    static com.google.gson.JsonArray jsonArray(com.google.gson.JsonElement v) {
-        String s = Store.str(v).trim();
-        return s.startsWith("[") ? com.google.gson.JsonParser.parseString(s).getAsJsonArray() : new com.google.gson.JsonArray();
     }
 
     /** The fields of a room's record that belong to its tenant (besides those the check-in posted). */
@@ -767,15 +761,8 @@ final class RoomActions {
                 r.addProperty("statusId", "103");
                 r.addProperty("status", 1);
             }
-            JsonObject rec = c.store().save(ROOMS, r);
-            if (Store.str(rec.get("roomId")).isEmpty()) {
-                // As focusRoom/save keeps it (copyId=roomId): the room's id also as roomId.
-                JsonObject withId = new JsonObject();
-                withId.add("id", rec.get("id"));
-                withId.add("roomId", rec.get("id"));
-                rec = c.store().save(ROOMS, withId);
-            }
-            saved.add(rec);
+            // As focusRoom/save keeps it (copyId=roomId): the room's id also as roomId.
+            saved.add(HouseActions.keepIdAs(c.store(), ROOMS, c.store().save(ROOMS, r), "roomId"));
         }
         return Actions.answerWrite(c, saved);
     }

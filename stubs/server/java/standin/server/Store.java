@@ -127,7 +127,7 @@ public final class Store {
     public synchronized int delete(String collection, Collection<String> ids) {
         List<JsonObject> list = coll(collection);
         int before = list.size();
-        list.removeIf(r -> ids.contains(str(r.get("id"))) && forget(collection, r));
+        list.removeIf(r -> ids.contains(str(r.get("id"))) && noteDeleted(collection, r));
         return before - list.size();
     }
 
@@ -137,7 +137,7 @@ public final class Store {
         Map<String, String> active = activeFilter(list, filter);
         if (active.isEmpty()) return 0;
         int before = list.size();
-        list.removeIf(r -> matches(r, active) && forget(collection, r));
+        list.removeIf(r -> matches(r, active) && noteDeleted(collection, r));
         return before - list.size();
     }
 
@@ -200,7 +200,7 @@ public final class Store {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
     }
 
-    private boolean forget(String collection, JsonObject r) {
+    private boolean noteDeleted(String collection, JsonObject r) {
         deleted.computeIfAbsent(collection, k -> new HashSet<>()).add(str(r.get("id")));
         return true;
     }
