@@ -647,8 +647,9 @@ final class MeActions {
 
     /**
      * The bills of the list's filter: billType (1/2), queryTypeDay (1 overdue, 2 today, N due in
-     * the next N days), month (yyyy-MM of payDate), and the bills' own fields (houseType, roomNo
-     * ...); ordered by the date the screen's choice names (timeType 1 按应收时间: payDate, 2 按账期:
+     * the next N days), month (yyyy-MM of payDate), overdueDay (the 天数 choice: days past payDate
+     * 1 1-3, 2 4-10, 3 11-20, 4 21-30, 5 over 30; 0 all), and the bills' own fields (houseType,
+     * roomNo ...); ordered by the date the screen's choice names (timeType 1 按应收时间: payDate, 2 按账期:
      * periodStart), earliest first unless sort is 2 (倒序).
      */
     private static List<JsonObject> notPayBills(Actions.Call c) {
@@ -656,6 +657,8 @@ final class MeActions {
         String billType = f.remove("billType");
         String when = f.remove("queryTypeDay");
         String month = f.remove("month");
+        String days = f.remove("overdueDay");
+        int[] from = {0, 1, 4, 11, 21, 31}, to = {0, 3, 10, 20, 30, Integer.MAX_VALUE};
         String sort = f.remove("sort");
         String by = "2".equals(f.remove("timeType")) ? "periodStart" : "payDate";
         LocalDate today = LocalDate.now();
@@ -667,6 +670,11 @@ final class MeActions {
             String due = Store.str(b.get("payDate"));
             due = due.length() >= 10 ? due.substring(0, 10) : due;
             if (month != null && !month.isEmpty() && !due.startsWith(month)) continue;
+            if (days != null && days.matches("[1-5]")) {
+                int d = Integer.parseInt(days);
+                long late = due.isEmpty() ? 0 : java.time.temporal.ChronoUnit.DAYS.between(LocalDate.parse(due), today);
+                if (late < from[d] || late > to[d]) continue;
+            }
             if (when != null && !when.isEmpty()) {
                 boolean in;
                 if (when.equals("1")) in = !due.isEmpty() && due.compareTo(t) < 0;

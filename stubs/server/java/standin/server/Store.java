@@ -34,7 +34,9 @@ import java.util.Set;
  * Filtering ({@link #select}): a parameter filters a collection only when some record of that
  * collection has a field of that name; then a record matches when its value equals the
  * parameter (numbers compared by value; "a,b" in the parameter means either). Empty values and
- * paging/sorting keys are ignored; {@link #SEARCH_KEYS} match a substring of any field.
+ * paging/sorting keys are ignored; {@link #SEARCH_KEYS} match a substring of any field. A pair
+ * xxxStart / xxxEnd that no record has bounds field xxx (dates compared by day: the bound's
+ * first ten characters at most).
  */
 public final class Store {
 
@@ -215,11 +217,10 @@ public final class Store {
         for (Map.Entry<String, String> e : filter.entrySet()) {
             String k = e.getKey();
             if (e.getValue() == null || e.getValue().isBlank() || IGNORED.contains(k) || SEARCH_KEYS.contains(k)) continue;
-            for (JsonObject r : list) {
-                if (r.has(k)) {
-                    active.put(k, e.getValue().trim());
-                    break;
-                }
+            String base = k.replaceFirst("(Start|End)$", "");
+            if (list.stream().anyMatch(r -> r.has(k))) active.put(k, e.getValue().trim());
+            else if (!base.equals(k) && list.stream().anyMatch(r -> r.has(base))) {
+                active.put(base + (k.endsWith("Start") ? " from" : " to"), e.getValue().trim());
             }
         }
         return active;
@@ -227,6 +228,14 @@ public final class Store {
 
     private static boolean matches(JsonObject r, Map<String, String> active) {
         for (Map.Entry<String, String> e : active.entrySet()) {
+            String[] range = e.getKey().split(" ");
+            if (range.length == 2) {
+                String bound = e.getValue().substring(0, Math.min(10, e.getValue().length()));
+                String have = str(r.get(range[0]));
+                int cmp = have.substring(0, Math.min(bound.length(), have.length())).compareTo(bound);
+                if (have.isEmpty() || (range[1].equals("from") ? cmp < 0 : cmp > 0)) return false;
+                continue;
+            }
             JsonElement v = r.get(e.getKey());
             if (v == null || v.isJsonNull()) return false;
             boolean any = false;

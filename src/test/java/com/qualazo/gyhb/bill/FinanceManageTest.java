@@ -26,7 +26,7 @@ public class FinanceManageTest extends AppTest {
     public void browseFinance() {
         String house = Bills.unique("") + "栋";
         Bills.finance(house, 1, "房租", "2000");
-        Bills.finance(house, 2, "维修费", "500");
+        Bills.update("finance/finance", Bills.finance(house, 2, "维修费", "500"), "payDate", java.time.LocalDate.now().minusYears(2).toString());
         LaunchUtil.launchFinanceManageActivity(signIn(), "");
         Activity finance = follow();
         waitUntil("the records", () -> Bills.texts(finance).contains("测试花园" + house));
@@ -40,12 +40,17 @@ public class FinanceManageTest extends AppTest {
             return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
         });
 
-        // 入账日期 (its hint) opens the date-range picker; a start picked there shows in it.
+        // 入账日期 (its hint) opens the date-range picker; a start picked there shows in it and
+        // keeps the records paid from then on.
         android.widget.TextView range = finance.findViewById(R.id.payDateStartEndTimeTv);
         gyhb.apartment.partner.harness.AppHarness.tap(range, "payDateStartEndTimeTv");
         gyhb.apartment.partner.harness.AppHarness.pickInWheel((java.time.LocalDate.now().getYear() - 1) + "年");
         gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
         waitUntil("the start shown", () -> range.getText().toString().contains((java.time.LocalDate.now().getYear() - 1) + "-"));
+        waitUntil("the record paid before it gone", () -> {
+            String texts = Bills.texts(finance);
+            return texts.contains("¥2000, 1,") && !texts.contains("- ¥500.00元");
+        });
 
         // A record's row opens its detail.
         gyhb.apartment.partner.harness.AppHarness.clickText(finance, "+ ¥2000.00元");

@@ -927,11 +927,16 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
-    public void theQueryOfTheOrderScreenKeepsTheOrdersOfTheChosenHandler() {
+    public void theQueryOfTheOrderScreenKeepsTheOrdersOfTheChosenHandlerAndTime() {
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
         JsonObject his = order(1, "暖气不热", "幸福小区");
         his.addProperty("dealId", "7");
+        his.addProperty("createTime", java.time.LocalDate.now() + " 09:00:00");
         server().store().save(ORDERS, his);
+        JsonObject older = order(1, "门锁松动", "幸福小区");
+        older.addProperty("dealId", "7");
+        older.addProperty("createTime", java.time.LocalDate.now().minusDays(2) + " 09:00:00");
+        server().store().save(ORDERS, older);
         JsonObject other = order(1, "插座没电", "幸福小区");
         other.addProperty("dealId", "2");
         server().store().save(ORDERS, other);
@@ -941,13 +946,13 @@ public class CleaningTest extends AppTest {
         while (!(bar instanceof com.quaveno.expand.ExpandTabView)) bar = (View) bar.getParent();
         clickText(home, "查询");
         View query = org.robolectric.util.ReflectionHelpers.<android.widget.PopupWindow>getField(bar, "popupWindow").getContentView();
-        // The time range and the choices show their words while empty: 开始时间, 请选择.
+        // The time range and the choices show their words while empty: 开始时间 (today), 请选择.
         gyhb.apartment.partner.harness.AppHarness.tap(byHint(query, "开始时间"), "开始时间");
         clickTextInDialog("确定");
         gyhb.apartment.partner.harness.AppHarness.tap(byHint(query.findViewById(R.id.dealId), "请选择"), "处理人");
         pick("维修师傅");
         clickText(query, "确定");
-        waitUntil("the handler's orders only", () -> texts(home).stream().noneMatch(t -> t.contains("插座没电")));
+        waitUntil("the handler's orders of today only", () -> texts(home).stream().noneMatch(t -> t.contains("插座没电") || t.contains("门锁松动")));
         waitFor(home, "暖气不热");
     }
 

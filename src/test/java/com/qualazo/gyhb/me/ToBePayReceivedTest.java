@@ -65,6 +65,7 @@ public class ToBePayReceivedTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.overdueDayTv), "overdueDayTv");
         clickTextInDialog("4-10天");
         Screens.settle("the days shown", () -> "4-10天".equals(((TextView) list.findViewById(R.id.overdueDayTv)).getText().toString()));
+        Screens.settle("the bill 5 days overdue only", () -> Screens.shows(rows, "王租客") && !Screens.shows(rows, "李租客"));
         LocalDate next = LocalDate.now().plusMonths(1);
         gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.yearMonthTv), "yearMonthTv");
         pickInWheel(next.getYear() + "年");
