@@ -163,6 +163,14 @@ public class DeliveryTest extends AppTest {
         List<JsonObject> kept = server().store().select("house/deliveryCat", Map.of("pid", pid));
         assertEquals(1, kept.size());
         assertEquals("衣柜" + tag, kept.get(0).get("name").getAsString());
+        // The header names its columns; the new row, asking for its item, is named from the list.
+        assertTrue(visibleTexts(things.getChildAt(0)).containsAll(List.of("外观", "状态")));
+        TextView fresh = things.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.name);
+        assertEquals("请选择物品", String.valueOf(fresh.getHint()));
+        tap(fresh, "the new row's name");
+        clickTextInDialog("衣柜" + tag);
+        waitUntil("the row named", () -> ("衣柜" + tag).equals(things.findViewHolderForAdapterPosition(2).itemView
+                .<TextView>findViewById(R.id.name).getText().toString()));
     }
 
     @Test

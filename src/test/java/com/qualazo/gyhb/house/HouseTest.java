@@ -467,6 +467,9 @@ public class HouseTest extends AppTest {
         // the video tab, without videos, keeps its prompt.
         waitUntil("the photos", () -> photoPages(detail.getWindow().getDecorView()) == 1);
         assertTrue(texts(detail).contains("支持上传视频，单个不超过50M"));
+        // The tab offers no 合同/身份证/其他/视频 buttons that nothing answers (视频 is the tab's title).
+        List<String> shown = texts(detail);
+        assertTrue(shown.toString(), Collections.frequency(shown, "视频") == 1 && !shown.contains("合同") && !shown.contains("身份证") && !shown.contains("其他"));
 
         clickText(detail.getWindow().getDecorView(), "修改");
         assertTrue(follow() instanceof com.qualazo.gyhb.house.mvp.ui.activity.HouseFilesManageActivity);

@@ -18,6 +18,8 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -61,6 +63,11 @@ public class HouseRoomHubTest extends AppTest {
 
         clickText(Screens.fragmentView(hub, com.qualazo.gyhb.house.mvp.ui.fragment.ManageHouseFragment.class), "房态图");
         Screens.settle("the diagram", () -> pager.getCurrentItem() == 0);
+        // Its add picture opens 登记房源 for a 合租 house.
+        View diagram = Screens.fragmentView(hub, com.qualazo.gyhb.diagram.mvp.ui.fragment.HeZuDiagramFragment.class);
+        gyhb.apartment.partner.harness.AppHarness.tap(diagram.findViewById(R.id.public_toolbar_img_right), "the add picture");
+        assertEquals("/house/HouseInfoEditActivity", lastRoute().getPath());
+        assertEquals("2", lastRoute().getExtras().getString("houseType"));
 
         clickText(Screens.fragmentView(hub, com.qualazo.gyhb.diagram.mvp.ui.fragment.HeZuDiagramFragment.class), "房间");
         Screens.settle("the room page again", () -> pager.getCurrentItem() == 1);

@@ -11,6 +11,9 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
+import static gyhb.apartment.partner.harness.AppHarness.tap;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
@@ -31,14 +34,15 @@ public class MainPublishTest extends AppTest {
         MainActivity main = signIn();
         click(main, gyhb.apartment.partner.R.id.iv_max_add);
         MainPublishActivity publish = follow();
-        click(publish, R.id.iv_addHouseInfo);
+        assertEquals(java.util.List.of("添加定金", "添加房东", "添加租客"), visibleTexts(publish.findViewById(android.R.id.content)));
+        clickAdd(publish, "添加房东");
         View popup = topWindowRoot();
         assertTrue(Screens.shows(popup, "添加房东"));
         clickText(popup, "确定");
         waitUntil("the hint", () -> "请选择房屋类型".equals(lastMessage(publish)));
 
         Screens.nextTap();
-        click(publish, R.id.iv_addHouseInfo);
+        clickAdd(publish, "添加房东");
         View again = topWindowRoot();
         Screens.settle("the house types", () -> Screens.shows(again, "合租"));
         clickText(again.findViewById(R.id.tab_houseTypeName), "合租");
@@ -46,5 +50,11 @@ public class MainPublishTest extends AppTest {
         waitUntil("the landlord form", () -> lastRoute() != null && "/house/HouseInfoEditActivity".equals(lastRoute().getPath()));
         assertEquals("2", lastRoute().getExtras().getString("houseType"));
         assertTrue(publish.isFinishing());
+    }
+
+    /** Taps the add icon its word names. */
+    private static void clickAdd(MainPublishActivity publish, String word) {
+        android.widget.TextView label = (android.widget.TextView) findText(publish.getWindow().getDecorView(), word);
+        tap(publish.findViewById(label.getLabelFor()), word);
     }
 }

@@ -84,6 +84,8 @@ public class RoomLeaseTest extends AppTest {
         clickText(hub, "添加租客");
         Activity form = follow();
         waitForServer();
+        // The empty ID card slots show no delete mark.
+        assertTrue(!form.findViewById(R.id.iv_del_left).isShown() && !form.findViewById(R.id.iv_del_right).isShown());
         value(form, R.id.et_name, "韩梅梅");
         value(form, R.id.et_idCardNo, "110101199001011234");
         value(form, R.id.et_phone, "13911110001");
@@ -146,6 +148,8 @@ public class RoomLeaseTest extends AppTest {
         leaseAndSubmit(form);
         // The sign dialog asks for a template by its hint; the picker offers the company's one.
         waitUntil("the sign dialog", () -> signDialog() != null);
+        // It starts on a paper contract, ticked.
+        assertTrue(((android.widget.CompoundButton) signDialog().findViewById(R.id.paperContractView)).isChecked());
         android.widget.TextView template = signDialog().findViewById(R.id.contractTemplateTv);
         assertEquals("请选择合同模板", String.valueOf(template.getHint()));
         gyhb.apartment.partner.harness.AppHarness.tap(template, "contractTemplateTv");

@@ -223,6 +223,8 @@ public class RoomTest extends AppTest {
                 new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
         RoomMarkDownEditActivity list = follow();
         waitFor(list, "1900");
+        // No 提交 that nothing answers.
+        assertTrue(!texts(list).contains("提交"));
 
         clickText(list, "添加临时降价");
         PriceReductionActivity cut = follow();

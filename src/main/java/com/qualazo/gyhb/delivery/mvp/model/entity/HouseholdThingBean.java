@@ -1,5 +1,6 @@
 package com.qualazo.gyhb.delivery.mvp.model.entity;
 
+import com.github.gzuliyujiang.wheelview.contract.TextProvider;
 import com.zalrotix.library.base.BaseBean;
 
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.List;
 /**
  * An item (furniture, appliance) of a handover order, or a category with its child items.
  */
-public class HouseholdThingBean extends BaseBean {
+public class HouseholdThingBean extends BaseBean implements TextProvider {
     private String id;
     private String pid;
     private String name;
@@ -107,5 +108,11 @@ public class HouseholdThingBean extends BaseBean {
 
     public List<HouseholdThingBean> getChildList() {
         return childList;
+    }
+
+    /** The item list of a 交割单 row (DialogDictionary) shows the item's name. */
+    @Override
+    public String provideText() {
+        return name;
     }
 }
