@@ -67,6 +67,7 @@ final class BillActions {
         a.register("billUnpaid", BillActions::billUnpaid);
         a.register("financeScan", BillActions::financeScan);
         a.register("monthOtherMap", BillActions::monthOtherMap);
+        a.register("billItems", BillActions::billItems);
     }
 
     /** Provinces (no code parameter) or the cities of the province whose code is given. */
@@ -520,7 +521,7 @@ final class BillActions {
         JsonArray parts = array(posted, "list");
         if (parts.size() < 2) return Actions.Reply.error("请填写拆分后的账单");
         List<JsonObject> oldItems = items(c.store(), Store.str(bill.get("id")));
-        String itemName = oldItems.isEmpty() ? Store.str(bill.get("feeReasonName")) : Store.str(oldItems.get(oldItems.size() - 1).get("feeReasonName"));
+        String itemName = oldItems.isEmpty() ? Store.str(bill.get("feeReasonName")) : Store.str(oldItems.get(0).get("feeReasonName"));
         List<String> oldIds = new ArrayList<>();
         for (JsonObject i : oldItems) oldIds.add(Store.str(i.get("id")));
         c.store().delete(ITEMS, oldIds);
@@ -615,7 +616,7 @@ final class BillActions {
         store.save(BILLS, update);
         List<JsonObject> items = items(store, Store.str(bill.get("id")));
         if (!items.isEmpty() && change.signum() != 0) {
-            JsonObject item = items.get(items.size() - 1);
+            JsonObject item = items.get(0);
             JsonObject iu = new JsonObject();
             iu.addProperty("id", Store.str(item.get("id")));
             iu.addProperty("shouldFee", num(item.get("shouldFee")).add(change).toPlainString());
@@ -654,11 +655,8 @@ final class BillActions {
      * PUT rent/coverage (houseId, or tenantId: the tenant's), a lease's bills made again from the
      * lease the store holds (the landlord's house/house, or the tenant's room record of
      * house/roomTenants): its unpaid rent bills (payNum above 0, not other fees) go with their
-     * items, and each pay period not yet settled gets a bill: payTypeId months a period from the
-     * lease's start to its end (a shorter last period counts its extra days at a 30th of the rent),
-     * the rent (houseAmount / tenantsAmount) times its months, due as the lease's payType says
-     * (1 payTypeDay days before the start, 2 after, 3 on that day of its month, 4 of the month
-     * before). No lease: an error.
+     * items, and each pay period not yet settled gets its bill ({@link #planBills}, payTypeId
+     * months a period). No lease: an error.
      */
     static Actions.Reply rebuildBills(Actions.Call c) {
         String tenantId = c.req.param("tenantId");
@@ -671,12 +669,7 @@ final class BillActions {
             if (!rooms.isEmpty()) lease = rooms.get(0);
         }
         if (lease == null || blank(Store.str(lease.get(house ? "startTime" : "leaseStartTime")))) return Actions.Reply.error("没有租约");
-        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(lease.get(house ? "startTime" : "leaseStartTime")));
-        java.time.LocalDate end = java.time.LocalDate.parse(Store.str(lease.get(house ? "endTime" : "leaseEndTime")));
-        BigDecimal rent = num(lease.get(house ? "houseAmount" : "tenantsAmount"));
         int months = Math.max(1, num(lease.get("payTypeId")).intValue());
-        int payType = num(lease.get("payType")).intValue();
-        int payDay = num(lease.get("payTypeDay")).intValue();
         String fk = house ? Store.str(lease.get("id")) : tenantId.trim();
         java.util.Set<Integer> settled = new java.util.HashSet<>();
         for (JsonObject b : c.store().select(BILLS, new LinkedHashMap<>())) {
@@ -692,6 +685,27 @@ final class BillActions {
                 settled.add(num(b.get("payNum")).intValue());
             }
         }
+        planBills(c.store(), lease, house, fk, months, settled);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * A lease's rent bills (the landlord's house/house, or the tenant's room record; fk its
+     * houseId / tenantsId) but for the pay periods settled (their payNum): one bill a period of this many months
+     * from the lease's start to its end (a shorter last period counts its extra days at a 30th of
+     * the rent), payNum n, the rent (houseAmount / tenantsAmount) times its months, due as the
+     * lease's payType says (1 payTypeDay days before the start, 2 after, 3 on that day of its
+     * month, 4 of the month before), with the lease's other fees (payOtherJson) due in that
+     * period: 随房租支付 (type 2) for each month, 一次性 (3) in the first, 季付 / 半年付 (4 / 5) on
+     * each due date (every 3 / 6 months from the start, as rent/getMonthOtherMap answers). Its
+     * items: the rent, then each fee.
+     */
+    static void planBills(Store store, JsonObject lease, boolean house, String fk, int months, java.util.Set<Integer> settled) {
+        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(lease.get(house ? "startTime" : "leaseStartTime")));
+        java.time.LocalDate end = java.time.LocalDate.parse(Store.str(lease.get(house ? "endTime" : "leaseEndTime")));
+        BigDecimal rent = num(lease.get(house ? "houseAmount" : "tenantsAmount"));
+        int payType = num(lease.get("payType")).intValue();
+        int payDay = num(lease.get("payTypeDay")).intValue();
         for (int n = 1; !start.plusMonths((long) months * (n - 1)).isAfter(end); n++) {
             if (settled.contains(n)) continue;
             java.time.LocalDate from = start.plusMonths((long) months * (n - 1));
@@ -706,6 +720,26 @@ final class BillActions {
                     .add(rent.multiply(BigDecimal.valueOf(days)).divide(BigDecimal.valueOf(30), 2, java.math.RoundingMode.HALF_UP));
             java.time.LocalDate due = payType == 1 ? from.minusDays(payDay) : payType == 2 ? from.plusDays(payDay)
                     : payType == 3 ? from.withDayOfMonth(Math.max(1, payDay)) : payType == 4 ? from.withDayOfMonth(Math.max(1, payDay)).minusMonths(1) : from;
+            List<String[]> items = new ArrayList<>();
+            items.add(new String[]{"房租", amount.toPlainString()});
+            JsonArray plus = new JsonArray();
+            BigDecimal other = BigDecimal.ZERO;
+            for (JsonElement e : PatrolActions.array(lease.get("payOtherJson"))) {
+                JsonObject fee = e.getAsJsonObject();
+                String type = Store.str(fee.get("type"));
+                int step = "4".equals(type) ? 3 : "5".equals(type) ? 6 : 0;
+                int times = "2".equals(type) ? full + (days > 0 ? 1 : 0) : "3".equals(type) && n == 1 ? 1 : 0;
+                for (java.time.LocalDate d = start; step > 0 && !d.isAfter(to); d = d.plusMonths(step)) if (!d.isBefore(from)) times++;
+                BigDecimal val = num(fee.get("val")).multiply(BigDecimal.valueOf(times));
+                if (val.signum() == 0) continue;
+                JsonObject o = new JsonObject();
+                for (String k : new String[]{"id", "name"}) o.addProperty(k, Store.str(fee.get(k)));
+                o.addProperty("val", val.toPlainString());
+                plus.add(o);
+                items.add(new String[]{Store.str(fee.get("name")), val.toPlainString()});
+                other = other.add(val);
+            }
+            String should = amount.add(other).toPlainString();
             JsonObject b = new JsonObject();
             for (String k : new String[]{"houseId", "roomId", "detailName", "houseNum", "roomNo", "houseType", "storeId", "storeName"}) {
                 if (lease.has(k)) b.add(k, lease.get(k));
@@ -729,25 +763,31 @@ final class BillActions {
             b.addProperty("payStatus", 1);
             b.addProperty("money", rent.toPlainString());
             b.addProperty("amount", amount.toPlainString());
-            b.addProperty("plusOtherAmount", "0");
+            b.addProperty("plusOtherJson", plus.toString());
+            b.addProperty("plusOtherAmount", other.toPlainString());
             b.addProperty("minusOtherAmount", "0");
             for (String k : new String[]{"finishFee", "lateFee", "lateSumFee", "lateFinishFee"}) b.addProperty(k, "0");
-            for (String k : new String[]{"shouldFee", "surplusFee", "sumShouldFee"}) b.addProperty(k, amount.toPlainString());
-            JsonObject saved = c.store().save(BILLS, b);
+            for (String k : new String[]{"shouldFee", "surplusFee", "sumShouldFee"}) b.addProperty(k, should);
+            saveItems(store, store.save(BILLS, b), items);
+        }
+    }
+
+    /** The bill's items (name, amount), in this order, owing all of their amount. */
+    static void saveItems(Store store, JsonObject bill, List<String[]> items) {
+        for (String[] it : items) {
             JsonObject item = new JsonObject();
-            item.addProperty("pid", Store.str(saved.get("id")));
-            item.addProperty("feeReasonName", "房租");
-            item.addProperty("feeTypeName", "房租");
-            item.addProperty("inoutType", house ? 2 : 1);
-            item.addProperty("payDate", due.toString());
-            item.addProperty("shouldFee", amount.toPlainString());
+            item.addProperty("pid", Store.str(bill.get("id")));
+            item.addProperty("feeReasonName", it[0]);
+            item.addProperty("feeTypeName", it[0]);
+            item.addProperty("inoutType", Store.str(bill.get("inoutType")));
+            item.addProperty("payDate", Store.str(bill.get("payDate")));
+            item.addProperty("shouldFee", it[1]);
             item.addProperty("finishFee", "0");
-            item.addProperty("surplusFee", amount.toPlainString());
+            item.addProperty("surplusFee", it[1]);
             item.addProperty("lateFee", "0");
             item.addProperty("payStatus", 1);
-            c.store().save(ITEMS, item);
+            store.save(ITEMS, item);
         }
-        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     /**
@@ -1324,8 +1364,16 @@ final class BillActions {
         return o;
     }
 
+    /** A bill's items in the order they were made (the store lists newest first). */
     static List<JsonObject> items(Store store, String billId) {
-        return where(store, ITEMS, "pid", billId);
+        List<JsonObject> out = where(store, ITEMS, "pid", billId);
+        java.util.Collections.reverse(out);
+        return out;
+    }
+
+    /** GET rentBill/getPidList (pid): the bill's items, in the order they were made (账单详情 protects the first, the rent). */
+    static Actions.Reply billItems(Actions.Call c) {
+        return Actions.answerRecords(c, items(c.store(), Actions.nz(c.req.param("pid")).trim()));
     }
 
     /** The records whose field equals the value (a record without the field never matches). */

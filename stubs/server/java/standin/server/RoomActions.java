@@ -371,8 +371,8 @@ final class RoomActions {
     /**
      * POST /tenants/save (multipart, roomId): a check-in. The tenant (with the lease) is kept in
      * house/tenants, whose id becomes the tenantsId; the vacant room's record takes the tenant and
-     * is let (statusId 104); the first bill (the deposit and the rent of the first pay period, by
-     * the months the pay method names, with the other fees due in it) goes to house/rent with its items. Answers the
+     * is let (statusId 104); the lease's bills (the deposit and each pay period's rent with the other
+     * fees due in it) go to house/rent with their items. Answers the
      * TenantsResponseBean the app opens the bill and the contract with.
      */
     static Actions.Reply checkIn(Actions.Call c) throws java.io.IOException {
@@ -392,7 +392,7 @@ final class RoomActions {
         let.addProperty("tenantsId", tenantsId);
         let.addProperty("statusId", "104");
         c.store().save(ROOMS, let);
-        firstBill(c.store(), let, payType == null ? "" : Store.str(payType.get("name")));
+        leaseBills(c.store(), let, payType == null ? "" : Store.str(payType.get("name")));
         moved(c.store(), room, tenantsId);
         JsonObject o = new JsonObject();
         o.addProperty("tenantsId", tenantsId);
@@ -408,45 +408,22 @@ final class RoomActions {
     }
 
     /**
-     * The tenant's first bill: the first period's rent and the deposit, due on the lease start,
-     * with the lease's other deposits (otherDeposit) and its other fees (payOtherJson) due in
-     * that period: 随房租支付 (type 2) for each month, 一次性 (3) once, 季付 / 半年付 (4 / 5)
-     * on each due date (every 3 / 6 months from the start, as rent/getMonthOtherMap answers).
+     * The tenant's bills: the deposit bill (payNum 0, due on the lease start, for the lease) of
+     * the deposit and the lease's other deposits (otherDeposit), one item each, then one rent bill
+     * per pay period of the months the pay method names, to the lease's end, each with the other
+     * fees due in it ({@link BillActions#planBills}).
      */
-    static void firstBill(Store store, JsonObject tenancy, String payTypeName) {
-        int months = months(payTypeName);
-        java.time.LocalDate start = java.time.LocalDate.parse(Store.str(tenancy.get("leaseStartTime")));
-        String end = start.plusMonths(months).minusDays(1).toString();
-        String leaseEnd = Store.str(tenancy.get("leaseEndTime"));
-        if (!leaseEnd.isEmpty() && leaseEnd.compareTo(end) < 0) end = leaseEnd;
-        java.math.BigDecimal rent = BillActions.num(tenancy.get("tenantsAmount")).multiply(java.math.BigDecimal.valueOf(months));
+    static void leaseBills(Store store, JsonObject tenancy, String payTypeName) {
+        String start = Store.str(tenancy.get("leaseStartTime"));
         java.math.BigDecimal deposit = BillActions.num(tenancy.get("depositAmount"));
         java.util.List<String[]> items = new java.util.ArrayList<>();
-        items.add(new String[]{"房租", rent.toPlainString()});
         items.add(new String[]{"押金", deposit.toPlainString()});
         for (com.google.gson.JsonElement e : PatrolActions.array(tenancy.get("otherDeposit"))) {
             java.math.BigDecimal val = BillActions.num(e.getAsJsonObject().get("val"));
             if (val.signum() != 0) items.add(new String[]{Store.str(e.getAsJsonObject().get("name")), val.toPlainString()});
             deposit = deposit.add(val);
         }
-        com.google.gson.JsonArray plus = new com.google.gson.JsonArray();
-        java.math.BigDecimal other = java.math.BigDecimal.ZERO;
-        for (com.google.gson.JsonElement e : PatrolActions.array(tenancy.get("payOtherJson"))) {
-            JsonObject fee = e.getAsJsonObject();
-            String type = Store.str(fee.get("type"));
-            int step = "4".equals(type) ? 3 : "5".equals(type) ? 6 : 0;
-            int times = "2".equals(type) ? months : "3".equals(type) ? 1 : 0;
-            for (java.time.LocalDate due = start; step > 0 && !due.isAfter(java.time.LocalDate.parse(end)); due = due.plusMonths(step)) times++;
-            java.math.BigDecimal val = BillActions.num(fee.get("val")).multiply(java.math.BigDecimal.valueOf(times));
-            if (val.signum() == 0) continue;
-            JsonObject o = new JsonObject();
-            for (String k : new String[]{"id", "name"}) o.addProperty(k, Store.str(fee.get(k)));
-            o.addProperty("val", val.toPlainString());
-            plus.add(o);
-            items.add(new String[]{Store.str(fee.get("name")), val.toPlainString()});
-            other = other.add(val);
-        }
-        String total = rent.add(deposit).add(other).toPlainString();
+        String total = deposit.toPlainString();
         JsonObject b = new JsonObject();
         for (String k : new String[]{"houseId", "tenantsId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName"}) {
             b.addProperty(k, Store.str(tenancy.get(k)));
@@ -456,35 +433,20 @@ final class RoomActions {
         b.addProperty("relationPhone", Store.str(tenancy.get("phone")));
         b.addProperty("relationTypeId", "98");
         b.addProperty("inoutType", 1);
-        b.addProperty("dicName", "房租");
-        b.addProperty("feeReasonName", "房租");
-        b.addProperty("payNum", 1);
-        b.addProperty("payDate", start.toString());
-        b.addProperty("periodStart", start.toString());
-        b.addProperty("periodEnd", end);
+        b.addProperty("dicName", "押金");
+        b.addProperty("feeReasonName", "押金");
+        b.addProperty("payNum", 0);
+        b.addProperty("payDate", start);
+        b.addProperty("periodStart", start);
+        b.addProperty("periodEnd", Store.str(tenancy.get("leaseEndTime")));
         b.addProperty("payStatus", 1);
-        b.addProperty("amount", rent.toPlainString());
-        b.addProperty("money", rent.toPlainString());
-        b.addProperty("plusOtherJson", plus.toString());
-        b.addProperty("plusOtherAmount", other.toPlainString());
+        b.addProperty("amount", total);
         b.addProperty("shouldFee", total);
         b.addProperty("surplusFee", total);
         b.addProperty("sumShouldFee", total);
         b.addProperty("finishFee", "0");
-        String billId = Store.str(store.save(BillActions.BILLS, b).get("id"));
-        for (String[] it : items) {
-            JsonObject item = new JsonObject();
-            item.addProperty("pid", billId);
-            item.addProperty("feeReasonName", it[0]);
-            item.addProperty("feeTypeName", it[0]);
-            item.addProperty("inoutType", 1);
-            item.addProperty("payDate", start.toString());
-            item.addProperty("shouldFee", it[1]);
-            item.addProperty("finishFee", "0");
-            item.addProperty("surplusFee", it[1]);
-            item.addProperty("payStatus", 1);
-            store.save(BillActions.ITEMS, item);
-        }
+        BillActions.saveItems(store, store.save(BillActions.BILLS, b), items);
+        BillActions.planBills(store, tenancy, false, Store.str(tenancy.get("tenantsId")), months(payTypeName), new java.util.HashSet<>());
     }
 
     /** The fields of a room's record that belong to its tenant (besides those the check-in posted). */

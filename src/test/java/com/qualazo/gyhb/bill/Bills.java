@@ -292,6 +292,13 @@ final class Bills {
         return new java.math.BigDecimal(record.get(field).getAsString()).stripTrailingZeros().toPlainString();
     }
 
+    /** The row of 账单详情 that shows the bill's item of this name. */
+    static android.view.View item(android.app.Activity screen, String name) {
+        android.view.View v = gyhb.apartment.partner.harness.AppHarness.findText(screen.getWindow().getDecorView(), name);
+        while (v.findViewById(R.id.childBillRepealTv) == null) v = (android.view.View) v.getParent();
+        return v;
+    }
+
     static JsonObject get(String collection, JsonObject record) {
         return store().get(collection, record.get("id").getAsString());
     }

@@ -30,7 +30,7 @@ public class ModifyBillTest extends AppTest {
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill's items", () -> Bills.texts(detail).contains("水费"));
-        gyhb.apartment.partner.harness.AppHarness.clickText(detail, "修改");
+        gyhb.apartment.partner.harness.AppHarness.tap(Bills.item(detail, "水费").findViewById(R.id.childBillModifyTv), "水费's 修改");
         Activity modify = follow();
         waitUntil("the item", () -> "35.5".equals(((EditTextViewLayout) modify.findViewById(R.id.billPayMoneyView)).getValue()));
 

@@ -35,6 +35,9 @@ public class RentDetailInfoTest extends AppTest {
         Activity screen = follow();
         waitUntil("the bill's items", () -> Bills.texts(screen).contains("水费") && Bills.texts(screen).contains("¥0（待收¥35.5）"));
         waitUntil("the bill's total", () -> Bills.texts(screen).contains("¥2035.5（已收¥0，待收¥2035.5)"));
+        // The items come in the order they were made: 房租, listed first, can't be voided; 水费 can.
+        assertEquals(android.view.View.GONE, Bills.item(screen, "房租").findViewById(R.id.childBillRepealTv).getVisibility());
+        assertEquals(android.view.View.VISIBLE, Bills.item(screen, "水费").findViewById(R.id.childBillRepealTv).getVisibility());
 
         Bills.clickText(screen.getWindow().getDecorView(), "信息");
         waitUntil("the base information", () -> Bills.texts(screen).contains(tenant));

@@ -95,8 +95,8 @@ public class RentManageTest extends AppTest {
 
     /**
      * Rebuilding a tenant's bills drops the unpaid ones and makes them again from the lease: a
-     * quarterly rent of 1500 a month from 2026-01-01 to 2026-06-15, due 5 days early; the bill
-     * plan then shows them.
+     * quarterly rent of 1500 a month from 2026-01-01 to 2026-06-15, due 5 days early, each with the
+     * quarterly 网络费 due in it; the bill plan then shows them.
      */
     @Test
     public void rebuildFromLease() {
@@ -111,6 +111,7 @@ public class RentManageTest extends AppTest {
         lease.addProperty("payTypeId", "3");
         lease.addProperty("payType", "1");
         lease.addProperty("payTypeDay", 5);
+        lease.addProperty("payOtherJson", "[{\"id\":\"1\",\"name\":\"网络费\",\"type\":\"4\",\"val\":\"90\"}]");
         Bills.store().save("house/roomTenants", lease);
         LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, old.get("houseId").getAsString(), tenantsId, old.get("roomId").getAsString());
         Activity screen = follow();
@@ -123,9 +124,10 @@ public class RentManageTest extends AppTest {
         List<JsonObject> bills = Bills.where("house/rent", "tenantsId", tenantsId);
         bills.sort((a, b) -> a.get("payNum").getAsInt() - b.get("payNum").getAsInt());
         assertEquals(2, bills.size());
-        assertEquals("4500", Bills.money(bills.get(0), "shouldFee"));
+        assertEquals("4590", Bills.money(bills.get(0), "shouldFee"));
         assertEquals("2025-12-27", bills.get(0).get("payDate").getAsString());
-        assertEquals("3750", Bills.money(bills.get(1), "shouldFee"));
-        assertEquals("3750", Bills.money(Bills.where("house/rentChild", "pid", bills.get(1).get("id").getAsString()).get(0), "shouldFee"));
+        assertEquals("3840", Bills.money(bills.get(1), "shouldFee"));
+        assertEquals("3750", Bills.money(bills.get(1), "amount"));
+        assertEquals(2, Bills.where("house/rentChild", "pid", bills.get(1).get("id").getAsString()).size());
     }
 }

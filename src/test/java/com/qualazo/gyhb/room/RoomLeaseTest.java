@@ -103,19 +103,30 @@ public class RoomLeaseTest extends AppTest {
         JsonObject let = server().store().get("house/roomTenants", id(room));
         assertEquals("104", let.get("statusId").getAsString());
         assertEquals(id(tenant), let.get("tenantsId").getAsString());
-        // Its first bill: the first month's rent, the deposit and 网络费, which the app offers to show.
+        // Its bills, which the app offers to show: the deposit, and each month's rent with 网络费 every third month.
         waitUntil("the offer to show the bill", () -> dialogText(OK) != null);
         clickInDialog(OK);
         Activity bill = follow();
-        waitFor(bill, "其他付款总额：300元");
-        waitFor(bill, "实际应收：4300元");
+        waitFor(bill, "应收押金：2000元");
+        waitFor(bill, "其他付款总额：1200元");
+        waitFor(bill, "实际应收：27200.00元");
         // Its last answer, the tenant's other fees by date, is taken in too.
         waitForServer();
-        assertEquals(1, records("house/rent", "tenantsId", id(tenant)).size());
+        assertEquals(13, records("house/rent", "tenantsId", id(tenant)).size());
         // Back on the hub the room shows its tenant's lease and takes no other tenant.
         returnTo(hub);
         waitFor(hub, "1年0月0天");
         assertEquals(android.view.View.GONE, hub.findViewById(R.id.btnAddTenants).getVisibility());
+        // A new voucher's 第二次交租 takes the second bill's pay date.
+        clickText(hub, "更多");
+        clickTextInDialog("优惠券");
+        Activity vouchers = follow();
+        waitForServer();
+        clickText(vouchers, "新增优惠券");
+        Activity voucher = follow();
+        waitForServer();
+        clickText(voucher, "第二次交租");
+        waitFor(voucher, records("house/rent", "tenantsId", id(tenant), "payNum", "2").get(0).get("payDate").getAsString());
     }
 
     static android.app.Dialog signDialog() {
