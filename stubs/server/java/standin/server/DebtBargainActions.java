@@ -1,7 +1,7 @@
 /*
  * STAND-IN, NOT THE REAL BACKEND. Part of the stand-in server for the app's REST backend
- * (stubs/server): the routes of debts and room deposits where the generic actions give the app
- * something it can't use (each says why).
+ * (stubs/server): the routes of debts, room deposits and lease fees where the generic actions give
+ * the app something it can't use (each says why).
  */
 package standin.server;
 
@@ -38,6 +38,7 @@ final class DebtBargainActions {
         actions.register("qrImage", DebtBargainActions::qrImage);
         actions.register("contractPdf", DebtBargainActions::contractPdf);
         actions.register("listIgnoring", DebtBargainActions::listIgnoring);
+        actions.register("savedFees", DebtBargainActions::savedFees);
         actions.register("receiptUrl", DebtBargainActions::receiptUrl);
         actions.register("receiptPdf", DebtBargainActions::receiptPdf);
     }
@@ -222,6 +223,43 @@ final class DebtBargainActions {
         Map<String, String> f = c.filter();
         for (String k : c.route.option("ignore", "").split(",")) f.remove(k.trim());
         return Actions.answerRecords(c, c.store().select(c.collection(), f));
+    }
+
+    /**
+     * The fees (or other deposits) saved on a record, read back by its edit form (修改租客, 定金,
+     * 续约, the landlord's form), which the generic list would answer with the fee settings alone.
+     * Option from=param:collection:key:field;... names the record (the one whose key is the first
+     * of those parameters the request has) and the field holding them (a JSON array, text or
+     * nested; none when there is no such record). With option match=f,..., where the form lists
+     * every fee setting, the answer is the settings (this route's collection) selected by those
+     * fields of the record, each with the pay type and value saved under its id, then the saved
+     * fees no setting has.
+     */
+    static Actions.Reply savedFees(Actions.Call c) {
+        JsonArray saved = new JsonArray();
+        JsonObject held = null;
+        for (String from : c.route.option("from", "").split(";")) {
+            String[] f = from.split(":");
+            String v = c.req.param(f[0]);
+            if (held != null || v == null || v.isBlank()) continue;
+            held = c.store().select(f[1], Map.of(f[2], v.trim())).stream()
+                    .filter(r -> v.trim().equals(Store.str(r.get(f[2])))).findFirst().orElse(new JsonObject());
+            saved = PatrolActions.array(held.get(f[3]));
+        }
+        if (held == null) held = new JsonObject();
+        Map<String, JsonObject> byId = new LinkedHashMap<>();
+        for (com.google.gson.JsonElement e : saved) byId.put(Store.str(e.getAsJsonObject().get("id")), e.getAsJsonObject());
+        List<JsonObject> out = new ArrayList<>();
+        String match = c.route.option("match", "");
+        Map<String, String> by = new LinkedHashMap<>();
+        for (String k : match.split(",")) if (!k.isEmpty()) by.put(k, Store.str(held.get(k)));
+        for (JsonObject setting : match.isEmpty() ? List.<JsonObject>of() : c.store().select(c.collection(), by)) {
+            JsonObject fee = byId.remove(Store.str(setting.get("id")));
+            for (String k : new String[]{"type", "val"}) if (fee != null && fee.has(k)) setting.add(k, fee.get(k));
+            out.add(setting);
+        }
+        out.addAll(byId.values());
+        return Actions.answerRecords(c, out);
     }
 
     /** "a:1;b:" gives [a,1], [b,""]. */

@@ -301,7 +301,7 @@ public class BargainTest extends AppTest {
         server().store().save("sys/detail", record("id", detailId, "detailName", "转移小区" + roomId.substring(1, 5), "cityId", "440300"));
         String newRoom = server().store().save("house/roomTenants", record("detailId", detailId, "houseId", "H2",
                 "houseNum", "3栋", "roomNo", "301", "statusId", "103")).get("id").getAsString();
-        String id = deposit("转移客").get("id").getAsString();
+        String id = deposit("转移客", "tenantsFee", "[{\"id\":\"F1\",\"name\":\"物业费\",\"type\":\"3\",\"val\":\"80\"}]").get("id").getAsString();
         BargainInfoActivity detail = openDetail(signIn(), "转移客");
         menu(detail, "定金转移");
         BargainTransferActivity transfer = follow();
@@ -320,6 +320,7 @@ public class BargainTest extends AppTest {
         assertEquals(newRoom, moved.get("roomId").getAsString());
         assertEquals("H2", moved.get("houseId").getAsString());
         assertEquals("2000", moved.get("tenantsAmount").getAsString());
+        assertTrue(moved.get("tenantsFee").getAsString().contains("\"val\":\"80\""));
     }
 
     @Test

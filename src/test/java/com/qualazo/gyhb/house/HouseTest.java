@@ -385,6 +385,9 @@ public class HouseTest extends AppTest {
     @Test
     public void editingTheLandlordKeepsTheChanges() {
         String id = completeHouse("修改小区", "E1");
+        // The tenants' fee the house holds (网络费, 季付 90) comes back to the form and is kept.
+        server().store().save("other/houseAndTenants", record("id", "F1", "name", "网络费", "type", "1", "isShow", "1", "percentage", "0", "val", "0"));
+        server().store().save("house/house", record("id", id, "tenantsOtherList", "[{\"id\":\"F1\",\"type\":\"4\",\"val\":\"90\"}]"));
         ExitAndHouseInfoActivity detail = detail("1", id);
         clickText(detail.getWindow().getDecorView(), "新增");
         pick("修改房东");
@@ -398,6 +401,8 @@ public class HouseTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the changes to be saved", () -> "13911112222".equals(houseRecord(id).get("housePhone").getAsString()));
         assertEquals("王房东", houseRecord(id).get("houseName").getAsString());
+        String fees = houseRecord(id).get("tenantsOtherList").toString();
+        assertTrue(fees, fees.contains("\"type\":\"4\"") && fees.contains("\"val\":\"90\""));
     }
 
     @Test

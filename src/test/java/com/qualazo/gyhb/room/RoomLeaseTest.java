@@ -116,6 +116,20 @@ public class RoomLeaseTest extends AppTest {
         returnTo(hub);
         waitFor(hub, "1年0月0天");
         assertEquals(android.view.View.GONE, hub.findViewById(R.id.btnAddTenants).getVisibility());
+        // 修改租客 shows the fee as kept, 季付 300, and saving the form unchanged keeps it.
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("修改租客");
+        Activity edit = follow();
+        waitForServer();
+        fee = edit.findViewById(R.id.rcy_info_pay_other);
+        assertEquals("季付", ((android.widget.TextView) fee.findViewById(R.id.tv_pay_type)).getText().toString());
+        assertEquals("300", ((android.widget.TextView) fee.findViewById(R.id.et_value)).getText().toString());
+        clickText(edit, "其他信息");
+        click(edit, R.id.btnNext);
+        clickInDialog(OK);
+        waitUntil("修改成功", () -> visibleTexts(dialogRoot()).contains("修改成功"));
+        String kept = server().store().get("house/tenants", id(tenant)).get("payOtherJson").getAsString();
+        assertTrue(kept, kept.contains("\"val\":\"300\"") && kept.contains("\"type\":\"4\""));
     }
 
     static android.app.Dialog signDialog() {

@@ -385,7 +385,8 @@ public class RoomTest extends AppTest {
         String houseId = house();
         JsonObject room = room(houseId, "A13", "tenantsId", "T13", "name", "郑十一", "tenantsAmount", "1800",
                 "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31",
-                "payTypeId", "1", "payType", "3", "payTypeDay", "5");
+                "payTypeId", "1", "payType", "3", "payTypeDay", "5", "otherDeposit", "[{\"id\":\"D1\",\"name\":\"门卡押金\",\"val\":\"55\"}]",
+                "payOtherJson", "[{\"id\":\"F1\",\"name\":\"网络费\",\"type\":\"3\",\"val\":\"99\"}]");
         MainActivity main = signIn();
         LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
         Activity renew = follow();
@@ -407,6 +408,8 @@ public class RoomTest extends AppTest {
         assertEquals("2026-12-31", kept.get("oldLeaseEndTime").getAsString());
         assertEquals("2027-01-01", kept.get("leaseStartTime").getAsString());
         assertEquals("1900", kept.get("tenantsAmount").getAsString());
+        // The lease's other fee and deposit go on with it.
+        assertTrue(kept.toString(), String.valueOf(kept.get("payOtherJson")).contains("99") && kept.get("otherDeposit").toString().contains("55"));
         JsonObject renewed = server().store().get("house/roomTenants", id(room));
         assertEquals("2027-12-31", renewed.get("leaseEndTime").getAsString());
         assertEquals("1900", renewed.get("tenantsAmount").getAsString());
