@@ -33,6 +33,9 @@ public class FinanceManageTest extends AppTest {
 
         Bills.clickText(finance.getWindow().getDecorView(), "筛选");
         View panel = Bills.popup();
+        // Each row says what it filters.
+        org.junit.Assert.assertTrue(gyhb.apartment.partner.harness.AppHarness.visibleTexts(panel).containsAll(
+                java.util.Arrays.asList("房源类型", "小区", "业务来源", "支付方式", "复核状态", "款项类型", "款项原因", "门牌号", "房间号", "备注")));
         ((EditTwoModuleView) panel.findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
         gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("this house's records and total", () -> {

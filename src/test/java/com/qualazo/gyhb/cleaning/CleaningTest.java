@@ -50,6 +50,7 @@ import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -927,11 +928,16 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
-    public void theQueryOfTheOrderScreenKeepsTheOrdersOfTheChosenHandler() {
+    public void theQueryOfTheOrderScreenKeepsTheOrdersOfTheChosenEstateAndHandler() {
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
-        JsonObject his = order(1, "暖气不热", "幸福小区");
+        String estate = records("sys/detail", "detailName", "星河湾").get(0).get("id").getAsString();
+        JsonObject his = order(1, "暖气不热", "星河湾");
         his.addProperty("dealId", "7");
+        his.addProperty("detailId", estate);
         server().store().save(ORDERS, his);
+        JsonObject elsewhere = order(1, "门锁坏了", "幸福小区");
+        elsewhere.addProperty("dealId", "7");
+        server().store().save(ORDERS, elsewhere);
         JsonObject other = order(1, "插座没电", "幸福小区");
         other.addProperty("dealId", "2");
         server().store().save(ORDERS, other);
@@ -941,13 +947,21 @@ public class CleaningTest extends AppTest {
         while (!(bar instanceof com.quaveno.expand.ExpandTabView)) bar = (View) bar.getParent();
         clickText(home, "查询");
         View query = org.robolectric.util.ReflectionHelpers.<android.widget.PopupWindow>getField(bar, "popupWindow").getContentView();
+        // Each row says what it filters; the time range reads 开始时间 above 结束时间.
+        assertTrue(visibleTexts(query).containsAll(java.util.Arrays.asList("创建时间", "处理人", "小区", "房源编号", "门牌号", "房间号")));
+        int[] start = new int[2], end = new int[2];
+        byHint(query, "开始时间").getLocationOnScreen(start);
+        byHint(query, "结束时间").getLocationOnScreen(end);
+        assertTrue(start[1] < end[1]);
         // The time range and the choices show their words while empty: 开始时间, 请选择.
         gyhb.apartment.partner.harness.AppHarness.tap(byHint(query, "开始时间"), "开始时间");
         clickTextInDialog("确定");
-        gyhb.apartment.partner.harness.AppHarness.tap(byHint(query.findViewById(R.id.dealId), "请选择"), "处理人");
+        gyhb.apartment.partner.harness.AppHarness.tap(byHint((View) findText(query, "处理人").getParent(), "请选择"), "处理人");
         pick("维修师傅");
+        gyhb.apartment.partner.harness.AppHarness.tap(byHint((View) findText(query, "小区").getParent(), "请选择"), "小区");
+        clickTextInDialog("星河湾");
         clickText(query, "确定");
-        waitUntil("the handler's orders only", () -> texts(home).stream().noneMatch(t -> t.contains("插座没电")));
+        waitUntil("the handler's orders in 星河湾 only", () -> texts(home).stream().noneMatch(t -> t.contains("插座没电") || t.contains("门锁坏了")));
         waitFor(home, "暖气不热");
     }
 

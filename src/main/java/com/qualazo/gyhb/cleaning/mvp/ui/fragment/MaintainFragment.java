@@ -200,10 +200,9 @@ public class MaintainFragment extends AbsMaintainFragment<MaintainPresenter> imp
             mPresenter.clearQueryData();
         }else {
 
-            // The argument order must match setQueryData's parameter list. dealIdView's selection
-            // fills two of its positions.
+            // The argument order must match setQueryData's parameter list.
             mPresenter.setQueryData(houseNoView.getEditTextValue(), createTimeView.getStartTime(),
-                    createTimeView.getEndTime(), isAuditView.getSelectId(),dealIdView.getSelectId(),
+                    createTimeView.getEndTime(), isAuditView.getSelectId(),detailView.getSelectId(),
                     houseNumView.getEditTextValue(), roomNoView.getEditTextValue(), dealIdView.getSelectId(),
                     eventIdView.getSelectId(), visitStatusView.getSelectId(), visitDealStatusIdView.getSelectId()
             );
@@ -216,8 +215,7 @@ public class MaintainFragment extends AbsMaintainFragment<MaintainPresenter> imp
      * 清空查询条件
      */
     private void clearViewData(){
-        // Every view built in getQueryView is reset here, including detailView, which setQueryData
-        // does not read.
+        // Every view built in getQueryView is reset here.
         houseNoView.clearSelectData();
         createTimeView.clearSelectData();
         isAuditView.clearSelectData();
