@@ -35,6 +35,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -174,8 +175,9 @@ public class RoomLeaseTest extends AppTest {
         leaseAndSubmit(form);
         // The sign dialog asks for a template by its hint; the picker offers the company's one.
         waitUntil("the sign dialog", () -> signDialog() != null);
-        // It starts on a paper contract, ticked.
+        // It starts on a paper contract, ticked, with no preview (only an electronic one has one).
         assertTrue(((android.widget.CompoundButton) signDialog().findViewById(R.id.paperContractView)).isChecked());
+        assertFalse(signDialog().findViewById(R.id.previewContractView).isShown());
         android.widget.TextView template = signDialog().findViewById(R.id.contractTemplateTv);
         assertEquals("请选择合同模板", String.valueOf(template.getHint()));
         gyhb.apartment.partner.harness.AppHarness.tap(template, "contractTemplateTv");
