@@ -44,6 +44,7 @@ import static org.junit.Assert.assertTrue;
 public class RoomLeaseTest extends AppTest {
 
     static final int OK = com.zalrotix.base.commonres.R.id.tv_ok;
+    static final int RIGHT = com.zalrotix.base.commonres.R.id.tv_right_detail;
 
     static void value(Activity a, int id, String text) {
         ((EditTextViewLayout) a.findViewById(id)).setValue(text);
@@ -73,6 +74,7 @@ public class RoomLeaseTest extends AppTest {
     @Test
     public void aNewTenantChecksIntoAVacantRoom() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
+        server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));
         String houseId = house();
         JsonObject room = room(houseId, "B01", "statusId", "103");
         server().store().save("other/houseAndTenants", record("houseId", houseId, "name", "网络费", "type", "1", "isShow", "1"));
@@ -144,6 +146,17 @@ public class RoomLeaseTest extends AppTest {
         waitForServer();
         clickText(voucher, "第二次交租");
         waitFor(voucher, records("house/rent", "tenantsId", id(tenant), "payNum", "2").get(0).get("payDate").getAsString());
+        // 100 in 3 deductions makes the form taller than the window; it scrolls to 保存, which keeps the three.
+        tap(voucher.findViewById(R.id.voucherNameView).findViewById(RIGHT), "voucherNameView");
+        clickTextInDialog("续租优惠");
+        clickText(voucher, "100");
+        tap(voucher.findViewById(R.id.voucherDeductionTimesView).findViewById(RIGHT), "voucherDeductionTimesView");
+        clickTextInDialog("3");
+        click(voucher, R.id.saveVoucherBtn);
+        waitUntil("the voucher to be kept", () -> !records("finance/voucher", "tenantsId", id(tenant)).isEmpty());
+        JsonObject saved = records("finance/voucher", "tenantsId", id(tenant)).get(0);
+        assertEquals("101901", saved.get("voucherDicId").getAsString());
+        assertEquals(3, saved.getAsJsonArray("voucherDtoList").size());
     }
 
     static android.app.Dialog signDialog() {
