@@ -43,20 +43,25 @@ public class FinanceManageTest extends AppTest {
             return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
         });
 
-        // 入账日期 (its hint) opens the date-range picker; a start picked there shows in it and
-        // keeps the records paid from then on.
+        // 入账日期 (its hint) opens the date-range picker; a start and an end picked there (开始时间,
+        // 结束时间) show in it and keep only the records paid between them.
+        int year = java.time.LocalDate.now().getYear();
         android.widget.TextView range = finance.findViewById(R.id.payDateStartEndTimeTv);
         gyhb.apartment.partner.harness.AppHarness.tap(range, "payDateStartEndTimeTv");
-        gyhb.apartment.partner.harness.AppHarness.pickInWheel((java.time.LocalDate.now().getYear() - 1) + "年");
+        View dialog = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.startTimeTv), "startTimeTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((year - 3) + "年");
+        gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.endTimeTv), "endTimeTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((year - 1) + "年");
         gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
-        waitUntil("the start shown", () -> range.getText().toString().contains((java.time.LocalDate.now().getYear() - 1) + "-"));
-        waitUntil("the record paid before it gone", () -> {
+        waitUntil("both ends shown", () -> range.getText().toString().matches(".*" + (year - 3) + "-.*至.*" + (year - 1) + "-.*"));
+        waitUntil("only the record paid between them", () -> {
             String texts = Bills.texts(finance);
-            return texts.contains("¥2000, 1,") && !texts.contains("- ¥500.00元");
+            return texts.contains("- ¥500.00元") && !texts.contains("+ ¥2000.00元");
         });
 
         // A record's row opens its detail.
-        gyhb.apartment.partner.harness.AppHarness.clickText(finance, "+ ¥2000.00元");
+        gyhb.apartment.partner.harness.AppHarness.clickText(finance, "- ¥500.00元");
         org.junit.Assert.assertTrue(follow() instanceof com.qualazo.gyhb.bill.mvp.ui.activity.FinanceDetailActivity);
     }
 

@@ -16,6 +16,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
+import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -51,6 +52,21 @@ public class CheckOutAnalysisTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the reminder", () -> server().store().select("report/remindSms", new HashMap<>()).stream()
                 .anyMatch(r -> id.equals(r.get("fkId").getAsString())));
+    }
+
+    /** 退房分析's store picker (its hint) offers the stores; the one chosen shows on the board. */
+    @Test
+    public void theCheckOutBoardTakesAStore() {
+        MainActivity main = signIn();
+        waitForServer();
+        clickText(main.findViewById(R.id.todayCheckView), "房东");
+        CheckOutAnalysisActivity analysis = follow();
+        clickText(analysis, "退房分析");
+        View page = analysis.findViewById(R.id.viewPager);
+        Screens.settle("the board", () -> Screens.shown(page, R.id.storeSelectTv) != null);
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.storeSelectTv), "storeSelectTv");
+        clickTextInDialog("演示二店");
+        Screens.settle("the store chosen", () -> Screens.shows(page, "演示二店"));
     }
 
     static String house(String detailName, String houseNum, String endTime) {

@@ -498,11 +498,21 @@ public class RoomTest extends AppTest {
                 "emptyDay", "15", "sumLoss", "1000"));
         server().store().save("report/roomEmptyLoss", record("roomId", "another-room", "month", "2026-09",
                 "emptyDay", "30", "sumLoss", "2000"));
+        String lastYear = String.valueOf(java.time.LocalDate.now().getYear() - 1);
+        server().store().save("report/roomEmptyLoss", record("roomId", id(room), "month", lastYear + "-03",
+                "year", lastYear, "emptyDay", "20", "sumLoss", "600"));
         MainActivity main = signIn();
         LaunchUtil.launchEmptyRecordActivity(main, id(room));
         Activity list = follow();
         waitFor(list, "15天[折合1000元]");
         assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("30天")));
+
+        // The year picker (its hint) keeps that year's records and reads the year.
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.emptyYearTv), "emptyYearTv");
+        clickTextInDialog(lastYear + "年");
+        waitFor(list, "20天[折合600元]");
+        assertTrue(texts(list).toString(), texts(list).contains(lastYear + "年")
+                && texts(list).stream().noneMatch(t -> t.contains("15天")));
     }
 
     @Test
