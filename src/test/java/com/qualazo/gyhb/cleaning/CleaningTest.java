@@ -189,6 +189,38 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void registeringARepairFromThePlusOfTheOrderScreenKeepsItForTheChosenHouse() {
+        String houseId = server().store().save("house/house", record("detailId", "31", "detailName", "星河湾",
+                "houseNum", "8栋", "houseType", 1, "housePhone", "13900001111")).get("id").getAsString();
+        server().store().save("sys/companyDicdata", record("pid", "51", "id", "5101", "name", "水电维修"));
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        gyhb.apartment.partner.harness.AppHarness.tap(home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg), "publicToolbarRightImg");
+        // 物业信息 at the phone size: the estate, its door, then 确定.
+        View info = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(info.findViewById(R.id.propertyAddressView)), "propertyAddressView");
+        pick("星河湾");
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(info.findViewById(R.id.houseNumberView)), "houseNumberView");
+        pick("8栋");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        AddMaintainActivity add = follow();
+        waitUntil("the landlord's phone", () -> texts(add).contains("13900001111"));
+        tap(add, R.id.dealName);
+        pick("维修师傅");
+        tap(add, R.id.eventName);
+        pick("水电维修");
+        tap(add, R.id.liabilityName);
+        pick("租客");
+        tap(add, R.id.expectTime);
+        clickTextInDialog("确定");
+        clickText(add, "下午");
+        nextTap();
+        clickText(add, "提交");
+        waitUntil("the repair to be kept for 星河湾 8栋", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        assertEquals("7", records(ORDERS, "houseId", houseId).get(0).get("dealId").getAsString());
+    }
+
+    @Test
     public void startingAnAuditedRepairMarksItTaken() {
         JsonObject o = order(1, "门锁损坏", "幸福小区");
         o.addProperty("isDraw", "0");
