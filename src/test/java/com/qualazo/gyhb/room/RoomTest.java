@@ -693,6 +693,38 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void aHousesCleanerIsSetTwiceAMonthFromTheHouseHub() {
+        server().store().save("sys/user", record("id", "U33", "name", "保洁丙", "phone", "13900000033"));
+        JsonObject h = record("houseType", "2", "detailName", "阳光小区", "houseNum", "6栋601", "storeId", "11",
+                "storeName", "演示一店", "status", "1");
+        h.addProperty("freezeJson", "{\"isDebt\":0,\"isHouseContract\":0,\"isOptHouseRent\":0}");
+        String houseId = server().store().save("house/house", h).get("id").getAsString();
+        LaunchUtil.launchExitAndHouseInfoActivity(signIn(), "2", houseId);
+        Activity hub = follow();
+        clickText(hub, "保洁 未设置");
+        Activity cleaning = follow();
+        waitForServer();
+        tapInside(cleaning.findViewById(R.id.cleaningStaffView));
+        clickTextInDialog("保洁丙");
+        tapInside(cleaning.findViewById(R.id.cleanFrequencyView));
+        clickTextInDialog("1月2次");
+        // The two day slots, each 请选择 until a day is chosen.
+        androidx.recyclerview.widget.RecyclerView days = cleaning.findViewById(R.id.cleanTimeRv);
+        clickText(gyhb.apartment.partner.harness.AppHarness.listRow(days, "请选择"), "请选择");
+        clickTextInDialog("5号");
+        clickText(gyhb.apartment.partner.harness.AppHarness.listRow(days, "请选择"), "请选择");
+        clickTextInDialog("8号");
+        gyhb.apartment.partner.harness.AppHarness.tap(cleaning.findViewById(R.id.saveToCurrentBtn), "saveToCurrentBtn");
+        waitUntil("the cleaner to be kept", () -> records("house/house", "houseNum", "6栋601").get(0)
+                .has("installCleanJson"));
+        JsonObject kept = com.google.gson.JsonParser.parseString(records("house/house", "houseNum", "6栋601").get(0)
+                .get("installCleanJson").getAsString()).getAsJsonObject();
+        assertEquals("保洁丙", kept.get("cleanUserName").getAsString());
+        assertEquals("2", kept.get("installCleanFrequency").getAsString());
+        assertEquals("5,8", kept.get("installCleanDay").getAsString());
+    }
+
+    @Test
     public void aRoomsFeaturesAreKeptOnTheRoom() {
         server().store().save("sys/companyDicdata", record("pid", "1097", "name", "近地铁"));
         server().store().save("sys/companyDicdata", record("pid", "1097", "name", "朝南"));
