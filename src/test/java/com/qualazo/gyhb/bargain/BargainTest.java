@@ -36,6 +36,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
+import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.start;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
@@ -165,6 +166,48 @@ public class BargainTest extends AppTest {
         waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
         String fees = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0).get("tenantsFee").getAsString();
         assertTrue(fees, fees.contains("\"name\":\"物业费\"") && fees.contains("\"val\":\"80\""));
+    }
+
+    @Test
+    public void editingADepositShowsAndKeepsItsSavedFee() {
+        String houseId = "HE" + UUID.randomUUID();
+        server().store().save("other/houseAndTenants", record("houseId", houseId, "id", "FEE" + houseId, "name", "网络费",
+                "type", "3", "val", "", "isShow", "1", "isRequired", "1", "isUpdate", "2", "valType", "2"));
+        server().store().save("other/houseAndTenants", record("houseId", "HO" + houseId, "name", "别家费", "type", "3", "isShow", "1"));
+        MainActivity main = signIn();
+        BargainInfoEditActivity edit = openNewDeposit(main, houseId);
+        waitUntil("the fee item", () -> texts(edit).contains("网络费"));
+        typeIn(edit, R.id.et_name, "改费客");
+        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
+        typeIn(edit, R.id.et_phone, "13977778888");
+        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
+        typeIn(edit, R.id.et_houseMoney, "1800");
+        typeIn(edit, R.id.et_depositAmount, "1800");
+        clickText(edit.findViewById(R.id.tab_bargaiAmount), "200");
+        // The fee is paid with the rent, 120 a month (the setting says 一次性付清, no amount).
+        View fee = edit.findViewById(R.id.rcy_info_pay_other);
+        tap(fee, com.zalrotix.base.commonres.R.id.tv_pay_type);
+        pickInWheel("随房租支付");
+        clickTextInDialog("确定");
+        ((TextView) fee.findViewById(com.zalrotix.base.commonres.R.id.et_value)).setText("120");
+        clickText(edit, "提交");
+        waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+        waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        clickTextInDialog("关闭");
+
+        // 修改 shows the house's fee as kept (no other house's), and saving the form unchanged keeps it.
+        BargainInfoActivity detail = openDetail(main, "改费客");
+        menu(detail, "修改");
+        BargainInfoEditActivity again = follow();
+        waitUntil("the deposit and its fee", () -> texts(again).contains("改费客") && texts(again).contains("随房租支付"));
+        assertFalse(texts(again).contains("别家费"));
+        View kept = again.findViewById(R.id.rcy_info_pay_other);
+        assertEquals("120", ((TextView) kept.findViewById(com.zalrotix.base.commonres.R.id.et_value)).getText().toString());
+        clickText(again, "提交");
+        waitUntil("the form to close", again::isFinishing);
+        String fees = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0).get("tenantsFee").getAsString();
+        assertTrue(fees, fees.contains("\"type\":\"2\"") && fees.contains("\"val\":\"120\""));
     }
 
     @Test
