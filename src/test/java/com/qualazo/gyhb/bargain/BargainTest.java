@@ -111,16 +111,21 @@ public class BargainTest extends AppTest {
         return edit;
     }
 
+    /** Fills a new deposit as a user does: name, ID card, phone, 月付 at this rent (and deposit), and the 定金 amount. */
+    private static void fillDeposit(BargainInfoEditActivity edit, String name, String phone, String rent, String bargain) {
+        typeIn(edit, R.id.et_name, name);
+        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
+        typeIn(edit, R.id.et_phone, phone);
+        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
+        typeIn(edit, R.id.et_houseMoney, rent);
+        typeIn(edit, R.id.et_depositAmount, rent);
+        clickText(edit.findViewById(R.id.tab_bargaiAmount), bargain);
+    }
+
     @Test
     public void takingADepositKeepsItForTheRoom() {
         BargainInfoEditActivity edit = openNewDeposit(signIn());
-        typeIn(edit, R.id.et_name, "钱七");
-        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
-        typeIn(edit, R.id.et_phone, "13911112222");
-        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
-        typeIn(edit, R.id.et_houseMoney, "2500");
-        typeIn(edit, R.id.et_depositAmount, "2500");
-        clickText(edit.findViewById(R.id.tab_bargaiAmount), "500");
+        fillDeposit(edit, "钱七", "13911112222", "2500", "500");
         clickText(edit, "提交");
 
         waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
@@ -148,13 +153,7 @@ public class BargainTest extends AppTest {
                 "type", "3", "val", "", "isShow", "1", "isRequired", "1", "isUpdate", "2", "valType", "2"));
         BargainInfoEditActivity edit = openNewDeposit(signIn(), houseId);
         waitUntil("the fee item", () -> texts(edit).contains("物业费"));
-        typeIn(edit, R.id.et_name, "费用客");
-        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
-        typeIn(edit, R.id.et_phone, "13955556666");
-        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
-        typeIn(edit, R.id.et_houseMoney, "1800");
-        typeIn(edit, R.id.et_depositAmount, "1800");
-        clickText(edit.findViewById(R.id.tab_bargaiAmount), "200");
+        fillDeposit(edit, "费用客", "13955556666", "1800", "200");
         clickText(edit, "提交");
         assertEquals("请填写物业费", lastMessage(edit));
         letMessagesGo();
@@ -177,13 +176,7 @@ public class BargainTest extends AppTest {
         MainActivity main = signIn();
         BargainInfoEditActivity edit = openNewDeposit(main, houseId);
         waitUntil("the fee item", () -> texts(edit).contains("网络费"));
-        typeIn(edit, R.id.et_name, "改费客");
-        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
-        typeIn(edit, R.id.et_phone, "13977778888");
-        clickText(edit.findViewById(R.id.tab_payTypeName), "月付");
-        typeIn(edit, R.id.et_houseMoney, "1800");
-        typeIn(edit, R.id.et_depositAmount, "1800");
-        clickText(edit.findViewById(R.id.tab_bargaiAmount), "200");
+        fillDeposit(edit, "改费客", "13977778888", "1800", "200");
         // The fee is paid with the rent, 120 a month (the setting says 一次性付清, no amount).
         View fee = edit.findViewById(R.id.rcy_info_pay_other);
         tap(fee, com.zalrotix.base.commonres.R.id.tv_pay_type);
