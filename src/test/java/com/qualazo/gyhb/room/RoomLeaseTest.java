@@ -95,6 +95,8 @@ public class RoomLeaseTest extends AppTest {
         // On a monthly lease the house's 网络费 can be paid by the quarter: 300 due on the start.
         clickText(form, "月付");
         android.view.View fee = form.findViewById(R.id.rcy_info_pay_other);
+        // The fee row shows no 请选择 picker that nothing reads.
+        assertTrue(!fee.findViewById(R.id.tv_type).isShown());
         tap(fee.findViewById(R.id.tv_pay_type), "tv_pay_type");
         pickInWheel("季付");
         clickTextInDialog("确定");
