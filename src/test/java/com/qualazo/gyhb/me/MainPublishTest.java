@@ -35,6 +35,14 @@ public class MainPublishTest extends AppTest {
         click(main, gyhb.apartment.partner.R.id.iv_max_add);
         MainPublishActivity publish = follow();
         assertEquals(java.util.List.of("添加定金", "添加房东", "添加租客"), visibleTexts(publish.findViewById(android.R.id.content)));
+        // Each word stands by its icon, apart from the next icon.
+        int[] next = {R.id.iv_addHouseInfo, R.id.iv_addTenantInfo, R.id.iv_close};
+        for (int i = 0; i < next.length; i++) {
+            android.widget.TextView word = (android.widget.TextView) findText(publish.getWindow().getDecorView(), java.util.List.of("添加定金", "添加房东", "添加租客").get(i));
+            View icon = publish.findViewById(word.getLabelFor());
+            int own = y(word) - y(icon) - icon.getHeight(), apart = y(publish.findViewById(next[i])) - y(word) - word.getHeight();
+            assertTrue(word.getText() + ": " + own + " px from its icon, " + apart + " px from the next", own < apart);
+        }
         clickAdd(publish, "添加房东");
         View popup = topWindowRoot();
         assertTrue(Screens.shows(popup, "添加房东"));
@@ -50,6 +58,12 @@ public class MainPublishTest extends AppTest {
         waitUntil("the landlord form", () -> lastRoute() != null && "/house/HouseInfoEditActivity".equals(lastRoute().getPath()));
         assertEquals("2", lastRoute().getExtras().getString("houseType"));
         assertTrue(publish.isFinishing());
+    }
+
+    private static int y(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 
     /** Taps the add icon its word names. */
