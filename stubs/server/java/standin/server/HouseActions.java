@@ -188,15 +188,17 @@ final class HouseActions {
     /**
      * Saves each element of a posted list (list[0].a ...) with the other posted fields (e.g. the
      * houseId the list belongs to); option {@code copyId=roomId} also keeps a record's id under
-     * that name.
+     * that name, option {@code list=voucherDtoList} names the posted list, and each record gets
+     * what {@link #saveWith} derives (names, join, set, user...).
      */
     static Actions.Reply saveList(Actions.Call c) throws Exception {
         List<JsonObject> all = Actions.posted(c);
         JsonObject posted = all.size() == 1 ? all.get(0) : new JsonObject();
         JsonArray list = new JsonArray();
-        if (posted.has("list") && posted.get("list").isJsonArray()) {
-            list = posted.getAsJsonArray("list");
-            posted.remove("list");
+        String key = c.route.option("list", "list");
+        if (posted.has(key) && posted.get(key).isJsonArray()) {
+            list = posted.getAsJsonArray(key);
+            posted.remove(key);
         } else {
             // A batch without other fields (a JSON array, or only list[0].a ...).
             for (JsonObject r : all) list.add(r);
@@ -208,6 +210,7 @@ final class HouseActions {
             if (!e.isJsonObject()) continue;
             JsonObject r = e.getAsJsonObject().deepCopy();
             for (Map.Entry<String, JsonElement> f : posted.entrySet()) r.add(f.getKey(), f.getValue());
+            derive(c, r, c.store().get(c.collection(), Store.str(r.get("id"))) == null);
             saved.add(keepIdAs(c.store(), c.collection(), c.store().save(c.collection(), r), copyId));
         }
         return Actions.answerWrite(c, saved);

@@ -23,6 +23,7 @@ import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.pickInWheel;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
@@ -154,10 +155,13 @@ public class RoomLeaseTest extends AppTest {
         tap(voucher.findViewById(R.id.voucherDeductionTimesView).findViewById(RIGHT), "voucherDeductionTimesView");
         clickTextInDialog("3");
         click(voucher, R.id.saveVoucherBtn);
-        waitUntil("the voucher to be kept", () -> !records("finance/voucher", "tenantsId", id(tenant)).isEmpty());
-        JsonObject saved = records("finance/voucher", "tenantsId", id(tenant)).get(0);
-        assertEquals("101901", saved.get("voucherDicId").getAsString());
-        assertEquals(3, saved.getAsJsonArray("voucherDtoList").size());
+        // Each deduction is a voucher of the tenant: the list shows its name, amount and date under 韩梅梅.
+        waitUntil("the vouchers to be kept", () -> records("finance/voucher", "tenantsId", id(tenant)).size() == 3);
+        returnTo(vouchers);
+        for (JsonObject saved : records("finance/voucher", "tenantsId", id(tenant))) {
+            String row = visibleTexts(listRow(vouchers.findViewById(R.id.recycler_view), saved.get("validityEndTime").getAsString())).toString();
+            assertTrue(row, row.contains("续租优惠") && row.contains(saved.get("amount").getAsString()) && row.contains("韩梅梅"));
+        }
     }
 
     static android.app.Dialog signDialog() {
