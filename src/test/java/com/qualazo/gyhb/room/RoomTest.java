@@ -714,6 +714,7 @@ public class RoomTest extends AppTest {
         clickText(hub, "保洁 未设置");
         Activity cleaning = follow();
         waitForServer();
+        assertTrue(texts(cleaning).toString(), texts(cleaning).stream().noneMatch(t -> t.contains("清空方式")));
         tapInside(cleaning.findViewById(R.id.cleaningStaffView));
         clickTextInDialog("保洁丙");
         tapInside(cleaning.findViewById(R.id.cleanFrequencyView));
