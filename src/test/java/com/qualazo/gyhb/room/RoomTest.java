@@ -509,6 +509,8 @@ public class RoomTest extends AppTest {
 
         // The year picker (its hint) keeps that year's records and reads the year.
         gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.emptyYearTv), "emptyYearTv");
+        clickTextInDialog("取消");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.emptyYearTv), "emptyYearTv");
         clickTextInDialog(lastYear + "年");
         waitFor(list, "20天[折合600元]");
         assertTrue(texts(list).toString(), texts(list).contains(lastYear + "年")
@@ -721,6 +723,8 @@ public class RoomTest extends AppTest {
         clickTextInDialog("1月2次");
         // The two day slots, each 请选择 until a day is chosen.
         androidx.recyclerview.widget.RecyclerView days = cleaning.findViewById(R.id.cleanTimeRv);
+        clickText(gyhb.apartment.partner.harness.AppHarness.listRow(days, "请选择"), "请选择");
+        clickTextInDialog("取消");
         clickText(gyhb.apartment.partner.harness.AppHarness.listRow(days, "请选择"), "请选择");
         clickTextInDialog("5号");
         clickText(gyhb.apartment.partner.harness.AppHarness.listRow(days, "请选择"), "请选择");

@@ -21,8 +21,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.gzuliyujiang.wheelview.contract.TextProvider;
 import com.zalrotix.base.commonres.R;
+import com.zalrotix.base.commonres.weight.MaxHeightRecyclerView;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.library.utils.DeviceUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -103,6 +105,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         btnCancel = contentView.findViewById(R.id.btn_submit);
         sureBtn = contentView.findViewById(R.id.sureBtn);
         rcyContent = contentView.findViewById(R.id.rcy_content);
+        // The list scrolls within half the screen height, so 取消 keeps its height under a long list.
+        ((MaxHeightRecyclerView) rcyContent).setMaxHeight(DeviceUtils.getScreenHeightInt(getContext()) / 2);
 
         // An empty title hides the title and its divider until a non-empty title is set.
         setTitle("");
