@@ -51,6 +51,7 @@ final class BillActions {
         a.register("refList", BillActions::refList);
         a.register("discountItem", BillActions::discountItem);
         a.register("updateItem", BillActions::updateItem);
+        a.register("deleteItem", BillActions::deleteItem);
         a.register("financeReview", BillActions::financeReview);
         a.register("financeOther", BillActions::financeOther);
         a.register("saveFinance", BillActions::saveFinance);
@@ -384,15 +385,29 @@ final class BillActions {
             iu.addProperty("surplusFee", num(item.get("surplusFee")).add(change).toPlainString());
         }
         c.store().save(ITEMS, iu);
-        JsonObject bill = c.store().get(BILLS, Store.str(item.get("pid")));
+        billFollows(c.store(), item, change);
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /** An item of a bill owes this much more (less when negative): its bill's amounts change by as much. */
+    static void billFollows(Store store, JsonObject item, BigDecimal change) {
+        JsonObject bill = store.get(BILLS, Store.str(item.get("pid")));
         if (bill != null && change.signum() != 0) {
             JsonObject bu = new JsonObject();
             bu.addProperty("id", Store.str(bill.get("id")));
             for (String f : new String[]{"shouldFee", "sumShouldFee", "surplusFee"}) {
                 bu.addProperty(f, num(bill.get(f)).add(change).toPlainString());
             }
-            c.store().save(BILLS, bu);
+            store.save(BILLS, bu);
         }
+    }
+
+    /** POST rentChild/delete (id): the item goes, and its bill no longer owes it (a void item it owes no more already). */
+    static Actions.Reply deleteItem(Actions.Call c) {
+        JsonObject item = c.store().get(ITEMS, Actions.nz(c.req.param("id")).trim());
+        if (item == null) return Actions.Reply.error("账单不存在");
+        c.store().delete(ITEMS, java.util.Collections.singleton(Store.str(item.get("id"))));
+        if (num(item.get("payStatus")).intValue() != 5) billFollows(c.store(), item, num(item.get("shouldFee")).negate());
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 

@@ -13,6 +13,7 @@ import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.tap;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static org.junit.Assert.assertEquals;
@@ -141,5 +142,24 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the late fee shown", () -> Bills.texts(screen).contains("¥2020.00（已收¥0，待收¥2000)"));
         assertTrue(Bills.texts(screen).contains("20.00元"));
         assertEquals("20", Bills.money(Bills.get("house/rent", bill), "lateFee"));
+    }
+
+    /** Deleting an item: the bill, opened again, owes its amount no more. */
+    @Test
+    public void deleteItem() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "7500", "保洁费", "60");
+        Activity screen = open(signIn(), bill);
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("保洁费"));
+        tap(Bills.item(screen, "保洁费").findViewById(R.id.childBillDeletedTv), "保洁费's 删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the item deleted", () -> Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).size() == 1);
+        Activity again = open(screen, bill);
+        waitUntil("the bill's total lowered", () -> Bills.texts(again).contains("¥7500（已收¥0，待收¥7500)"));
+    }
+
+    private static Activity open(Activity from, JsonObject bill) {
+        LaunchUtil.launchRentDetailInfoActivity(from, bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        return follow();
     }
 }
