@@ -52,6 +52,7 @@ final class BillActions {
         a.register("discountItem", BillActions::discountItem);
         a.register("updateItem", BillActions::updateItem);
         a.register("deleteItem", BillActions::deleteItem);
+        a.register("voidItem", BillActions::voidItem);
         a.register("financeReview", BillActions::financeReview);
         a.register("financeOther", BillActions::financeOther);
         a.register("saveFinance", BillActions::saveFinance);
@@ -408,6 +409,23 @@ final class BillActions {
         if (item == null) return Actions.Reply.error("账单不存在");
         c.store().delete(ITEMS, java.util.Collections.singleton(Store.str(item.get("id"))));
         if (num(item.get("payStatus")).intValue() != 5) billFollows(c.store(), item, num(item.get("shouldFee")).negate());
+        return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * POST rentChild/bad (item id, type 1 作废, 0 取消作废): the item becomes void (payStatus 5) and
+     * its bill no longer owes what it owed; undone, the item is unpaid (1) and owed again.
+     */
+    static Actions.Reply voidItem(Actions.Call c) {
+        JsonObject item = c.store().get(ITEMS, Actions.nz(c.req.param("id")).trim());
+        if (item == null) return Actions.Reply.error("账单不存在");
+        boolean voiding = "1".equals(Actions.nz(c.req.param("type")).trim());
+        JsonObject iu = new JsonObject();
+        iu.addProperty("id", Store.str(item.get("id")));
+        iu.addProperty("payStatus", voiding ? 5 : 1);
+        c.store().save(ITEMS, iu);
+        BigDecimal owed = num(item.get("surplusFee"));
+        billFollows(c.store(), item, voiding ? owed.negate() : owed);
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 

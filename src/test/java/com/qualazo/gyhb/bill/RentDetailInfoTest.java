@@ -157,6 +157,26 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the bill's total lowered", () -> Bills.texts(again).contains("¥7500（已收¥0，待收¥7500)"));
     }
 
+    /** 作废 an item: it shows void with 取消作废 and the bill no longer owes it; 取消作废 brings it back. */
+    @Test
+    public void voidItem() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35");
+        JsonObject water = Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).get(0);
+        Activity screen = open(signIn(), bill);
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("水费"));
+        tap(Bills.item(screen, "水费").findViewById(R.id.childBillRepealTv), "水费's 作废");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the item void", () -> Bills.get("house/rentChild", water).get("payStatus").getAsInt() == 5);
+        Activity voided = open(screen, bill);
+        waitUntil("the void item shown", () -> Bills.texts(voided).contains("取消作废") && Bills.texts(voided).contains("¥2000（已收¥0，待收¥2000)"));
+        tap(Bills.item(voided, "水费").findViewById(R.id.childBillRepealTv), "水费's 取消作废");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the item unpaid", () -> Bills.get("house/rentChild", water).get("payStatus").getAsInt() == 1);
+        Activity back = open(voided, bill);
+        waitUntil("the item owed again", () -> Bills.texts(back).contains("水费") && Bills.texts(back).contains("¥2035（已收¥0，待收¥2035)"));
+        assertFalse(Bills.texts(back).contains("取消作废"));
+    }
+
     private static Activity open(Activity from, JsonObject bill) {
         LaunchUtil.launchRentDetailInfoActivity(from, bill.get("id").getAsString(), bill.get("roomId").getAsString(),
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
