@@ -431,6 +431,9 @@ public final class AppHarness {
         if (why == null) {
             why = whyBlank(view);
         }
+        if (why == null) {
+            why = whyCovered(view);
+        }
         if (why != null) {
             fail(what + " can't be tapped: " + why);
         }
@@ -465,6 +468,49 @@ public final class AppHarness {
         view.getLocationInWindow(at);
         return "it is at " + at[0] + "," + at[1] + " (" + view.getWidth() + " x " + view.getHeight()
                 + " px), out of the " + root.getWidth() + " x " + root.getHeight() + " px window, and no scrolling parent brings it in";
+    }
+
+    /**
+     * Null when a finger on the middle of the view's shown part reaches it, else the view drawn over
+     * it there that takes the touch first: a shown sibling of it or of a parent, drawn later (or
+     * raised higher), that is or holds there a view taking clicks, or a bar that eats touches.
+     */
+    private static String whyCovered(View view) {
+        android.graphics.Rect seen = new android.graphics.Rect();
+        view.getGlobalVisibleRect(seen);
+        String why = null;
+        for (View child = view; child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            int at = parent.indexOfChild(child);
+            for (int i = 0; i < parent.getChildCount(); i++) {
+                View other = parent.getChildAt(i);
+                float z = other.getZ() - child.getZ();
+                if (other != child && (z > 0 || z == 0 && i > at) && takesTouch(other, seen.centerX(), seen.centerY())) {
+                    why = "it lies under " + other.getClass().getSimpleName() + (other.getId() > 0 ? " " + other.getResources()
+                            .getResourceEntryName(other.getId()) : "") + " at " + seen.centerX() + "," + seen.centerY();
+                }
+            }
+        }
+        return why;
+    }
+
+    /** Whether a touch at this point of the window goes to this view or one it holds. */
+    private static boolean takesTouch(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return false;
+        }
+        if (view.isClickable() || view.isLongClickable() || view instanceof androidx.appcompat.widget.ActionBarContainer
+                || view instanceof androidx.appcompat.widget.Toolbar) {
+            return true;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            if (takesTouch(((ViewGroup) view).getChildAt(i), x, y)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Null when the view shows something to tap, else what it lacks. */
