@@ -36,7 +36,6 @@ public final class GlobalConfiguration implements ConfigModule {
 
     @Override
     public void injectActivityLifecycle(@NonNull Context context, @NonNull List<Application.ActivityLifecycleCallbacks> lifecycles) {
-        lifecycles.add(new ActivityLifecycleCallbacksImpl());
     }
 
     @Override
