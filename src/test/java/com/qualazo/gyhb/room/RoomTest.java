@@ -333,6 +333,47 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void theCheckInFormAndAVoucherRowLabelEachField() {
+        String houseId = house();
+        JsonObject room = room(houseId, "B05", "statusId", "103");
+        server().store().save("finance/voucher", record("tenantsId", "T5", "voucherDicName", "租金抵扣券", "amount", "300"));
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        clickText(hub, "添加租客");
+        Activity form = follow();
+        waitForServer();
+        assertEquals(List.of(), unlabelled(form.getWindow().getDecorView()));
+        LaunchUtil.launchVoucherListActivity(hub, false, houseId, id(room), "T5");
+        Activity list = follow();
+        waitFor(list, "租金抵扣券");
+        assertEquals(List.of(), unlabelled(list.getWindow().getDecorView()));
+    }
+
+    /** Fields under view whose label is empty or BaseTwoView's placeholder 请选择, by id. */
+    private static List<String> unlabelled(View view) {
+        List<String> found = new java.util.ArrayList<>();
+        int[] labels = {com.zalrotix.base.commonres.R.id.tv_left, com.zalrotix.base.commonres.R.id.leftTv,
+                com.zalrotix.base.commonres.R.id.tv_item_label_text, com.zalrotix.base.commonres.R.id.tv_left_item_label_text,
+                com.zalrotix.base.commonres.R.id.tv_right_item_label_text};
+        if (view instanceof com.zalrotix.base.commonres.base.BaseTwoView || view instanceof com.zalrotix.base.commonres.view.EditTextViewLayout
+                || view instanceof com.zalrotix.base.commonres.view.TextModuleViewLayout || view instanceof com.zalrotix.base.commonres.view.TextEditTextViewLayout
+                || view instanceof com.zalrotix.base.commonres.view.EditImgTextViewLayout || view instanceof com.zalrotix.base.commonres.view.item.ItemTextViewLayout
+                || view instanceof com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout) {
+            for (int label : labels) {
+                android.widget.TextView text = view.findViewById(label);
+                if (text != null && (text.length() == 0 || "请选择".contentEquals(text.getText()))) {
+                    found.add(view.getResources().getResourceEntryName(view.getId()));
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(unlabelled(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    @Test
     public void pricingARoomKeepsItsNewPrice() {
         String houseId = house();
         JsonObject room = room(houseId, "A09", "pricingMinAmount", "");
