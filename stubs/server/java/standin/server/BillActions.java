@@ -414,17 +414,20 @@ final class BillActions {
 
     /**
      * POST rentChild/bad (item id, type 1 作废, 0 取消作废): the item becomes void (payStatus 5) and
-     * its bill no longer owes what it owed; undone, the item is unpaid (1) and owed again.
+     * owes nothing, nor does its bill what it owed (kept as voidSurplusFee); undone, the item is
+     * unpaid (1) and owes that again.
      */
     static Actions.Reply voidItem(Actions.Call c) {
         JsonObject item = c.store().get(ITEMS, Actions.nz(c.req.param("id")).trim());
         if (item == null) return Actions.Reply.error("账单不存在");
         boolean voiding = "1".equals(Actions.nz(c.req.param("type")).trim());
+        BigDecimal owed = num(item.get(voiding ? "surplusFee" : "voidSurplusFee"));
         JsonObject iu = new JsonObject();
         iu.addProperty("id", Store.str(item.get("id")));
         iu.addProperty("payStatus", voiding ? 5 : 1);
+        iu.addProperty("surplusFee", voiding ? "0" : owed.toPlainString());
+        iu.addProperty("voidSurplusFee", voiding ? owed.toPlainString() : "0");
         c.store().save(ITEMS, iu);
-        BigDecimal owed = num(item.get("surplusFee"));
         billFollows(c.store(), item, voiding ? owed.negate() : owed);
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }

@@ -24,7 +24,8 @@ import java.util.Map;
  *     (sys/companyDicdata) whose id was posted, as the backend joins it;</li>
  * <li>{@code join=houseId:house/house:detailName+houseNum}: fields of the record the posted id
  *     names (see {@link #join});</li>
- * <li>{@code set=status:3}: fields the write sets (for a new record: only where it has none);</li>
+ * <li>{@code set=status:3}: fields the write sets (for a new record: only where it has none;
+ *     {@code surplusFee:@amount}: the record's field amount);</li>
  * <li>{@code nest=freezeJson}: the posted fields (but id) are kept as one object under that name;</li>
  * <li>{@code match=houseId,roomId}: without an id, the write changes every record matching these
  *     parameters (e.g. "all decorations of this house are finished");</li>
@@ -188,8 +189,9 @@ final class HouseActions {
     /**
      * Saves each element of a posted list (list[0].a ...) with the other posted fields (e.g. the
      * houseId the list belongs to); option {@code copyId=roomId} also keeps a record's id under
-     * that name, option {@code list=voucherDtoList} names the posted list, and each record gets
-     * what {@link #saveWith} derives (names, join, set, user...).
+     * that name, option {@code list=voucherDtoList} names the posted list (with {@code batch=0} a
+     * post without it saves nothing), and each record gets what {@link #saveWith} derives (names,
+     * join, set, user...).
      */
     static Actions.Reply saveList(Actions.Call c) throws Exception {
         List<JsonObject> all = Actions.posted(c);
@@ -199,7 +201,7 @@ final class HouseActions {
         if (posted.has(key) && posted.get(key).isJsonArray()) {
             list = posted.getAsJsonArray(key);
             posted.remove(key);
-        } else {
+        } else if (!"0".equals(c.route.option("batch", "1"))) {
             // A batch without other fields (a JSON array, or only list[0].a ...).
             for (JsonObject r : all) list.add(r);
             posted = new JsonObject();
@@ -377,7 +379,7 @@ final class HouseActions {
         }
         join(c, r);
         for (String[] p : pairs(c.route.option("set", ""))) {
-            if (!isNew || !r.has(p[0])) r.add(p[0], value(p[1]));
+            if (!isNew || !r.has(p[0])) r.add(p[0], p[1].startsWith("@") ? r.get(p[1].substring(1)) : value(p[1]));
         }
         for (String k : c.route.option("text", "").split(",")) {
             JsonElement v = r.get(k.trim());

@@ -169,11 +169,15 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the item void", () -> Bills.get("house/rentChild", water).get("payStatus").getAsInt() == 5);
         Activity voided = open(screen, bill);
         waitUntil("the void item shown", () -> Bills.texts(voided).contains("取消作废") && Bills.texts(voided).contains("¥2000（已收¥0，待收¥2000)"));
+        // A void item owes nothing.
+        String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(voided, "水费")).toString();
+        assertTrue(row, row.contains("¥0（待收¥0）"));
         tap(Bills.item(voided, "水费").findViewById(R.id.childBillRepealTv), "水费's 取消作废");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the item unpaid", () -> Bills.get("house/rentChild", water).get("payStatus").getAsInt() == 1);
         Activity back = open(voided, bill);
         waitUntil("the item owed again", () -> Bills.texts(back).contains("水费") && Bills.texts(back).contains("¥2035（已收¥0，待收¥2035)"));
+        assertTrue(Bills.texts(back).contains("¥0（待收¥35）"));
         assertFalse(Bills.texts(back).contains("取消作废"));
     }
 

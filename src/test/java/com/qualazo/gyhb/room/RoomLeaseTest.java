@@ -5,6 +5,8 @@ import android.app.Activity;
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.room.mvp.ui.activity.ExitAndRoomInfoActivity;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
+import com.zalrotix.base.commonres.view.item.ItemTextViewLayout;
+import com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout;
 
 import org.junit.Test;
 
@@ -164,6 +166,42 @@ public class RoomLeaseTest extends AppTest {
             String row = visibleTexts(listRow(vouchers.findViewById(R.id.recycler_view), saved.get("validityEndTime").getAsString())).toString();
             assertTrue(row, row.contains("续租优惠") && row.contains(saved.get("amount").getAsString()) && row.contains("韩梅梅"));
         }
+        // None of a new voucher is used: its row's 剩余 and its detail's 已抵扣 0 and 剩余 are its amount.
+        JsonObject first = records("finance/voucher", "tenantsId", id(tenant)).get(0);
+        String amount = first.get("amount").getAsString();
+        android.view.View row = listRow(vouchers.findViewById(R.id.recycler_view), first.get("validityEndTime").getAsString());
+        assertEquals(amount, ((ItemTwoTextViewLayout) row.findViewById(R.id.voucherDeductionView)).getLeftItemText().getText().toString());
+        tap(row.findViewById(R.id.voucherAmountView), "the voucher's row");
+        Activity detail = follow();
+        waitForServer();
+        assertEquals("0", ((ItemTextViewLayout) detail.findViewById(R.id.deductionAmount)).getItemText().getText().toString());
+        assertEquals(amount, ((ItemTextViewLayout) detail.findViewById(R.id.remainAmount)).getItemText().getText().toString());
+        // 审核 → 通过 → 保存: the row names the signed-in approver and the time.
+        returnTo(vouchers);
+        row = listRow(vouchers.findViewById(R.id.recycler_view), first.get("validityEndTime").getAsString());
+        tap(row.findViewById(R.id.voucherAuditBtn), "voucherAuditBtn");
+        Activity audit = follow();
+        click(audit, R.id.saveVoucherStatus);
+        waitUntil("the voucher approved", () -> server().store().get("finance/voucher", id(first)).get("status").getAsInt() == 1);
+        returnTo(vouchers);
+        waitForServer();
+        row = listRow(vouchers.findViewById(R.id.recycler_view), first.get("validityEndTime").getAsString());
+        ItemTwoTextViewLayout approval = row.findViewById(R.id.voucherAuditStatusView);
+        assertEquals("已审核 演示管理员", approval.getLeftItemText().getText() + " " + approval.getRightItemText().getText());
+        assertEquals(server().store().get("finance/voucher", id(first)).get("auditTime").getAsString(),
+                ((ItemTextViewLayout) row.findViewById(R.id.voucherAuditTimeView)).getItemText().getText().toString());
+        // A voucher saved with no 面值 has no deduction: nothing new is kept or listed.
+        clickText(vouchers, "新增优惠券");
+        Activity none = follow();
+        waitForServer();
+        tap(none.findViewById(R.id.voucherNameView).findViewById(RIGHT), "voucherNameView");
+        clickTextInDialog("续租优惠");
+        click(none, R.id.saveVoucherBtn);
+        waitUntil("the form closed", none::isFinishing);
+        returnTo(vouchers);
+        waitForServer();
+        assertEquals(3, records("finance/voucher", "tenantsId", id(tenant)).size());
+        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) vouchers.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
     static android.app.Dialog signDialog() {
