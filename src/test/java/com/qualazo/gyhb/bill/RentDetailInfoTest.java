@@ -42,6 +42,8 @@ public class RentDetailInfoTest extends AppTest {
 
         Bills.clickText(screen.getWindow().getDecorView(), "信息");
         waitUntil("the base information", () -> Bills.texts(screen).contains(tenant));
+        // A tenant's bill is receivable: its amounts are labeled 应收.
+        assertTrue("the 应收 labels", Bills.texts(screen).contains("应收金额") && Bills.texts(screen).contains("应收房租"));
 
         click(screen, R.id.rentDetailMoreImg);
         Bills.clickTextInDialog("删除");

@@ -35,7 +35,7 @@ public class RentBillBaseInfoPresenter extends BasePresenter<RentBillBaseInfoCon
     AppManager mAppManager;
 
     /**
-     * Set only through setIntentKey; pid is read back by getPid, and isHouse is only stored.
+     * Set only through setIntentKey; pid is read back by getPid, and isHouse picks the 应付/应收 labels.
      */
     private String pid;
     private boolean isHouse;
@@ -78,6 +78,7 @@ public class RentBillBaseInfoPresenter extends BasePresenter<RentBillBaseInfoCon
                         if (rentBillAndDetailAndFinanceBean != null){
                             RentBillBean rentBillBean = rentBillAndDetailAndFinanceBean.getRentBil();
                             if (rentBillBean != null){
+                                mRootView.setViewLabText(isHouse);
                                 // The first argument joins detail name and house number with no
                                 // separator, e.g. "Block A" + "101" gives "Block A101". Amount
                                 // fields are passed as their toString text.
