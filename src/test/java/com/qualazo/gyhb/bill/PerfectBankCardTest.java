@@ -44,7 +44,9 @@ public class PerfectBankCardTest extends AppTest {
         com.qualazo.gyhb.house.HouseScreens.pick("银行卡完善");
         Activity card = follow();
         waitUntil("the landlord's details", () -> "王房东".equals(((EditTextViewLayout) card.findViewById(R.id.etName)).getEditText().getText().toString()));
-        text(card, R.id.etCardNo, "6225880099998888");
+        // The card number is keyed digit by digit, through the field's input filters: all 19 are kept.
+        keyIn(card, R.id.etCardNo, "6222020200112233445");
+        assertEquals("6222020200112233445", ((EditTextViewLayout) card.findViewById(R.id.etCardNo)).getEditText().getText().toString());
         text(card, R.id.etCertNo, "440301197001011234");
         text(card, R.id.etCertBeginDate, "20200101");
         text(card, R.id.etCertEndDate, "20400101");
@@ -54,8 +56,8 @@ public class PerfectBankCardTest extends AppTest {
         waitUntil("the confirmation", () -> org.robolectric.shadows.ShadowDialog.getShownDialogs().stream()
                 .anyMatch(d -> d.isShowing() && d.findViewById(com.zalrotix.base.commonres.R.id.tv_ok) != null));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-        waitUntil("the card saved", () -> !Bills.where("sys/userCard", "cardNo", "6225880099998888").isEmpty());
-        JsonObject saved = Bills.where("sys/userCard", "cardNo", "6225880099998888").get(0);
+        waitUntil("the card saved", () -> !Bills.where("sys/userCard", "cardNo", "6222020200112233445").isEmpty());
+        JsonObject saved = Bills.where("sys/userCard", "cardNo", "6222020200112233445").get(0);
         assertEquals(houseId, saved.get("houseId").getAsString());
         assertEquals("13712345678", saved.get("mobileNo").getAsString());
         assertEquals("440300", saved.get("cityId").getAsString());
@@ -65,6 +67,16 @@ public class PerfectBankCardTest extends AppTest {
 
     private static void text(Activity screen, int id, String value) {
         ((EditTextViewLayout) screen.findViewById(id)).getEditText().setText(value);
+    }
+
+    private static void keyIn(Activity screen, int id, String digits) {
+        android.widget.EditText edit = ((EditTextViewLayout) screen.findViewById(id)).getEditText();
+        edit.requestFocus();
+        for (char digit : digits.toCharArray()) {
+            int code = android.view.KeyEvent.KEYCODE_0 + (digit - '0');
+            edit.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, code));
+            edit.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, code));
+        }
     }
 
     private static void pick(Activity screen, int id, String entry) {

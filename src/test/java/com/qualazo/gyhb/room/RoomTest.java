@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import android.os.Bundle;
 
@@ -330,6 +331,88 @@ public class RoomTest extends AppTest {
         Activity list = follow();
         waitFor(list, "租金抵扣券");
         assertTrue(texts(list).toString(), texts(list).stream().noneMatch(t -> t.contains("别人的券")));
+        // The count shown is that of the rows listed: after adding a voucher of two deductions, and
+        // after deleting one.
+        countShown(list, 1);
+        server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));
+        clickText(list, "新增优惠券");
+        Activity voucher = newVoucher("2");
+        gyhb.apartment.partner.harness.AppHarness.click(voucher, R.id.saveVoucherBtn);
+        waitUntil("the vouchers to be kept", () -> records("finance/voucher", "tenantsId", "T8").size() == 3);
+        gyhb.apartment.partner.harness.AppHarness.returnTo(list);
+        countShown(list, 3);
+        gyhb.apartment.partner.harness.AppHarness.tap(gyhb.apartment.partner.harness.AppHarness.listRow(
+                list.findViewById(R.id.recycler_view), "租金抵扣券").findViewById(R.id.voucherDeleteBtn), "voucherDeleteBtn");
+        clickTextInDialog("确定");
+        countShown(list, 2);
+    }
+
+    @Test
+    public void aNewVoucherShowsEachDeduction() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A10", "tenantsId", "T10", "name", "吴十");
+        server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));
+        LaunchUtil.launchVoucherListActivity(signIn(), false, houseId, id(room), "T10");
+        Activity list = follow();
+        waitForServer();
+        clickText(list, "新增优惠券");
+        // 100 in 3, then in 4 deductions: the form shows each deduction's date and amount.
+        Activity voucher = newVoucher("3");
+        assertEquals("[33.33, 33.33, 33.34]", deductions(voucher, R.id.deductionMoneyEdt, 3).toString());
+        pickIn(voucher, R.id.voucherDeductionTimesView, "4");
+        assertEquals("[25.00, 25.00, 25.00, 25.00]", deductions(voucher, R.id.deductionMoneyEdt, 4).toString());
+        List<String> dates = deductions(voucher, R.id.voucherEffectiveDateTv, 4);
+        // The first is changed to 10; each deduction is kept as shown.
+        android.widget.EditText first = (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView)
+                voucher.findViewById(R.id.voucherDeductionTimesRV)).getChildAt(0).findViewById(R.id.deductionMoneyEdt);
+        first.requestFocus();
+        first.setText("10");
+        gyhb.apartment.partner.harness.AppHarness.click(voucher, R.id.saveVoucherBtn);
+        waitUntil("the vouchers to be kept", () -> records("finance/voucher", "tenantsId", "T10").size() == 4);
+        for (int i = 0; i < 4; i++) {
+            JsonObject kept = records("finance/voucher", "tenantsId", "T10", "validityEndTime", dates.get(i)).get(0);
+            assertEquals(i == 0 ? "10" : "25.00", kept.get("amount").getAsString());
+        }
+    }
+
+    /** Fills the new voucher form opened from the list: today, 续租优惠, 100, in this many deductions. */
+    private static Activity newVoucher(String times) {
+        Activity voucher = follow();
+        waitForServer();
+        clickText(voucher, "立即生效");
+        pickIn(voucher, R.id.voucherNameView, "续租优惠");
+        clickText(voucher, "100");
+        pickIn(voucher, R.id.voucherDeductionTimesView, times);
+        return voucher;
+    }
+
+    private static void pickIn(Activity screen, int field, String entry) {
+        gyhb.apartment.partner.harness.AppHarness.tap(screen.findViewById(field)
+                .findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), screen.getResources().getResourceEntryName(field));
+        clickTextInDialog(entry);
+    }
+
+    /** What each deduction row of the voucher form shows in this field, once this many rows are shown. */
+    private static List<String> deductions(Activity voucher, int field, int count) {
+        View rows = voucher.findViewById(R.id.voucherDeductionTimesRV);
+        waitUntil(count + " deductions on the form", () -> rows.isShown() && ((ViewGroup) rows).getChildCount() == count);
+        List<String> shown = new java.util.ArrayList<>();
+        for (int i = 0; i < ((ViewGroup) rows).getChildCount(); i++) {
+            shown.add(((TextView) ((ViewGroup) rows).getChildAt(i).findViewById(field)).getText().toString());
+        }
+        return shown;
+    }
+
+    /** Waits until the list's count and its rows (those it scrolls through) agree with this number. */
+    private static void countShown(Activity list, int count) {
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
+        TextView shown = list.findViewById(R.id.voucherStatisticTv);
+        try {
+            waitUntil(count + " vouchers counted and listed", () -> String.valueOf(count).equals(shown.getText().toString())
+                    && rows.getAdapter().getItemCount() == count);
+        } catch (AssertionError e) {
+            throw new AssertionError(e.getMessage() + "; the count shows " + shown.getText() + " with " + rows.getAdapter().getItemCount() + " rows");
+        }
     }
 
     @Test

@@ -30,7 +30,7 @@ public class EditTextNumberUtil {
         List<InputFilter> filters = new ArrayList<>();
         if (format.contains(".")) {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL);
-            filters.add(new InputMoneyFilter());
+            filters.add(new InputMoneyFilter(maxLength));
         } else {
             editText.setInputType(InputType.TYPE_CLASS_NUMBER);
         }

@@ -49,17 +49,10 @@ public class VoucherListViewModel extends BasePageListViewModel<VoucherBean> {
 
     @Override
     public Observable<ResultBasePageBean<VoucherBean>> getObservableList() {
-        // Page number and size come from the paging base class.
-        return getClient(RoomService.class).getVoucherList(tenantsId, getPageNo(),getPageSize());
-    }
-
-
-    @Override
-    public void refreshPageData(boolean isClear) {
-        super.refreshPageData(isClear);
-        // The total is posted as soon as the refresh call returns, not when a page request
-        // completes.
-        totalCountLiveData.postValue(getTotalCount());
+        // Page number and size come from the paging base class. The total shown is that of the
+        // page answer that lists the rows.
+        return getClient(RoomService.class).getVoucherList(tenantsId, getPageNo(),getPageSize())
+                .doOnNext(result -> { if (result.isSuccess()) totalCountLiveData.postValue(result.getData().getTotalCount()); });
     }
 
     /**

@@ -25,8 +25,13 @@ public class InputMoneyFilter implements InputFilter {
     public InputMoneyFilter() {
     }
 
+    /**
+     * Any number of whole digits, up to two decimals: the caller's length filter bounds the text
+     * (a 19-digit card number passes).
+     */
     public InputMoneyFilter(int limitLength) {
         this.limitLength = limitLength;
+        pattern = "(([0]|(0[.]\\d{0,2}))|([1-9]\\d*(([.]\\d{0,2})?)))?";
     }
 
     public InputMoneyFilter(boolean canMnus) {
