@@ -38,6 +38,7 @@ public class BillPayMentInfoTest extends AppTest {
         Activity screen = follow();
         waitUntil("the bill's items", () -> Bills.texts(screen).contains("房租-房租") && Bills.texts(screen).contains("水费-水费"));
 
+        gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(screen, "收款", screen.findViewById(R.id.actualReceivedTitleTv));
         Bills.pick(screen.findViewById(R.id.paymentMethodView), "现金");
         type(screen, R.id.et_remarks, "一月房租水费");
         click(screen, R.id.btn_submit_log_ok);

@@ -225,6 +225,8 @@ public class HouseTest extends AppTest {
         assertTrue(shown.toString(), shown.contains("王房东"));
         assertTrue(shown.toString(), shown.contains("3000元"));
         assertTrue(shown.toString(), !shown.contains("已定"));
+        // The title bar stands at the top, 新增 below it.
+        gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(detail, "房源信息", detail.findViewById(R.id.addLayout));
 
         clickText(detail.getWindow().getDecorView(), "更多");
         pick("宽带记录");

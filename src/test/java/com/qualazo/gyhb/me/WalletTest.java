@@ -45,6 +45,7 @@ public class WalletTest extends AppTest {
         TextView available = wallet.findViewById(R.id.tv_availableBalance);
         waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
         assertEquals("演示公寓钱包", ((TextView) wallet.findViewById(R.id.tv_companyName)).getText().toString());
+        gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(wallet, "账户余额", wallet.findViewById(R.id.availableMoneyTitleTv));
 
         click(wallet, R.id.btn_submit_recharge);
         AccountRechargeActivity recharge = follow();

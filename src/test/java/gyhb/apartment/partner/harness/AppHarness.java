@@ -740,4 +740,35 @@ public final class AppHarness {
         tapWords(words, view, text);
     }
 
+    /**
+     * Fails unless the screen's title bar shows this title at the top of the screen, below the
+     * status bar, and the screen's first row of content starts below the bar (the content scrolled
+     * to its top).
+     */
+    public static void assertTitleOnTop(Activity activity, String title, View firstRow) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView shown = activity.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_title);
+        View bar = activity.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar);
+        org.junit.Assert.assertNotNull("the screen has no title view", shown);
+        int statusBar = activity.getResources().getDimensionPixelSize(
+                activity.getResources().getIdentifier("status_bar_height", "dimen", "android"));
+        int[] titleAt = new int[2];
+        int[] barAt = new int[2];
+        int[] rowAt = new int[2];
+        shown.getLocationOnScreen(titleAt);
+        bar.getLocationOnScreen(barAt);
+        firstRow.getLocationOnScreen(rowAt);
+        // where the row stands with its scrolling parents at their tops
+        for (View v = firstRow; v.getParent() instanceof View; v = (View) v.getParent()) {
+            rowAt[1] += ((View) v.getParent()).getScrollY();
+        }
+        int barBottom = barAt[1] + bar.getHeight();
+        String where = "title \"" + shown.getText() + "\" at y " + titleAt[1] + ", bar " + barAt[1] + "-" + barBottom
+                + ", first row at y " + rowAt[1] + ", status bar " + statusBar + " px";
+        org.junit.Assert.assertEquals(title, shown.getText().toString());
+        org.junit.Assert.assertTrue(where, shown.isShown() && shown.getHeight() > 0);
+        org.junit.Assert.assertTrue(where, barAt[1] <= statusBar && titleAt[1] >= statusBar
+                && titleAt[1] + shown.getHeight() <= barBottom);
+        org.junit.Assert.assertTrue(where, rowAt[1] >= barBottom);
+    }
 }
