@@ -173,6 +173,10 @@ public class CleaningTest extends AppTest {
         tap(add, com.qualazo.gyhb.cleaning.R.id.expectTime);
         clickTextInDialog("确定");
         clickText(add, "下午");
+        // The hotkey fills the 期望时间段 box, which the user then taps and types on.
+        View period = add.findViewById(com.qualazo.gyhb.cleaning.R.id.expectedTimePeriodView);
+        gyhb.apartment.partner.harness.AppHarness.tap(period.findViewById(com.zalrotix.base.commonres.R.id.middleEdit), "the 期望时间段 box");
+        typeIn(add, com.qualazo.gyhb.cleaning.R.id.expectedTimePeriodView, "下午三点后");
         typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "卫生间水管漏水");
         nextTap();
         clickText(add, "提交");
@@ -182,7 +186,7 @@ public class CleaningTest extends AppTest {
         assertEquals("7", saved.get("dealId").getAsString());
         assertEquals("5101", saved.get("eventId").getAsString());
         assertEquals("2", saved.get("liabilityId").getAsString());
-        assertEquals("下午", saved.get("expectPeriod").getAsString());
+        assertEquals("下午三点后", saved.get("expectPeriod").getAsString());
         assertEquals("13900001111", saved.get("tenantsPhone").getAsString());
         assertEquals("卫生间水管漏水", saved.get("remark").getAsString());
         assertFalse(saved.get("expectTime").getAsString().isEmpty());
