@@ -27,6 +27,8 @@ final class RoomActions {
         actions.register("houseStaff", RoomActions::houseStaff);
         actions.register("checkIn", RoomActions::checkIn);
         actions.register("checkOut", RoomActions::checkOut);
+        actions.register("exitSettle", RoomActions::exitSettle);
+        actions.register("owingCount", RoomActions::owingCount);
         actions.register("subletSame", RoomActions::subletSame);
         actions.register("leaseTerm", RoomActions::leaseTerm);
         actions.register("roomTotal", RoomActions::roomTotal);
@@ -475,6 +477,113 @@ final class RoomActions {
             vacate(c.store(), room);
         }
         return Actions.answerWrite(c, java.util.List.of(saved));
+    }
+
+    /**
+     * GET /tenantsExitOne/getExitSettle (tenantsId, exitId, exitTime): the ExitSettleBean of the
+     * tenant's check-out as of exitTime (today when none). Given back (refundCheckOutList): the
+     * deposits the lease holds, 押金 (depositAmount) and each of its other deposits (otherDeposit),
+     * one row each; deducted (deductionCheckOutList): what the tenant still owes, each bill owing
+     * (payStatus 1, 2) due by then at what is left of it, and each debt owing to the company. Each
+     * row has one dated line (the lease to the exit, the bill's period, the debt's dates), as the
+     * form's save asks of every line; shouldBackAmount and deductionAmount are their totals,
+     * refundAmount the difference. {} for no tenant of that id.
+     */
+    static Actions.Reply exitSettle(Actions.Call c) {
+        String tenantsId = Actions.nz(c.req.param("tenantsId")).trim();
+        JsonObject tenant = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
+        if (tenant == null && !tenantsId.isEmpty()) tenant = c.store().get(TENANTS, tenantsId);
+        if (tenant == null) return Actions.Reply.ok(new JsonObject());
+        String exit = Actions.nz(c.req.param("exitTime")).trim();
+        if (exit.isEmpty()) exit = java.time.LocalDate.now().toString();
+        String leaseStart = Store.str(tenant.get("leaseStartTime"));
+        com.google.gson.JsonArray back = new com.google.gson.JsonArray();
+        java.math.BigDecimal backTotal = settleRow(back, "", "押金", BillActions.num(tenant.get("depositAmount")), leaseStart, exit);
+        for (com.google.gson.JsonElement e : PatrolActions.array(tenant.get("otherDeposit"))) {
+            JsonObject d = e.getAsJsonObject();
+            backTotal = backTotal.add(settleRow(back, Store.str(d.get("id")), Store.str(d.get("name")), BillActions.num(d.get("val")), leaseStart, exit));
+        }
+        com.google.gson.JsonArray deducted = new com.google.gson.JsonArray();
+        java.math.BigDecimal deductedTotal = java.math.BigDecimal.ZERO;
+        for (JsonObject b : owingBills(c.store(), tenantsId, exit)) {
+            String name = Store.str(b.get("feeReasonName"));
+            deductedTotal = deductedTotal.add(settleRow(deducted, Store.str(b.get("id")), name.isEmpty() ? "账单" : name,
+                    BillActions.num(b.get("surplusFee")), Store.str(b.get("periodStart")), Store.str(b.get("periodEnd"))));
+        }
+        for (JsonObject d : owingDebts(c.store(), tenantsId)) {
+            String name = Store.str(d.get("feeReasonName"));
+            deductedTotal = deductedTotal.add(settleRow(deducted, Store.str(d.get("id")), name.isEmpty() ? "欠款" : name,
+                    d.has("surplusFee") ? BillActions.num(d.get("surplusFee")) : BillActions.num(d.get("amount")),
+                    Store.str(d.get("debtDate")), Store.str(d.get("payDate"))));
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("shouldBackAmount", backTotal.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("deductionAmount", deductedTotal.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("refundAmount", backTotal.subtract(deductedTotal).setScale(2, java.math.RoundingMode.HALF_UP).toPlainString());
+        o.add("refundCheckOutList", back);
+        o.add("deductionCheckOutList", deducted);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * A settlement row (id, name, amount) with its one dated line, added to rows unless the amount
+     * is 0; returns the amount. A missing date is the other one's; an end before the start is the start.
+     */
+    private static java.math.BigDecimal settleRow(com.google.gson.JsonArray rows, String id, String name,
+                                                  java.math.BigDecimal amount, String start, String end) {
+        if (amount.signum() == 0) return amount;
+        String from = start.length() >= 10 ? start.substring(0, 10) : end.length() >= 10 ? end.substring(0, 10) : "";
+        String to = end.length() >= 10 ? end.substring(0, 10) : from;
+        if (to.compareTo(from) < 0) to = from;
+        String money = amount.setScale(2, java.math.RoundingMode.HALF_UP).toPlainString();
+        JsonObject line = new JsonObject();
+        line.addProperty("startTime", from);
+        line.addProperty("endTime", to);
+        line.addProperty("amount", money);
+        line.addProperty("remark", "");
+        com.google.gson.JsonArray lines = new com.google.gson.JsonArray();
+        lines.add(line);
+        JsonObject row = new JsonObject();
+        row.addProperty("id", id);
+        row.addProperty("name", name);
+        row.addProperty("amount", money);
+        row.add("tenantsCheckOutSubList", lines);
+        rows.add(row);
+        return amount;
+    }
+
+    /** The tenant's bills (relation type 98) still owing (payStatus 1 unpaid, 2 partly paid) that are due by that day. */
+    static java.util.List<JsonObject> owingBills(Store store, String tenantsId, String day) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject b : BillActions.where(store, BillActions.BILLS, "tenantsId", tenantsId)) {
+            String status = Store.str(b.get("payStatus"));
+            if ("98".equals(Store.str(b.get("relationTypeId"))) && (status.equals("1") || status.equals("2"))
+                    && Store.str(b.get("payDate")).compareTo(day) <= 0) out.add(b);
+        }
+        return out;
+    }
+
+    /** The tenant's debts (finance/debt) still owing (payStatus 1, 2) to the company (not debtType 2, owed by it). */
+    static java.util.List<JsonObject> owingDebts(Store store, String tenantsId) {
+        java.util.List<JsonObject> out = new java.util.ArrayList<>();
+        for (JsonObject d : BillActions.where(store, "finance/debt", "tenantsId", tenantsId)) {
+            String status = Store.str(d.get("payStatus"));
+            if ((status.equals("1") || status.equals("2")) && !"2".equals(Store.str(d.get("debtType")))) out.add(d);
+        }
+        return out;
+    }
+
+    /**
+     * GET /tenantsExitOne/getRentBillCount (exitId, tenantsId): the BillCountBean the check-out
+     * form takes its default nature from: the tenant's bills owing and due by today
+     * (rentBillCount) and debts owing (debtCount).
+     */
+    static Actions.Reply owingCount(Actions.Call c) {
+        String tenantsId = Actions.nz(c.req.param("tenantsId")).trim();
+        JsonObject o = new JsonObject();
+        o.addProperty("rentBillCount", String.valueOf(tenantsId.isEmpty() ? 0 : owingBills(c.store(), tenantsId, java.time.LocalDate.now().toString()).size()));
+        o.addProperty("debtCount", String.valueOf(tenantsId.isEmpty() ? 0 : owingDebts(c.store(), tenantsId).size()));
+        return Actions.Reply.ok(o);
     }
 
     /**

@@ -260,21 +260,76 @@ public class RoomLeaseTest extends AppTest {
         waitForServer();
         // A normal check-out refunds the deposit, less the fees the user enters.
         waitUntil("the tenant's deposit", () -> "3600".equals(((EditTextViewLayout) exit.findViewById(R.id.et_depositAmount)).getValue()));
+        // The tabbed form (no company config: version 2) shows only its first tab's rows: not the
+        // single-page form's 违约金 or 提交, nor the 其他费用 tab's 违约金.
+        for (int other : new int[]{R.id.breachContractView, R.id.btnSubmit, R.id.et_exit_breakContractAmount}) {
+            assertFalse(exit.getResources().getResourceEntryName(other), exit.findViewById(other).isShown());
+        }
+        value(exit, R.id.et_otherAmount, "200");
         clickText(exit, "其他费用");
         value(exit, R.id.et_exit_breakContractAmount, "600");
+        waitFor(exit, "3200.00");
+        // 其他费 is typed on its own tab only, so the sum saved counts it.
         clickText(exit, "退房物品");
-        waitFor(exit, "3000.00");
+        assertFalse(exit.findViewById(R.id.et_otherAmount).isShown());
         click(exit, R.id.btnNext);
         clickInDialog(OK);
         waitForMessage(exit, "退房成功");
         JsonObject settled = records("house/tenantsExit", "roomId", id(room)).get(0);
         assertEquals("李雷", settled.get("name").getAsString());
         assertEquals("正常退房", settled.get("exitName").getAsString());
-        assertEquals("3000.00", settled.get("refundAmount").getAsString());
+        assertEquals("3200.00", settled.get("refundAmount").getAsString());
         // The room is vacant again and takes a new tenant.
         assertEquals("103", server().store().get("house/roomTenants", id(room)).get("statusId").getAsString());
         returnTo(hub);
         waitUntil("the hub to offer a new tenant", () -> hub.findViewById(R.id.btnAddTenants).getVisibility() == android.view.View.VISIBLE);
+    }
+
+    @Test
+    public void aTenantChecksOutOnTheSinglePageForm() {
+        // The company settles check-outs on the single-page form (version 1); 清洁费 may be deducted.
+        JsonObject config = record("id", "867", "configTypeId", 867);
+        config.add("contentJson", record("versionType", "1"));
+        server().store().save("house/houseConfig", config);
+        server().store().save("sys/fieldCheck", record("pid", "283", "id", "28301", "name", "清洁费", "isShow", 1));
+        String houseId = house();
+        JsonObject room = room(houseId, "B08", "statusId", "104", "tenantsId", "T81", "name", "刘洋",
+                "phone", "13911110010", "tenantsAmount", "1800", "depositAmount", "3600",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客退房");
+        Activity exit = follow();
+        waitForServer();
+        // The stand-in's settlement gives the deposit back; the form shows only its own rows.
+        waitFor(exit, "应退还租客 ¥3600.00");
+        waitFor(exit, "实退金额 ¥3600.00");
+        for (int other : new int[]{R.id.et_depositAmount, R.id.et_exit_breakContractAmount, R.id.tv_refundAmount, R.id.btnNext}) {
+            assertFalse(exit.getResources().getResourceEntryName(other), exit.findViewById(other).isShown());
+        }
+        // 新增扣除 adds a row that takes its name, its dates and its amount.
+        clickText(exit, "新增扣除");
+        android.view.View row = ((androidx.recyclerview.widget.RecyclerView) exit.findViewById(R.id.deductToTenantRv)).getChildAt(0);
+        tap(row.findViewById(R.id.itemNameTv), "itemNameTv");
+        clickTextInDialog("清洁费");
+        String today = java.time.LocalDate.now().toString();
+        for (int date : new int[]{R.id.childStartTimeValueTv, R.id.childEndTimeValueTv}) {
+            tap(row.findViewById(date), "the row's date");
+            clickTextInDialog("确定");
+            assertEquals(today, ((android.widget.TextView) row.findViewById(date)).getText().toString());
+        }
+        ((android.widget.TextView) row.findViewById(R.id.childMoneyValueTv)).setText("300");
+        waitFor(exit, "实退金额 ¥3300.00");
+        click(exit, R.id.btnSubmit);
+        clickInDialog(OK);
+        waitForMessage(exit, "退房成功");
+        JsonObject saved = records("house/tenantsExitOne", "tenantsId", "T81").get(0);
+        assertEquals(3600, saved.get("shouldBackAmount").getAsDouble(), 0);
+        assertEquals(300, saved.get("deductionAmount").getAsDouble(), 0);
+        assertEquals(3300, saved.get("refundAmount").getAsDouble(), 0);
+        assertEquals(today, saved.getAsJsonArray("deductTenantsList").get(0).getAsJsonObject()
+                .getAsJsonArray("tenantsCheckOutSubList").get(0).getAsJsonObject().get("startTime").getAsString());
     }
 
     @Test

@@ -548,17 +548,31 @@ public class RoomTest extends AppTest {
         String houseId = house();
         room(houseId, "A14", "tenantsId", "T14", "name", "冯十二", "tenantsAmount", "1800",
                 "depositAmount", "3600", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        server().store().save("house/rent", record("tenantsId", "T14", "relationTypeId", "98", "payStatus", 1,
+                "payDate", java.time.LocalDate.now().plusMonths(1).toString()));
+        // Another tenant, who still owes a debt, checks out first: a breach (违约退房) by default.
+        room(houseId, "A16", "tenantsId", "T16", "name", "郑十四", "tenantsAmount", "1800",
+                "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        server().store().save("finance/debt", record("tenantsId", "T16", "payStatus", 1, "debtType", 1, "amount", "500"));
         MainActivity main = signIn();
+        LaunchUtil.launchTenantsRoomExitEditActivity(main, "T16", null);
+        Activity other = follow();
+        waitForServer();
+        assertEquals("违约退房", ((com.zalrotix.base.commonres.base.BaseTwoView) other.findViewById(R.id.tv_exitId)).getTextValue());
+        clickText(other, "退房物品");
+        clickText(other, "提交");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(other, "退房成功");
         LaunchUtil.launchTenantsRoomExitEditActivity(main, "T14", null);
         Activity checkOut = follow();
         waitForServer();
         // The settlement form (refunds, energy, other fees, refund account) starts from the
-        // tenant's deposit, with a normal check-out preselected; nothing is saved before the user
-        // submits.
+        // tenant's deposit, with a normal check-out preselected (their one bill isn't due yet);
+        // nothing is saved before the user submits.
         waitFor(checkOut, "剩余退费");
         com.zalrotix.base.commonres.view.EditTextViewLayout deposit = checkOut.findViewById(R.id.et_depositAmount);
         waitUntil("the tenant's deposit", () -> "3600".equals(deposit.getValue()));
-        assertTrue(texts(checkOut).toString(), texts(checkOut).contains("正常退房"));
+        assertEquals("正常退房", ((com.zalrotix.base.commonres.base.BaseTwoView) checkOut.findViewById(R.id.tv_exitId)).getTextValue());
         assertTrue(records("house/tenantsExitOne").isEmpty());
         // The user leaves: its keyboard-fitting layout listener goes with the window.
         checkOut.finish();
