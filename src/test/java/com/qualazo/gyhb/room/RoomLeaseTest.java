@@ -313,6 +313,9 @@ public class RoomLeaseTest extends AppTest {
         android.view.View row = ((androidx.recyclerview.widget.RecyclerView) exit.findViewById(R.id.deductToTenantRv)).getChildAt(0);
         tap(row.findViewById(R.id.itemNameTv), "itemNameTv");
         clickTextInDialog("清洁费");
+        // The row opens and closes its entries with a tap.
+        assertFalse(row.findViewById(R.id.childMoneyValueTv).isShown());
+        tap(row.findViewById(R.id.itemValueTv), "the row");
         String today = java.time.LocalDate.now().toString();
         for (int date : new int[]{R.id.childStartTimeValueTv, R.id.childEndTimeValueTv}) {
             tap(row.findViewById(date), "the row's date");
