@@ -13,6 +13,7 @@ import gyhb.apartment.partner.harness.AppTest;
 
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -39,11 +40,13 @@ public class BillManageTest extends AppTest {
 
         View screen = bills.getWindow().getDecorView();
         Bills.clickText(screen, "付款");
-        gyhb.apartment.partner.harness.AppHarness.listRow(list, payRow);
+        // A payable row names its amount and date as payable; back on 收款 a row reads receivable again.
+        String payable = visibleTexts(gyhb.apartment.partner.harness.AppHarness.listRow(list, payRow)).toString();
+        assertTrue(payable, payable.contains("应付款") && payable.contains("应付时间") && !payable.contains("应收"));
         assertTrue(Bills.texts(bills).contains("未付"));
 
         Bills.clickText(screen, "收款");
-        gyhb.apartment.partner.harness.AppHarness.listRow(list, rentRow);
+        assertTrue(visibleTexts(gyhb.apartment.partner.harness.AppHarness.listRow(list, rentRow)).contains("应收款"));
         waitUntil("the receivable bills again", () -> !Bills.texts(bills).contains(payRow + ","));
         Bills.clickText(screen, "筛选");
         View panel = Bills.popup();

@@ -180,7 +180,7 @@ public class ElectricityTest extends AppTest {
         clickText(detail, "设备信息");
         ElectricityInfoActivity info = follow();
         waitUntil("the meter info", () -> visibleTexts(info.getWindow().getDecorView()).contains("YD-5001"));
-        assertTrue(visibleTexts(info.getWindow().getDecorView()).containsAll(Arrays.asList("易盾电表", "在线", "120", "正常", "锦绣花园3-201A")));
+        assertTrue(visibleTexts(info.getWindow().getDecorView()).containsAll(Arrays.asList("易盾电表", "在线", "120", "电表状态", "正常", "锦绣花园3-201A")));
         gyhb.apartment.partner.harness.AppHarness.tap(info.findViewById(R.id.btn_submit), "btn_submit");
         waitUntil("the refresh", info::isFinishing);
         assertEquals("更新完成", lastMessage(info));

@@ -395,6 +395,8 @@ public class HouseTest extends AppTest {
         pick("修改房东");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity edit = follow();
         waitUntil("the landlord's data", () -> texts(edit).contains("王房东"));
+        // The two rows holding the payee's ID are told apart (the hub calls the one kept 收款证件号).
+        assertTrue(texts(edit).toString(), texts(edit).contains("收款证件号") && Collections.frequency(texts(edit), "收款人证件号") == 1);
         typeIn(edit, R.id.et_housePhone, "13911112222");
         for (String step : new String[]{"下一步", "下一步", "提交"}) {
             nextTap();

@@ -368,6 +368,11 @@ public class RoomTest extends AppTest {
         android.widget.EditText first = (android.widget.EditText) ((androidx.recyclerview.widget.RecyclerView)
                 voucher.findViewById(R.id.voucherDeductionTimesRV)).getChildAt(0).findViewById(R.id.deductionMoneyEdt);
         first.requestFocus();
+        // Emptied, the first deduction is asked for as 第1次.
+        first.setText("");
+        gyhb.apartment.partner.harness.AppHarness.click(voucher, R.id.saveVoucherBtn);
+        assertEquals("请输入第1次优惠券抵扣金额", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        waitForRepeatClick();
         first.setText("10");
         gyhb.apartment.partner.harness.AppHarness.click(voucher, R.id.saveVoucherBtn);
         waitUntil("the vouchers to be kept", () -> records("finance/voucher", "tenantsId", "T10").size() == 4);
@@ -434,19 +439,24 @@ public class RoomTest extends AppTest {
         assertEquals(List.of(), unlabelled(list.getWindow().getDecorView()));
     }
 
-    /** Fields under view whose label is empty or BaseTwoView's placeholder 请选择, by id. */
+    /** Fields under view whose label is empty, BaseTwoView's placeholder 请选择 or a date row's default 时间, by id. */
     private static List<String> unlabelled(View view) {
         List<String> found = new java.util.ArrayList<>();
         int[] labels = {com.zalrotix.base.commonres.R.id.tv_left, com.zalrotix.base.commonres.R.id.leftTv,
                 com.zalrotix.base.commonres.R.id.tv_item_label_text, com.zalrotix.base.commonres.R.id.tv_left_item_label_text,
-                com.zalrotix.base.commonres.R.id.tv_right_item_label_text};
+                com.zalrotix.base.commonres.R.id.tv_right_item_label_text, com.zalrotix.base.commonres.R.id.tv_label,
+                com.zalrotix.base.commonres.R.id.res_tv_time_label};
         if (view instanceof com.zalrotix.base.commonres.base.BaseTwoView || view instanceof com.zalrotix.base.commonres.view.EditTextViewLayout
                 || view instanceof com.zalrotix.base.commonres.view.TextModuleViewLayout || view instanceof com.zalrotix.base.commonres.view.TextEditTextViewLayout
                 || view instanceof com.zalrotix.base.commonres.view.EditImgTextViewLayout || view instanceof com.zalrotix.base.commonres.view.item.ItemTextViewLayout
-                || view instanceof com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout) {
+                || view instanceof com.zalrotix.base.commonres.view.item.ItemTwoTextViewLayout
+                || view instanceof com.zalrotix.base.commonres.view.TimeViewLayout || view instanceof com.zalrotix.base.commonres.view.StartAndEndTimeViewLayout
+                || view instanceof com.zalrotix.base.commonres.view.HorizontalRadioViewLayout || view instanceof com.zalrotix.base.commonres.view.rect.YearMonthDayTimeLayout
+                || view instanceof com.zalrotix.base.commonres.view.rect.RectMonthDayLayout || view instanceof com.zalrotix.base.commonres.view.VerticalCheckBoxLayout
+                || view instanceof com.zalrotix.base.commonres.module.TimeTwoModuleView || view instanceof com.zalrotix.base.commonres.module.StartEndTimeTwoModuleView) {
             for (int label : labels) {
                 android.widget.TextView text = view.findViewById(label);
-                if (text != null && (text.length() == 0 || "请选择".contentEquals(text.getText()))) {
+                if (text != null && (text.length() == 0 || "请选择".contentEquals(text.getText()) || "时间".contentEquals(text.getText()))) {
                     found.add(view.getResources().getResourceEntryName(view.getId()));
                 }
             }

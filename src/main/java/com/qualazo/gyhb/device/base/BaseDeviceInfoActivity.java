@@ -31,7 +31,7 @@ public abstract class BaseDeviceInfoActivity<P extends BasePresenter> extends Ba
     public RectTextModuleViewLayout tvBrandName;
     public RectTextModuleViewLayout tvNum;
 
-    public RectTextModuleViewLayout tvLockStatus;//锁状态
+    public RectTextModuleViewLayout tvLockStatus;//电表状态
     public RectTextModuleViewLayout tvLastTime;//最后读取时间
     public RectTextModuleViewLayout tvSanfangAddr;//三方地址
 

@@ -111,7 +111,7 @@ public class AddVoucherViewModel extends BaseViewModel {
             map.put("voucherDtoList[" + i + "].validityEndTime", voucherBean.getValidityEndTime());
             String amount = voucherBean.getAmount();
             if (TextUtils.isEmpty(amount)) {
-                toast("请输入第" + i + "次优惠券抵扣金额");
+                toast("请输入第" + (i + 1) + "次优惠券抵扣金额");
                 return;
             } else {
                 map.put("voucherDtoList[" + i + "].amount", amount);

@@ -92,10 +92,12 @@ public class AdapterBill extends DefaultAdapter<RentBillBean> {
             // the due fee and the unsettled fee.
             String surplusFee = data.getSurplusFee().toString();
             billReceivableView.setItemText(fee + StringUtils.getMoneyDefaultYuan(payFee), unpaidAmount + StringUtils.getMoneyDefaultYuan(surplusFee));
+            billReceivableView.setLeftLabelText(data.getInoutType() == InoutType.Inout_Out.getType() ? "应付款" : "应收款");
 
             //< 应收时间 >
             String payDate = data.getPayDate();
             billReceivableTimeView.setItemText(payDate);
+            billReceivableTimeView.setLabelText(data.getInoutType() == InoutType.Inout_Out.getType() ? "应付时间" : "应收时间");
 
             //< billCycleView >
             String billCycle = "";
