@@ -31,6 +31,7 @@ import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
+import static gyhb.apartment.partner.harness.AppHarness.uncaptionedChoices;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -221,6 +222,7 @@ public class DebtTest extends AppTest {
     @Test
     public void addingRefusesAMissingRemarkAndAMountWithoutItsBill() {
         DebtEditActivity edit = openAdd(signIn());
+        assertEquals(List.of(), uncaptionedChoices(edit.getWindow().getDecorView()));
         fill(edit, "120", "");
         clickText(edit, "提交");
         assertEquals("请填写备注", lastMessage(edit));

@@ -395,6 +395,8 @@ public class HouseTest extends AppTest {
         pick("修改房东");
         com.qualazo.gyhb.house.mvp.ui.activity.HouseInfoEditActivity edit = follow();
         waitUntil("the landlord's data", () -> texts(edit).contains("王房东"));
+        assertTrue(visibleTexts(edit.findViewById(R.id.et_houseNo)).contains("房源编号"));
+        assertTrue(visibleTexts(edit.findViewById(R.id.et_door)).contains("门牌号"));
         typeIn(edit, R.id.et_housePhone, "13911112222");
         for (String step : new String[]{"下一步", "下一步", "提交"}) {
             nextTap();

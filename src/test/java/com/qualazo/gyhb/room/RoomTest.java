@@ -48,6 +48,7 @@ import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.start;
+import static gyhb.apartment.partner.harness.AppHarness.uncaptionedChoices;
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
@@ -695,6 +696,7 @@ public class RoomTest extends AppTest {
         // The new room is picked by its property and room number.
         waitFor(change, "物业地址");
         assertTrue(texts(change).toString(), texts(change).contains("房间号"));
+        assertEquals(List.of(), uncaptionedChoices(change.getWindow().getDecorView()));
         assertTrue(records("house/otherChangeRoom").isEmpty());
     }
 

@@ -608,6 +608,29 @@ public final class AppHarness {
     }
 
     /**
+     * The shown choice rows (radio, check-box, year-month-day rows) under root whose caption shows
+     * nothing or the placeholder 请选择, by id.
+     */
+    public static List<String> uncaptionedChoices(View root) {
+        List<String> found = new ArrayList<>();
+        if (root.isShown() && (root instanceof com.zalrotix.base.commonres.view.HorizontalRadioViewLayout
+                || root instanceof com.zalrotix.base.commonres.view.rect.YearMonthDayTimeLayout
+                || root instanceof com.zalrotix.base.commonres.view.rect.RectMonthDayLayout
+                || root instanceof com.zalrotix.base.commonres.view.VerticalCheckBoxLayout
+                || root instanceof com.zalrotix.base.commonres.view.VerticalCheckBoxSingleSelectionView)) {
+            TextView caption = root.findViewById(com.zalrotix.base.commonres.R.id.tv_left);
+            if (caption.isShown() && (caption.length() == 0 || "请选择".contentEquals(caption.getText()))) {
+                found.add(root.getResources().getResourceEntryName(root.getId()));
+            }
+        } else if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                found.addAll(uncaptionedChoices(((ViewGroup) root).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    /**
      * The last route the app asked ARouter for (its path and extras), whether or not a screen is
      * registered under it.
      */
