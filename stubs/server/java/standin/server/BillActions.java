@@ -1095,8 +1095,9 @@ final class BillActions {
 
     /**
      * PUT finance/updatePayStatus, collecting (or paying) a bill: each posted row's amount is
-     * added to its item's finishFee; the bill's finishFee/surplusFee/payStatus follow (3 paid, 2
-     * partly paid) and with isFiance 1 a finance record of the payment is kept. With badStatus 2
+     * added to its item's finishFee (its surplusFee, payStatus and payTime follow; a void item,
+     * payStatus 5, stays void owing nothing); the bill's finishFee/surplusFee/payStatus follow (3
+     * paid, 2 partly paid) and with isFiance 1 a finance record of the payment is kept. With badStatus 2
      * the rows' amounts are written off instead: the bill becomes a bad debt (payStatus 4) of that
      * amount. The ticked debts (debtIdList) are settled and the ticked deposits (bargainId) marked
      * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
@@ -1116,12 +1117,15 @@ final class BillActions {
             if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
             BigDecimal pay = num(row.get("finishFee"));
             amount = amount.add(pay);
-            if (bad) continue;
+            if (bad || num(item.get("payStatus")).intValue() == 5) continue;
             BigDecimal finish = num(item.get("finishFee")).add(pay);
+            BigDecimal surplus = num(item.get("shouldFee")).subtract(finish);
             JsonObject update = new JsonObject();
             update.addProperty("id", Store.str(item.get("id")));
             update.addProperty("finishFee", finish.toPlainString());
-            update.addProperty("surplusFee", num(item.get("shouldFee")).subtract(finish).toPlainString());
+            update.addProperty("surplusFee", surplus.toPlainString());
+            update.addProperty("payTime", Store.str(posted.get("payDate")));
+            update.addProperty("payStatus", surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1);
             c.store().save(ITEMS, update);
         }
         JsonObject update = new JsonObject();
@@ -1269,10 +1273,11 @@ final class BillActions {
     }
 
     /**
-     * PUT rentBill/updateNoPayStatus (id): 已收改未收 / 已付改未付. The bill and its items become
-     * unpaid (payStatus 1): nothing paid, all of the amount due left; what collecting it did is
-     * undone: its finance records go, the debts it settled owe again what they owed then, the
-     * deposits it deducted are no longer deducted. The generic save only merged the posted id.
+     * PUT rentBill/updateNoPayStatus (id): 已收改未收 / 已付改未付. The bill and its items (but
+     * the void ones, which stay void) become unpaid (payStatus 1): nothing paid, all of the amount
+     * due left; what collecting it did is undone: its finance records go, the debts it settled owe
+     * again what they owed then, the deposits it deducted are no longer deducted. The generic save
+     * only merged the posted id.
      */
     static Actions.Reply billUnpaid(Actions.Call c) {
         JsonObject bill = c.store().get(BILLS, Actions.nz(c.req.param("id")));
@@ -1280,6 +1285,7 @@ final class BillActions {
         List<JsonObject> records = items(c.store(), Store.str(bill.get("id")));
         records.add(bill);
         for (JsonObject r : records) {
+            if (r != bill && num(r.get("payStatus")).intValue() == 5) continue;
             JsonObject u = new JsonObject();
             u.addProperty("id", Store.str(r.get("id")));
             u.addProperty("payStatus", 1);

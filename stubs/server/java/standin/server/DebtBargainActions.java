@@ -47,7 +47,9 @@ final class DebtBargainActions {
      * A save whose new record also gets the fields the backend sets and the form doesn't send (a
      * new debt is unpaid with nothing repaid, a new deposit unsigned): the app's lists and details
      * show them. Route option defaults=field:value;... ("@f" is the posted value of f) fills the
-     * fields a new record lacks.
+     * fields a new record lacks, option set=field:value;... sets them over what the form posts (an
+     * int the form always sends, e.g. a deposit's payStatus 0), option join names what it posts by
+     * id (see HouseActions.join).
      */
     static Actions.Reply create(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
@@ -59,7 +61,9 @@ final class DebtBargainActions {
                     String v = kv[1].startsWith("@") ? Store.str(r.get(kv[1].substring(1))) : kv[1];
                     r.addProperty(kv[0], v);
                 }
+                for (String[] kv : pairs(c.route.option("set", ""))) r.addProperty(kv[0], kv[1]);
             }
+            HouseActions.join(c, r);
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);

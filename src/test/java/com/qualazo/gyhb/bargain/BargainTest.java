@@ -124,8 +124,10 @@ public class BargainTest extends AppTest {
 
     @Test
     public void takingADepositKeepsItForTheRoom() {
-        BargainInfoEditActivity edit = openNewDeposit(signIn());
+        MainActivity main = signIn();
+        BargainInfoEditActivity edit = openNewDeposit(main);
         fillDeposit(edit, "钱七", "13911112222", "2500", "500");
+        clickText(edit.findViewById(R.id.tab_payTypeName), "季付");
         clickText(edit, "提交");
 
         waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
@@ -134,7 +136,7 @@ public class BargainTest extends AppTest {
         assertEquals("H1", kept.get("houseId").getAsString());
         assertEquals("500", kept.get("bargainAmount").getAsString());
         assertEquals("2500", kept.get("tenantsAmount").getAsString());
-        assertEquals("1", kept.get("payTypeId").getAsString());
+        assertEquals("3", kept.get("payTypeId").getAsString());
         assertEquals("60101", kept.get("certificateTypeId").getAsString());
         assertEquals("676", kept.get("collectionId").getAsString());
         assertEquals("3", kept.get("validityDay").getAsString());
@@ -144,6 +146,15 @@ public class BargainTest extends AppTest {
                 && ShadowDialog.getLatestDialog().isShowing());
         clickTextInDialog("关闭");
         waitUntil("the form to close", edit::isFinishing);
+        // The new deposit reads unpaid, with its pay type, in 定金记录 and in its detail.
+        LaunchUtil.launchDepositRecordListActivity(main, roomId);
+        BargainManageActivity list = follow();
+        List<String> row = visibleTexts(gyhb.apartment.partner.harness.AppHarness.listRow(list.recyclerView, "钱七"));
+        assertTrue(row.toString(), row.contains("未付") && row.contains("季付"));
+        clickText(list.getWindow().getDecorView(), "钱七");
+        BargainInfoActivity detail = follow();
+        waitFor(detail, "钱七");
+        assertTrue(texts(detail).toString(), texts(detail).contains("未付") && texts(detail).contains("季付"));
     }
 
     @Test

@@ -14,6 +14,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.tap;
+import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static org.junit.Assert.assertEquals;
@@ -159,7 +160,10 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the bill's total lowered", () -> Bills.texts(again).contains("¥7500（已收¥0，待收¥7500)"));
     }
 
-    /** 作废 an item: it shows void with 取消作废 and the bill no longer owes it; 取消作废 brings it back. */
+    /**
+     * 作废 an item: it shows void with 取消作废 and the bill no longer owes it; 收款 and 已收改未收 leave
+     * it void while the rent reads collected, then unpaid; 取消作废 brings it back.
+     */
     @Test
     public void voidItem() {
         JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35");
@@ -174,10 +178,30 @@ public class RentDetailInfoTest extends AppTest {
         // A void item owes nothing.
         String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(voided, "水费")).toString();
         assertTrue(row, row.contains("¥0（待收¥0）"));
-        tap(Bills.item(voided, "水费").findViewById(R.id.childBillRepealTv), "水费's 取消作废");
+        click(voided, R.id.btn_submit_pay);
+        Activity pay = follow();
+        waitUntil("the items to collect", () -> Bills.texts(pay).contains("房租-房租"));
+        Bills.pick(pay.findViewById(R.id.paymentMethodView), "现金");
+        type(pay, R.id.et_remarks, "收房租");
+        click(pay, R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", pay::isFinishing);
+        Activity paid = open(voided, bill);
+        waitUntil("the bill collected shown", () -> Bills.texts(paid).contains("水费") && Bills.texts(paid).contains("¥2000（已收¥2000，待收¥0)"));
+        String rent = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(paid, "房租")).toString();
+        assertTrue(rent, rent.contains("¥2000（待收¥0）") && rent.contains("已收完("));
+        row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(paid, "水费")).toString();
+        assertTrue(row, row.contains("¥0（待收¥0）") && row.contains("取消作废"));
+        click(paid, R.id.btn_submit_update);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the bill unpaid", paid::isFinishing);
+        Activity unpaid = open(paid, bill);
+        waitUntil("the bill unpaid shown", () -> Bills.texts(unpaid).contains("水费") && Bills.texts(unpaid).contains("¥2000（已收¥0，待收¥2000)"));
+        row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(unpaid, "水费")).toString();
+        assertTrue(row, row.contains("¥0（待收¥0）") && row.contains("取消作废"));
+        tap(Bills.item(unpaid, "水费").findViewById(R.id.childBillRepealTv), "水费's 取消作废");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the item unpaid", () -> Bills.get("house/rentChild", water).get("payStatus").getAsInt() == 1);
-        Activity back = open(voided, bill);
+        Activity back = open(unpaid, bill);
         waitUntil("the item owed again", () -> Bills.texts(back).contains("水费") && Bills.texts(back).contains("¥2035（已收¥0，待收¥2035)"));
         assertTrue(Bills.texts(back).contains("¥0（待收¥35）"));
         assertFalse(Bills.texts(back).contains("取消作废"));

@@ -347,6 +347,30 @@ public class RoomTest extends AppTest {
                 list.findViewById(R.id.recycler_view), "租金抵扣券").findViewById(R.id.voucherDeleteBtn), "voucherDeleteBtn");
         clickTextInDialog("确定");
         countShown(list, 2);
+        // A voucher of the form offers 修改: its new name, date, amount and remark show on its row and detail.
+        server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101902", "name", "老客优惠"));
+        gyhb.apartment.partner.harness.AppHarness.tap(gyhb.apartment.partner.harness.AppHarness.listRow(
+                list.findViewById(R.id.recycler_view), "续租优惠").findViewById(R.id.voucherModifyBtn), "voucherModifyBtn");
+        Activity edit = follow();
+        waitFor(edit, "续租优惠");
+        String date = java.time.LocalDate.parse(((com.zalrotix.base.commonres.view.TimeViewLayout)
+                edit.findViewById(R.id.voucherEffectiveView)).getTextValue()).plusYears(1).toString();
+        pickIn(edit, R.id.voucherNameView, "老客优惠");
+        tapInside(edit.findViewById(R.id.voucherEffectiveView));
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(date.substring(0, 4) + "年");
+        clickTextInDialog("确定");
+        ((TextView) edit.findViewById(R.id.voucherParValueView).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).setText("80");
+        type(edit, com.zalrotix.base.commonres.R.id.editViewRemark, "老客续租");
+        gyhb.apartment.partner.harness.AppHarness.click(edit, R.id.saveVoucherBtn);
+        waitUntil("the edit to be saved", edit::isFinishing);
+        gyhb.apartment.partner.harness.AppHarness.returnTo(list);
+        View row = gyhb.apartment.partner.harness.AppHarness.listRow(list.findViewById(R.id.recycler_view), "老客优惠");
+        List<String> shown = visibleTexts(row);
+        assertTrue(shown.toString(), shown.contains(date) && shown.contains("80") && shown.contains("老客续租"));
+        clickText(list, "老客优惠");
+        Activity detail = follow();
+        waitFor(detail, "老客优惠");
+        assertTrue(texts(detail).toString(), texts(detail).contains(date) && texts(detail).contains("80"));
     }
 
     @Test
