@@ -98,6 +98,7 @@ public class LockTest extends AppTest {
         waitUntil("the lock detail", () -> visibleTexts(detail.getWindow().getDecorView()).contains("锦绣花园3-201"));
         List<String> texts = visibleTexts(detail.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("云丁门锁", "大门", "正常", "WiFi锁", "85%", "三方平台地址：锦绣花园前门")));
+        gyhb.apartment.partner.harness.AppHarness.assertTitleReadable(detail);
 
         clickText(detail, "租前临时码");
         waitUntil("a temporary password", () -> !records("sys/smartOptPwd", "smartLockId", lockId).isEmpty());

@@ -227,6 +227,12 @@ public class HouseTest extends AppTest {
         assertTrue(shown.toString(), !shown.contains("已定"));
         // The title bar stands at the top, 新增 below it.
         gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(detail, "房源信息", detail.findViewById(R.id.addLayout));
+        // A white title on the dark header under the bar; the header scrolled under the bar, a dark title on a white bar.
+        gyhb.apartment.partner.harness.AppHarness.assertTitleReadable(detail);
+        detail.findViewById(R.id.scrollView).scrollTo(0, detail.findViewById(R.id.squareRelativeLayout).getHeight());
+        gyhb.apartment.partner.harness.AppHarness.assertTitleReadable(detail);
+        assertTrue(android.graphics.Color.red(((android.widget.TextView) detail.findViewById(R.id.public_toolbar_title)).getCurrentTextColor()) < 128);
+        detail.findViewById(R.id.scrollView).scrollTo(0, 0);
 
         clickText(detail.getWindow().getDecorView(), "更多");
         pick("宽带记录");

@@ -49,6 +49,8 @@ public class MyAccountTest extends AppTest {
         TextView name = info.findViewById(R.id.tv_user_name);
         waitUntil("my info", () -> "演示管理员".equals(name.getText().toString()));
         assertEquals("管理员", ((TextView) info.findViewById(R.id.tv_user_role)).getText().toString());
+        // Its title shows once, in its own bar.
+        assertEquals(1, java.util.Collections.frequency(visibleTexts(info.getWindow().getDecorView()), "个人信息"));
 
         shadowOf(app()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(info, R.id.updateUserHeadTv);

@@ -122,6 +122,8 @@ public class AnalysisTest extends AppTest {
         LaunchUtil.launchStatisticsManageActivity(main, 0);
         Activity screen = follow();
         assertTrue(screen instanceof InOutAnalysisActivity);
+        // Its title (the store filter) shows once, in its own bar.
+        assertEquals(1, java.util.Collections.frequency(AppHarness.visibleTexts(screen.getWindow().getDecorView()), "门店筛选"));
         // 空置统计: 整租 all let, 合租 2 of 3 rooms empty (one of them reserved), 集中 its one room empty.
         waitUntil("the vacancy", () -> text(screen, R.id.jointEmptyTv).equals("2套"));
         assertEquals("0套", text(screen, R.id.emptyTv));

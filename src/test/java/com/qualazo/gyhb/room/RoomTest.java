@@ -169,6 +169,7 @@ public class RoomTest extends AppTest {
         assertTrue(texts(hub).toString(), texts(hub).contains("南京路1号"));
         // The title bar stands at the top, the first row below it.
         gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(hub, "房间信息", hub.findViewById(R.id.btnAddBargain));
+        gyhb.apartment.partner.harness.AppHarness.assertTitleReadable(hub);
         // The bottom bar's 账单 opens the tenant's bills.
         clickText(hub, "账单");
         assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RentManageActivity"));

@@ -3,6 +3,8 @@ package gyhb.apartment.partner.harness;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -770,5 +772,62 @@ public final class AppHarness {
         org.junit.Assert.assertTrue(where, barAt[1] <= statusBar && titleAt[1] >= statusBar
                 && titleAt[1] + shown.getHeight() <= barBottom);
         org.junit.Assert.assertTrue(where, rowAt[1] >= barBottom);
+    }
+
+    /**
+     * Asserts the screen's title reads against what is drawn behind its middle (the nearest opaque
+     * colour under it: its parents' backgrounds and what they draw before it): a contrast of 4.5 or
+     * more, the title's own alpha blended in.
+     */
+    public static void assertTitleReadable(Activity activity) {
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView title = activity.findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_title);
+        int[] at = new int[2];
+        title.getLocationInWindow(at);
+        int x = at[0] + title.getWidth() / 2, y = at[1] + title.getHeight() / 2;
+        Integer behind = null;
+        for (View child = title; behind == null && child.getParent() instanceof ViewGroup; child = (View) child.getParent()) {
+            ViewGroup parent = (ViewGroup) child.getParent();
+            for (int i = parent.indexOfChild(child) - 1; behind == null && i >= 0; i--) {
+                behind = colourAt(parent.getChildAt(i), x, y);
+            }
+            behind = behind != null ? behind : opaque(parent);
+        }
+        int text = title.getCurrentTextColor();
+        double a = Color.alpha(text) / 255.0, l1 = luminance(Color.rgb((int) (a * Color.red(text) + (1 - a) * Color.red(behind)),
+                (int) (a * Color.green(text) + (1 - a) * Color.green(behind)), (int) (a * Color.blue(text) + (1 - a) * Color.blue(behind)))), l2 = luminance(behind);
+        double contrast = (Math.max(l1, l2) + 0.05) / (Math.min(l1, l2) + 0.05);
+        org.junit.Assert.assertTrue(String.format("title \"%s\" #%08X on #%08X: contrast %.2f", title.getText(), text, behind, contrast), contrast >= 4.5);
+    }
+
+    private static Integer colourAt(View view, int x, int y) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getVisibility() != View.VISIBLE || x < at[0] || y < at[1] || x >= at[0] + view.getWidth() || y >= at[1] + view.getHeight()) {
+            return null;
+        }
+        for (int i = view instanceof ViewGroup ? ((ViewGroup) view).getChildCount() - 1 : -1; i >= 0; i--) {
+            Integer colour = colourAt(((ViewGroup) view).getChildAt(i), x, y);
+            if (colour != null) {
+                return colour;
+            }
+        }
+        return opaque(view);
+    }
+
+    private static Integer opaque(View view) {
+        return view.getBackground() instanceof ColorDrawable && Color.alpha(((ColorDrawable) view.getBackground()).getColor()) == 255
+                ? ((ColorDrawable) view.getBackground()).getColor() : null;
+    }
+
+    private static double luminance(int colour) {
+        double l = 0;
+        int[] c = {Color.red(colour), Color.green(colour), Color.blue(colour)};
+        double[] weight = {0.2126, 0.7152, 0.0722};
+        for (int i = 0; i < 3; i++) {
+            double s = c[i] / 255.0;
+            l += weight[i] * (s <= 0.03928 ? s / 12.92 : Math.pow((s + 0.055) / 1.055, 2.4));
+        }
+        return l;
     }
 }
