@@ -390,7 +390,10 @@ final class BillActions {
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
-    /** An item of a bill owes this much more (less when negative): its bill's amounts change by as much. */
+    /**
+     * An item of a bill owes this much more (less when negative): its bill's amounts change by as
+     * much, and its payStatus follows them as collecting works it out (a bad debt stays one).
+     */
     static void billFollows(Store store, JsonObject item, BigDecimal change) {
         JsonObject bill = store.get(BILLS, Store.str(item.get("pid")));
         if (bill != null && change.signum() != 0) {
@@ -398,6 +401,9 @@ final class BillActions {
             bu.addProperty("id", Store.str(bill.get("id")));
             for (String f : new String[]{"shouldFee", "sumShouldFee", "surplusFee"}) {
                 bu.addProperty(f, num(bill.get(f)).add(change).toPlainString());
+            }
+            if (num(bill.get("payStatus")).intValue() != 4) {
+                bu.addProperty("payStatus", payStatus(num(bill.get("finishFee")), num(bill.get("surplusFee")).add(change)));
             }
             store.save(BILLS, bu);
         }
@@ -1125,7 +1131,7 @@ final class BillActions {
             update.addProperty("finishFee", finish.toPlainString());
             update.addProperty("surplusFee", surplus.toPlainString());
             update.addProperty("payTime", Store.str(posted.get("payDate")));
-            update.addProperty("payStatus", surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1);
+            update.addProperty("payStatus", payStatus(finish, surplus));
             c.store().save(ITEMS, update);
         }
         JsonObject update = new JsonObject();
@@ -1140,7 +1146,7 @@ final class BillActions {
             update.addProperty("finishFee", finish.toPlainString());
             update.addProperty("surplusFee", surplus.toPlainString());
             update.addProperty("payTime", Store.str(posted.get("payDate")));
-            update.addProperty("payStatus", surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1);
+            update.addProperty("payStatus", payStatus(finish, surplus));
         }
         if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
         c.store().save(BILLS, update);
@@ -1171,6 +1177,11 @@ final class BillActions {
             c.store().save(FINANCE, f);
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /** A bill's or item's payStatus from what is paid and what is left: 3 paid, 2 partly paid, 1 unpaid. */
+    static int payStatus(BigDecimal finish, BigDecimal surplus) {
+        return surplus.signum() <= 0 ? 3 : finish.signum() > 0 ? 2 : 1;
     }
 
     /**

@@ -207,6 +207,40 @@ public class RentDetailInfoTest extends AppTest {
         assertFalse(Bills.texts(back).contains("取消作废"));
     }
 
+    /** 取消作废 on a bill collected in full: it owes the item again (已收部分), and 收款 collects it. */
+    @Test
+    public void unvoidCollectedBill() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "垃圾费", "18");
+        Activity screen = open(signIn(), bill);
+        waitUntil("the bill's items", () -> Bills.texts(screen).contains("垃圾费"));
+        tap(Bills.item(screen, "垃圾费").findViewById(R.id.childBillRepealTv), "垃圾费's 作废");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the item void", () -> Bills.money(Bills.get("house/rent", bill), "surplusFee").equals("2000"));
+        Activity paid = collect(open(screen, bill), bill);
+        waitUntil("the bill collected", () -> Bills.texts(paid).contains("垃圾费") && Bills.texts(paid).contains("¥2000（已收¥2000，待收¥0)"));
+        tap(Bills.item(paid, "垃圾费").findViewById(R.id.childBillRepealTv), "垃圾费's 取消作废");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the item owed again", () -> Bills.money(Bills.get("house/rent", bill), "surplusFee").equals("18"));
+        Activity owing = open(paid, bill);
+        waitUntil("the bill owing", () -> Bills.texts(owing).contains("¥2018（已收¥2000，待收¥18)"));
+        assertTrue(Bills.texts(owing), Bills.texts(owing).contains("已收部分"));
+        Activity done = collect(owing, bill);
+        waitUntil("the item collected", () -> Bills.texts(done).contains("¥2018（已收¥2018，待收¥0)") && Bills.texts(done).contains("已收完"));
+    }
+
+    /** 收款 in full in cash from 账单详情; the bill opened again. */
+    private static Activity collect(Activity screen, JsonObject bill) {
+        waitUntil("收款 offered", () -> screen.findViewById(R.id.btn_submit_pay).isShown());
+        click(screen, R.id.btn_submit_pay);
+        Activity pay = follow();
+        waitUntil("the items to collect", () -> Bills.texts(pay).contains("房租-房租"));
+        Bills.pick(pay.findViewById(R.id.paymentMethodView), "现金");
+        type(pay, R.id.et_remarks, "收款");
+        click(pay, R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", pay::isFinishing);
+        return open(screen, bill);
+    }
+
     private static Activity open(Activity from, JsonObject bill) {
         LaunchUtil.launchRentDetailInfoActivity(from, bill.get("id").getAsString(), bill.get("roomId").getAsString(),
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
