@@ -144,6 +144,9 @@ public class ElectricityTest extends AppTest {
         clickTextInDialog("不断");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the empty-room setting", () -> "2".equals(server().store().get("sys/smartElectric", meterId).get("outageStatus").getAsString()));
+        // The title bar's arrow closes the screen.
+        gyhb.apartment.partner.harness.AppHarness.click(detail, com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
+        assertTrue("the back arrow leaves the screen open", detail.isFinishing());
     }
 
     @Test

@@ -149,6 +149,9 @@ public class LockTest extends AppTest {
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the passcode failure", () -> LockError.NO_DEVICE_MSG.equals(lastMessage(detail)));
         assertTrue(records("sys/smartOptPwd", "smartLockId", lockId).isEmpty());
+        // The title bar's arrow closes the screen.
+        gyhb.apartment.partner.harness.AppHarness.click(detail, com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
+        assertTrue("the back arrow leaves the screen open", detail.isFinishing());
     }
 
     @Test

@@ -92,6 +92,9 @@ public class WaterTest extends AppTest {
         LaunchUtil.launchWaterDetailActivity(main, saved.get("id").getAsString(), null);
         WaterDetailActivity detail = follow();
         waitUntil("the meter detail", () -> visibleTexts(detail.getWindow().getDecorView()).contains("锦绣花园3-204C"));
+        // The title bar's arrow closes the screen.
+        gyhb.apartment.partner.harness.AppHarness.click(detail, com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
+        assertTrue("the back arrow leaves the screen open", detail.isFinishing());
     }
 
     @Test

@@ -242,6 +242,9 @@ public class HouseTest extends AppTest {
         clickText(detail.getWindow().getDecorView(), "智能门锁");
         assertEquals(id, gyhb.apartment.partner.harness.AppHarness.lastRoute().getExtras().getString("houseId"));
         assertEquals("/device/LockActivity", gyhb.apartment.partner.harness.AppHarness.lastRoute().getPath());
+        // The title bar's arrow closes the screen.
+        gyhb.apartment.partner.harness.AppHarness.click(detail, com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
+        assertTrue("the back arrow leaves the screen open", detail.isFinishing());
     }
 
     @Test

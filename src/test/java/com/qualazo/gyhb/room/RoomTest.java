@@ -174,6 +174,9 @@ public class RoomTest extends AppTest {
         // The bottom bar's 账单 opens the tenant's bills.
         clickText(hub, "账单");
         assertTrue(gyhb.apartment.partner.harness.AppHarness.nextStartedActivity().getComponent().getClassName().endsWith("RentManageActivity"));
+        // The title bar's arrow closes the screen.
+        gyhb.apartment.partner.harness.AppHarness.click(hub, com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
+        assertTrue("the back arrow leaves the screen open", hub.isFinishing());
     }
 
     @Test
@@ -355,6 +358,8 @@ public class RoomTest extends AppTest {
                 list.findViewById(R.id.recycler_view), "续租优惠").findViewById(R.id.voucherModifyBtn), "voucherModifyBtn");
         Activity edit = follow();
         waitFor(edit, "续租优惠");
+        // 修改 shows none of the deductions it doesn't keep.
+        assertTrue(visibleTexts(edit.getWindow().getDecorView()).toString(), !visibleTexts(edit.getWindow().getDecorView()).contains("抵扣次数"));
         String date = java.time.LocalDate.parse(((com.zalrotix.base.commonres.view.TimeViewLayout)
                 edit.findViewById(R.id.voucherEffectiveView)).getTextValue()).plusYears(1).toString();
         pickIn(edit, R.id.voucherNameView, "老客优惠");
