@@ -155,6 +155,18 @@ public class BargainTest extends AppTest {
         BargainInfoActivity detail = follow();
         waitFor(detail, "钱七");
         assertTrue(texts(detail).toString(), texts(detail).contains("未付") && texts(detail).contains("季付"));
+        // 修改 to 月付: 定金记录 and the detail name the new pay type.
+        menu(detail, "修改");
+        BargainInfoEditActivity again = follow();
+        waitFor(again, "钱七");
+        clickText(again.findViewById(R.id.tab_payTypeName), "月付");
+        clickText(again, "提交");
+        waitUntil("the form to close", again::isFinishing);
+        LaunchUtil.launchDepositRecordListActivity(main, roomId);
+        BargainManageActivity edited = follow();
+        row = visibleTexts(gyhb.apartment.partner.harness.AppHarness.listRow(edited.recyclerView, "钱七"));
+        assertTrue(row.toString(), row.contains("月付") && !row.contains("季付"));
+        assertTrue(texts(openDetail(main, "钱七")).contains("月付"));
     }
 
     @Test

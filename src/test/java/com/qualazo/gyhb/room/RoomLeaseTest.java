@@ -327,7 +327,11 @@ public class RoomLeaseTest extends AppTest {
         click(exit, R.id.btnSubmit);
         clickInDialog(OK);
         waitForMessage(exit, "退房成功");
-        JsonObject saved = records("house/tenantsExitOne", "tenantsId", "T81").get(0);
+        // The room is vacant again and takes a new tenant.
+        returnTo(hub);
+        waitForServer();
+        assertTrue("the hub offers a new tenant", hub.findViewById(R.id.btnAddTenants).isShown());
+        JsonObject saved = records("house/tenantsExit", "tenantsId", "T81").get(0);
         assertEquals(3600, saved.get("shouldBackAmount").getAsDouble(), 0);
         assertEquals(300, saved.get("deductionAmount").getAsDouble(), 0);
         assertEquals(3300, saved.get("refundAmount").getAsDouble(), 0);
