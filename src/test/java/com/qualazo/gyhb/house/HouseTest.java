@@ -404,7 +404,9 @@ public class HouseTest extends AppTest {
         // The two rows holding the payee's ID are told apart (the hub calls the one kept 收款证件号).
         assertTrue(texts(edit).toString(), texts(edit).contains("收款证件号") && Collections.frequency(texts(edit), "收款人证件号") == 1);
         assertTrue(visibleTexts(edit.findViewById(R.id.et_houseNo)).contains("房源编号"));
-        assertTrue(visibleTexts(edit.findViewById(R.id.et_door)).contains("门牌号"));
+        // 门牌号 heads its boxes, each named before the value it holds.
+        assertEquals(List.of("门牌号", "楼栋", "1", "单元", "1", "门牌", "101"),
+                visibleTexts(edit.findViewById(R.id.et_door)).subList(0, 7));
         typeIn(edit, R.id.et_housePhone, "13911112222");
         for (String step : new String[]{"下一步", "下一步", "提交"}) {
             nextTap();

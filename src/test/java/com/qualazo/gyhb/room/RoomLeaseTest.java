@@ -311,7 +311,10 @@ public class RoomLeaseTest extends AppTest {
         // 新增扣除 adds a row that takes its name, its dates and its amount.
         clickText(exit, "新增扣除");
         android.view.View row = ((androidx.recyclerview.widget.RecyclerView) exit.findViewById(R.id.deductToTenantRv)).getChildAt(0);
-        tap(row.findViewById(R.id.itemNameTv), "itemNameTv");
+        // Before a pick the row's name shows 请选择 (its hint), not just the arrow.
+        android.widget.TextView name = row.findViewById(R.id.itemNameTv);
+        assertEquals("请选择", name.length() == 0 ? String.valueOf(name.getHint()) : name.getText().toString());
+        tap(name, "itemNameTv");
         clickTextInDialog("清洁费");
         // The row opens and closes its entries with a tap.
         assertFalse(row.findViewById(R.id.childMoneyValueTv).isShown());

@@ -746,6 +746,18 @@ public class RoomTest extends AppTest {
         waitFor(change, "物业地址");
         assertTrue(texts(change).toString(), texts(change).contains("房间号"));
         assertEquals(List.of(), uncaptionedChoices(change.getWindow().getDecorView()));
+        // 物业费: the caption names the pair and each box says 月 or 天; 15 days at 100 make 50.00.
+        View fee = change.findViewById(R.id.propertyView);
+        assertEquals(List.of("欠款时长", "月", "天"), visibleTexts(fee.findViewById(R.id.tv_module_property_month_day)));
+        View dayWord = gyhb.apartment.partner.harness.AppHarness.findText(fee, "天");
+        ViewGroup pair = (ViewGroup) dayWord.getParent();
+        TextView price = fee.findViewById(R.id.et_module_property_price).findViewById(R.id.et_right_detail);
+        price.requestFocus();
+        price.setText("100");
+        TextView days = (TextView) pair.getChildAt(pair.indexOfChild(dayWord) - 1);
+        days.requestFocus();
+        days.setText("15");
+        assertTrue(texts(change).toString(), texts(change).contains("50.00"));
         assertTrue(records("house/otherChangeRoom").isEmpty());
     }
 
