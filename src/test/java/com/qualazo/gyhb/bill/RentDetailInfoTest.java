@@ -40,6 +40,12 @@ public class RentDetailInfoTest extends AppTest {
         // The items come in the order they were made: 房租, listed first, can't be voided; 水费 can.
         assertEquals(android.view.View.GONE, Bills.item(screen, "房租").findViewById(R.id.childBillRepealTv).getVisibility());
         assertEquals(android.view.View.VISIBLE, Bills.item(screen, "水费").findViewById(R.id.childBillRepealTv).getVisibility());
+        // The 账单 tab holds the items, not the 信息 tab's rows left empty.
+        android.view.View tab = Bills.item(screen, "房租");
+        while (!(tab.getParent() instanceof androidx.viewpager.widget.ViewPager)) tab = (android.view.View) tab.getParent();
+        java.util.List<String> rows = gyhb.apartment.partner.harness.AppHarness.visibleTexts(tab);
+        rows.retainAll(java.util.List.of("物业地址", "门店名称", "账单金额", "账单编号", "修改人"));
+        assertEquals(java.util.List.of(), rows);
 
         Bills.clickText(screen.getWindow().getDecorView(), "信息");
         waitUntil("the base information", () -> Bills.texts(screen).contains(tenant));

@@ -95,6 +95,18 @@ public class RoomLeaseTest extends AppTest {
         value(form, R.id.et_name, "韩梅梅");
         value(form, R.id.et_idCardNo, "110101199001011234");
         value(form, R.id.et_phone, "13911110001");
+        // One row each for the lease's start, term, end and increase; the start date set in the row shown is kept.
+        java.util.List<String> shown = visibleTexts(form.getWindow().getDecorView());
+        for (String row : new String[] {"租赁开始时间", "租赁期限", "租赁结束时间", "递增约定"}) {
+            assertEquals(row, 1, java.util.Collections.frequency(shown, row));
+        }
+        java.time.LocalDate start = java.time.LocalDate.now().plusDays(3);
+        android.view.View label = gyhb.apartment.partner.harness.AppHarness.findText(form.getWindow().getDecorView(), "租赁开始时间");
+        tap(((android.view.View) label.getParent()).findViewById(com.zalrotix.base.commonres.R.id.tv_time), "租赁开始时间");
+        pickInWheel(start.getYear() + "年");
+        pickInWheel(String.format("%02d月", start.getMonthValue()));
+        pickInWheel(String.format("%02d日", start.getDayOfMonth()));
+        clickTextInDialog("确定");
         // On a monthly lease the house's 网络费 can be paid by the quarter: 300 due on the start.
         clickText(form, "月付");
         android.view.View fee = form.findViewById(R.id.rcy_info_pay_other);
@@ -109,6 +121,7 @@ public class RoomLeaseTest extends AppTest {
         JsonObject tenant = records("house/tenants", "roomId", id(room)).get(0);
         assertEquals("韩梅梅", tenant.get("name").getAsString());
         assertEquals("1", tenant.get("leaseYear").getAsString());
+        assertEquals(start.toString(), tenant.get("leaseStartTime").getAsString());
         // The room is let to the tenant.
         JsonObject let = server().store().get("house/roomTenants", id(room));
         assertEquals("104", let.get("statusId").getAsString());

@@ -555,6 +555,11 @@ public class RoomTest extends AppTest {
         LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
         Activity renew = follow();
         waitForServer();
+        // One row each for the lease's start, term, end and increase.
+        List<String> shown = visibleTexts(renew.getWindow().getDecorView());
+        for (String row : new String[] {"租赁开始时间", "租赁期限", "租赁结束时间", "递增约定"}) {
+            assertEquals(row, 1, java.util.Collections.frequency(shown, row));
+        }
         clickText(renew, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil("a message", () -> lastMessage(renew) != null);
