@@ -425,6 +425,8 @@ public class HouseTest extends AppTest {
         pick("房东续约");
         com.qualazo.gyhb.house.mvp.ui.activity.AddHouseRenewalActivity renew = follow();
         waitUntil("the house's terms", () -> texts(renew).contains("演示管理员") && texts(renew).contains("3000"));
+        // The term's rows all read 托管, its end row too.
+        assertTrue(texts(renew).toString(), texts(renew).containsAll(List.of("托管开始时间", "托管期限", "托管结束时间")));
 
         // The form starts from the house; without a term it is refused.
         clickText(renew.getWindow().getDecorView(), "提交");

@@ -18,6 +18,7 @@ import static com.qualazo.gyhb.room.RoomTest.openHub;
 import static com.qualazo.gyhb.room.RoomTest.room;
 import static com.qualazo.gyhb.room.RoomTest.waitFor;
 import static com.qualazo.gyhb.room.RoomTest.tapInside;
+import static com.qualazo.gyhb.room.RoomTest.top;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
@@ -266,6 +267,14 @@ public class RoomLeaseTest extends AppTest {
             assertFalse(exit.getResources().getResourceEntryName(other), exit.findViewById(other).isShown());
         }
         value(exit, R.id.et_otherAmount, "200");
+        // Each energy block's heading stands above its rows, 上次底数 before 本次底数.
+        clickText(exit, "水电气费");
+        android.view.View power = exit.findViewById(R.id.tv_electricity_total_view);
+        int heading = top(power.findViewById(R.id.tv_total_tips));
+        for (int row : new int[]{R.id.et_total_upNum, R.id.et_total_thisNum, R.id.et_total_price, R.id.et_total_lateAmount, R.id.et_total_sumAmount}) {
+            assertTrue(heading + " " + top(power.findViewById(row)), heading < top(power.findViewById(row)));
+        }
+        assertTrue(top(power.findViewById(R.id.et_total_upNum)) < top(power.findViewById(R.id.et_total_thisNum)));
         clickText(exit, "其他费用");
         value(exit, R.id.et_exit_breakContractAmount, "600");
         waitFor(exit, "3200.00");

@@ -123,6 +123,13 @@ public class RoomTest extends AppTest {
         return server().store().save("house/roomTenants", r);
     }
 
+    /** Where the view's top stands on the screen. */
+    static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1];
+    }
+
     /** Taps the part of a form field that reacts (its value, which opens the field's picker). */
     static void tapInside(View field) {
         View target = clickableIn(field);
@@ -555,6 +562,11 @@ public class RoomTest extends AppTest {
         LaunchUtil.launchTenantRenewalEditActivity(main, "T13", houseId, id(room));
         Activity renew = follow();
         waitForServer();
+        // 今天/明天 stand right above the start row; the rows go start, term, end.
+        View term = renew.findViewById(R.id.termView), tab = term.findViewById(R.id.startTimeTab);
+        int start = top(term.findViewById(R.id.tv_startTime)), end = top(term.findViewById(R.id.tv_endTime));
+        assertTrue(top(tab) + " " + start + " " + end, top(tab) + tab.getHeight() == start
+                && start < top(term.findViewById(R.id.tv_yearMonthDay)) && top(term.findViewById(R.id.tv_yearMonthDay)) < end);
         clickText(renew, "提交");
         shadowOf(Looper.getMainLooper()).idle();
         waitUntil("a message", () -> lastMessage(renew) != null);

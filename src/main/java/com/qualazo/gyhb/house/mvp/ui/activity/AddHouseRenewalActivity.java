@@ -161,6 +161,7 @@ public class AddHouseRenewalActivity extends BaseActivity<AddHouseRenewalPresent
 
         termTimeView.getStartTimeView().setLeftLabel("托管开始时间");
         termTimeView.getYearMonthDayView().setLeftLabel("托管期限");
+        termTimeView.getEndTimeView().setLeftLabel("托管结束时间");
 
         tvHouseAmount.setPhoneType();
         tvDepositAmount.setPhoneType();
