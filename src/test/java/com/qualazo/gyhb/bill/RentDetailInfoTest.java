@@ -184,14 +184,7 @@ public class RentDetailInfoTest extends AppTest {
         // A void item owes nothing.
         String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(voided, "水费")).toString();
         assertTrue(row, row.contains("¥0（待收¥0）"));
-        click(voided, R.id.btn_submit_pay);
-        Activity pay = follow();
-        waitUntil("the items to collect", () -> Bills.texts(pay).contains("房租-房租"));
-        Bills.pick(pay.findViewById(R.id.paymentMethodView), "现金");
-        type(pay, R.id.et_remarks, "收房租");
-        click(pay, R.id.btn_submit_log_ok);
-        waitUntil("the bill collected", pay::isFinishing);
-        Activity paid = open(voided, bill);
+        Activity paid = collect(voided, bill);
         waitUntil("the bill collected shown", () -> Bills.texts(paid).contains("水费") && Bills.texts(paid).contains("¥2000（已收¥2000，待收¥0)"));
         String rent = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(paid, "房租")).toString();
         assertTrue(rent, rent.contains("¥2000（待收¥0）") && rent.contains("已收完("));
