@@ -395,26 +395,38 @@ final class BillActions {
      * much, and its payStatus follows them as collecting works it out (a bad debt stays one).
      */
     static void billFollows(Store store, JsonObject item, BigDecimal change) {
+        billFollows(store, item, change, change, BigDecimal.ZERO);
+    }
+
+    /** As above, its shouldFee changing by change, its surplusFee (待收) by owed and its finishFee (已收) by paid. */
+    static void billFollows(Store store, JsonObject item, BigDecimal change, BigDecimal owed, BigDecimal paid) {
         JsonObject bill = store.get(BILLS, Store.str(item.get("pid")));
-        if (bill != null && change.signum() != 0) {
+        if (bill != null && (change.signum() != 0 || owed.signum() != 0 || paid.signum() != 0)) {
             JsonObject bu = new JsonObject();
             bu.addProperty("id", Store.str(bill.get("id")));
-            for (String f : new String[]{"shouldFee", "sumShouldFee", "surplusFee"}) {
+            for (String f : new String[]{"shouldFee", "sumShouldFee"}) {
                 bu.addProperty(f, num(bill.get(f)).add(change).toPlainString());
             }
+            BigDecimal finish = num(bill.get("finishFee")).add(paid), surplus = num(bill.get("surplusFee")).add(owed);
+            bu.addProperty("surplusFee", surplus.toPlainString());
+            bu.addProperty("finishFee", finish.toPlainString());
             if (num(bill.get("payStatus")).intValue() != 4) {
-                bu.addProperty("payStatus", payStatus(num(bill.get("finishFee")), num(bill.get("surplusFee")).add(change)));
+                bu.addProperty("payStatus", payStatus(finish, surplus));
             }
             store.save(BILLS, bu);
         }
     }
 
-    /** POST rentChild/delete (id): the item goes, and its bill no longer owes it (a void item it owes no more already). */
+    /**
+     * POST rentChild/delete (id): the item goes, and its bill no longer owes it nor holds what was
+     * collected of it (a void item it owes no more already).
+     */
     static Actions.Reply deleteItem(Actions.Call c) {
         JsonObject item = c.store().get(ITEMS, Actions.nz(c.req.param("id")).trim());
         if (item == null) return Actions.Reply.error("账单不存在");
         c.store().delete(ITEMS, java.util.Collections.singleton(Store.str(item.get("id"))));
-        if (num(item.get("payStatus")).intValue() != 5) billFollows(c.store(), item, num(item.get("shouldFee")).negate());
+        if (num(item.get("payStatus")).intValue() != 5) billFollows(c.store(), item, num(item.get("shouldFee")).negate(),
+                num(item.get("surplusFee")).negate(), num(item.get("finishFee")).negate());
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
@@ -814,7 +826,7 @@ final class BillActions {
         }
     }
 
-    /** The bill's items (name, amount), in this order, owing all of their amount. */
+    /** The bill's items (name, amount), in this order, of its pay date and period, owing all of their amount. */
     static void saveItems(Store store, JsonObject bill, List<String[]> items) {
         for (String[] it : items) {
             JsonObject item = new JsonObject();
@@ -823,6 +835,8 @@ final class BillActions {
             item.addProperty("feeTypeName", it[0]);
             item.addProperty("inoutType", Store.str(bill.get("inoutType")));
             item.addProperty("payDate", Store.str(bill.get("payDate")));
+            item.addProperty("periodStart", Store.str(bill.get("periodStart")));
+            item.addProperty("periodEnd", Store.str(bill.get("periodEnd")));
             item.addProperty("shouldFee", it[1]);
             item.addProperty("finishFee", "0");
             item.addProperty("surplusFee", it[1]);

@@ -153,17 +153,27 @@ public class RentDetailInfoTest extends AppTest {
         assertEquals("20", Bills.money(Bills.get("house/rent", bill), "lateFee"));
     }
 
-    /** Deleting an item: the bill, opened again, owes its amount no more. */
+    /**
+     * Deleting an item: the bill, opened again, owes its amount no more; deleting a collected one
+     * takes what was collected of it off 已收.
+     */
     @Test
     public void deleteItem() {
-        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "7500", "保洁费", "60");
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "7500", "保洁费", "60", "网络费", "66");
         Activity screen = open(signIn(), bill);
         waitUntil("the bill's items", () -> Bills.texts(screen).contains("保洁费"));
         tap(Bills.item(screen, "保洁费").findViewById(R.id.childBillDeletedTv), "保洁费's 删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-        waitUntil("the item deleted", () -> Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).size() == 1);
+        waitUntil("the item deleted", () -> Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).size() == 2);
         Activity again = open(screen, bill);
-        waitUntil("the bill's total lowered", () -> Bills.texts(again).contains("¥7500（已收¥0，待收¥7500)"));
+        waitUntil("the bill's total lowered", () -> Bills.texts(again).contains("¥7566（已收¥0，待收¥7566)"));
+        Activity paid = collect(again, bill);
+        waitUntil("the bill collected", () -> Bills.texts(paid).contains("网络费") && Bills.texts(paid).contains("¥7566（已收¥7566，待收¥0)"));
+        tap(Bills.item(paid, "网络费").findViewById(R.id.childBillDeletedTv), "网络费's 删除");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the item deleted", () -> Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).size() == 1);
+        Activity left = open(paid, bill);
+        waitUntil("the collected item taken off", () -> Bills.texts(left).contains("¥7500（已收¥7500，待收¥0)"));
     }
 
     /**

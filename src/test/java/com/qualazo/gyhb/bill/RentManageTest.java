@@ -129,5 +129,12 @@ public class RentManageTest extends AppTest {
         assertEquals("3840", Bills.money(bills.get(1), "shouldFee"));
         assertEquals("3750", Bills.money(bills.get(1), "amount"));
         assertEquals(2, Bills.where("house/rentChild", "pid", bills.get(1).get("id").getAsString()).size());
+        // Each item carries its bill's period: 账单详情's 账单 tab shows it as 账单周期.
+        LaunchUtil.launchRentDetailInfoActivity(plan, bills.get(1).get("id").getAsString(), old.get("roomId").getAsString(),
+                old.get("houseId").getAsString(), tenantsId, false, "测试花园");
+        Activity detail = follow();
+        waitUntil("the items", () -> Bills.texts(detail).contains("网络费"));
+        String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(detail, "网络费")).toString();
+        assertTrue(row, row.contains("2026-04-01至2026-06-15"));
     }
 }

@@ -410,6 +410,9 @@ public class HouseTest extends AppTest {
         // 门牌号 heads its boxes, each named before the value it holds.
         assertEquals(List.of("门牌号", "楼栋", "1", "单元", "1", "门牌", "101"),
                 visibleTexts(edit.findViewById(R.id.et_door)).subList(0, 7));
+        typeIn(edit, com.zalrotix.base.commonres.R.id.et_inflate_building, "12");
+        typeIn(edit, com.zalrotix.base.commonres.R.id.et_inflate_unit, "3");
+        typeIn(edit, com.zalrotix.base.commonres.R.id.et_inflate_door, "2206");
         typeIn(edit, R.id.et_housePhone, "13911112222");
         for (String step : new String[]{"下一步", "下一步", "提交"}) {
             nextTap();
@@ -420,6 +423,9 @@ public class HouseTest extends AppTest {
         assertEquals("王房东", houseRecord(id).get("houseName").getAsString());
         String fees = houseRecord(id).get("tenantsOtherList").toString();
         assertTrue(fees, fees.contains("\"type\":\"4\"") && fees.contains("\"val\":\"90\""));
+        // The hub's 门牌号码 reads the new building, unit and door.
+        List<String> shown = texts(detail("1", id));
+        assertTrue(shown.toString(), shown.contains("12栋3单元2206"));
     }
 
     @Test
