@@ -42,7 +42,8 @@ public class FieldSettingsTest extends AppTest {
         String contact = field("1031", "紧急联系人");
         String work = field("1031", "工作单位");
         MainActivity main = signIn();
-        LaunchUtil.launchDictionaryInfoEditActivity(main, "1031", "");
+        // as the check-in form opens it, for its house (without one the add icon is hidden)
+        LaunchUtil.launchDictionaryInfoEditActivity(main, "1031", "h1");
         DictionaryListActivity fields = follow();
         ViewGroup rows = fields.findViewById(R.id.recycler_view);
         Screens.settle("the fields", () -> Screens.shows(rows, "紧急联系人") && Screens.shows(rows, "工作单位"));

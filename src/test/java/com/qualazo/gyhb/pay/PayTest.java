@@ -168,7 +168,8 @@ public class PayTest extends AppTest {
         assertEquals("/room/ExitAndRoomInfoActivity", lastRoute().getPath());
         assertEquals("r1", lastRoute().getExtras().getString("roomId"));
         Thread.sleep(1100);
-        clickText(screen, "缴费");
+        assertFalse("a rent to receive offers no 缴费", shows(screen, "缴费"));
+        clickText(screen, "收款");
         assertEquals("/bill/BillPayMentInfoActivity", lastRoute().getPath());
         assertTrue(lastRoute().getExtras().toString().contains(id));
     }

@@ -142,6 +142,7 @@ public class AnalysisTest extends AppTest {
         // 财务详情: this month's income and expense.
         tap(screen, "财务详情");
         waitUntil("the bills", () -> text(screen, R.id.receivableThisMonthTv).equals("5100.00"));
+        assertFalse("the vacancy tab's rows go with it", texts(screen).contains("当前空置"));
         assertEquals("4100.00", text(screen, R.id.receivedThisMonthTv));
         assertEquals("1000.00", text(screen, R.id.unpaidThisMonthTv));
         assertEquals("7000.00", text(screen, R.id.payableThisMonthTv));
