@@ -119,6 +119,10 @@ public class DiagramTest extends AppTest {
 
         // A room's cell opens its details under it; their title opens the room's screen.
         clickText(hub.getWindow().getDecorView(), "01-02");
+        // They mark the empty room 空置, and with no other status.
+        waitUntil("the room's details", () -> texts(hub).contains("房间详情"));
+        List<String> detail = texts(hub);
+        assertTrue(detail.toString(), detail.contains("空置") && !detail.contains("冻结") && !detail.contains("欠款") && !detail.contains("已定"));
         clickText(hub, "房间详情");
         assertEquals("/room/ExitAndRoomInfoActivity", lastRoute().getPath());
     }
