@@ -16,6 +16,7 @@ import static com.qualazo.gyhb.room.RoomTest.house;
 import static com.qualazo.gyhb.room.RoomTest.id;
 import static com.qualazo.gyhb.room.RoomTest.openHub;
 import static com.qualazo.gyhb.room.RoomTest.room;
+import static com.qualazo.gyhb.room.RoomTest.texts;
 import static com.qualazo.gyhb.room.RoomTest.waitFor;
 import static com.qualazo.gyhb.room.RoomTest.tapInside;
 import static com.qualazo.gyhb.room.RoomTest.top;
@@ -35,6 +36,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.tap;
 import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
@@ -74,6 +76,15 @@ public class RoomLeaseTest extends AppTest {
         clickTextInDialog("5日");
         clickText(form, "其他信息");
         click(form, R.id.btnNext);
+    }
+
+    /** Version 2 of 换房 and 转租 shows none of version 1's settlement rows. */
+    static void noSettlementRows(Activity form) {
+        for (int row : new int[]{R.id.addRefundedTv, R.id.refundToTenantAmountLLayout, R.id.refundToTenantRv, R.id.addDeductTv,
+                R.id.deductedToTenantAmountLLayout, R.id.deductToTenantRv, R.id.energyFeeTv, R.id.actualAmountTv}) {
+            assertFalse(form.getResources().getResourceEntryName(row), form.findViewById(row).isShown());
+        }
+        assertTrue(texts(form).toString(), texts(form).stream().noneMatch(t -> t.startsWith("实退金额")));
     }
 
     @Test
@@ -384,6 +395,7 @@ public class RoomLeaseTest extends AppTest {
         clickTextInDialog("租客换房");
         Activity change = follow();
         waitForServer();
+        noSettlementRows(change);
         tapInside(change.findViewById(R.id.tv_detailName));
         clickTextInDialog("星河湾");
         tapInside(change.findViewById(R.id.tv_roomName));
@@ -411,6 +423,37 @@ public class RoomLeaseTest extends AppTest {
     }
 
     @Test
+    public void aTenantChangesRoomOnTheSinglePageForm() {
+        // Version 1 settles on one page: its settlement lists, not version 2's amount rows.
+        JsonObject config = record("id", "867", "configTypeId", 867);
+        config.add("contentJson", record("versionType", "1"));
+        server().store().save("house/houseConfig", config);
+        String houseId = house();
+        JsonObject old = room(houseId, "B09", "statusId", "104", "tenantsId", "T91", "name", "孙丽",
+                "phone", "13911110011", "tenantsAmount", "1800", "depositAmount", "1800",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2030-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(old));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客换房");
+        Activity change = follow();
+        waitFor(change, "实退金额 ¥1800.00");
+        assertFalse(change.findViewById(R.id.depositAmountView).isShown());
+        // 新增扣除 adds a row whose amount the totals take; 应扣除租客合计 hides and shows the list.
+        clickText(change, "新增扣除");
+        androidx.recyclerview.widget.RecyclerView list = change.findViewById(R.id.deductToTenantRv);
+        android.view.View row = list.getChildAt(0);
+        tap(row.findViewById(R.id.itemValueTv), "the row");
+        ((android.widget.TextView) row.findViewById(R.id.childMoneyValueTv)).setText("300");
+        waitFor(change, "实退金额 ¥1500.00");
+        clickText(change, "应扣除租客合计");
+        assertFalse(list.isShown());
+        waitForRepeatClick();
+        clickText(change, "应扣除租客合计");
+        assertTrue(list.isShown());
+    }
+
+    @Test
     public void aTenantSubletsToANewTenant() {
         server().store().save("sys/companyDicdata", record("pid", "293", "id", "29301", "name", "个人转租"));
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "292", "name", "转租"));
@@ -426,6 +469,7 @@ public class RoomLeaseTest extends AppTest {
         waitForServer();
         clickText(sublet, "变条件转租");
         waitForServer();
+        noSettlementRows(sublet);
         value(sublet, R.id.et_newName, "钱多多");
         value(sublet, R.id.et_newPhone, "13911110005");
         value(sublet, R.id.et_newIdCard, "110101199303031234");
