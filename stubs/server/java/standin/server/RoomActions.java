@@ -27,6 +27,8 @@ final class RoomActions {
         actions.register("houseStaff", RoomActions::houseStaff);
         actions.register("checkIn", RoomActions::checkIn);
         actions.register("checkOut", RoomActions::checkOut);
+        actions.register("checkOutDetail", RoomActions::checkOutDetail);
+        actions.register("checkOutEdit", RoomActions::checkOutEdit);
         actions.register("exitSettle", RoomActions::exitSettle);
         actions.register("owingCount", RoomActions::owingCount);
         actions.register("subletSame", RoomActions::subletSame);
@@ -461,22 +463,72 @@ final class RoomActions {
 
     /**
      * POST /tenantsExit/save (form, tenantsId): a check-out (also the first step of a room change
-     * or a sublet). The settlement is kept in house/tenantsExit with the room and the lease it ends
-     * (roomId, houseId, the tenant's name, phone and lease); the room is vacant from then on
-     * (statusId 103, its tenant's fields null) and the tenant's record ends on the exit time. A
-     * room change (exitId 6, newRoomId) leaves the tenant on the old room until they check into
-     * the new one (checkIn), whose form starts from the old room's tenant.
+     * or a sublet). The settlement is kept in house/tenantsExit with the room, the lease it ends
+     * and the deposit (roomId, houseId, the tenant's name, phone, lease, depositAmount; exitKept);
+     * the room is vacant from then on (statusId 103, its tenant's fields null) and the tenant's
+     * record ends on the exit time. A room change (exitId 6, newRoomId) leaves the tenant on the
+     * old room until they check into the new one (checkIn), whose form starts from the old room's
+     * tenant.
      */
     static Actions.Reply checkOut(Actions.Call c) throws java.io.IOException {
         JsonObject posted = Actions.posted(c).get(0);
         String tenantsId = Store.str(posted.get("tenantsId"));
         JsonObject room = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
         if (room == null) return Actions.Reply.error("租客不在租");
+        // Option version: the form's version the record keeps (the single-page form's is 2).
+        if (!c.route.option("version", "").isEmpty()) posted.addProperty("version", c.route.option("version", ""));
         JsonObject saved = settle(c.store(), room, posted);
         if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
             vacate(c.store(), room);
         }
         return Actions.answerWrite(c, java.util.List.of(saved));
+    }
+
+    /**
+     * GET /tenantsExit/info/{id}: the check-out, which can be changed (isUpdate 1) until it is
+     * approved (isAudit 1).
+     */
+    static Actions.Reply checkOutDetail(Actions.Call c) {
+        Actions.Reply reply = Actions.detail(c);
+        if (reply.data != null && reply.data.isJsonObject() && reply.data.getAsJsonObject().has("id")) {
+            JsonObject exit = reply.data.getAsJsonObject();
+            exit.addProperty("isUpdate", "1".equals(Store.str(exit.get("isAudit"))) ? "0" : "1");
+        }
+        return reply;
+    }
+
+    /**
+     * PUT /tenantsExit/update/{id}, /tenantsExitOne/update/{id}: the edit of a check-out, kept as
+     * its save keeps it (exitKept); option text names the posted lists kept as JSON text.
+     */
+    static Actions.Reply checkOutEdit(Actions.Call c) throws java.io.IOException {
+        java.util.List<JsonObject> saved = new java.util.ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            for (String k : c.route.option("text", "").split(",")) {
+                com.google.gson.JsonElement v = r.get(k.trim());
+                if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) r.addProperty(k.trim(), v.toString());
+            }
+            saved.add(c.store().save(c.collection(), exitKept(r, c.store().get(c.collection(), Store.str(r.get("id"))))));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * What a check-out keeps beside the posted fields: the single-page form's rows given back
+     * (tenantsCheckOutList) and deducted (deductTenantsList) as the JSON text its detail reads
+     * (checkJson, deductJson), and its 未结款项 (surplusFee): what of its refund (refundAmount) is
+     * not yet paid (the held record's finishFee).
+     */
+    static JsonObject exitKept(JsonObject exit, JsonObject held) {
+        String[][] rows = {{"tenantsCheckOutList", "checkJson"}, {"deductTenantsList", "deductJson"}};
+        for (String[] r : rows) {
+            if (exit.has(r[0]) && exit.get(r[0]).isJsonArray()) exit.addProperty(r[1], exit.get(r[0]).toString());
+        }
+        if (exit.has("refundAmount")) {
+            exit.addProperty("surplusFee", BillActions.num(exit.get("refundAmount"))
+                    .subtract(BillActions.num(held == null ? null : held.get("finishFee"))).toPlainString());
+        }
+        return exit;
     }
 
     /**
@@ -595,13 +647,13 @@ final class RoomActions {
         JsonObject exit = new JsonObject();
         exit.addProperty("roomId", Store.str(room.get("id")));
         for (String k : new String[]{"houseId", "houseType", "detailName", "houseNum", "roomNo", "storeId", "storeName",
-                "name", "phone", "leaseStartTime", "leaseEndTime", "tenantsAmount"}) {
+                "name", "phone", "leaseStartTime", "leaseEndTime", "tenantsAmount", "depositAmount"}) {
             exit.addProperty(k, Store.str(room.get(k)));
         }
         String exitName = EXIT_NAMES.get(Store.str(posted.get("exitId")));
         if (exitName != null) exit.addProperty("exitName", exitName);
         for (Map.Entry<String, com.google.gson.JsonElement> e : posted.entrySet()) exit.add(e.getKey(), e.getValue());
-        JsonObject saved = store.save("house/tenantsExit", exit);
+        JsonObject saved = store.save("house/tenantsExit", exitKept(exit, null));
         if ("5".equals(Store.str(posted.get("exitId")))) sublet(store, saved, posted);
         JsonObject tenant = store.get(TENANTS, tenantsId);
         if (tenant != null) {

@@ -16,6 +16,8 @@ import static com.qualazo.gyhb.room.RoomTest.house;
 import static com.qualazo.gyhb.room.RoomTest.id;
 import static com.qualazo.gyhb.room.RoomTest.openHub;
 import static com.qualazo.gyhb.room.RoomTest.room;
+import static com.qualazo.gyhb.room.RoomTest.scrollFor;
+import static com.qualazo.gyhb.room.RoomTest.texts;
 import static com.qualazo.gyhb.room.RoomTest.waitFor;
 import static com.qualazo.gyhb.room.RoomTest.tapInside;
 import static com.qualazo.gyhb.room.RoomTest.top;
@@ -362,6 +364,28 @@ public class RoomLeaseTest extends AppTest {
         assertEquals(3300, saved.get("refundAmount").getAsDouble(), 0);
         assertEquals(today, saved.getAsJsonArray("deductTenantsList").get(0).getAsJsonObject()
                 .getAsJsonArray("tenantsCheckOutSubList").get(0).getAsJsonObject().get("startTime").getAsString());
+        // 退房记录 shows the tenant's deposit and, unsettled, the refund not yet paid.
+        clickText(hub, "更多");
+        clickTextInDialog("退房记录");
+        Activity history = follow();
+        android.view.View exitRow = listRow(history.findViewById(R.id.recycler_view), "刘洋");
+        assertEquals("3600元", ((ItemTwoTextViewLayout) exitRow.findViewById(R.id.checkOutPriceDepositView)).getRightItemText().getText().toString());
+        assertEquals("3300.0元", ((ItemTwoTextViewLayout) exitRow.findViewById(R.id.checkOutProfitView)).getRightItemText().getText().toString());
+        // Its detail shows the single-page form's rows and, not yet approved, offers 修改退房: that form keeps a change.
+        tap(exitRow, "the check-out's row");
+        Activity detail = follow();
+        scrollFor(detail, "应退还租客");
+        assertTrue(texts(detail).toString(), texts(detail).contains("押金"));
+        scrollFor(detail, "清洁费");
+        clickText(detail, "修改退房");
+        Activity edit = follow();
+        waitForServer();
+        assertTrue(edit.findViewById(R.id.btnSubmit).isShown() && !edit.findViewById(R.id.btnNext).isShown());
+        ((android.widget.EditText) edit.findViewById(R.id.editViewRemark)).setText("钥匙已交");
+        click(edit, R.id.btnSubmit);
+        clickInDialog(OK);
+        waitForMessage(edit, "修改退房成功");
+        assertEquals("钥匙已交", server().store().get("house/tenantsExit", id(saved)).get("remarks").getAsString());
     }
 
     @Test
