@@ -1,6 +1,8 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
@@ -40,7 +42,10 @@ public class BillPayMentInfoTest extends AppTest {
 
         gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(screen, "收款", screen.findViewById(R.id.actualReceivedTitleTv));
         Bills.pick(screen.findViewById(R.id.paymentMethodView), "现金");
-        type(screen, R.id.et_remarks, "一月房租水费");
+        // One remark box, under 备注, is the one the save reads.
+        View remarkWord = gyhb.apartment.partner.harness.AppHarness.findText(screen.getWindow().getDecorView(), "备注");
+        ViewGroup row = (ViewGroup) remarkWord.getParent();
+        ((TextView) row.getChildAt(row.indexOfChild(remarkWord) + 1)).setText("一月房租水费");
         click(screen, R.id.btn_submit_log_ok);
         waitUntil("the bill collected", screen::isFinishing);
 

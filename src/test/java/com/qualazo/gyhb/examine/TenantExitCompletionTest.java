@@ -12,8 +12,10 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -50,6 +52,13 @@ public class TenantExitCompletionTest extends ExamineTestBase {
         // Prepaid property fee and prepaid electricity each show their own amount.
         assertTrue(text(edit.findViewById(R.id.prePropertyAmountView)).contains("60"));
         assertTrue(text(edit.findViewById(R.id.preElectricityAmountView)).contains("40"));
+        // Rows in the check-out's order, the bank named 银行名称; 隐藏 folds the energy blocks, 展开 unfolds them.
+        assertTrue(text(edit), text(edit).matches(".*退房性质.*退房时间.*应退押金.*隐藏.*上次底数.*应退租客款.*退款金额.*银行名称.*银行账号.*退房后照片.*"));
+        tap(edit, "隐藏");
+        assertFalse(edit.findViewById(R.id.tv_gas_total_view).isShown());
+        waitForRepeatClick();
+        tap(edit, "展开");
+        assertTrue(edit.findViewById(R.id.tv_gas_total_view).isShown());
 
         typeIn(row(edit.getWindow().getDecorView(), "清洁费"), "150");
         click(edit, SUBMIT);

@@ -470,6 +470,12 @@ public class HouseTest extends AppTest {
         waitUntil("the form", () -> texts(exit).contains("房东退房"));
         // The form loads the house's terms before it takes input.
         gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        // 隐藏 folds the water, power and gas blocks and the 物业费 block; 展开 unfolds them.
+        clickText(exit.getWindow().getDecorView(), "隐藏");
+        assertFalse(exit.findViewById(R.id.propertyView).isShown());
+        gyhb.apartment.partner.harness.AppHarness.waitForRepeatClick();
+        clickText(exit.getWindow().getDecorView(), "展开");
+        assertTrue(exit.findViewById(R.id.tv_water_total_view).isShown());
         typeIn(exit, R.id.depositAmountView, "3000");
         typeIn(exit, R.id.remarksView, "合同到期退房");
         clickText(exit.getWindow().getDecorView(), "提交");

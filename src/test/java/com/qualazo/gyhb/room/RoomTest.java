@@ -770,6 +770,9 @@ public class RoomTest extends AppTest {
         assertEquals(List.of(), uncaptionedChoices(change.getWindow().getDecorView()));
         // 物业费: the caption names the pair and each box says 月 or 天; 15 days at 100 make 50.00.
         View fee = change.findViewById(R.id.propertyView);
+        // The block opens with its heading and ends with the 合计 worked out from the rows above it.
+        assertEquals("物业费", visibleTexts(fee).get(0));
+        assertTrue(visibleTexts(fee).toString(), visibleTexts(fee).indexOf("合计") > visibleTexts(fee).indexOf("欠款时长"));
         assertEquals(List.of("欠款时长", "月", "天"), visibleTexts(fee.findViewById(R.id.tv_module_property_month_day)));
         View dayWord = gyhb.apartment.partner.harness.AppHarness.findText(fee, "天");
         ViewGroup pair = (ViewGroup) dayWord.getParent();

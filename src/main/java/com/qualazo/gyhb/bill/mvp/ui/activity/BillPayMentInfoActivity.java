@@ -104,22 +104,22 @@ public class BillPayMentInfoActivity extends BaseActivity<BillPayMentInfoPresent
     Button btnSubmitBad;
 
 
-    @BindView(R2.id.etRemarks)
+    @BindView(R2.id.et_remarks)
     EditText etRemarks;
 
-    @BindView(R2.id.recyclerBilDetailList)
+    @BindView(R2.id.recycler_bilDetailList)
     RecyclerView recyclerBilDetailList;
 
-    @BindView(R2.id.rcyDeductionVoucher)
+    @BindView(R2.id.rcy_deductionVoucher)
     RecyclerView rcyDeductionVoucher;
 
-    @BindView(R2.id.lvTenantsDeduction)
+    @BindView(R2.id.lv_tenantsDeduction)
     LinearLayout lvTenantsDeduction;
 
-    @BindView(R2.id.rcyDeduction)
+    @BindView(R2.id.rcy_deduction)
     RecyclerView rcyDeduction;
 
-    @BindView(R2.id.rcyDeductionDebt)
+    @BindView(R2.id.rcy_deductionDebt)
     RecyclerView rcyDeductionDebt;
 
     @BindView(R2.id.couponLLayout)
