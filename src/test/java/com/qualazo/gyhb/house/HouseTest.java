@@ -447,6 +447,8 @@ public class HouseTest extends AppTest {
         clickText(renew.getWindow().getDecorView(), "固定本月");
         tap(renew, R.id.tv_payTypeTimeDay);
         pick("5日");
+        // 免租天数 shows only for a 免租方式 that has free days.
+        assertFalse(texts(renew).contains("免租天数"));
         tap(renew, R.id.tv_periodSet);
         pick("无免租期");
         nextTap();

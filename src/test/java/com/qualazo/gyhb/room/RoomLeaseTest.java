@@ -96,7 +96,9 @@ public class RoomLeaseTest extends AppTest {
         value(form, R.id.et_name, "韩梅梅");
         value(form, R.id.et_idCardNo, "110101199001011234");
         value(form, R.id.et_phone, "13911110001");
-        // One row each for the lease's start, term, end and increase; the start date set in the row shown is kept.
+        // The lease rows are on 租赁信息: one row each for the start, term, end and increase; the start date set in the row shown is kept.
+        assertFalse(visibleTexts(form.getWindow().getDecorView()).contains("租赁期限"));
+        clickText(form, "租赁信息");
         java.util.List<String> shown = visibleTexts(form.getWindow().getDecorView());
         for (String row : new String[] {"租赁开始时间", "租赁期限", "租赁结束时间", "递增约定"}) {
             assertEquals(row, 1, java.util.Collections.frequency(shown, row));
@@ -110,6 +112,7 @@ public class RoomLeaseTest extends AppTest {
         clickTextInDialog("确定");
         // On a monthly lease the house's 网络费 can be paid by the quarter: 300 due on the start.
         clickText(form, "月付");
+        clickText(form, "其他信息");
         android.view.View fee = form.findViewById(R.id.rcy_info_pay_other);
         // The fee row shows no 请选择 picker that nothing reads.
         assertTrue(!fee.findViewById(R.id.tv_type).isShown());
@@ -146,10 +149,10 @@ public class RoomLeaseTest extends AppTest {
         clickTextInDialog("修改租客");
         Activity edit = follow();
         waitForServer();
+        clickText(edit, "其他信息");
         fee = edit.findViewById(R.id.rcy_info_pay_other);
         assertEquals("季付", ((android.widget.TextView) fee.findViewById(R.id.tv_pay_type)).getText().toString());
         assertEquals("300", ((android.widget.TextView) fee.findViewById(R.id.et_value)).getText().toString());
-        clickText(edit, "其他信息");
         click(edit, R.id.btnNext);
         clickInDialog(OK);
         waitUntil("修改成功", () -> visibleTexts(dialogRoot()).contains("修改成功"));
@@ -484,7 +487,8 @@ public class RoomLeaseTest extends AppTest {
     public void aLeasePastTheLandlordsTermIsRegisteredAfterAWarning() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
         String houseId = house();
-        server().store().save("house/house", record("id", houseId, "endTime", java.time.LocalDate.now().plusMonths(6).toString()));
+        String end = java.time.LocalDate.now().plusMonths(6).toString();
+        server().store().save("house/house", record("id", houseId, "endTime", end));
         JsonObject room = room(houseId, "B05", "statusId", "103");
         ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
         waitForServer();
@@ -494,6 +498,13 @@ public class RoomLeaseTest extends AppTest {
         value(form, R.id.et_name, "孙丽");
         value(form, R.id.et_idCardNo, "110101199404041234");
         value(form, R.id.et_phone, "13911110006");
+        // 查看房东到期时间 shows the landlord's end date under its word, and hides it again.
+        clickText(form, "租赁信息");
+        assertFalse(visibleTexts(form.getWindow().getDecorView()).contains(end));
+        clickText(form, "查看房东到期时间");
+        assertTrue(visibleTexts(form.getWindow().getDecorView()).containsAll(java.util.List.of("房东到期时间", end)));
+        clickText(form, "查看房东到期时间");
+        assertFalse(visibleTexts(form.getWindow().getDecorView()).contains(end));
         lease(form);
         // The lease ends after the landlord's term: the user is warned before it is registered.
         assertTrue(visibleTexts(dialogRoot()).toString(), visibleTexts(dialogRoot()).toString().contains("超过了房东到期时间"));

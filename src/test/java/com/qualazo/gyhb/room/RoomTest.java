@@ -837,8 +837,9 @@ public class RoomTest extends AppTest {
         clickTextInDialog("完善租客");
         Activity form = follow();
         waitForServer();
-        // The form holds the tenant's current rent and deposit; the user adds an emergency contact.
+        // The form's 租赁信息 holds the tenant's current rent and deposit; the user adds an emergency contact.
         waitFor(form, "完善租客信息");
+        clickText(form, "租赁信息");
         assertEquals(texts(form).toString(), 2, texts(form).stream().filter("1800"::equals).count());
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(R.id.et_name2)).setValue("宋父");
         ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(R.id.et_phone2)).setValue("13900000030");
