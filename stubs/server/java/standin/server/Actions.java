@@ -169,7 +169,6 @@ public final class Actions {
         register("nested", Actions::nested);
         register("audit", Actions::audit);
         register("auditNum", Actions::auditNum);
-        register("saveAsText", Actions::saveAsText);
         // The report, performance and ranking routes (ReportActions).
         ReportActions.register(this);
         // Bills, their items and payments (BillActions says why each is special).
@@ -418,23 +417,6 @@ public final class Actions {
     }
 
     // ================================================================== approvals (examine)
-
-    /**
-     * A save whose form sends lists as indexed fields (otherDeductionJson[0].name ...) that the
-     * app reads back as JSON text (TenantsExitInfoBean.otherDeductionJson is a String): the fields
-     * of option "text" are kept as their JSON text, not as nested arrays the app can't read.
-     */
-    static Reply saveAsText(Call c) throws IOException {
-        List<JsonObject> saved = new ArrayList<>();
-        for (JsonObject r : posted(c)) {
-            for (String k : c.route.option("text", "").split(",")) {
-                JsonElement v = r.get(k.trim());
-                if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) r.addProperty(k.trim(), v.toString());
-            }
-            saved.add(c.store().save(c.collection(), r));
-        }
-        return answerWrite(c, saved);
-    }
 
     /**
      * A detail whose bean holds the record under one or more names (option "into", e.g.

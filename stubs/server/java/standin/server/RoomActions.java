@@ -499,7 +499,8 @@ final class RoomActions {
 
     /**
      * PUT /tenantsExit/update/{id}, /tenantsExitOne/update/{id}: the edit of a check-out, kept as
-     * its save keeps it (exitKept); option text names the posted lists kept as JSON text.
+     * its save keeps it (exitKept); option text names the lists the form sends as indexed fields
+     * (otherDeductionJson[0].name ...) that the app reads back as JSON text (a String in its bean).
      */
     static Actions.Reply checkOutEdit(Actions.Call c) throws java.io.IOException {
         java.util.List<JsonObject> saved = new java.util.ArrayList<>();
