@@ -51,6 +51,12 @@ public class LoginTest extends AppTest {
         ((CheckBox) login.findViewById(R.id.cb_agreement)).setChecked(true);
     }
 
+    private static int bottom(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        return at[1] + view.getHeight();
+    }
+
     private void submit(String phone, String password) {
         type(login, R.id.et_account_number, phone);
         type(login, R.id.et_account_password, password);
@@ -59,6 +65,13 @@ public class LoginTest extends AppTest {
 
     @Test
     public void loginOpensMainScreen() {
+        // The account and password boxes stand above 登录 on screen; 获取验证码 waits for code login.
+        android.view.View submit = login.findViewById(R.id.btn_submit);
+        assertTrue(submit.getHeight() > 0);
+        for (int box : new int[]{R.id.et_account_number, R.id.et_account_password}) {
+            assertTrue(login.getResources().getResourceEntryName(box), bottom(login.findViewById(box)) <= bottom(submit) - submit.getHeight());
+        }
+        assertFalse(login.findViewById(R.id.obtainSMSCodeTv).isShown());
         submit("13800000001", "123456");
         Activity main = follow();
         assertTrue(main instanceof MainActivity);

@@ -21,6 +21,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
@@ -233,6 +234,31 @@ public class StaffTest extends AppTest {
         returnTo(staffList);
         Screens.settle("the role list without it", () -> !Screens.shows(staffList.getWindow().getDecorView(), "保洁"));
         waitForServer();
+    }
+
+    @Test
+    public void copyARolesPermissionsToOneOfTheRoles() {
+        String id = server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "73", "remarks", "管店")).get("id").getAsString();
+        server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "74", "remarks", "打扫"));
+        String keeper = server().store().save("sys/role", record("name", "管家", "isType", 2, "menuIds", "75", "remarks", "带看")).get("id").getAsString();
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        clickText(staffList, "角色列表");
+        Screens.settle("the roles", () -> Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv) != null);
+        clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
+        AddPositionActivity edit = follow();
+        waitForServer();
+        click(edit, R.id.positionMenuTv);
+        MenuAuthorityActivity tree = follow();
+        waitForServer();
+        // 复制权限 lists the three roles: one is ticked alone, and 确定 sends it alone.
+        click(tree, R.id.menuAuthorizeCopyBtn);
+        assertEquals("全选", dialogText(R.id.selectedCb));
+        clickTextInDialog("管家");
+        clickInDialog(R.id.btn_ok);
+        waitUntil("the copy saved", () -> server().store().get("sys/role", id).has("roleIds"));
+        assertEquals(keeper, server().store().get("sys/role", id).get("roleIds").getAsString());
     }
 
     /** 我的 -> 权限设置 -> the staff member's 操作: their staff info. */

@@ -427,6 +427,13 @@ public class RoomLeaseTest extends AppTest {
         tapInside(change.findViewById(R.id.tv_roomName));
         clickTextInDialog("3栋301【C01】");
         click(change, R.id.btnSubmit);
+        // 提交 follows every row shown.
+        android.view.View submit = change.findViewById(R.id.btnSubmit);
+        android.view.ViewGroup rows = (android.view.ViewGroup) submit.getParent();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.view.View row = rows.getChildAt(i);
+            assertTrue(row.toString(), row == submit || !row.isShown() || top(row) + row.getHeight() <= top(submit));
+        }
         clickInDialog(OK);
         waitUntil("the old room settled", () -> !records("house/tenantsExit", "newRoomId", id(next)).isEmpty());
         // Until the tenant is registered in the new room, the old one keeps them.
