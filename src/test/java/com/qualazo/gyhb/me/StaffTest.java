@@ -254,8 +254,8 @@ public class StaffTest extends AppTest {
         waitForServer();
         // 复制权限 lists the three roles: one is ticked alone, and 确定 sends it alone.
         click(tree, R.id.menuAuthorizeCopyBtn);
-        assertEquals("全选", dialogText(R.id.selectedCb));
         clickTextInDialog("管家");
+        assertEquals("全选", dialogText(R.id.selectedCb));
         clickInDialog(R.id.btn_ok);
         waitUntil("the copy saved", () -> server().store().get("sys/role", id).has("roleIds"));
         assertEquals(keeper, server().store().get("sys/role", id).get("roleIds").getAsString());
