@@ -300,6 +300,12 @@ public class CleaningTest extends AppTest {
         waitFor(add, "保洁登记");
         // The kinds of cleaning come with the screen; the picker offers none until they are here.
         waitForServer();
+        // Before a kind is picked neither the interval (定期) nor the every-few-days rows (间隔) show.
+        assertEquals(android.view.View.GONE, add.findViewById(com.qualazo.gyhb.cleaning.R.id.tvTime).getVisibility());
+        assertEquals(android.view.View.GONE, add.findViewById(com.qualazo.gyhb.cleaning.R.id.lineToDay).getVisibility());
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
+        pick("定期保洁");
+        nextTap();
         // The day of a monthly cleaning (tv_day, shown by its hint 0) opens the day picker.
         android.widget.TextView day = add.findViewById(com.qualazo.gyhb.cleaning.R.id.tvTime).findViewById(com.zalrotix.base.commonres.R.id.tv_day);
         gyhb.apartment.partner.harness.AppHarness.tap(day, "tv_day");

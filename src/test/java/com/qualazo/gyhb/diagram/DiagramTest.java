@@ -101,7 +101,8 @@ public class DiagramTest extends AppTest {
     @Test
     public void centralisedDiagramShowsFloorsAndFiltersEmptyRooms() {
         String building = house("3", "星河公寓", "C1");
-        room(building, "1", "01-01", "张三");
+        server().store().save("house/roomTenants", record("houseId", building, "floor", "1", "roomNo", "01-01", "statusId", "104",
+                "tenantsId", "T-01-01", "name", "张三", "tenantsAmount", "1500", "overdueDay", "3", "overdueMoney", "200"));
         room(building, "1", "01-02", null);
         room(building, "2", "02-01", null);
         house("1", "阳光小区", "A101");
@@ -114,6 +115,11 @@ public class DiagramTest extends AppTest {
         // 1 of 3 rooms let.
         assertTrue(shown.toString(), shown.contains("33%"));
 
+        // The let room's 欠款 row says what each amount is.
+        clickText(hub.getWindow().getDecorView(), "01-01");
+        waitUntil("the let room's details", () -> texts(hub).contains("房间详情"));
+        String details = String.join(" ", texts(hub));
+        assertTrue(details, details.contains("房间详情 欠款 3天 欠款金额 200 租金 1500"));
         clickText(hub.getWindow().getDecorView(), "空房");
         waitUntil("the empty rooms only", () -> !texts(hub).contains("01-01") && texts(hub).contains("01-02"));
 

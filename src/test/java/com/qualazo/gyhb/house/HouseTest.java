@@ -577,6 +577,8 @@ public class HouseTest extends AppTest {
         typeIn(add, R.id.et_houseMoney, "2800");
         typeIn(add, R.id.et_depositAmount, "2800");
         clickText(add.getWindow().getDecorView(), "无递增");
+        // 免租天数 waits for a 免租方式, as on the renewal.
+        assertFalse(texts(add).contains("免租天数"));
         tap(add, R.id.tv_periodSet);
         pick("无免租期");
         clickText(add.getWindow().getDecorView(), "月付");

@@ -81,6 +81,11 @@ public class HomeDashboardTest extends AppTest {
         assertEquals("0.50万", text(main, R.id.tv_number_daishou_yingshou30));
         assertEquals("0.00万", text(main, R.id.tv_number_daishou_yingfu30));
         assertEquals("0.30万", text(main, R.id.tv_number_daishou_qiankuan));
+        // The arrears figure reads its word before it.
+        android.view.View debt = main.findViewById(R.id.tv_number_daishou_qiankuan);
+        android.view.ViewGroup tiles = (android.view.ViewGroup) debt.getParent();
+        android.view.View word = tiles.getChildAt(tiles.indexOfChild(debt) - 1);
+        assertEquals("欠款", word instanceof TextView ? ((TextView) word).getText().toString() : word.toString());
         waitUntil("the expiry figures", () -> "1".equals(text(main, R.id.tv_number_ht_zk30)));
         assertEquals("1 0 1", text(main, R.id.tv_number_ht_fd) + " " + text(main, R.id.tv_number_ht_zk) + " "
                 + text(main, R.id.tv_number_ht_fd30));

@@ -23,6 +23,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 6: the global search of the home screen finds a landlord's house by its address and opens
@@ -37,6 +38,8 @@ public class HomeSearchTest extends AppTest {
         MainActivity main = signIn();
         clickText(main, "搜索");
         HomeTopSearchActivity search = follow();
+        // No history kept yet: no history block (its lone trash icon).
+        assertEquals(View.GONE, search.findViewById(R.id.searchHistoryLLayout).getVisibility());
         TabLayout tabs = search.findViewById(R.id.searchTypeTabLayout);
         tabs.getTabAt(2).select();
         TextView box = search.findViewById(R.id.searchContentEdt);
@@ -49,6 +52,10 @@ public class HomeSearchTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(search.findViewById(R.id.rootView), "rootView");
         waitUntil("the house to open", () -> lastRoute() != null && "/house/ExitAndHouseInfoActivity".equals(lastRoute().getPath()));
         assertEquals(id, lastRoute().getExtras().getString("houseId"));
+        // The search is kept: emptying the box shows the history with it.
+        box.setText("");
+        assertEquals(View.VISIBLE, search.findViewById(R.id.searchHistoryLLayout).getVisibility());
+        assertTrue(visibleTexts(search.findViewById(R.id.searchHistoryTFRv)).contains("阳光"));
     }
 
     @Test

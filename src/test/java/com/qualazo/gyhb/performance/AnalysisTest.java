@@ -55,6 +55,17 @@ public class AnalysisTest extends AppTest {
         return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
+    /** The word just before each of these views, in its row. */
+    private static List<String> captions(Activity screen, int... ids) {
+        List<String> words = new java.util.ArrayList<>();
+        for (int id : ids) {
+            android.view.ViewGroup row = (android.view.ViewGroup) screen.findViewById(id).getParent();
+            android.view.View before = row.getChildAt(row.indexOfChild(screen.findViewById(id)) - 1);
+            words.add(before instanceof TextView ? ((TextView) before).getText().toString() : "");
+        }
+        return words;
+    }
+
     @Test
     public void contractsEndedOrEndingAreListedWithTheirOverdueDaysAndGetReminders() {
         hold("report/remindSms");
@@ -147,6 +158,9 @@ public class AnalysisTest extends AppTest {
         assertEquals("1000.00", text(screen, R.id.unpaidThisMonthTv));
         assertEquals("7000.00", text(screen, R.id.payableThisMonthTv));
         assertEquals("4000.00", text(screen, R.id.noPayThisMonthTv));
+        // Each figure under its word.
+        assertEquals("本月应收 本月实收 本月未收 本月应付 本月实付 本月未付", String.join(" ", captions(screen, R.id.receivableThisMonthTv,
+                R.id.receivedThisMonthTv, R.id.unpaidThisMonthTv, R.id.payableThisMonthTv, R.id.paidThisMonthTv, R.id.noPayThisMonthTv)));
         // and the months' chart: what went out (first set) and came in (second) this month among them.
         com.github.mikephil.charting.charts.BarChart months = screen.findViewById(R.id.fiveMonthBarChart);
         waitUntil("the months' chart", () -> months.getData() != null);
@@ -162,6 +176,9 @@ public class AnalysisTest extends AppTest {
         assertTrue(shown.toString(), shown.contains("整租"));
         assertTrue(shown.contains("20%"));
         assertTrue(shown.contains("-62.5%"));
+        // A row reads its house type first, then each figure after its word.
+        String row = String.join(" ", AppHarness.visibleTexts(Screens.row(margins, 0)));
+        assertTrue(row, row.matches("整租 上期转入 \\S+ 上期转出 \\S+ 结余 \\S+ 业绩 \\S+%"));
         // and the signing rate of the whole-rent tenants: the one tenant, born 1990, signed.
         com.github.mikephil.charting.charts.BarChart ages = screen.findViewById(R.id.barChartAge);
         waitUntil("the signing rates", () -> ages.getData() != null);

@@ -180,6 +180,9 @@ public class ReimburseTest extends AppTest {
         tap(home, R.id.imgAdd);
         Activity add = follow();
         assertEquals("D1", add.getIntent().getStringExtra("typeId"));
+        // For the default 身份 员工: no bank rows, and one 身份 row.
+        assertEquals(View.GONE, add.findViewById(R.id.lineBank).getVisibility());
+        assertEquals(1, texts(add).stream().filter(t -> t.replaceAll("[\\s\u3000]", "").equals("身份")).count());
         clickText(add, "提交");
         // The business type and the store come preset; the address is the first thing to give.
         assertEquals("请选择物业地址", lastMessage(add));

@@ -43,7 +43,7 @@ public class AbsReimburseInfoActivity_ViewBinding implements Unbinder {
 
     View view;
     target.tvHouseType = Utils.findRequiredViewAsType(source, R.id.tvHouseType, "field 'tvHouseType'", RectTabRecyclerModuleView.class);
-    target.tvRole = Utils.findRequiredViewAsType(source, R.id.tvRole, "field 'tvRole'", com.zalrotix.base.commonres.view.HorizontalRadioViewLayout.class);
+    target.tvRole = Utils.findRequiredViewAsType(source, R.id.tvRoleView, "field 'tvRole'", com.zalrotix.base.commonres.view.HorizontalRadioViewLayout.class);
     target.tvDetailName = Utils.findRequiredViewAsType(source, R.id.tvDetailName, "field 'tvDetailName'", DetailViewLayout.class);
     target.tvHouseNum = Utils.findRequiredViewAsType(source, R.id.tvHouseNum, "field 'tvHouseNum'", HouseNumViewLayout.class);
     target.tvStoreName = Utils.findRequiredViewAsType(source, R.id.tvStoreName, "field 'tvStoreName'", StoreViewLayout.class);
