@@ -1,6 +1,8 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
 
 import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
@@ -16,6 +18,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 7: changing one bill's rent, from the bill's "更多" menu.
@@ -33,6 +36,9 @@ public class RentAmountEditTest extends AppTest {
         Bills.clickTextInDialog("修改房租");
         Activity edit = follow();
         Bills.loaded();
+        View water = gyhb.apartment.partner.harness.AppHarness.findText(edit.findViewById(R.id.rcy_plusOther), "水费");
+        ViewGroup row = (ViewGroup) water.getParent();
+        assertTrue("水费 stands before its box", row.indexOfChild(water) < row.indexOfChild(row.findViewById(R.id.otherFeeMoneyTv)));
 
         type(edit, R.id.et_amount, "");
         gyhb.apartment.partner.harness.AppHarness.clickText(edit, "保存");
