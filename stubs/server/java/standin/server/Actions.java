@@ -219,11 +219,15 @@ public final class Actions {
     }
 
     /**
-     * The record named by a path id / "id" parameter, or the first matching the query; {} if none,
-     * an error if that id was deleted.
+     * The record named by a path id / "id" parameter, or the first matching the query; {} if none
+     * (no data with option "has"), an error if that id was deleted.
      */
     static Reply detail(Call c) {
         JsonObject rec = find(c);
+        // Route option "has=k": only a record holding k answers, else no data (a company setting
+        // never stored is no configuration, not another setting).
+        String has = c.route.option("has", "");
+        if (!has.isEmpty()) rec = c.store().select(c.collection(), c.filter()).stream().filter(r -> r.has(has)).findFirst().orElse(null);
         if (rec == null && c.store().wasDeleted(c.collection(), nz(c.req.param("id")))) return Reply.error("该记录已删除");
         switch (c.route.shape) {
             case "page":
@@ -244,7 +248,7 @@ public final class Actions {
             case "boolean":
                 return Reply.ok(new JsonPrimitive(rec != null));
             default:
-                return Reply.ok(rec == null ? new JsonObject() : rec);
+                return Reply.ok(rec != null ? rec : has.isEmpty() ? new JsonObject() : JsonNull.INSTANCE);
         }
     }
 

@@ -469,7 +469,8 @@ final class BillActions {
 
     /**
      * POST rent/addOther, another fee added to bills (billId "a,b", the fee's dictionary id and
-     * name, val, payDate, remarks): each bill gets an item of that fee and owes that much more.
+     * name, val, payDate, remarks): each bill gets an item of that fee, of its period, and owes that
+     * much more.
      */
     static Actions.Reply addOtherFee(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -485,6 +486,8 @@ final class BillActions {
             item.addProperty("feeTypeName", Store.str(posted.get("name")));
             item.addProperty("inoutType", Store.str(bill.get("inoutType")));
             item.addProperty("payDate", Store.str(posted.get("payDate")));
+            item.addProperty("periodStart", Store.str(bill.get("periodStart")));
+            item.addProperty("periodEnd", Store.str(bill.get("periodEnd")));
             item.addProperty("shouldFee", val.toPlainString());
             item.addProperty("finishFee", "0");
             item.addProperty("surplusFee", val.toPlainString());
@@ -566,7 +569,7 @@ final class BillActions {
     /**
      * POST rent/split and rent/splitDeposit (id, count, mode, list[i]: the parts' dates and
      * amounts): the bill becomes its first part and the other parts are new bills of the same
-     * lease; each part has one item of its amount, named as the bill's first item.
+     * lease; each part has one item of its amount and period, named as the bill's first item.
      */
     static Actions.Reply splitBill(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -598,6 +601,8 @@ final class BillActions {
             item.addProperty("feeTypeName", itemName);
             item.addProperty("inoutType", Store.str(bill.get("inoutType")));
             item.addProperty("payDate", Store.str(saved.get("payDate")));
+            item.addProperty("periodStart", Store.str(saved.get("periodStart")));
+            item.addProperty("periodEnd", Store.str(saved.get("periodEnd")));
             item.addProperty("shouldFee", should.toPlainString());
             item.addProperty("finishFee", "0");
             item.addProperty("surplusFee", should.toPlainString());

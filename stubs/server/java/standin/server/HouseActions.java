@@ -33,7 +33,7 @@ import java.util.Map;
  *     string; {@code houses} hands it to the list beans as an object);</li>
  * <li>{@code now=finishTime} / {@code user=finishOptName}: the time / the signed-in user's name;</li>
  * <li>{@code door=houseNum}: the door the house registers, composed of the posted building, unit
- *     and door (3栋2单元1208).</li>
+ *     and door (3栋2单元1208); an edited house's rooms get it too.</li>
  * </ul>
  */
 final class HouseActions {
@@ -393,6 +393,15 @@ final class HouseActions {
         if (!userId.isEmpty()) r.add(userId, c.auth().current(c.req.token).account.get("userId"));
         String door = c.route.option("door", "");
         if (!door.isEmpty() && r.has("door")) r.addProperty(door, doorName(r));
+        // An edited house's rooms (house/roomTenants) read its new door too (整租管理's room list).
+        if (!door.isEmpty() && r.has("door") && !isNew) {
+            for (JsonObject room : BillActions.where(c.store(), "house/roomTenants", "houseId", Store.str(r.get("id")))) {
+                JsonObject u = new JsonObject();
+                u.add("id", room.get("id"));
+                u.add(door, r.get(door));
+                c.store().save("house/roomTenants", u);
+            }
+        }
     }
 
     /** Building, unit and door as a door plate reads them: 3栋2单元1208 (a part left empty is left out). */

@@ -485,10 +485,10 @@ final class MeActions {
 
     // ---------------------------------------------------------------- contract expiry
     // Landlord contracts are the houses (house/house), tenant contracts the rooms' tenants
-    // (house/roomTenants); endTime (yyyy-MM-dd) is when a contract ends.
+    // (house/roomTenants); endTime (yyyy-MM-dd) is when a contract ends, leaseEndTime a tenant's lease.
 
     private static String endDate(JsonObject r) {
-        String e = Store.str(r.get("endTime"));
+        String e = Store.str(r.get(r.has("endTime") ? "endTime" : "leaseEndTime"));
         return e.length() >= 10 ? e.substring(0, 10) : e;
     }
 
@@ -586,11 +586,11 @@ final class MeActions {
 
     // ---------------------------------------------------------------- bills to receive / pay
     // The bills are the bill module's (house/rent): inoutType 1 = a tenant's (to receive), 2 = a
-    // landlord's (to pay); a bill is still to settle unless payStatus is 2; what is left is
-    // surplusFee; payDate (yyyy-MM-dd) is when it is due.
+    // landlord's (to pay); a bill is still to settle while payStatus is 1 (unpaid) or 2 (collected
+    // in part); what is left is surplusFee; payDate (yyyy-MM-dd) is when it is due.
 
     private static boolean unpaid(JsonObject bill) {
-        return !"2".equals(Store.str(bill.get("payStatus")));
+        return "1".equals(Store.str(bill.get("payStatus"))) || "2".equals(Store.str(bill.get("payStatus")));
     }
 
     private static java.math.BigDecimal money(JsonObject r, String k) {

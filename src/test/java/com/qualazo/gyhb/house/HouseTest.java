@@ -396,6 +396,8 @@ public class HouseTest extends AppTest {
     @Test
     public void editingTheLandlordKeepsTheChanges() {
         String id = completeHouse("修改小区", "E1");
+        server().store().save("house/roomTenants", record("houseId", id, "houseType", "1", "detailName", "修改小区", "houseNum", "E1",
+                "roomNo", "E1", "storeId", "11", "storeName", "演示一店", "statusId", "103"));
         // The tenants' fee the house holds (网络费, 季付 90) comes back to the form and is kept.
         server().store().save("other/houseAndTenants", record("id", "F1", "name", "网络费", "type", "1", "isShow", "1", "percentage", "0", "val", "0"));
         server().store().save("house/house", record("id", id, "tenantsOtherList", "[{\"id\":\"F1\",\"type\":\"4\",\"val\":\"90\"}]"));
@@ -426,6 +428,11 @@ public class HouseTest extends AppTest {
         // The hub's 门牌号码 reads the new building, unit and door.
         List<String> shown = texts(detail("1", id));
         assertTrue(shown.toString(), shown.contains("12栋3单元2206"));
+        // 业务人员 reads as before (the staff member of businessId); the house's room reads the new door too.
+        assertTrue(shown.toString(), shown.contains("演示管理员"));
+        LaunchUtil.launchRoomManageActivity(main);
+        android.app.Activity rooms = follow();
+        waitUntil("the room's new door", () -> texts(rooms).stream().anyMatch(t -> t.contains("12栋3单元2206")));
     }
 
     @Test

@@ -74,16 +74,23 @@ public class HomeDashboardTest extends AppTest {
         keep("finance/debt", "payStatus", "1", "surplusFee", "3000");
         keep("house/house", "endTime", today.minusDays(1));
         keep("house/house", "endTime", today.plusDays(10));
-        keep("house/roomTenants", "statusId", "101", "endTime", today.plusDays(5));
+        // Tenants' leases end at leaseEndTime: one in 5 days, one today (both this month or the next).
+        keep("house/roomTenants", "statusId", "101", "leaseEndTime", today.plusDays(5));
+        keep("house/roomTenants", "statusId", "101", "leaseEndTime", today);
         MainActivity main = signIn();
-        waitUntil("the money figures", () -> "1.50万".equals(text(main, R.id.tv_number_daishou_yingshou)));
+        // 待收 counts what is left of the bill collected in part (900).
+        waitUntil("the money figures", () -> "1.59万".equals(text(main, R.id.tv_number_daishou_yingshou)));
         assertEquals("2.00万", text(main, R.id.tv_number_daishou_yingfu));
         assertEquals("0.50万", text(main, R.id.tv_number_daishou_yingshou30));
         assertEquals("0.00万", text(main, R.id.tv_number_daishou_yingfu30));
         assertEquals("0.30万", text(main, R.id.tv_number_daishou_qiankuan));
         waitUntil("the expiry figures", () -> "1".equals(text(main, R.id.tv_number_ht_zk30)));
-        assertEquals("1 0 1", text(main, R.id.tv_number_ht_fd) + " " + text(main, R.id.tv_number_ht_zk) + " "
+        assertEquals("1 1 1", text(main, R.id.tv_number_ht_fd) + " " + text(main, R.id.tv_number_ht_zk) + " "
                 + text(main, R.id.tv_number_ht_fd30));
+        boolean sameMonth = today.plusDays(5).getMonth() == today.getMonth();
+        android.view.View more = main.findViewById(R.id.moreCheckView);
+        waitUntil("本月租客到期", () -> (sameMonth ? "2 0" : "1 1").equals(((TextView) more.findViewById(R.id.firstNumTv)).getText()
+                + " " + ((TextView) more.findViewById(R.id.secondNumTv)).getText()));
     }
 
     @Test

@@ -403,10 +403,7 @@ public class RoomLeaseTest extends AppTest {
 
     @Test
     public void aTenantChangesRoom() {
-        // The company settles check-outs on the tabbed form (version 2).
-        JsonObject config = record("id", "867", "configTypeId", 867);
-        config.add("contentJson", record("versionType", "2"));
-        server().store().save("house/houseConfig", config);
+        // A company with no check-out setting (867) stored settles on the tabbed form (version 2).
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "638", "name", "租客换房"));
         String houseId = house();
         JsonObject old = room(houseId, "B03", "statusId", "104", "tenantsId", "T41", "name", "王芳",
@@ -446,6 +443,10 @@ public class RoomLeaseTest extends AppTest {
         assertEquals("王芳", moved.get("name").getAsString());
         assertEquals("王芳", server().store().get("house/roomTenants", id(next)).get("name").getAsString());
         assertEquals("103", server().store().get("house/roomTenants", id(old)).get("statusId").getAsString());
+        // The amounts are kept: the old lease's deposit is settled back, the new room let on the same rent.
+        assertEquals("1800.00", records("house/tenantsExit", "newRoomId", id(next)).get(0).get("shouldBackAmount").getAsString());
+        JsonObject let = server().store().get("house/roomTenants", id(next));
+        assertEquals("104 1800 1800", let.get("statusId").getAsString() + " " + let.get("tenantsAmount").getAsString() + " " + let.get("depositAmount").getAsString());
     }
 
     @Test
