@@ -26,6 +26,8 @@ final class BillActions {
     static final String BILLS = "house/rent";
     static final String ITEMS = "house/rentChild";
     static final String FINANCE = "finance/finance";
+    /** Check-outs, whose refunds are paid as bills (refundBill). */
+    static final String REFUNDS = "house/tenantsExit";
 
     private BillActions() {
     }
@@ -1066,7 +1068,8 @@ final class BillActions {
 
     /**
      * RentBillAndDetailAndFinanceBean / RentBillCollectionBean: the bill, its items and its finance
-     * records, and what collecting it now would come to (payFinanceTotal).
+     * records, and what collecting it now would come to (payFinanceTotal). A check-out's id
+     * answers its refund (refundBill).
      */
     static Actions.Reply rentBillBundle(Actions.Call c) {
         String id = c.req.param("id");
@@ -1081,8 +1084,10 @@ final class BillActions {
             o.add("financeList", Store.array(java.util.Collections.singletonList(entry)));
             return Actions.Reply.ok(o);
         }
+        JsonObject refund = bill == null && id != null ? refundBill(c.store(), id.trim()) : null;
+        if (refund != null) bill = refund;
         if (bill == null) return Actions.Reply.error("账单不存在");
-        List<JsonObject> items = items(c.store(), Store.str(bill.get("id")));
+        List<JsonObject> items = refund != null ? List.of(refund) : items(c.store(), Store.str(bill.get("id")));
         JsonObject o = new JsonObject();
         o.add("rentBil", bill);
         o.add("rentBilDetailList", Store.array(items));
@@ -1102,6 +1107,7 @@ final class BillActions {
         for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
             JsonObject row = e.getAsJsonObject();
             JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            if (item == null) item = refundBill(c.store(), Store.str(row.get("id")));
             if (item == null) continue;
             items.add(item);
             paying.put(Store.str(item.get("id")), num(row.get("finishFee")));
@@ -1122,22 +1128,25 @@ final class BillActions {
      * amount. The ticked debts (debtIdList) are settled and the ticked deposits (bargainId) marked
      * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
      * with the debts added or taken off and the deposits taken off (see {@link Deductions}). The
-     * generic save would only have stored the request.
+     * generic save would only have stored the request. A check-out's refund (refundBill) is paid
+     * on the check-out: its finishFee, surplusFee (未结款项) and payStatus follow.
      */
     static Actions.Reply payRentBill(Actions.Call c) {
         JsonObject posted = c.req.fields(true);
         JsonObject bill = c.store().get(BILLS, Store.str(posted.get("rentBillId")));
+        JsonObject refund = bill == null ? refundBill(c.store(), Store.str(posted.get("rentBillId"))) : null;
+        if (refund != null) bill = refund;
         if (bill == null) return Actions.Reply.error("账单不存在");
         String billId = Store.str(bill.get("id"));
         boolean bad = "2".equals(Store.str(posted.get("badStatus")));
         BigDecimal amount = BigDecimal.ZERO;
         for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
             JsonObject row = e.getAsJsonObject();
-            JsonObject item = c.store().get(ITEMS, Store.str(row.get("id")));
+            JsonObject item = refund != null ? refund : c.store().get(ITEMS, Store.str(row.get("id")));
             if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
             BigDecimal pay = num(row.get("finishFee"));
             amount = amount.add(pay);
-            if (bad || num(item.get("payStatus")).intValue() == 5) continue;
+            if (bad || refund != null || num(item.get("payStatus")).intValue() == 5) continue;
             BigDecimal finish = num(item.get("finishFee")).add(pay);
             BigDecimal surplus = num(item.get("shouldFee")).subtract(finish);
             JsonObject update = new JsonObject();
@@ -1163,7 +1172,7 @@ final class BillActions {
             update.addProperty("payStatus", payStatus(finish, surplus));
         }
         if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
-        c.store().save(BILLS, update);
+        c.store().save(refund != null ? REFUNDS : BILLS, update);
         Deductions d = bad ? null : new Deductions(c.store(), bill, Store.str(posted.get("bargainId")), Store.str(posted.get("debtIdList")));
         if (d != null) d.settle(c.store(), Store.str(posted.get("payDate")));
         if (!bad && "1".equals(Store.str(posted.get("isFiance")))) {
@@ -1191,6 +1200,31 @@ final class BillActions {
             c.store().save(FINANCE, f);
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
+    }
+
+    /**
+     * A check-out's refund (REFUNDS; 退房详情's 退款 opens 收款 with the check-out's id) as the bill
+     * that pays it out (inoutType 2) and its one item (its pid its own id): owing its refundAmount,
+     * paid what its finishFee holds. Null for no check-out of that id.
+     */
+    static JsonObject refundBill(Store store, String id) {
+        JsonObject exit = store.get(REFUNDS, id);
+        if (exit == null) return null;
+        JsonObject b = new JsonObject();
+        for (String k : new String[]{"id", "houseId", "roomId", "tenantsId", "storeId", "storeName", "detailName",
+                "houseNum", "houseNo", "roomNo", "houseType", "payStatus", "finishFee"}) {
+            if (exit.has(k)) b.add(k, exit.get(k));
+        }
+        b.addProperty("pid", id);
+        b.add("relationName", exit.get("name"));
+        b.add("relationPhone", exit.get("phone"));
+        b.addProperty("relationTypeId", "98");
+        b.addProperty("inoutType", 2);
+        b.addProperty("feeReasonName", "退房退款");
+        b.addProperty("lateFee", "0");
+        b.addProperty("shouldFee", num(exit.get("refundAmount")).toPlainString());
+        b.addProperty("surplusFee", num(exit.get("refundAmount")).subtract(num(exit.get("finishFee"))).toPlainString());
+        return b;
     }
 
     /** A bill's or item's payStatus from what is paid and what is left: 3 paid, 2 partly paid, 1 unpaid. */

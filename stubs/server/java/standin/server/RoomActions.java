@@ -518,7 +518,7 @@ final class RoomActions {
      * What a check-out keeps beside the posted fields: the single-page form's rows given back
      * (tenantsCheckOutList) and deducted (deductTenantsList) as the JSON text its detail reads
      * (checkJson, deductJson), and its 未结款项 (surplusFee): what of its refund (refundAmount) is
-     * not yet paid (the held record's finishFee).
+     * not yet paid (the held record's finishFee), with its payStatus (1 未退, 2 已退部分, 3 已退).
      */
     static JsonObject exitKept(JsonObject exit, JsonObject held) {
         String[][] rows = {{"tenantsCheckOutList", "checkJson"}, {"deductTenantsList", "deductJson"}};
@@ -526,8 +526,10 @@ final class RoomActions {
             if (exit.has(r[0]) && exit.get(r[0]).isJsonArray()) exit.addProperty(r[1], exit.get(r[0]).toString());
         }
         if (exit.has("refundAmount")) {
-            exit.addProperty("surplusFee", BillActions.num(exit.get("refundAmount"))
-                    .subtract(BillActions.num(held == null ? null : held.get("finishFee"))).toPlainString());
+            java.math.BigDecimal paid = BillActions.num(held == null ? null : held.get("finishFee"));
+            java.math.BigDecimal owed = BillActions.num(exit.get("refundAmount")).subtract(paid);
+            exit.addProperty("surplusFee", owed.toPlainString());
+            exit.addProperty("payStatus", BillActions.payStatus(paid, owed));
         }
         return exit;
     }
@@ -540,9 +542,18 @@ final class RoomActions {
      * (payStatus 1, 2) due by then at what is left of it, and each debt owing to the company. Each
      * row has one dated line (the lease to the exit, the bill's period, the debt's dates), as the
      * form's save asks of every line; shouldBackAmount and deductionAmount are their totals,
-     * refundAmount the difference. {} for no tenant of that id.
+     * refundAmount the difference. {} for no tenant of that id. With a check-out's id (修改退房):
+     * that check-out's saved rows and amounts.
      */
     static Actions.Reply exitSettle(Actions.Call c) {
+        JsonObject held = c.store().get("house/tenantsExit", Actions.nz(c.req.param("id")).trim());
+        if (held != null) {
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"shouldBackAmount", "deductionAmount", "refundAmount"}) o.addProperty(k, Store.str(held.get(k)));
+            o.add("refundCheckOutList", PatrolActions.array(held.get("tenantsCheckOutList")));
+            o.add("deductionCheckOutList", PatrolActions.array(held.get("deductTenantsList")));
+            return Actions.Reply.ok(o);
+        }
         String tenantsId = Actions.nz(c.req.param("tenantsId")).trim();
         JsonObject tenant = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
         if (tenant == null && !tenantsId.isEmpty()) tenant = c.store().get(TENANTS, tenantsId);
@@ -640,8 +651,9 @@ final class RoomActions {
     }
 
     /**
-     * The settlement of the room's tenant (kept in house/tenantsExit; a sublet, exitId 5, also in
-     * house/sublet); the tenant's record ends on the exit time. Returns the settlement.
+     * The settlement of the room's tenant (kept in house/tenantsExit, awaiting approval: isAudit 3
+     * 未审核, its refund 未退; a sublet, exitId 5, also in house/sublet); the tenant's record ends on
+     * the exit time. Returns the settlement.
      */
     static JsonObject settle(Store store, JsonObject room, JsonObject posted) {
         String tenantsId = Store.str(posted.get("tenantsId"));
@@ -653,6 +665,8 @@ final class RoomActions {
         }
         String exitName = EXIT_NAMES.get(Store.str(posted.get("exitId")));
         if (exitName != null) exit.addProperty("exitName", exitName);
+        exit.addProperty("isAudit", 3);
+        exit.addProperty("payStatus", 1);
         for (Map.Entry<String, com.google.gson.JsonElement> e : posted.entrySet()) exit.add(e.getKey(), e.getValue());
         JsonObject saved = store.save("house/tenantsExit", exitKept(exit, null));
         if ("5".equals(Store.str(posted.get("exitId")))) sublet(store, saved, posted);

@@ -281,7 +281,8 @@ public class RoomLeaseTest extends AppTest {
         JsonObject room = room(houseId, "B02", "statusId", "104", "tenantsId", "T31", "name", "李雷",
                 "phone", "13911110002", "tenantsAmount", "1800", "depositAmount", "3600",
                 "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
-        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        gyhb.apartment.partner.mvp.ui.activity.MainActivity main = signIn();
+        ExitAndRoomInfoActivity hub = openHub(main, houseId, id(room));
         waitForServer();
         click(hub, R.id.roomAddBtnView);
         clickTextInDialog("租客退房");
@@ -320,6 +321,48 @@ public class RoomLeaseTest extends AppTest {
         assertEquals("103", server().store().get("house/roomTenants", id(room)).get("statusId").getAsString());
         returnTo(hub);
         waitUntil("the hub to offer a new tenant", () -> hub.findViewById(R.id.btnAddTenants).getVisibility() == android.view.View.VISIBLE);
+        // The check-out awaits approval (未审核 in 租客退房审批); once approved, its detail offers no
+        // 修改退房 and reads its refund 未退.
+        approveCheckOut(main, "阳光小区3栋301【B02】");
+        Activity detail = exitDetail(exitHistory(hub), "李雷");
+        waitUntil("the refund's state", () -> texts(detail).contains("未退"));
+        assertFalse(detail.findViewById(R.id.btn_update).isShown());
+    }
+
+    /** Approves a check-out from 租客退房审批 (我的审批), where its row (showing that text) reads 未审核. */
+    static void approveCheckOut(Activity main, String row) {
+        com.zalrotix.base.commonres.utils.LaunchUtil.launchExamineMainActivity(main, "我的审批");
+        Activity centre = follow();
+        clickText(centre, "租客退房审批");
+        waitFor(centre, row);
+        android.view.View item = gyhb.apartment.partner.harness.AppHarness.findText(centre.getWindow().getDecorView(), row);
+        while (!(item.getParent() instanceof androidx.recyclerview.widget.RecyclerView)) item = (android.view.View) item.getParent();
+        assertTrue(visibleTexts(item).toString(), visibleTexts(item).contains("未审核"));
+        clickText(item, "审批详情");
+        Activity approval = follow();
+        waitForServer();
+        clickText(approval, "审核");
+        Activity decision = follow();
+        clickText(decision, "提交");
+        clickInDialog(OK);
+        waitForMessage(decision, "审核完成");
+    }
+
+    /** 退房记录, from the hub's 更多. */
+    static Activity exitHistory(ExitAndRoomInfoActivity hub) {
+        returnTo(hub);
+        waitForRepeatClick();
+        clickText(hub, "更多");
+        clickTextInDialog("退房记录");
+        return follow();
+    }
+
+    /** The detail of the tenant's check-out in 退房记录. */
+    static Activity exitDetail(Activity history, String tenant) {
+        tap(listRow(history.findViewById(R.id.recycler_view), tenant), "the check-out's row");
+        Activity detail = follow();
+        waitForServer();
+        return detail;
     }
 
     @Test
@@ -394,11 +437,65 @@ public class RoomLeaseTest extends AppTest {
         Activity edit = follow();
         waitForServer();
         assertTrue(edit.findViewById(R.id.btnSubmit).isShown() && !edit.findViewById(R.id.btnNext).isShown());
+        // The form holds the check-out's own rows, the deduction added by hand among them.
+        waitFor(edit, "实退金额 ¥3300.00");
+        assertTrue(texts(edit).toString(), texts(edit).contains("清洁费"));
         ((android.widget.EditText) edit.findViewById(R.id.editViewRemark)).setText("钥匙已交");
         click(edit, R.id.btnSubmit);
         clickInDialog(OK);
         waitForMessage(edit, "修改退房成功");
-        assertEquals("钥匙已交", server().store().get("house/tenantsExit", id(saved)).get("remarks").getAsString());
+        JsonObject edited = server().store().get("house/tenantsExit", id(saved));
+        assertEquals("钥匙已交", edited.get("remarks").getAsString());
+        assertEquals(3300, edited.get("refundAmount").getAsDouble(), 0);
+        assertTrue(edited.get("deductJson").getAsString(), edited.get("deductJson").getAsString().contains("清洁费"));
+    }
+
+    @Test
+    public void aCheckOutsRefundIsPaidInParts() {
+        String houseId = house();
+        JsonObject room = room(houseId, "B10");
+        // An approved check-out, as the single-page form keeps it: its refund 未退, all of it 未结.
+        JsonObject exit = server().store().save("house/tenantsExit", record("roomId", id(room), "houseId", houseId,
+                "houseType", "2", "detailName", "阳光小区", "houseNum", "3栋301", "roomNo", "B10", "storeId", "11",
+                "storeName", "演示一店", "tenantsId", "T101", "name", "孙丽", "phone", "13911110012", "depositAmount", "3600",
+                "exitName", "正常退房", "exitTime", "2026-06-30", "refundAmount", "3300.00", "surplusFee", "3300.00",
+                "payStatus", "1", "isAudit", "1", "version", "1"));
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        payRefund(exitDetail(exitHistory(hub), "孙丽"), true);
+        Activity history = exitHistory(hub);
+        assertEquals("1650.00元", unsettled(history, "孙丽"));
+        JsonObject kept = server().store().get("house/tenantsExit", id(exit));
+        assertEquals("1650.00", kept.get("finishFee").getAsString());
+        assertEquals(2, kept.get("payStatus").getAsInt());
+        // The detail reads it 已退部分; its 退款 pays the rest.
+        Activity detail = exitDetail(history, "孙丽");
+        waitUntil("the refund's state", () -> texts(detail).contains("已退部分"));
+        payRefund(detail, false);
+        Activity after = exitHistory(hub);
+        assertEquals("0.00元", unsettled(after, "孙丽"));
+        assertEquals(3, server().store().get("house/tenantsExit", id(exit)).get("payStatus").getAsInt());
+        assertEquals(2, records("finance/finance", "rentBillId", id(exit)).size());
+        assertFalse(exitDetail(after, "孙丽").findViewById(R.id.refundBtn).isShown());
+    }
+
+    /** 退款 on a check-out's detail: 付款 (in cash) of half the refund still owed, or of all of it. */
+    static void payRefund(Activity detail, boolean half) {
+        clickText(detail, "退款");
+        Activity pay = follow();
+        waitFor(pay, "退房退款-退房退款");
+        if (half) clickText(pay, "付一半");
+        tap(pay.findViewById(R.id.paymentMethodView).findViewById(RIGHT), "付款方式");
+        clickTextInDialog("现金");
+        gyhb.apartment.partner.harness.AppHarness.type(pay, R.id.et_remarks, "退房退款");
+        click(pay, R.id.btn_submit_log_ok);
+        waitUntil("the refund paid", pay::isFinishing);
+    }
+
+    /** The 未结款项 退房记录 shows for the tenant's check-out. */
+    static String unsettled(Activity history, String tenant) {
+        android.view.View row = listRow(history.findViewById(R.id.recycler_view), tenant);
+        return ((ItemTwoTextViewLayout) row.findViewById(R.id.checkOutProfitView)).getRightItemText().getText().toString();
     }
 
     @Test
