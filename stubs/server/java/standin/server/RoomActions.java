@@ -493,6 +493,9 @@ final class RoomActions {
         if (reply.data != null && reply.data.isJsonObject() && reply.data.getAsJsonObject().has("id")) {
             JsonObject exit = reply.data.getAsJsonObject();
             exit.addProperty("isUpdate", "1".equals(Store.str(exit.get("isAudit"))) ? "0" : "1");
+            // Its refund is paid as the bill of its own id (BillActions.refundBill), which the
+            // detail's 未退 / 已退部分 opens as rentBillId.
+            if (!exit.has("rentBillId")) exit.add("rentBillId", exit.get("id"));
         }
         return reply;
     }

@@ -471,6 +471,10 @@ public class RoomLeaseTest extends AppTest {
         // The detail reads it 已退部分; its 退款 pays the rest.
         Activity detail = exitDetail(history, "孙丽");
         waitUntil("the refund's state", () -> texts(detail).contains("已退部分"));
+        click(detail, R.id.public_toolbar_text_right);
+        Activity owed = follow();
+        waitFor(owed, "退房退款-退房退款");
+        owed.finish();
         payRefund(detail, false);
         Activity after = exitHistory(hub);
         assertEquals("0.00元", unsettled(after, "孙丽"));
