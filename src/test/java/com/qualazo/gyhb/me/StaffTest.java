@@ -161,11 +161,7 @@ public class StaffTest extends AppTest {
         String id = server().store().save("sys/role", record("name", "店长", "isType", 2,
                 "menuIds", "901,902,903,904,905", "remarks", "管理门店的房源")).get("id").getAsString();
 
-        MainActivity main = MyCenterTest.openMyTab();
-        click(main, R.id.itemPermissionSettingTv);
-        PermissionSettActivity staffList = follow();
-        clickText(staffList, "角色列表");
-        Screens.settle("the roles", () -> Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv) != null);
+        PermissionSettActivity staffList = roleList();
         clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
         AddPositionActivity edit = follow();
         View tags = edit.findViewById(R.id.positionPermTagLayout);
@@ -241,11 +237,7 @@ public class StaffTest extends AppTest {
         String id = server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "73", "remarks", "管店")).get("id").getAsString();
         server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "74", "remarks", "打扫"));
         String keeper = server().store().save("sys/role", record("name", "管家", "isType", 2, "menuIds", "75", "remarks", "带看")).get("id").getAsString();
-        MainActivity main = MyCenterTest.openMyTab();
-        click(main, R.id.itemPermissionSettingTv);
-        PermissionSettActivity staffList = follow();
-        clickText(staffList, "角色列表");
-        Screens.settle("the roles", () -> Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv) != null);
+        PermissionSettActivity staffList = roleList();
         clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
         AddPositionActivity edit = follow();
         waitForServer();
@@ -312,5 +304,15 @@ public class StaffTest extends AppTest {
         assertTrue(!Screens.shows(rows, "离职乙"));
         clickText(Screens.shown(screen, R.id.staffStatusRg), "离职");
         Screens.settle("the staff who left", () -> Screens.shows(rows, "离职乙") && !Screens.shows(rows, "在职甲"));
+    }
+
+    /** 我的 → 权限设置 → 角色列表, once the roles are shown. */
+    private static PermissionSettActivity roleList() {
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        clickText(staffList, "角色列表");
+        Screens.settle("the roles", () -> Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv) != null);
+        return staffList;
     }
 }
