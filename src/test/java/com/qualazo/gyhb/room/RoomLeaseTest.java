@@ -421,12 +421,10 @@ public class RoomLeaseTest extends AppTest {
         assertEquals(today, saved.getAsJsonArray("deductTenantsList").get(0).getAsJsonObject()
                 .getAsJsonArray("tenantsCheckOutSubList").get(0).getAsJsonObject().get("startTime").getAsString());
         // 退房记录 shows the tenant's deposit and, unsettled, the refund not yet paid.
-        clickText(hub, "更多");
-        clickTextInDialog("退房记录");
-        Activity history = follow();
+        Activity history = exitHistory(hub);
         android.view.View exitRow = listRow(history.findViewById(R.id.recycler_view), "刘洋");
         assertEquals("3600元", ((ItemTwoTextViewLayout) exitRow.findViewById(R.id.checkOutPriceDepositView)).getRightItemText().getText().toString());
-        assertEquals("3300.0元", ((ItemTwoTextViewLayout) exitRow.findViewById(R.id.checkOutProfitView)).getRightItemText().getText().toString());
+        assertEquals("3300.0元", unsettled(history, "刘洋"));
         // Its detail shows the single-page form's rows and, not yet approved, offers 修改退房: that form keeps a change.
         tap(exitRow, "the check-out's row");
         Activity detail = follow();
