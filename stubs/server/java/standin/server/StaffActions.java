@@ -11,7 +11,9 @@ import com.google.gson.JsonObject;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Special actions of the staff routes (see overrides.tsv, "me: staff").
@@ -25,6 +27,7 @@ final class StaffActions {
         actions.register("authorityMenus", StaffActions::authorityMenus);
         actions.register("staffSave", StaffActions::staffSave);
         actions.register("staffMenus", StaffActions::staffMenus);
+        actions.register("roleUpdate", StaffActions::roleUpdate);
     }
 
     /**
@@ -84,5 +87,48 @@ final class StaffActions {
         out.addProperty("addMenuIds", own == null ? "" : Store.str(own.get("addMenuIds")));
         out.addProperty("removeMenuIds", own == null ? "" : Store.str(own.get("removeMenuIds")));
         return Actions.Reply.ok(out);
+    }
+
+    /**
+     * PUT /sys-v100001/role/update/{id}: the role is kept as posted. 批量授权 (type 1) and 复制权限
+     * (type 2) also post the roles to reach (roleIds), this role's menus it keeps (menuIds) and
+     * those added (addMenuIds) or taken away (removeMenuIds): this role keeps menuIds and
+     * addMenuIds; with type 2 each role of roleIds gets exactly these menus, with type 1 each gets
+     * addMenuIds added and removeMenuIds taken away. Those four fields are not kept on the role.
+     */
+    static Actions.Reply roleUpdate(Actions.Call c) throws IOException {
+        JsonObject rec = Actions.posted(c).get(0);
+        String type = Store.str(rec.remove("type"));
+        String roleIds = Store.str(rec.remove("roleIds"));
+        Set<String> add = ids(Store.str(rec.remove("addMenuIds")));
+        Set<String> remove = ids(Store.str(rec.remove("removeMenuIds")));
+        if (type.equals("1") || type.equals("2")) {
+            Set<String> own = ids(Store.str(rec.get("menuIds")));
+            own.addAll(add);
+            rec.addProperty("menuIds", String.join(",", own));
+            for (String id : ids(roleIds)) {
+                JsonObject role = c.store().get(c.collection(), id);
+                if (role == null) continue;
+                Set<String> menus = type.equals("2") ? own : ids(Store.str(role.get("menuIds")));
+                if (type.equals("1")) {
+                    menus.addAll(add);
+                    menus.removeAll(remove);
+                }
+                JsonObject update = new JsonObject();
+                update.addProperty("id", id);
+                update.addProperty("menuIds", String.join(",", menus));
+                c.store().save(c.collection(), update);
+            }
+        }
+        return Actions.answerWrite(c, List.of(c.store().save(c.collection(), rec)));
+    }
+
+    /** "73, 74," -> {73, 74}, in their order. */
+    private static Set<String> ids(String list) {
+        Set<String> out = new LinkedHashSet<>();
+        for (String id : list.split(",")) {
+            if (!id.isBlank()) out.add(id.trim());
+        }
+        return out;
     }
 }

@@ -234,9 +234,9 @@ public class StaffTest extends AppTest {
 
     @Test
     public void copyARolesPermissionsToOneOfTheRoles() {
-        String id = server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "73", "remarks", "管店")).get("id").getAsString();
+        server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "73", "remarks", "管店"));
         server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "74", "remarks", "打扫"));
-        String keeper = server().store().save("sys/role", record("name", "管家", "isType", 2, "menuIds", "75", "remarks", "带看")).get("id").getAsString();
+        server().store().save("sys/role", record("name", "管家", "isType", 2, "menuIds", "75", "remarks", "带看"));
         PermissionSettActivity staffList = roleList();
         clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
         AddPositionActivity edit = follow();
@@ -244,13 +244,17 @@ public class StaffTest extends AppTest {
         click(edit, R.id.positionMenuTv);
         MenuAuthorityActivity tree = follow();
         waitForServer();
-        // 复制权限 lists the three roles: one is ticked alone, and 确定 sends it alone.
+        // 复制权限 lists the three roles: 管家 is ticked alone, and 确定 sends it.
         click(tree, R.id.menuAuthorizeCopyBtn);
         clickTextInDialog("管家");
         assertEquals("全选", dialogText(R.id.selectedCb));
         clickInDialog(R.id.btn_ok);
-        waitUntil("the copy saved", () -> server().store().get("sys/role", id).has("roleIds"));
-        assertEquals(keeper, server().store().get("sys/role", id).get("roleIds").getAsString());
+        waitUntil("the tree and the role close", () -> tree.isFinishing() && edit.isFinishing());
+        // 管家's 权限设置 now shows 店长's menus (73 整租管理) in place of its own (75 集中管理).
+        returnTo(staffList);
+        clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "管家"), "管家");
+        View tags = ((AddPositionActivity) follow()).findViewById(R.id.positionPermTagLayout);
+        Screens.settle("管家's copied menus", () -> Screens.shows(tags, "整租管理") && !Screens.shows(tags, "集中管理"));
     }
 
     /** 我的 -> 权限设置 -> the staff member's 操作: their staff info. */
