@@ -34,6 +34,7 @@ final class ReimburseActions {
         actions.register("refundScan", ReimburseActions::scan);
         actions.register("refundList", c -> Actions.answerRecords(c, tab(c)));
         actions.register("refundSum", ReimburseActions::sum);
+        actions.register("refundBank", ReimburseActions::bank);
     }
 
     /**
@@ -176,6 +177,23 @@ final class ReimburseActions {
         o.add("samList", sam);
         o.add("diffList", diff);
         return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /refundOne/getBankNo (name, phone; BankInfoBean): the bank data (bankNo, bankName,
+     * bankPayee) of the newest reimbursement kept for that 关联人 (relationName, relationPhone) with
+     * a card number; no data when there is none, so the form keeps what was typed.
+     */
+    static Actions.Reply bank(Actions.Call c) {
+        for (JsonObject r : c.store().select(REFUNDS, new LinkedHashMap<>())) {
+            if (!Store.str(r.get("relationName")).equals(Actions.nz(c.req.param("name")))
+                    || !Store.str(r.get("relationPhone")).equals(Actions.nz(c.req.param("phone")))
+                    || Store.str(r.get("bankNo")).isEmpty()) continue;
+            JsonObject o = new JsonObject();
+            for (String k : new String[]{"bankNo", "bankName", "bankPayee"}) o.addProperty(k, Store.str(r.get(k)));
+            return Actions.Reply.ok(o);
+        }
+        return Actions.Reply.ok(JsonNull.INSTANCE);
     }
 
     private static String house(JsonObject r) {

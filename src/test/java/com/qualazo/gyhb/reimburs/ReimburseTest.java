@@ -304,6 +304,29 @@ public class ReimburseTest extends AppTest {
         assertTrue(visibleTexts(row).toString(), visibleTexts(row).contains("演示一店"));
     }
 
+    @Test
+    public void theBankRowsOfAnOtherComeFromTheirKeptReimbursementElseStayAsTyped() {
+        JsonObject kept = refund(2);
+        kept.addProperty("bankNo", "6222000011112222");
+        kept.addProperty("bankName", "招商银行");
+        kept.addProperty("bankPayee", name);
+        server().store().save(REFUNDS, kept);
+        LaunchUtil.launchReimburseHomeActivity(signIn(), List.of(new ReimburseConfigBean("D1", "日常报销")));
+        ReimburseHomeActivity home = follow();
+        tap(home, R.id.imgAdd);
+        Activity add = follow();
+        clickText(add.findViewById(R.id.tvRoleView), "其他");
+        java.util.function.IntFunction<com.zalrotix.base.commonres.view.EditTextViewLayout> field = add::findViewById;
+        field.apply(R.id.etBankCard).getEditText().setText("6200001111");
+        field.apply(R.id.etRelatedName).getEditText().setText(name);
+        field.apply(R.id.etRelatedPhone).getEditText().setText("13900000000");
+        waitForServer();
+        assertEquals("6200001111", field.apply(R.id.etBankCard).getValue());
+        field.apply(R.id.etRelatedPhone).getEditText().setText("13912345678");
+        waitUntil("the bank rows of their kept reimbursement", () -> "6222000011112222".equals(field.apply(R.id.etBankCard).getValue())
+                && "招商银行".equals(field.apply(R.id.etBankName).getValue()) && name.equals(field.apply(R.id.etPayeeName).getValue()));
+    }
+
     /** Another reimbursement of someone else, of this fee, for this house number of the same property. */
     private void other(String fee, String money, String houseNum) {
         JsonObject o = refund(2);
