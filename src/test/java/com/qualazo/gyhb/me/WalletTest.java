@@ -84,6 +84,11 @@ public class WalletTest extends AppTest {
         waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
         click(wallet, R.id.btn_submit_cash_out);
         AccountCashOutActivity cashOut = follow();
+        // One amount box, then the code box, and 立即提现 after them.
+        android.view.ViewGroup form = (android.view.ViewGroup) cashOut.findViewById(R.id.btn_submit).getParent();
+        assertEquals(java.util.Arrays.asList(R.id.etAmount, R.id.et_code, R.id.btn_submit), java.util.stream.IntStream.range(0, form.getChildCount())
+                .mapToObj(form::getChildAt).filter(v -> v instanceof android.widget.EditText || v instanceof android.widget.Button)
+                .map(android.view.View::getId).collect(java.util.stream.Collectors.toList()));
         type(cashOut, R.id.etAmount, "12500.01");
         type(cashOut, R.id.et_code, "123456");
         click(cashOut, R.id.btn_submit);

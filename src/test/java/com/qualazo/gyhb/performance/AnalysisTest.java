@@ -142,6 +142,10 @@ public class AnalysisTest extends AppTest {
         assertEquals("66.67%", text(screen, R.id.jointVacancyRateTv));
         assertEquals("33.33%", text(screen, R.id.jointNetVacancyRateTv));
         assertEquals("100%", text(screen, R.id.focusVacancyRateTv));
+        // Each group names its kind, then each figure under its word.
+        String vacancy = String.join(" ", AppHarness.visibleTexts(screen.findViewById(R.id.vacantViewLayout)));
+        String figures = " 空置数量 \\S+ 已预定 \\S+ 净空置率 \\S+ 空置率 （含已预定） \\S+ ";
+        assertTrue(vacancy, vacancy.matches("整租数据" + figures + "合租数据" + figures + "集中数据" + figures + "当前空置.*"));
         // and its chart by days empty (集中, 合租, 整租): the two empty shared rooms of today in the 0-7 days bar (the last).
         com.github.mikephil.charting.charts.BarChart vacant = screen.findViewById(R.id.vacantBarChart);
         waitUntil("the vacancy chart", () -> vacant.getData() != null);

@@ -180,8 +180,9 @@ public class ReimburseTest extends AppTest {
         tap(home, R.id.imgAdd);
         Activity add = follow();
         assertEquals("D1", add.getIntent().getStringExtra("typeId"));
-        // For the default 身份 员工: no bank rows, and one 身份 row.
+        // For the default 身份 员工: no bank rows, no 关联人 rows to type in, and one 身份 row.
         assertEquals(View.GONE, add.findViewById(R.id.lineBank).getVisibility());
+        assertFalse(add.findViewById(R.id.etRelatedName).isShown() || add.findViewById(R.id.etRelatedPhone).isShown());
         assertEquals(1, texts(add).stream().filter(t -> t.replaceAll("[\\s\u3000]", "").equals("身份")).count());
         clickText(add, "提交");
         // The business type and the store come preset; the address is the first thing to give.

@@ -33,7 +33,7 @@ public class AccountCashOutActivity_ViewBinding implements Unbinder {
     this.target = target;
 
     target.tvAmount = Utils.findRequiredViewAsType(source, R.id.tv_amount, "field 'tvAmount'", TextView.class);
-    target.etAmount = Utils.findRequiredViewAsType(source, R.id.et_amount, "field 'etAmount'", EditText.class);
+    target.etAmount = Utils.findRequiredViewAsType(source, R.id.etAmount, "field 'etAmount'", EditText.class);
     View view = Utils.findRequiredView(source, R.id.tv_amount_all, "field 'tvAmountAll' and method 'onViewClicked'");
     target.tvAmountAll = Utils.castView(view, R.id.tv_amount_all, "field 'tvAmountAll'", TextView.class);
     tvAmountAllView = view;
