@@ -477,6 +477,11 @@ final class RoomActions {
         if (room == null) return Actions.Reply.error("租客不在租");
         // Option version: the form's version the record keeps (the single-page form's is 2).
         if (!c.route.option("version", "").isEmpty()) posted.addProperty("version", c.route.option("version", ""));
+        // Option text: lists kept as JSON text, as checkOutEdit keeps them.
+        for (String k : c.route.option("text", "").split(",")) {
+            com.google.gson.JsonElement v = posted.get(k.trim());
+            if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) posted.addProperty(k.trim(), v.toString());
+        }
         JsonObject saved = settle(c.store(), room, posted);
         if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
             vacate(c.store(), room);

@@ -277,6 +277,8 @@ public class RoomLeaseTest extends AppTest {
 
     @Test
     public void aTenantChecksOutWithASettlement() {
+        // The company deducts 清洁费 among its 其他扣款 (pid 283).
+        server().store().save("sys/companyDicdata", record("pid", "283", "id", "28301", "name", "清洁费", "isShow", 1));
         String houseId = house();
         JsonObject room = room(houseId, "B02", "statusId", "104", "tenantsId", "T31", "name", "李雷",
                 "phone", "13911110002", "tenantsAmount", "1800", "depositAmount", "3600",
@@ -306,7 +308,11 @@ public class RoomLeaseTest extends AppTest {
         assertTrue(top(power.findViewById(R.id.et_total_upNum)) < top(power.findViewById(R.id.et_total_thisNum)));
         clickText(exit, "其他费用");
         value(exit, R.id.et_exit_breakContractAmount, "600");
-        waitFor(exit, "3200.00");
+        android.view.View deduction = ((androidx.recyclerview.widget.RecyclerView) exit.findViewById(R.id.rcy_otherDeduction)).getChildAt(0);
+        android.widget.EditText cleaning = ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) deduction.findViewById(R.id.et_value)).getEditText();
+        cleaning.requestFocus();
+        cleaning.setText("100");
+        waitFor(exit, "3100.00");
         // 其他费 is typed on its own tab only, so the sum saved counts it.
         clickText(exit, "退房物品");
         assertFalse(exit.findViewById(R.id.et_otherAmount).isShown());
@@ -316,7 +322,7 @@ public class RoomLeaseTest extends AppTest {
         JsonObject settled = records("house/tenantsExit", "roomId", id(room)).get(0);
         assertEquals("李雷", settled.get("name").getAsString());
         assertEquals("正常退房", settled.get("exitName").getAsString());
-        assertEquals("3200.00", settled.get("refundAmount").getAsString());
+        assertEquals("3100.00", settled.get("refundAmount").getAsString());
         // The room is vacant again and takes a new tenant.
         assertEquals("103", server().store().get("house/roomTenants", id(room)).get("statusId").getAsString());
         returnTo(hub);
