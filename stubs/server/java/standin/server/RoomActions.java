@@ -477,16 +477,23 @@ final class RoomActions {
         if (room == null) return Actions.Reply.error("租客不在租");
         // Option version: the form's version the record keeps (the single-page form's is 2).
         if (!c.route.option("version", "").isEmpty()) posted.addProperty("version", c.route.option("version", ""));
-        // Option text: lists kept as JSON text, as checkOutEdit keeps them.
-        for (String k : c.route.option("text", "").split(",")) {
-            com.google.gson.JsonElement v = posted.get(k.trim());
-            if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) posted.addProperty(k.trim(), v.toString());
-        }
+        keepText(c, posted);
         JsonObject saved = settle(c.store(), room, posted);
         if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
             vacate(c.store(), room);
         }
         return Actions.answerWrite(c, java.util.List.of(saved));
+    }
+
+    /**
+     * Option text of a check-out's save and edit: the lists the form sends as indexed fields
+     * (otherDeductionJson[0].name ...) are kept as JSON text, which the app reads as a String.
+     */
+    private static void keepText(Actions.Call c, JsonObject r) {
+        for (String k : c.route.option("text", "").split(",")) {
+            com.google.gson.JsonElement v = r.get(k.trim());
+            if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) r.addProperty(k.trim(), v.toString());
+        }
     }
 
     /**
@@ -507,16 +514,12 @@ final class RoomActions {
 
     /**
      * PUT /tenantsExit/update/{id}, /tenantsExitOne/update/{id}: the edit of a check-out, kept as
-     * its save keeps it (exitKept); option text names the lists the form sends as indexed fields
-     * (otherDeductionJson[0].name ...) that the app reads back as JSON text (a String in its bean).
+     * its save keeps it (exitKept), its lists as JSON text (keepText).
      */
     static Actions.Reply checkOutEdit(Actions.Call c) throws java.io.IOException {
         java.util.List<JsonObject> saved = new java.util.ArrayList<>();
         for (JsonObject r : Actions.posted(c)) {
-            for (String k : c.route.option("text", "").split(",")) {
-                com.google.gson.JsonElement v = r.get(k.trim());
-                if (v != null && !v.isJsonPrimitive() && !v.isJsonNull()) r.addProperty(k.trim(), v.toString());
-            }
+            keepText(c, r);
             saved.add(c.store().save(c.collection(), exitKept(r, c.store().get(c.collection(), Store.str(r.get("id"))))));
         }
         return Actions.answerWrite(c, saved);
