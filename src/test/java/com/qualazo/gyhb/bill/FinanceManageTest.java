@@ -49,6 +49,8 @@ public class FinanceManageTest extends AppTest {
         android.widget.TextView range = finance.findViewById(R.id.payDateStartEndTimeTv);
         gyhb.apartment.partner.harness.AppHarness.tap(range, "payDateStartEndTimeTv");
         View dialog = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        // The dialog reads its title first (issue 66).
+        org.junit.Assert.assertEquals("时间筛选", gyhb.apartment.partner.harness.AppHarness.visibleTexts(dialog).get(0));
         gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.startTimeTv), "startTimeTv");
         gyhb.apartment.partner.harness.AppHarness.pickInWheel((year - 3) + "年");
         gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.endTimeTv), "endTimeTv");
