@@ -571,7 +571,8 @@ final class BillActions {
     /**
      * POST rent/split and rent/splitDeposit (id, count, mode, list[i]: the parts' dates and
      * amounts): the bill becomes its first part and the other parts are new bills of the same
-     * lease; each part has one item of its amount and period, named as the bill's first item.
+     * lease; each part's items are its rent (named as the bill's first item) and its charges, as
+     * posted ({@link #postedItems}), of its period.
      */
     static Actions.Reply splitBill(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -596,21 +597,7 @@ final class BillActions {
             b.addProperty("finishFee", "0");
             b.addProperty("surplusFee", should.toPlainString());
             b.addProperty("payStatus", 1);
-            JsonObject saved = c.store().save(BILLS, b);
-            JsonObject item = new JsonObject();
-            item.addProperty("pid", Store.str(saved.get("id")));
-            item.addProperty("feeReasonName", itemName);
-            item.addProperty("feeTypeName", itemName);
-            item.addProperty("inoutType", Store.str(bill.get("inoutType")));
-            item.addProperty("payDate", Store.str(saved.get("payDate")));
-            item.addProperty("periodStart", Store.str(saved.get("periodStart")));
-            item.addProperty("periodEnd", Store.str(saved.get("periodEnd")));
-            item.addProperty("shouldFee", should.toPlainString());
-            item.addProperty("finishFee", "0");
-            item.addProperty("surplusFee", should.toPlainString());
-            item.addProperty("lateFee", "0");
-            item.addProperty("payStatus", 1);
-            c.store().save(ITEMS, item);
+            saveItems(c.store(), c.store().save(BILLS, b), postedItems(part, itemName));
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
@@ -652,8 +639,9 @@ final class BillActions {
     }
 
     /**
-     * PUT rent/updateOne, one bill's rent changed: the posted fields are kept on the bill, and its
-     * amount due (and its first item) follow the new shouldFee.
+     * PUT rent/updateOne, one bill's rent changed: the posted fields are kept on the bill, its
+     * amount due follows the new shouldFee and its items take the posted rent and charges
+     * ({@link #postedItems}, {@link #setItems}).
      */
     static Actions.Reply updateBill(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -663,7 +651,64 @@ final class BillActions {
         update.remove("shouldFee");
         c.store().save(BILLS, update);
         if (posted.has("shouldFee")) setShouldFee(c.store(), bill, num(posted.get("shouldFee")));
+        setItems(c.store(), c.store().get(BILLS, Store.str(bill.get("id"))), postedItems(posted, "房租"));
         return Actions.Reply.ok(new JsonObject());
+    }
+
+    /**
+     * The items (name, amount) a bill's posted amounts make: its rent (amount), each charge of
+     * plusOtherJson, less each of minusOtherJson and its free rent (freeFee), and its propertyFee;
+     * charges of 0 make none.
+     */
+    static List<String[]> postedItems(JsonObject posted, String rentName) {
+        List<String[]> items = new ArrayList<>();
+        items.add(new String[]{rentName, num(posted.get("amount")).toPlainString()});
+        for (String k : new String[]{"plusOtherJson", "minusOtherJson"}) {
+            for (JsonElement e : PatrolActions.array(posted.get(k))) {
+                BigDecimal val = num(e.getAsJsonObject().get("val"));
+                if (val.signum() != 0) items.add(new String[]{Store.str(e.getAsJsonObject().get("name")),
+                        (k.startsWith("minus") ? val.negate() : val).toPlainString()});
+            }
+        }
+        BigDecimal free = num(posted.get("freeFee")), property = num(posted.get("propertyFee"));
+        if (free.signum() != 0) items.add(new String[]{"免租", free.negate().toPlainString()});
+        if (property.signum() != 0) items.add(new String[]{"物业费", property.toPlainString()});
+        return items;
+    }
+
+    /**
+     * A bill's items become these (name, amount): its first item (the rent) and the items of the
+     * other names take their amounts and owe as much more or less, what is paid of them staying
+     * paid; a name no item has gets a new one; an item named by none goes unless some of it is
+     * paid. A void item stays as it is.
+     */
+    static void setItems(Store store, JsonObject bill, List<String[]> posted) {
+        List<JsonObject> old = new ArrayList<>();
+        for (JsonObject i : items(store, Store.str(bill.get("id")))) if (num(i.get("payStatus")).intValue() != 5) old.add(i);
+        List<String[]> added = new ArrayList<>();
+        for (int n = 0; n < posted.size(); n++) {
+            JsonObject item = null;
+            for (JsonObject o : old) {
+                if (item == null && (n == 0 || Store.str(o.get("feeReasonName")).equals(posted.get(n)[0]))) item = o;
+            }
+            if (item == null) {
+                added.add(posted.get(n));
+                continue;
+            }
+            old.remove(item);
+            BigDecimal should = new BigDecimal(posted.get(n)[1]), paid = num(item.get("finishFee"));
+            BigDecimal surplus = should.subtract(num(item.get("shouldFee")).subtract(num(item.get("surplusFee"))).stripTrailingZeros());
+            JsonObject iu = new JsonObject();
+            iu.addProperty("id", Store.str(item.get("id")));
+            iu.addProperty("shouldFee", should.toPlainString());
+            iu.addProperty("surplusFee", surplus.toPlainString());
+            if (paid.signum() != 0) iu.addProperty("payStatus", payStatus(paid, surplus));
+            store.save(ITEMS, iu);
+        }
+        List<String> gone = new ArrayList<>();
+        for (JsonObject o : old) if (num(o.get("finishFee")).signum() == 0) gone.add(Store.str(o.get("id")));
+        store.delete(ITEMS, gone);
+        saveItems(store, bill, added);
     }
 
     /** A bill's amount due becomes this; what is left to pay and its first item follow. */

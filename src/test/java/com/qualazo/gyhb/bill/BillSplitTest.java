@@ -18,7 +18,9 @@ import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 10: splitting a rent bill in two, from the bill's "更多" menu.
@@ -27,9 +29,10 @@ public class BillSplitTest extends AppTest {
 
     @Test
     public void splitInTwo() {
-        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3000");
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3000", "卫生费", "60");
         Bills.update("house/rent", bill, "intervalMonth", 1);
-        LaunchUtil.launchRentDetailInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+        Activity main = signIn();
+        LaunchUtil.launchRentDetailInfoActivity(main, bill.get("id").getAsString(), bill.get("roomId").getAsString(),
                 bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
         Activity detail = follow();
         waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥3000）"));
@@ -42,13 +45,18 @@ public class BillSplitTest extends AppTest {
         waitUntil("the bill split", split::isFinishing);
 
         JsonObject firstPart = Bills.get("house/rent", bill);
-        assertEquals("1500", Bills.money(firstPart, "shouldFee"));
+        assertEquals("1530", Bills.money(firstPart, "shouldFee"));
         assertEquals("2026-01-19", firstPart.get("periodEnd").getAsString());
         JsonObject secondPart = Bills.where("house/rent", "tenantsId", bill.get("tenantsId").getAsString()).stream()
                 .filter(b -> !b.get("id").getAsString().equals(bill.get("id").getAsString())).findFirst().get();
         assertEquals("2026-01-20", secondPart.get("periodStart").getAsString());
-        assertEquals("1500", Bills.money(secondPart, "surplusFee"));
-        assertEquals("1500", Bills.money(Bills.where("house/rentChild", "pid", secondPart.get("id").getAsString()).get(0), "shouldFee"));
+        assertEquals("1530", Bills.money(secondPart, "surplusFee"));
+        // The part's 账单详情 lists its rent and its share of the charge.
+        LaunchUtil.launchRentDetailInfoActivity(main, secondPart.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity partDetail = follow();
+        waitUntil("the part's items", () -> Bills.texts(partDetail).contains("¥0（待收¥1500.00）"));
+        assertTrue(visibleTexts(Bills.item(partDetail, "卫生费")).contains("¥0（待收¥30.00）"));
     }
 
     /**

@@ -14,8 +14,11 @@ import gyhb.apartment.partner.harness.AppTest;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.takeOff;
 import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -45,14 +48,21 @@ public class RentAmountEditTest extends AppTest {
         assertEquals("请输入房租金额", lastMessage(edit));
 
         Bills.pause();
+        android.widget.EditText waterFee = row.findViewById(R.id.otherFeeMoneyTv);
+        waterFee.requestFocus();
+        waterFee.setText("40");
         type(edit, R.id.et_amount, "1900");
         gyhb.apartment.partner.harness.AppHarness.clickText(edit, "保存");
         waitUntil("the rent changed", edit::isFinishing);
         JsonObject saved = Bills.get("house/rent", bill);
         assertEquals("1900", Bills.money(saved, "amount"));
-        assertEquals("1935.5", Bills.money(saved, "shouldFee"));
-        assertEquals("1935.5", Bills.money(saved, "surplusFee"));
-        assertEquals("1900", Bills.money(Bills.where("house/rentChild", "feeReasonName", "房租").stream()
-                .filter(i -> i.get("pid").getAsString().equals(bill.get("id").getAsString())).findFirst().get(), "shouldFee"));
+        assertEquals("1940", Bills.money(saved, "shouldFee"));
+        assertEquals("1940", Bills.money(saved, "surplusFee"));
+        // 账单详情 lists the rent and the charge as they were posted.
+        takeOff(edit);
+        returnTo(detail);
+        waitUntil("the items as posted", () -> Bills.texts(detail).contains("¥0（待收¥40）"));
+        assertTrue(visibleTexts(Bills.item(detail, "房租")).contains("¥0（待收¥1900）"));
+        assertTrue(visibleTexts(Bills.item(detail, "水费")).contains("¥0（待收¥40）"));
     }
 }
