@@ -128,6 +128,12 @@ public class BargainTest extends AppTest {
         BargainInfoEditActivity edit = openNewDeposit(main);
         fillDeposit(edit, "钱七", "13911112222", "2500", "500");
         clickText(edit.findViewById(R.id.tab_payTypeName), "季付");
+        View submit = edit.findViewById(R.id.bargainBtnSubmit);
+        android.view.ViewGroup form = (android.view.ViewGroup) submit.getParent();
+        for (int i = form.indexOfChild(submit) + 1; i < form.getChildCount(); i++) {
+            View after = form.getChildAt(i);
+            assertEquals("提交 stands above " + after.getResources().getResourceEntryName(after.getId()), View.GONE, after.getVisibility());
+        }
         clickText(edit, "提交");
 
         waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
