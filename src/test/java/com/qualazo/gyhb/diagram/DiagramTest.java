@@ -199,6 +199,16 @@ public class DiagramTest extends AppTest {
         clickText(own.getWindow().getDecorView(), "B");
         clickText(own.getWindow().getDecorView(), "2单元");
         typeIn(own, R.id.et_acreage, "3200");
+        // 选择总楼层 is as wide as the screen, its title above the floors and 取消/确定 under them.
+        tap(own, R.id.tv_floorName);
+        View picker = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        int[] title = new int[2], ten = new int[2], ok = new int[2];
+        gyhb.apartment.partner.harness.AppHarness.findText(picker, "选择总楼层").getLocationInWindow(title);
+        gyhb.apartment.partner.harness.AppHarness.findText(picker, "10楼").getLocationInWindow(ten);
+        gyhb.apartment.partner.harness.AppHarness.findText(picker, "确定").getLocationInWindow(ok);
+        assertEquals(own.getWindow().getDecorView().getWidth(), picker.getWidth());
+        assertTrue(title[1] + " " + ten[1] + " " + ok[1] + " of " + picker.getHeight(), title[1] < ten[1] && ten[1] < ok[1] && ok[1] < picker.getHeight());
+        clickText(picker, "取消");
         clickText(own.getWindow().getDecorView(), "有");
         nextTap();
         clickText(own.getWindow().getDecorView(), "保存并下一步");

@@ -25,6 +25,7 @@ import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 1: the home dashboard after sign-in shows the company's figures and announcements.
@@ -62,6 +63,10 @@ public class HomeDashboardTest extends AppTest {
         assertEquals("2", ((TextView) main.findViewById(R.id.tv_number_fangjian_out)).getText().toString());
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_number_fangjian_empty)).getText().toString());
         assertEquals("66.67%", ((TextView) main.findViewById(R.id.tv_number_fangjian_out_ratio)).getText().toString());
+        // The menu's page dots are small dots.
+        android.view.ViewGroup dots = main.findViewById(R.id.indicator_layout);
+        waitUntil("the menu's page dots", () -> dots.getChildCount() > 0 && dots.getChildAt(0).getHeight() > 0);
+        assertTrue(dots.getChildAt(0).getHeight() + " px", dots.getChildAt(0).getHeight() <= 16 * main.getResources().getDisplayMetrics().density);
     }
 
     @Test

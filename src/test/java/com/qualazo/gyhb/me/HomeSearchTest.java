@@ -56,6 +56,9 @@ public class HomeSearchTest extends AppTest {
         box.setText("");
         assertEquals(View.VISIBLE, search.findViewById(R.id.searchHistoryLLayout).getVisibility());
         assertTrue(visibleTexts(search.findViewById(R.id.searchHistoryTFRv)).contains("阳光"));
+        // Its tag has room around its word, apart from the next tag's.
+        TextView tag = (TextView) gyhb.apartment.partner.harness.AppHarness.findText(search.findViewById(R.id.searchHistoryTFRv), "阳光");
+        assertTrue(tag.getTotalPaddingLeft() + " " + tag.getTotalPaddingRight(), tag.getTotalPaddingLeft() > 0 && tag.getTotalPaddingRight() > 0);
     }
 
     @Test

@@ -21,7 +21,9 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
@@ -247,6 +249,9 @@ public class StaffTest extends AppTest {
         // 复制权限 lists the three roles: one is ticked alone, and 确定 sends it alone.
         click(tree, R.id.menuAuthorizeCopyBtn);
         clickTextInDialog("管家");
+        android.widget.TextView ticked = (android.widget.TextView) findText(dialogRoot(), "管家");
+        android.widget.TextView plain = (android.widget.TextView) findText(dialogRoot(), "保洁");
+        org.junit.Assert.assertNotEquals(plain.getCurrentTextColor(), ticked.getCurrentTextColor());
         assertEquals("全选", dialogText(R.id.selectedCb));
         clickInDialog(R.id.btn_ok);
         waitUntil("the copy saved", () -> server().store().get("sys/role", id).has("roleIds"));

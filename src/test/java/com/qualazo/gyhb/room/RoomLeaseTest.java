@@ -469,6 +469,11 @@ public class RoomLeaseTest extends AppTest {
         // The detail reads it 已退部分; its 退款 pays the rest.
         Activity detail = exitDetail(history, "孙丽");
         waitUntil("the refund's state", () -> texts(detail).contains("已退部分"));
+        // Its buttons stand in one row under the details.
+        android.view.View refund = detail.findViewById(R.id.refundBtn);
+        for (int button : new int[]{R.id.btn_exit_look_img, R.id.btn_reduction}) {
+            assertTrue(top(detail.findViewById(button)) + " " + top(refund), top(detail.findViewById(button)) < top(refund) + refund.getHeight());
+        }
         click(detail, R.id.public_toolbar_text_right);
         Activity owed = follow();
         waitFor(owed, "退房退款-退房退款");
