@@ -45,6 +45,8 @@ import static com.qualazo.gyhb.house.HouseScreens.topWindow;
 import static com.qualazo.gyhb.house.HouseScreens.typeIn;
 import static com.qualazo.gyhb.house.HouseScreens.waitDrawn;
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
@@ -201,11 +203,11 @@ public class DiagramTest extends AppTest {
         typeIn(own, R.id.et_acreage, "3200");
         // 选择总楼层 is as wide as the screen, its title above the floors and 取消/确定 under them.
         tap(own, R.id.tv_floorName);
-        View picker = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        View picker = dialogRoot();
         int[] title = new int[2], ten = new int[2], ok = new int[2];
-        gyhb.apartment.partner.harness.AppHarness.findText(picker, "选择总楼层").getLocationInWindow(title);
-        gyhb.apartment.partner.harness.AppHarness.findText(picker, "10楼").getLocationInWindow(ten);
-        gyhb.apartment.partner.harness.AppHarness.findText(picker, "确定").getLocationInWindow(ok);
+        findText(picker, "选择总楼层").getLocationInWindow(title);
+        findText(picker, "10楼").getLocationInWindow(ten);
+        findText(picker, "确定").getLocationInWindow(ok);
         assertEquals(own.getWindow().getDecorView().getWidth(), picker.getWidth());
         assertTrue(title[1] + " " + ten[1] + " " + ok[1] + " of " + picker.getHeight(), title[1] < ten[1] && ten[1] < ok[1] && ok[1] < picker.getHeight());
         clickText(picker, "取消");

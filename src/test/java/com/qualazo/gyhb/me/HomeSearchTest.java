@@ -14,6 +14,7 @@ import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
+import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.server;
@@ -57,7 +58,7 @@ public class HomeSearchTest extends AppTest {
         assertEquals(View.VISIBLE, search.findViewById(R.id.searchHistoryLLayout).getVisibility());
         assertTrue(visibleTexts(search.findViewById(R.id.searchHistoryTFRv)).contains("阳光"));
         // Its tag has room around its word, apart from the next tag's.
-        TextView tag = (TextView) gyhb.apartment.partner.harness.AppHarness.findText(search.findViewById(R.id.searchHistoryTFRv), "阳光");
+        TextView tag = (TextView) findText(search.findViewById(R.id.searchHistoryTFRv), "阳光");
         assertTrue(tag.getTotalPaddingLeft() + " " + tag.getTotalPaddingRight(), tag.getTotalPaddingLeft() > 0 && tag.getTotalPaddingRight() > 0);
     }
 
