@@ -3,6 +3,7 @@ package com.qualazo.gyhb.diagram;
 import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
 import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
@@ -58,6 +59,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -210,6 +212,10 @@ public class DiagramTest extends AppTest {
         findText(picker, "确定").getLocationInWindow(ok);
         assertEquals(own.getWindow().getDecorView().getWidth(), picker.getWidth());
         assertTrue(title[1] + " " + ten[1] + " " + ok[1] + " of " + picker.getHeight(), title[1] < ten[1] && ten[1] < ok[1] && ok[1] < picker.getHeight());
+        // A ticked floor looks ticked.
+        clickText(picker, "10楼");
+        assertTrue(findText(picker, "10楼").isSelected());
+        assertNotEquals(((TextView) findText(picker, "9楼")).getCurrentTextColor(), ((TextView) findText(picker, "10楼")).getCurrentTextColor());
         clickText(picker, "取消");
         clickText(own.getWindow().getDecorView(), "有");
         nextTap();
