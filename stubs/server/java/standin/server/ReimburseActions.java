@@ -185,10 +185,8 @@ final class ReimburseActions {
      * a card number; no data when there is none, so the form keeps what was typed.
      */
     static Actions.Reply bank(Actions.Call c) {
-        for (JsonObject r : c.store().select(REFUNDS, new LinkedHashMap<>())) {
-            if (!Store.str(r.get("relationName")).equals(Actions.nz(c.req.param("name")))
-                    || !Store.str(r.get("relationPhone")).equals(Actions.nz(c.req.param("phone")))
-                    || Store.str(r.get("bankNo")).isEmpty()) continue;
+        for (JsonObject r : BillActions.where(c.store(), REFUNDS, "relationPhone", Actions.nz(c.req.param("phone")))) {
+            if (!Store.str(r.get("relationName")).equals(Actions.nz(c.req.param("name"))) || Store.str(r.get("bankNo")).isEmpty()) continue;
             JsonObject o = new JsonObject();
             for (String k : new String[]{"bankNo", "bankName", "bankPayee"}) o.addProperty(k, Store.str(r.get(k)));
             return Actions.Reply.ok(o);
