@@ -262,6 +262,34 @@ public class StaffTest extends AppTest {
         Screens.settle("管家's copied menus", () -> Screens.shows(tags, "整租管理") && !Screens.shows(tags, "集中管理"));
     }
 
+    @Test
+    public void batchAuthorizeAMenuPickedByItsTabs() {
+        // The stand-in's catalogue (73 top menus, up to 98 under one), with a page under sys → 门店修改.
+        String admin = gyhb.apartment.partner.harness.AppHarness.ADMIN_PHONE;
+        for (com.google.gson.JsonElement m : server().auth().menuList(server().auth().account(admin))) {
+            server().store().save("sys/menu", m.getAsJsonObject());
+        }
+        menu("9001", "696", "门店资料", 0);
+        menu("9002", "9001", "看门店", 1);
+        server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "675", "remarks", "管店"));
+        String picked = server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "74", "remarks", "打扫")).get("id").getAsString();
+        PermissionSettActivity staffList = roleList();
+        clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
+        AddPositionActivity edit = follow();
+        waitForServer();
+        click(edit, R.id.positionMenuTv);
+        MenuAuthorityActivity tree = follow();
+        waitForServer();
+        clickText(tree, "sys");
+        clickText(tree, "门店修改");
+        clickText(listRow(tree.findViewById(R.id.authorityRV), "看门店"), "看门店");
+        click(tree, R.id.menuAuthorizeBatchBtn);
+        clickTextInDialog("保洁");
+        clickInDialog(R.id.btn_ok);
+        waitUntil("保洁 given 看门店", () -> java.util.Arrays.asList(server().store().get("sys/role", picked)
+                .get("menuIds").getAsString().split(",")).containsAll(java.util.List.of("74", "9001", "9002")));
+    }
+
     /** 我的 -> 权限设置 -> the staff member's 操作: their staff info. */
     private static StaffInfoActivity openStaff(String name) {
         MainActivity main = MyCenterTest.openMyTab();
