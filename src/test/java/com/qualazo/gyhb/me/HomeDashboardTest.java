@@ -57,6 +57,9 @@ public class HomeDashboardTest extends AppTest {
         for (String status : new String[]{"101", "101", "103"}) {
             server().store().save("house/roomTenants", record("houseType", "2", "statusId", status, "roomNo", "A" + status));
         }
+        for (String title : new String[]{"整租管理", "合租管理", "集中管理", "查未租", "地图找房", "账单", "财务", "水电", "报表管理", "薪资管理"}) {
+            keep("sys/myMenu", "menuName", title, "isShow", 1);
+        }
         MainActivity main = signIn();
         TextView all = main.findViewById(R.id.tv_number_fangjian_all);
         waitUntil("the room figures", () -> "3".equals(all.getText().toString()));
@@ -67,6 +70,11 @@ public class HomeDashboardTest extends AppTest {
         android.view.ViewGroup dots = main.findViewById(R.id.indicator_layout);
         waitUntil("the menu's page dots", () -> dots.getChildCount() > 0 && dots.getChildAt(0).getHeight() > 0);
         assertTrue(dots.getChildAt(0).getHeight() + " px", dots.getChildAt(0).getHeight() <= 16 * main.getResources().getDisplayMetrics().density);
+        // They stand in one row, centred under the menu.
+        android.view.View first = dots.getChildAt(0), last = dots.getChildAt(dots.getChildCount() - 1);
+        assertEquals("dots' tops", first.getTop(), last.getTop());
+        assertTrue(first.getLeft() + " to " + last.getRight() + " of " + dots.getWidth() + " px", dots.getChildCount() > 1
+                && Math.abs(first.getLeft() - (dots.getWidth() - last.getRight())) <= 1);
     }
 
     @Test
