@@ -55,6 +55,24 @@ public class RentManageTest extends AppTest {
         assertTrue(sent.get(0).get("content").getAsString().contains("2000元应于2026-01-05缴纳"));
     }
 
+    /**
+     * A bill row reads as its holder fills it: title, period and 应收时间, 待收金额 and the amount, what
+     * is paid, the late fee then collected then waived, then the buttons; its group reads its name first.
+     */
+    @Test
+    public void aBillWithALateFeeListsItsRowsInOrder() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        Bills.update("house/rent", bill, "payStatus", 2, "finishFee", "500", "surplusFee", "1500",
+                "lateFee", "30", "lateFinishFee", "10", "lateMitigateFee", "5");
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, bill.get("houseId").getAsString(),
+                bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
+        Activity screen = follow();
+        waitUntil("the bill", () -> Bills.texts(screen).contains("第1次"));
+        String shown = Bills.texts(screen);
+        assertTrue(shown, shown.matches("(?s).*栋A.*（2026-01-05至2026-02-04.*第1次.*账单周期.*应收时间.*待收金额.*1500.*【实际收款：500"
+                + ".*租金滞纳金.*30元.*已收滞纳金.*10元.*滞纳金减免.*5元.*短信催款.*"));
+    }
+
     /** Calling a tenant about a bill logs the call with the bill's follow-ups, then opens the dialer. */
     @Test
     public void phoneReminderIsLogged() {

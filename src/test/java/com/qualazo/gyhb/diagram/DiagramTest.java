@@ -357,6 +357,8 @@ public class DiagramTest extends AppTest {
         clickText(rooms.getWindow().getDecorView(), "批量设置");
         Activity bulk = follow();
         waitUntil("the room type", () -> texts(bulk).contains("25㎡"));
+        // A row holds no 确定 of its own: the room picker brings it.
+        assertFalse(texts(bulk).toString(), texts(bulk).contains("确定"));
         // The screen has had every answer it asked for before the user picks.
         waitForServer();
 
