@@ -126,6 +126,9 @@ public class BargainTest extends AppTest {
     public void takingADepositKeepsItForTheRoom() {
         MainActivity main = signIn();
         BargainInfoEditActivity edit = openNewDeposit(main);
+        // Each part of the form reads its heading above its rows.
+        String parts = String.join(" ", texts(edit));
+        assertTrue(parts, parts.matches(".*租客信息 租客姓名 .* 租赁信息 .* 付款方式 .* 定金信息 收款方式 .*"));
         fillDeposit(edit, "钱七", "13911112222", "2500", "500");
         clickText(edit.findViewById(R.id.tab_payTypeName), "季付");
         View submit = edit.findViewById(R.id.bargainBtnSubmit);
