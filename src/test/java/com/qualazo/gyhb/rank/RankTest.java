@@ -106,8 +106,8 @@ public class RankTest extends AppTest {
         assertTrue(screen instanceof RenewalRankActivity);
         // 周管家 renewed two landlords this month, 演示管理员 one.
         waitUntil("the ranking", () -> listed(screen).contains("周管家"));
-        // Places 1-3 show a medal and the name with the count.
-        assertEquals(java.util.Arrays.asList("周管家", "2", "演示管理员", "1"), listed(screen));
+        // The first row heads the columns; places 1-3 show a medal and the name with the count.
+        assertEquals(java.util.Arrays.asList("排名", "名称", "续约", "周管家", "2", "演示管理员", "1"), listed(screen));
 
         // 租客续约排名: 吴管家's tenant renewal.
         tap(screen, "租客续约排名");
@@ -125,6 +125,8 @@ public class RankTest extends AppTest {
         waitUntil("the letting totals", () -> texts(screen).contains("出房:3 定金:1 违约定金:1 续约:4")
                 && listed(screen).contains("周管家"));
         List<String> lettings = listed(screen);
+        // The first row's heads name its columns (出租率 shows only by 部门).
+        assertEquals(java.util.Arrays.asList("排名", "名称", "出房", "定金", "违约定金", "续约"), lettings.subList(0, 6));
         assertTrue(lettings.toString(), lettings.indexOf("演示管理员") < lettings.indexOf("周管家"));
         assertTrue(lettings.toString(), lettings.contains("2"));
 
