@@ -572,7 +572,10 @@ final class BillActions {
      * POST rent/split and rent/splitDeposit (id, count, mode, list[i]: the parts' dates and
      * amounts): the bill becomes its first part and the other parts are new bills of the same
      * lease; each part's items are its rent (named as the bill's first item) and its charges, as
-     * posted ({@link #postedItems}), of its period.
+     * posted ({@link #postedItems}), of its period. What was paid of each item is paid of its
+     * parts' items of that name in turn, each up to its amount, the last taking the rest; each
+     * part's finishFee, surplusFee and payStatus follow. The lease's later bills (payNum above the
+     * bill's) move up by the parts added.
      */
     static Actions.Reply splitBill(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -583,8 +586,26 @@ final class BillActions {
         List<JsonObject> oldItems = items(c.store(), Store.str(bill.get("id")));
         String itemName = oldItems.isEmpty() ? Store.str(bill.get("feeReasonName")) : Store.str(oldItems.get(0).get("feeReasonName"));
         List<String> oldIds = new ArrayList<>();
-        for (JsonObject i : oldItems) oldIds.add(Store.str(i.get("id")));
+        Map<String, BigDecimal> paid = new LinkedHashMap<>();
+        for (JsonObject i : oldItems) {
+            oldIds.add(Store.str(i.get("id")));
+            if (num(i.get("payStatus")).intValue() != 5) paid.merge(Store.str(i.get("feeReasonName")), num(i.get("finishFee")), BigDecimal::add);
+        }
         c.store().delete(ITEMS, oldIds);
+        int payNum = num(bill.get("payNum")).intValue();
+        String key = "98".equals(Store.str(bill.get("relationTypeId"))) ? "tenantsId" : "houseId";
+        for (JsonObject b : where(c.store(), BILLS, key, Store.str(bill.get(key)))) {
+            boolean later = payNum > 0 && num(b.get("payNum")).intValue() > payNum
+                    && "741".equals(Store.str(b.get("dicId"))) == "741".equals(Store.str(bill.get("dicId")));
+            for (String k : new String[]{"relationTypeId", "renewalId"}) later &= Store.str(b.get(k)).equals(Store.str(bill.get(k)));
+            if (!later) continue;
+            JsonObject bu = new JsonObject();
+            bu.addProperty("id", Store.str(b.get("id")));
+            bu.addProperty("payNum", num(b.get("payNum")).intValue() + parts.size() - 1);
+            c.store().save(BILLS, bu);
+        }
+        List<List<String[]>> partItems = new ArrayList<>();
+        for (JsonElement p : parts) partItems.add(postedItems(p.getAsJsonObject(), itemName));
         for (int i = 0; i < parts.size(); i++) {
             JsonObject part = parts.get(i).getAsJsonObject();
             JsonObject b = i == 0 ? new JsonObject() : bill.deepCopy();
@@ -594,10 +615,20 @@ final class BillActions {
             BigDecimal should = num(part.get("shouldFee"));
             b.addProperty("shouldFee", should.toPlainString());
             b.addProperty("sumShouldFee", should.toPlainString());
-            b.addProperty("finishFee", "0");
-            b.addProperty("surplusFee", should.toPlainString());
-            b.addProperty("payStatus", 1);
-            saveItems(c.store(), c.store().save(BILLS, b), postedItems(part, itemName));
+            BigDecimal finish = BigDecimal.ZERO;
+            for (int n = 0; n < partItems.get(i).size(); n++) {
+                String[] it = partItems.get(i).get(n);
+                BigDecimal pay = paid.getOrDefault(it[0], BigDecimal.ZERO);
+                if (partItems.subList(i + 1, parts.size()).stream().anyMatch(l -> l.stream().anyMatch(o -> o[0].equals(it[0]))))
+                    pay = pay.min(new BigDecimal(it[1]).max(BigDecimal.ZERO));
+                paid.put(it[0], paid.getOrDefault(it[0], BigDecimal.ZERO).subtract(pay));
+                finish = finish.add(pay);
+                partItems.get(i).set(n, new String[]{it[0], it[1], pay.toPlainString()});
+            }
+            b.addProperty("finishFee", finish.toPlainString());
+            b.addProperty("surplusFee", should.subtract(finish).toPlainString());
+            b.addProperty("payStatus", finish.signum() == 0 ? 1 : payStatus(finish, should.subtract(finish)));
+            saveItems(c.store(), c.store().save(BILLS, b), partItems.get(i));
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
@@ -878,9 +909,13 @@ final class BillActions {
         }
     }
 
-    /** The bill's items (name, amount), in this order, of its pay date and period, owing all of their amount. */
+    /**
+     * The bill's items (name, amount, optionally the amount paid), in this order, of its pay date
+     * and period, owing all of their amount but what is paid.
+     */
     static void saveItems(Store store, JsonObject bill, List<String[]> items) {
         for (String[] it : items) {
+            BigDecimal paid = new BigDecimal(it.length > 2 ? it[2] : "0"), surplus = new BigDecimal(it[1]).subtract(paid);
             JsonObject item = new JsonObject();
             item.addProperty("pid", Store.str(bill.get("id")));
             item.addProperty("feeReasonName", it[0]);
@@ -890,10 +925,10 @@ final class BillActions {
             item.addProperty("periodStart", Store.str(bill.get("periodStart")));
             item.addProperty("periodEnd", Store.str(bill.get("periodEnd")));
             item.addProperty("shouldFee", it[1]);
-            item.addProperty("finishFee", "0");
-            item.addProperty("surplusFee", it[1]);
+            item.addProperty("finishFee", paid.toPlainString());
+            item.addProperty("surplusFee", surplus.toPlainString());
             item.addProperty("lateFee", "0");
-            item.addProperty("payStatus", 1);
+            item.addProperty("payStatus", paid.signum() == 0 ? 1 : payStatus(paid, surplus));
             store.save(ITEMS, item);
         }
     }

@@ -96,4 +96,48 @@ public class BillSplitTest extends AppTest {
                 .filter(b -> !b.get("id").getAsString().equals(bill.get("id").getAsString())).findFirst().get();
         assertEquals("2000", Bills.money(secondPart, "shouldFee"));
     }
+
+    /**
+     * A partly collected bill (980 of its rent and all of its 卫生费) split in two keeps what was
+     * collected across its parts, and the lease's later bill moves up one, so no two share a 第N次.
+     */
+    @Test
+    public void partlyCollectedBillKeepsWhatWasCollected() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3150", "卫生费", "85", "网费", "45");
+        String tenantsId = bill.get("tenantsId").getAsString();
+        Bills.update("house/rent", bill, "intervalMonth", 1, "payNum", 2, "payStatus", 2, "finishFee", "1065", "surplusFee", "2215");
+        for (JsonObject item : Bills.where("house/rentChild", "pid", bill.get("id").getAsString())) {
+            String name = item.get("feeReasonName").getAsString();
+            if (name.equals("房租")) Bills.update("house/rentChild", item, "finishFee", "980", "surplusFee", "2170", "payStatus", 2);
+            if (name.equals("卫生费")) Bills.update("house/rentChild", item, "finishFee", "85", "surplusFee", "0", "payStatus", 3);
+        }
+        JsonObject later = Bills.update("house/rent", Bills.tenantBill(Bills.unique("租客"), "房租", "3150"),
+                "tenantsId", tenantsId, "payNum", 3);
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), tenantsId, false, "测试花园");
+        Activity detail = follow();
+        waitUntil("the bill", () -> Bills.texts(detail).contains("已收部分"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        click(detail, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("房租拆分");
+        Activity split = follow();
+        waitUntil("the two parts", () -> Bills.texts(split).contains("2026-01-20\u2000至\u20002026-02-04"));
+        click(split, R.id.saveBillSplitView);
+        waitUntil("the bill split", split::isFinishing);
+
+        java.math.BigDecimal collected = java.math.BigDecimal.ZERO, owing = java.math.BigDecimal.ZERO;
+        java.util.List<Integer> numbers = new java.util.ArrayList<>(), states = new java.util.ArrayList<>();
+        for (JsonObject b : Bills.where("house/rent", "tenantsId", tenantsId)) {
+            numbers.add(b.get("payNum").getAsInt());
+            if (b.get("id").equals(later.get("id"))) continue;
+            collected = collected.add(b.get("finishFee").getAsBigDecimal());
+            owing = owing.add(b.get("surplusFee").getAsBigDecimal());
+            states.add(b.get("payStatus").getAsInt());
+        }
+        assertEquals("1065", collected.stripTrailingZeros().toPlainString());
+        assertEquals("2215", owing.stripTrailingZeros().toPlainString());
+        assertEquals(java.util.Arrays.asList(2, 2), states);
+        java.util.Collections.sort(numbers);
+        assertEquals(java.util.Arrays.asList(2, 3, 4), numbers);
+    }
 }
