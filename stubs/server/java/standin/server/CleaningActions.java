@@ -29,8 +29,10 @@ final class CleaningActions {
      * POST /maintenanceClean/saveMaintenance and /saveTimeClean: the app posts only the ids of the
      * house, room, kind and handler; the order lists and the detail read the address, the house
      * type, the kind's and the handler's names, the state and who registered it, which the backend
-     * joins and sets. A new order is of the route's kind (option typeId: 1 repair, 2 cleaning),
-     * pending (status 1), not yet audited (isAudit 3, which the app reads as 未审核) and not taken (isDraw 0).
+     * joins and sets, with the name of the liable party (liabilityId 1 房东, 2 租客, 3 公司 as the
+     * forms offer them; the detail reads it as 责任归属). A new order is of the route's kind (option
+     * typeId: 1 repair, 2 cleaning), pending (status 1), not yet audited (isAudit 3, which the app
+     * reads as 未审核) and not taken (isDraw 0).
      */
     static Actions.Reply order(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
@@ -61,6 +63,10 @@ final class CleaningActions {
             JsonObject handler = c.store().get("sys/user", Store.str(r.get("dealId")));
             if (handler != null) {
                 copy(handler, "name", r, "dealName");
+            }
+            String liability = Store.str(r.get("liabilityId"));
+            if (liability.matches("[123]")) {
+                r.addProperty("liabilityName", new String[]{"房东", "租客", "公司"}[Integer.parseInt(liability) - 1]);
             }
             saved.add(c.store().save(c.collection(), r));
         }

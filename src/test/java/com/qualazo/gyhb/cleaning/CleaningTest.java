@@ -345,6 +345,40 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void aCleaningAddedWithTheTenantLiableShowsTheTenantOnItsDetail() {
+        String houseId = house("阳光花园");
+        server().store().save("sys/user", record("id", "8", "name", "保洁阿姨", "roleName", "保洁", "phone", "13700000008"));
+        MainActivity main = signInWithTile("维修保洁");
+        LaunchUtil.launchAddCleanActivity(main, houseId, "");
+        AddCleanActivity add = follow();
+        waitFor(add, "保洁登记");
+        waitForServer();
+        tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
+        pick("保洁阿姨");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("租客");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
+        pick("间隔保洁");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvDay);
+        pick("4天");
+        tap(add, com.qualazo.gyhb.cleaning.R.id.tvNumber);
+        pick("3次");
+        typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房深度清洁");
+        nextTap();
+        clickText(add, "提交");
+        waitUntil("the cleaning to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        returnTo(main);
+        HomeCleaningActivity home = openOrders(main);
+        clickText(home, "保洁");
+        waitFor(home, "厨房深度清洁");
+        clickText(home, "厨房深度清洁");
+        MainCleanDetailsActivity detail = follow();
+        waitFor(detail, "厨房深度清洁");
+        List<String> liable = visibleTexts(detail.findViewById(com.qualazo.gyhb.cleaning.R.id.zrgs_mainType));
+        assertTrue("责任归属 reads " + liable, liable.contains("租客"));
+    }
+
+    @Test
     public void passingTheAuditOfARepairGivesItItsHandler() {
         JsonObject o = order(1, "空调不制冷", "幸福小区");
         o.addProperty("isAudit", "3"); // 未审核 (AuditEnum.UNAUDITED), as the app reads it
