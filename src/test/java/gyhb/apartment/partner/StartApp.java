@@ -16,6 +16,8 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
+import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertFalse;
 
 /**
@@ -30,6 +32,9 @@ public class StartApp extends AppTest {
     public void startSignInAndShowMainScreen() throws IOException {
         MainActivity main = signIn();
         View screen = main.getWindow().getDecorView();
+        // The picture waits for the server's answers: the home's menu ends with 菜单设置.
+        waitUntil("the home's menu", () -> visibleTexts(screen).contains("菜单设置"));
+        waitForServer();
         List<String> texts = visibleTexts(screen);
         System.out.println("Main screen shows: " + String.join(" | ", texts));
         Bitmap bitmap = Bitmap.createBitmap(screen.getWidth(), screen.getHeight(), Bitmap.Config.ARGB_8888);

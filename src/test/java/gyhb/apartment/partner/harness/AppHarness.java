@@ -458,13 +458,20 @@ public final class AppHarness {
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             relayoutPending(view.getRootView());
         }
-        android.graphics.Rect rect = new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight());
-        view.requestRectangleOnScreen(rect, true);
-        shadowOf(Looper.getMainLooper()).idle();
         android.graphics.Rect seen = new android.graphics.Rect();
         View root = view.getRootView();
-        if (view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.getWidth(), root.getHeight()) && !seen.isEmpty()) {
-            return null;
+        for (int pass = 0; pass < 2; pass++) {
+            if (pass > 0) {
+                // A finger taps after the frame: a layout the scroll caused (laid out late here) settles, and the
+                // view is brought in again from where that left it before it is judged out of reach.
+                relayoutPending(root);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            view.requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+            shadowOf(Looper.getMainLooper()).idle();
+            if (view.getGlobalVisibleRect(seen) && seen.intersect(0, 0, root.getWidth(), root.getHeight()) && !seen.isEmpty()) {
+                return null;
+            }
         }
         int[] at = new int[2];
         view.getLocationInWindow(at);
