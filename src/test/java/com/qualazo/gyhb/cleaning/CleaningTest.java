@@ -294,7 +294,7 @@ public class CleaningTest extends AppTest {
     public void registeringACleaningEveryFewDaysKeepsItsIntervalAndCount() {
         String houseId = house("阳光花园");
         server().store().save("sys/user", record("id", "8", "name", "保洁阿姨", "roleName", "保洁", "phone", "13700000008"));
-        MainActivity main = signIn();
+        MainActivity main = signInWithTile("维修保洁");
         LaunchUtil.launchAddCleanActivity(main, houseId, "");
         AddCleanActivity add = follow();
         waitFor(add, "保洁登记");
@@ -320,7 +320,7 @@ public class CleaningTest extends AppTest {
         tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
         pick("保洁阿姨");
         tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
-        pick("公司");
+        pick("租客");
         tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
         pick("间隔保洁");
         nextTap();
@@ -330,6 +330,7 @@ public class CleaningTest extends AppTest {
         pick("4天");
         tap(add, com.qualazo.gyhb.cleaning.R.id.tvNumber);
         pick("3次");
+        typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房深度清洁");
         nextTap();
         clickText(add, "提交");
 
@@ -337,36 +338,12 @@ public class CleaningTest extends AppTest {
         JsonObject saved = records(ORDERS, "houseId", houseId).get(0);
         assertEquals("2", saved.get("typeId").getAsString());
         assertEquals("8", saved.get("dealId").getAsString());
-        assertEquals("3", saved.get("liabilityId").getAsString());
+        assertEquals("2", saved.get("liabilityId").getAsString());
         assertEquals("3", saved.get("type").getAsString());
         assertEquals("4", saved.get("cleanIntervalDay").getAsString());
         assertEquals("3", saved.get("cleanNum").getAsString());
         assertEquals("阳光花园", saved.get("detailName").getAsString());
-    }
-
-    @Test
-    public void aCleaningAddedWithTheTenantLiableShowsTheTenantOnItsDetail() {
-        String houseId = house("阳光花园");
-        server().store().save("sys/user", record("id", "8", "name", "保洁阿姨", "roleName", "保洁", "phone", "13700000008"));
-        MainActivity main = signInWithTile("维修保洁");
-        LaunchUtil.launchAddCleanActivity(main, houseId, "");
-        AddCleanActivity add = follow();
-        waitFor(add, "保洁登记");
-        waitForServer();
-        tap(add, com.qualazo.gyhb.cleaning.R.id.dealName);
-        pick("保洁阿姨");
-        tap(add, com.qualazo.gyhb.cleaning.R.id.liabilityName);
-        pick("租客");
-        tap(add, com.qualazo.gyhb.cleaning.R.id.tvType);
-        pick("间隔保洁");
-        tap(add, com.qualazo.gyhb.cleaning.R.id.tvDay);
-        pick("4天");
-        tap(add, com.qualazo.gyhb.cleaning.R.id.tvNumber);
-        pick("3次");
-        typeIn(add, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房深度清洁");
-        nextTap();
-        clickText(add, "提交");
-        waitUntil("the cleaning to be kept", () -> !records(ORDERS, "houseId", houseId).isEmpty());
+        // Its detail names the liable party (责任归属) it was kept with.
         returnTo(main);
         HomeCleaningActivity home = openOrders(main);
         clickText(home, "保洁");
