@@ -605,7 +605,11 @@ final class BillActions {
             c.store().save(BILLS, bu);
         }
         List<List<String[]>> partItems = new ArrayList<>();
-        for (JsonElement p : parts) partItems.add(postedItems(p.getAsJsonObject(), itemName));
+        Map<String, Integer> lastPart = new LinkedHashMap<>();
+        for (JsonElement p : parts) {
+            partItems.add(postedItems(p.getAsJsonObject(), itemName));
+            for (String[] it : partItems.get(partItems.size() - 1)) lastPart.put(it[0], partItems.size() - 1);
+        }
         for (int i = 0; i < parts.size(); i++) {
             JsonObject part = parts.get(i).getAsJsonObject();
             JsonObject b = i == 0 ? new JsonObject() : bill.deepCopy();
@@ -619,8 +623,7 @@ final class BillActions {
             for (int n = 0; n < partItems.get(i).size(); n++) {
                 String[] it = partItems.get(i).get(n);
                 BigDecimal pay = paid.getOrDefault(it[0], BigDecimal.ZERO);
-                if (partItems.subList(i + 1, parts.size()).stream().anyMatch(l -> l.stream().anyMatch(o -> o[0].equals(it[0]))))
-                    pay = pay.min(new BigDecimal(it[1]).max(BigDecimal.ZERO));
+                if (lastPart.get(it[0]) > i) pay = pay.min(new BigDecimal(it[1]).max(BigDecimal.ZERO));
                 paid.put(it[0], paid.getOrDefault(it[0], BigDecimal.ZERO).subtract(pay));
                 finish = finish.add(pay);
                 partItems.get(i).set(n, new String[]{it[0], it[1], pay.toPlainString()});
