@@ -574,8 +574,9 @@ final class BillActions {
      * lease; each part's items are its rent (named as the bill's first item) and its charges, as
      * posted ({@link #postedItems}), of its period. What was paid of each item is paid of its
      * parts' items of that name in turn, each up to its amount, the last taking the rest; each
-     * part's finishFee, surplusFee and payStatus follow. The lease's later bills (payNum above the
-     * bill's) move up by the parts added.
+     * part's finishFee, surplusFee and payStatus follow, a paid item keeping its payTime. The late
+     * fee stays on the first part only. The lease's later bills (payNum above the bill's) move up
+     * by the parts added.
      */
     static Actions.Reply splitBill(Actions.Call c) {
         JsonObject posted = c.req.fields(false);
@@ -587,9 +588,11 @@ final class BillActions {
         String itemName = oldItems.isEmpty() ? Store.str(bill.get("feeReasonName")) : Store.str(oldItems.get(0).get("feeReasonName"));
         List<String> oldIds = new ArrayList<>();
         Map<String, BigDecimal> paid = new LinkedHashMap<>();
+        Map<String, String> paidOn = new LinkedHashMap<>();
         for (JsonObject i : oldItems) {
             oldIds.add(Store.str(i.get("id")));
             if (num(i.get("payStatus")).intValue() != 5) paid.merge(Store.str(i.get("feeReasonName")), num(i.get("finishFee")), BigDecimal::add);
+            if (i.has("payTime")) paidOn.put(Store.str(i.get("feeReasonName")), Store.str(i.get("payTime")));
         }
         c.store().delete(ITEMS, oldIds);
         int payNum = num(bill.get("payNum")).intValue();
@@ -615,10 +618,11 @@ final class BillActions {
             JsonObject b = i == 0 ? new JsonObject() : bill.deepCopy();
             if (i == 0) b.addProperty("id", Store.str(bill.get("id")));
             else b.remove("id");
+            if (i > 0) for (String k : new String[]{"lateFee", "lateSumFee", "lateFinishFee", "lateMitigateFee"}) b.addProperty(k, "0");
             for (Map.Entry<String, JsonElement> e : part.entrySet()) b.add(e.getKey(), e.getValue());
             BigDecimal should = num(part.get("shouldFee"));
             b.addProperty("shouldFee", should.toPlainString());
-            b.addProperty("sumShouldFee", should.toPlainString());
+            b.addProperty("sumShouldFee", should.add(i == 0 ? num(bill.get("lateSumFee")) : BigDecimal.ZERO).toPlainString());
             BigDecimal finish = BigDecimal.ZERO;
             for (int n = 0; n < partItems.get(i).size(); n++) {
                 String[] it = partItems.get(i).get(n);
@@ -626,7 +630,7 @@ final class BillActions {
                 if (lastPart.get(it[0]) > i) pay = pay.min(new BigDecimal(it[1]).max(BigDecimal.ZERO));
                 paid.put(it[0], paid.getOrDefault(it[0], BigDecimal.ZERO).subtract(pay));
                 finish = finish.add(pay);
-                partItems.get(i).set(n, new String[]{it[0], it[1], pay.toPlainString()});
+                partItems.get(i).set(n, new String[]{it[0], it[1], pay.toPlainString(), paidOn.getOrDefault(it[0], "")});
             }
             b.addProperty("finishFee", finish.toPlainString());
             b.addProperty("surplusFee", should.subtract(finish).toPlainString());
@@ -932,6 +936,7 @@ final class BillActions {
             item.addProperty("surplusFee", surplus.toPlainString());
             item.addProperty("lateFee", "0");
             item.addProperty("payStatus", paid.signum() == 0 ? 1 : payStatus(paid, surplus));
+            if (paid.signum() != 0 && it.length > 3) item.addProperty("payTime", it[3]);
             store.save(ITEMS, item);
         }
     }

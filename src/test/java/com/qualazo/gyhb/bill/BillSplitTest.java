@@ -99,17 +99,19 @@ public class BillSplitTest extends AppTest {
 
     /**
      * A partly collected bill (980 of its rent and all of its 卫生费) split in two keeps what was
-     * collected across its parts, and the lease's later bill moves up one, so no two share a 第N次.
+     * collected across its parts, each paid item keeping the date it was paid on, and its late fee
+     * once; the lease's later bill moves up one, so no two share a 第N次.
      */
     @Test
     public void partlyCollectedBillKeepsWhatWasCollected() {
         JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3150", "卫生费", "85", "网费", "45");
         String tenantsId = bill.get("tenantsId").getAsString();
-        Bills.update("house/rent", bill, "intervalMonth", 1, "payNum", 2, "payStatus", 2, "finishFee", "1065", "surplusFee", "2215");
+        Bills.update("house/rent", bill, "intervalMonth", 1, "payNum", 2, "payStatus", 2, "finishFee", "1065", "surplusFee", "2215",
+                "lateFee", "36", "lateSumFee", "36", "sumShouldFee", "3316");
         for (JsonObject item : Bills.where("house/rentChild", "pid", bill.get("id").getAsString())) {
             String name = item.get("feeReasonName").getAsString();
-            if (name.equals("房租")) Bills.update("house/rentChild", item, "finishFee", "980", "surplusFee", "2170", "payStatus", 2);
-            if (name.equals("卫生费")) Bills.update("house/rentChild", item, "finishFee", "85", "surplusFee", "0", "payStatus", 3);
+            if (name.equals("房租")) Bills.update("house/rentChild", item, "finishFee", "980", "surplusFee", "2170", "payStatus", 2, "payTime", "2026-01-08");
+            if (name.equals("卫生费")) Bills.update("house/rentChild", item, "finishFee", "85", "surplusFee", "0", "payStatus", 3, "payTime", "2026-01-10");
         }
         JsonObject later = Bills.update("house/rent", Bills.tenantBill(Bills.unique("租客"), "房租", "3150"),
                 "tenantsId", tenantsId, "payNum", 3);
@@ -125,7 +127,7 @@ public class BillSplitTest extends AppTest {
         click(split, R.id.saveBillSplitView);
         waitUntil("the bill split", split::isFinishing);
 
-        java.math.BigDecimal collected = java.math.BigDecimal.ZERO, owing = java.math.BigDecimal.ZERO;
+        java.math.BigDecimal collected = java.math.BigDecimal.ZERO, owing = java.math.BigDecimal.ZERO, late = java.math.BigDecimal.ZERO, due = late;
         java.util.List<Integer> numbers = new java.util.ArrayList<>(), states = new java.util.ArrayList<>();
         for (JsonObject b : Bills.where("house/rent", "tenantsId", tenantsId)) {
             numbers.add(b.get("payNum").getAsInt());
@@ -133,10 +135,19 @@ public class BillSplitTest extends AppTest {
             collected = collected.add(b.get("finishFee").getAsBigDecimal());
             owing = owing.add(b.get("surplusFee").getAsBigDecimal());
             states.add(b.get("payStatus").getAsInt());
+            late = late.add(b.get("lateSumFee").getAsBigDecimal());
+            due = due.add(b.get("sumShouldFee").getAsBigDecimal());
+            for (JsonObject item : Bills.where("house/rentChild", "pid", b.get("id").getAsString())) {
+                if (item.get("finishFee").getAsBigDecimal().signum() != 0) assertEquals(item.get("feeReasonName").getAsString(),
+                        item.get("feeReasonName").getAsString().equals("房租") ? "2026-01-08" : "2026-01-10",
+                        item.has("payTime") ? item.get("payTime").getAsString() : "");
+            }
         }
         assertEquals("1065", collected.stripTrailingZeros().toPlainString());
         assertEquals("2215", owing.stripTrailingZeros().toPlainString());
         assertEquals(java.util.Arrays.asList(2, 2), states);
+        assertEquals("36", late.stripTrailingZeros().toPlainString());
+        assertEquals("3316", due.stripTrailingZeros().toPlainString());
         java.util.Collections.sort(numbers);
         assertEquals(java.util.Arrays.asList(2, 3, 4), numbers);
     }
