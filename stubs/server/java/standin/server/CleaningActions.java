@@ -32,7 +32,8 @@ final class CleaningActions {
      * joins and sets, with the name of the liable party (liabilityId 1 房东, 2 租客, 3 公司 as the
      * forms offer them; the detail reads it as 责任归属). A new order is of the route's kind (option
      * typeId: 1 repair, 2 cleaning), pending (status 1), not yet audited (isAudit 3, which the app
-     * reads as 未审核) and not taken (isDraw 0).
+     * reads as 未审核) and not taken (isDraw 0). An audit (/audit) or an edit (/updateMaintenance)
+     * names them anew; the route's other options apply as in HouseActions.saveWith.
      */
     static Actions.Reply order(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
@@ -68,6 +69,7 @@ final class CleaningActions {
             if (liability.matches("[123]")) {
                 r.addProperty("liabilityName", new String[]{"房东", "租客", "公司"}[Integer.parseInt(liability) - 1]);
             }
+            HouseActions.derive(c, r, isNew);
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);

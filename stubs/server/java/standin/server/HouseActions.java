@@ -362,7 +362,7 @@ final class HouseActions {
         return Actions.answerWrite(c, saved);
     }
 
-    private static void derive(Actions.Call c, JsonObject r, boolean isNew) {
+    static void derive(Actions.Call c, JsonObject r, boolean isNew) {
         String nest = c.route.option("nest", "");
         if (!nest.isEmpty()) {
             JsonObject inner = new JsonObject();

@@ -359,6 +359,8 @@ public class CleaningTest extends AppTest {
     public void passingTheAuditOfARepairGivesItItsHandler() {
         JsonObject o = order(1, "空调不制冷", "幸福小区");
         o.addProperty("isAudit", "3"); // 未审核 (AuditEnum.UNAUDITED), as the app reads it
+        o.addProperty("liabilityId", "3");
+        o.addProperty("liabilityName", "公司");
         server().store().save(ORDERS, o);
         String id = o.get("id").getAsString();
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
@@ -389,6 +391,9 @@ public class CleaningTest extends AppTest {
         assertEquals("1", audited.get("liabilityId").getAsString());
         assertEquals("情况属实", audited.get("auditDesc").getAsString());
         assertEquals("演示管理员", audited.get("auditName").getAsString());
+        // Its detail names the liable party (责任归属) the audit gave it.
+        returnResult(detail, audit);
+        waitUntil("责任归属 房东", () -> visibleTexts(detail.findViewById(com.qualazo.gyhb.cleaning.R.id.zrgs_mainType)).contains("房东"));
     }
 
     /** The company has orders dispatched (config 868 type 1) rather than taken by the handlers. */
@@ -586,6 +591,7 @@ public class CleaningTest extends AppTest {
         o.addProperty("dealId", "2");
         o.addProperty("eventId", "5101");
         o.addProperty("liabilityId", "3");
+        o.addProperty("liabilityName", "公司");
         o.addProperty("expectTime", "2026-12-16");
         o.addProperty("expectPeriod", "早上");
         o.addProperty("tenantsPhone", "13900002222");
@@ -598,6 +604,8 @@ public class CleaningTest extends AppTest {
         waitUntil("the order's phone", () -> texts(edit).contains("13900002222"));
         tap(edit, com.qualazo.gyhb.cleaning.R.id.eventName);
         pick("管道疏通");
+        tap(edit, com.qualazo.gyhb.cleaning.R.id.liabilityName);
+        pick("租客");
         typeIn(edit, com.qualazo.gyhb.cleaning.R.id.etRemark, "厨房下水道堵了");
         nextTap();
         clickText(edit, "提交");
@@ -606,6 +614,7 @@ public class CleaningTest extends AppTest {
         assertEquals("5102", changed.get("eventId").getAsString());
         assertEquals("厨房下水道堵了", changed.get("remark").getAsString());
         assertEquals("13900002222", changed.get("tenantsPhone").getAsString());
+        assertEquals("租客", changed.get("liabilityName").getAsString());
     }
 
     static final String CLEANINGS = "other/installClean";
