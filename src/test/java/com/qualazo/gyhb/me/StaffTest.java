@@ -174,6 +174,9 @@ public class StaffTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView branches = tree.findViewById(R.id.authorityRV);
         clickText(listRow(branches, "删房源"), "删房源");
         clickText(listRow(branches, "改房间"), "改房间");
+        // The ticked 改房间 looks different from the unticked 删房源.
+        org.junit.Assert.assertNotEquals(((android.widget.TextView) findText(listRow(branches, "删房源"), "删房源")).getCurrentTextColor(),
+                ((android.widget.TextView) findText(listRow(branches, "改房间"), "改房间")).getCurrentTextColor());
         clickText(tree, "保存");
         returnResult(edit, tree);
         Screens.settle("the chosen menus", () -> Screens.shows(tags, "改房间") && !Screens.shows(tags, "删房源"));
