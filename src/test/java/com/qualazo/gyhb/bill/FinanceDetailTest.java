@@ -38,6 +38,9 @@ public class FinanceDetailTest extends AppTest {
         Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
         Activity detail = follow();
         waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 未审核"));
+        // Each section's heading stands above its rows.
+        assertAbove(detail, "基本信息", "创建时间");
+        assertAbove(detail, "审核信息", "审核状态");
 
         click(detail, R.id.btn_audit);
         waitUntil("the audit choices", () -> Bills.dialogShows("审核通过"));
@@ -51,6 +54,14 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record reviewed", () -> Bills.get("finance/finance", record).get("review").getAsInt() == 2);
         assertEquals(2, Bills.get("finance/finance", record).get("audit").getAsInt());
         waitUntil("the review shown", () -> Bills.listShows(detail, R.id.recycler_view, "复核状态, 已复核"));
+    }
+
+    private static void assertAbove(Activity detail, String heading, String row) {
+        android.view.View section = gyhb.apartment.partner.harness.AppHarness.listRow(detail.findViewById(R.id.recycler_view), heading);
+        int[] h = new int[2], r = new int[2];
+        Bills.findText(section, heading).getLocationOnScreen(h);
+        Bills.findText(section, row).getLocationOnScreen(r);
+        assertTrue(heading + " at y " + h[1] + ", " + row + " at y " + r[1], h[1] < r[1]);
     }
 
     @Test

@@ -363,6 +363,9 @@ public class DiagramTest extends AppTest {
         waitForServer();
 
         tapHint(bulk.getWindow().getDecorView(), "请选择房间");
+        // Each floor stands before its rooms.
+        List<String> picker = gyhb.apartment.partner.harness.AppHarness.visibleTexts(topWindow());
+        assertTrue(picker.toString(), picker.indexOf("1楼") >= 0 && picker.indexOf("1楼") < picker.indexOf("01-01"));
         clickText(topWindow(), "01-01");
         clickText(topWindow(), "确定");
         waitDrawn("the picked room", () -> texts(bulk).contains("01-01"));

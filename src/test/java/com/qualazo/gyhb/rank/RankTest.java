@@ -86,6 +86,21 @@ public class RankTest extends AppTest {
         assertTrue(url, url.contains("token="));
     }
 
+    /** In the first row, the heads stand in one row and this figure under its head. */
+    private static void assertTable(Activity screen, String head, String figure) {
+        android.view.View row = Screens.row((androidx.recyclerview.widget.RecyclerView)
+                screen.findViewById(com.zalrotix.base.commonres.R.id.recycler_view), 0);
+        int[] first = at(row, "排名"), h = at(row, head), f = at(row, figure);
+        assertEquals("排名 and " + head + " tops", first[1], h[1]);
+        assertEquals(head + " and " + figure + " lefts", h[0], f[0]);
+    }
+
+    private static int[] at(android.view.View root, String text) {
+        int[] xy = new int[2];
+        gyhb.apartment.partner.harness.AppHarness.findText(root, text).getLocationOnScreen(xy);
+        return xy;
+    }
+
     private static android.view.View findWeb(android.view.View v) {
         if (v instanceof WebView) return v;
         if (v instanceof android.view.ViewGroup) {
@@ -108,6 +123,7 @@ public class RankTest extends AppTest {
         waitUntil("the ranking", () -> listed(screen).contains("周管家"));
         // The first row heads the columns; places 1-3 show a medal and the name with the count.
         assertEquals(java.util.Arrays.asList("排名", "名称", "续约", "周管家", "2", "演示管理员", "1"), listed(screen));
+        assertTable(screen, "续约", "2");
 
         // 租客续约排名: 吴管家's tenant renewal.
         tap(screen, "租客续约排名");
@@ -128,6 +144,7 @@ public class RankTest extends AppTest {
         // The first row's heads name its columns (出租率 shows only by 部门).
         assertEquals(java.util.Arrays.asList("排名", "名称", "出房", "定金", "违约定金", "续约"), lettings.subList(0, 6));
         assertTrue(lettings.toString(), lettings.indexOf("演示管理员") < lettings.indexOf("周管家"));
+        assertTable(screen, "名称", "演示管理员");
         assertTrue(lettings.toString(), lettings.contains("2"));
 
         // 收房排名 by staff first (周管家 took in two houses, 演示管理员 one): its answer must be in
