@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.View;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.bill.mvp.ui.activity.CollectionActivity;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
@@ -91,6 +92,26 @@ public class RentManageTest extends AppTest {
         assertEquals(android.content.Intent.ACTION_DIAL, dial.getAction());
         assertEquals("tel:" + phone, dial.getDataString());
         assertEquals(1, Bills.where("finance/billPrompt", "rentBillId", bill.get("id").getAsString()).size());
+    }
+
+    /** A bill row's 更多 opens its pop-up (短信催款, 催收记录, 滞纳金); its 催收记录 opens the bill's record. */
+    @Test
+    public void moreOpensThePopUpAndItsRecord() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000");
+        LaunchUtil.launchRentManageActivity(signIn(), "测试花园", false, bill.get("houseId").getAsString(),
+                bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
+        Activity screen = follow();
+        waitUntil("the owing bill", () -> Bills.texts(screen).contains("第1次"));
+        // The row's buttons stand in one row across its width.
+        View buttons = screen.findViewById(R.id.billBottomBtnLLayout), more = buttons.findViewById(R.id.moreBtn), last = buttons.findViewById(R.id.btn_collection);
+        assertTrue(more.getTop() + " " + last.getTop() + " " + last.getRight(), more.getTop() == last.getTop() && last.getRight() == buttons.getWidth());
+        Bills.clickInList(screen, R.id.recycler_view, R.id.moreBtn);
+        View pop = gyhb.apartment.partner.harness.AppHarness.topWindowRoot();
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.visibleTexts(pop).containsAll(List.of("短信催款", "催收记录", "滞纳金")));
+        gyhb.apartment.partner.harness.AppHarness.clickText(pop, "催收记录");
+        Activity record = follow();
+        assertEquals(CollectionActivity.class, record.getClass());
+        assertEquals(bill.get("id").getAsString(), record.getIntent().getStringExtra("id"));
     }
 
     /** The "其他账单" tab lists the tenant's other bills (dicId 741) only; their rows open nothing. */

@@ -137,6 +137,21 @@ public class HouseTest extends AppTest {
         assertEquals(frozen, nextStartedActivity().getStringExtra("houseId"));
     }
 
+    /** 搜索 → 门牌号: the 小区 picked from its row (请选择小区) narrows the list to that 小区's houses. */
+    @Test
+    public void searchingByDoorNumberWithAPickedEstate() {
+        server().store().save("house/house", record("id", house("1", "星河湾", "S1"), "detailId", "31"));
+        house("1", "列表小区", "S2");
+        FragmentActivity list = houseList("1");
+        waitUntil("the houses", () -> texts(list).contains("星河湾S1") && texts(list).contains("列表小区S2"));
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.btn_search), "btn_search");
+        Activity search = follow();
+        tap(search, R.id.tv_detailName);
+        pick("星河湾");
+        clickText(search.getWindow().getDecorView(), "搜索");
+        waitUntil("the estate's house only", () -> texts(list).contains("星河湾S1") && !texts(list).contains("列表小区S2"));
+    }
+
     @Test
     public void freezingAndUnfreezingAHouseFromTheList() {
         String id = house("1", "冻结小区", "F1");

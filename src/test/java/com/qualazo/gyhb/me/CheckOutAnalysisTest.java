@@ -54,7 +54,7 @@ public class CheckOutAnalysisTest extends AppTest {
                 .anyMatch(r -> id.equals(r.get("fkId").getAsString())));
     }
 
-    /** 退房分析's store picker (its hint) offers the stores; the one chosen shows on the board. */
+    /** 退房分析's store picker (its hint) offers the stores; the one chosen shows on the board. 租客已退's date can be picked. */
     @Test
     public void theCheckOutBoardTakesAStore() {
         MainActivity main = signIn();
@@ -67,6 +67,11 @@ public class CheckOutAnalysisTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.storeSelectTv), "storeSelectTv");
         clickTextInDialog("演示二店");
         Screens.settle("the store chosen", () -> Screens.shows(page, "演示二店"));
+        // 租客已退's date (its hint 请选择退房时间) opens the date picker.
+        clickText(analysis, "租客已退");
+        Screens.settle("the returned page", () -> Screens.shown(page, R.id.exitTimeSelectTv) != null);
+        gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.exitTimeSelectTv), "exitTimeSelectTv");
+        gyhb.apartment.partner.harness.AppHarness.dialogRoot();
     }
 
     static String house(String detailName, String houseNum, String endTime) {

@@ -298,6 +298,7 @@ public class AdapterRent extends DefaultAdapter<Object> {
                         phoneBtn.setOnClickListener(this);
                         paymentBtn.setOnClickListener(this);
                         btnCollection.setOnClickListener(this);
+                        moreBtn.setOnClickListener(this);
 
             // These relation-type overrides run last, so they win over the generic styling above.
             // ID_98 highlights payment until the status equals Pay_Finsh. ID_97 hides the dunning
