@@ -66,6 +66,9 @@ public class FinanceDetailTest extends AppTest {
         waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 未审核"));
 
         click(detail, R.id.moreImg);
+        // 更多 reads its title, its actions, then 取消.
+        assertEquals(java.util.List.of("dialogTitleTv", "action_rv", "content_layout", "dialogCancelTv"),
+                group(gyhb.apartment.partner.harness.AppHarness.dialogRoot().findViewById(R.id.action_rv)));
         Bills.clickTextInDialog("物理删除");
         waitUntil("the confirmation", () -> Bills.dialogShows("确定物理删除吗？"));
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -100,6 +103,8 @@ public class FinanceDetailTest extends AppTest {
         Bills.pause();
         click(detail, R.id.btn_cashier);
         Activity cashier = follow();
+        assertEquals(java.util.List.of("incomeNameView", "incomeTimeView", "incomeStatusView", "cashierSubTv"),
+                group(cashier.findViewById(R.id.cashierSubTv)));
         click(cashier, R.id.cashierSubTv);
         waitUntil("the record cashiered", cashier::isFinishing);
         assertEquals("2", Bills.get("finance/finance", record).get("cashier").getAsString());
@@ -150,5 +155,16 @@ public class FinanceDetailTest extends AppTest {
         java.util.List<JsonObject> sent = Bills.where("finance/sendPaper", "financeId", record.get("id").getAsString());
         assertEquals(1, sent.size());
         assertEquals("zuke@example.com", sent.get(0).get("email").getAsString());
+    }
+
+    /** The ids of the views in this view's group, in the order they stand. */
+    private static java.util.List<String> group(android.view.View member) {
+        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
+        java.util.List<String> ids = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            int id = group.getChildAt(i).getId();
+            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
+        }
+        return ids;
     }
 }

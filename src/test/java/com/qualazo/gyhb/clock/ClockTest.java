@@ -319,6 +319,8 @@ public class ClockTest extends AppTest {
         waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
         waitFor(home, "迟到：1次，缺卡：0次");
         waitFor(home, "早退：1次");
+        // The month stands above its arrows and its days.
+        assertEquals(List.of("time_txt_month", "imgLast", "imgNext", "recyclerTime"), group(home.findViewById(R.id.recyclerTime)));
         // A day's hours are those between its first and last punch.
         clickText(home.findViewById(R.id.recyclerTime), "2");
         waitFor(home, "(工时8)");
@@ -409,6 +411,8 @@ public class ClockTest extends AppTest {
         ClockHomeActivity home = openClock(signIn());
         clickText(home, "补卡");
         Activity apply = follow();
+        // The form reads in the order it is filled and sent: 打卡类型, 补卡时间, 时段, 补卡原因.
+        assertEquals(List.of("tv_type", "tv_time", "apmView", "remarkView"), group(apply.findViewById(R.id.tv_type)));
 
         clickText(apply, "提交");
         assertEquals("请选择补卡类型", lastMessage(apply));
@@ -491,5 +495,16 @@ public class ClockTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the leave to be rejected", () -> "2".equals(server().store().get(APPLICATIONS, id).get("audit").getAsString()));
         assertEquals("人手不足", server().store().get(APPLICATIONS, id).get("reject").getAsString());
+    }
+
+    /** The ids of the views in this view's group, in the order they stand. */
+    private static List<String> group(View member) {
+        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
+        List<String> ids = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            int id = group.getChildAt(i).getId();
+            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
+        }
+        return ids;
     }
 }

@@ -26,6 +26,7 @@ import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
 
 import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.dialogRoot;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
@@ -64,6 +65,10 @@ public class LockTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(lock.electricityView.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
         clickTextInDialog("科技侠门锁");
         gyhb.apartment.partner.harness.AppHarness.tap(lock.kejixiaLayout.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "tv_right_detail");
+        // The lock search reads its title, its search box, the locks, then 取消.
+        waitUntil("the lock search", () -> dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.searchView) != null);
+        assertEquals(List.of("tv_title", "searchView", "recycler_content", "btn_submit"),
+                group(dialogRoot().findViewById(com.zalrotix.base.commonres.R.id.searchView)));
         clickTextInDialog("前门锁　[锦绣花园]");
         clickText(lock, "提交");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -221,6 +226,10 @@ public class LockTest extends AppTest {
         clickText(history, "公寓伙伴开锁记录");
         row(history, R.id.recycler_view, "演示管理员");
         assertTrue(visibleTexts(history.getWindow().getDecorView()).contains("成功"));
+        // Its 筛选 reads the time range first (the lock's, then the app's), then 姓名 and 手机号.
+        clickText(history, "筛选");
+        assertEquals(List.of("lockOpenTimeView", "lockOpenTime2View", "nameView", "phoneView"),
+                group(shadowOf(app()).getLatestPopupWindow().getContentView().findViewById(R.id.nameView)));
     }
 
     @Test
@@ -237,5 +246,16 @@ public class LockTest extends AppTest {
 
         row(log, R.id.recycler_view, "发送临时密码给王五");
         assertTrue(visibleTexts(log.getWindow().getDecorView()).containsAll(Arrays.asList("发送密码", "演示管理员")));
+    }
+
+    /** The ids of the views in this view's group, in the order they stand. */
+    private static List<String> group(View member) {
+        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
+        List<String> ids = new java.util.ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            int id = group.getChildAt(i).getId();
+            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
+        }
+        return ids;
     }
 }
