@@ -16,6 +16,7 @@ import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
+import static gyhb.apartment.partner.harness.AppHarness.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -166,16 +167,5 @@ public class FinanceDetailTest extends AppTest {
         java.util.List<JsonObject> sent = Bills.where("finance/sendPaper", "financeId", record.get("id").getAsString());
         assertEquals(1, sent.size());
         assertEquals("zuke@example.com", sent.get(0).get("email").getAsString());
-    }
-
-    /** The ids of the views in this view's group, in the order they stand. */
-    private static java.util.List<String> group(android.view.View member) {
-        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
-        java.util.List<String> ids = new java.util.ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            int id = group.getChildAt(i).getId();
-            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
-        }
-        return ids;
     }
 }

@@ -46,6 +46,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -495,16 +496,5 @@ public class ClockTest extends AppTest {
         clickInDialog(OK);
         waitUntil("the leave to be rejected", () -> "2".equals(server().store().get(APPLICATIONS, id).get("audit").getAsString()));
         assertEquals("人手不足", server().store().get(APPLICATIONS, id).get("reject").getAsString());
-    }
-
-    /** The ids of the views in this view's group, in the order they stand. */
-    private static List<String> group(View member) {
-        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
-        List<String> ids = new java.util.ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            int id = group.getChildAt(i).getId();
-            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
-        }
-        return ids;
     }
 }

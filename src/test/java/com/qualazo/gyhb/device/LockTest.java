@@ -43,6 +43,7 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static gyhb.apartment.partner.harness.AppHarness.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -246,16 +247,5 @@ public class LockTest extends AppTest {
 
         row(log, R.id.recycler_view, "发送临时密码给王五");
         assertTrue(visibleTexts(log.getWindow().getDecorView()).containsAll(Arrays.asList("发送密码", "演示管理员")));
-    }
-
-    /** The ids of the views in this view's group, in the order they stand. */
-    private static List<String> group(View member) {
-        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
-        List<String> ids = new java.util.ArrayList<>();
-        for (int i = 0; i < group.getChildCount(); i++) {
-            int id = group.getChildAt(i).getId();
-            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
-        }
-        return ids;
     }
 }

@@ -589,6 +589,17 @@ public final class AppHarness {
         }
     }
 
+    /** The ids of the views in this view's group, in the order they stand. */
+    public static List<String> group(View member) {
+        android.view.ViewGroup group = (android.view.ViewGroup) member.getParent();
+        List<String> ids = new ArrayList<>();
+        for (int i = 0; i < group.getChildCount(); i++) {
+            int id = group.getChildAt(i).getId();
+            ids.add(id > 0 ? group.getResources().getResourceEntryName(id) : "");
+        }
+        return ids;
+    }
+
     /**
      * The texts a user sees on the screen, in layout order.
      */
