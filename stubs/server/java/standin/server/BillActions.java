@@ -917,8 +917,8 @@ final class BillActions {
     }
 
     /**
-     * The bill's items (name, amount, optionally the amount paid), in this order, of its pay date
-     * and period, owing all of their amount but what is paid.
+     * The bill's items (name, amount, optionally the amount paid and the date it was paid on), in
+     * this order, of its pay date and period, owing all of their amount but what is paid.
      */
     static void saveItems(Store store, JsonObject bill, List<String[]> items) {
         for (String[] it : items) {
