@@ -42,6 +42,10 @@ public class FinanceDetailTest extends AppTest {
         // Each section's heading stands above its rows.
         assertAbove(detail, "基本信息", "创建时间");
         assertAbove(detail, "审核信息", "审核状态");
+        // A picture section offers no 查看账单 and a text section no empty picture band: their holders never set them.
+        assertNull(gyhb.apartment.partner.harness.AppHarness.findText(gyhb.apartment.partner.harness.AppHarness.listRow(detail.findViewById(R.id.recycler_view), "票据图片"), "查看账单"));
+        assertFalse("审核信息 shows an empty picture band", gyhb.apartment.partner.harness.AppHarness.listRow(
+                detail.findViewById(R.id.recycler_view), "审核信息").findViewById(R.id.rcy_img).isShown());
 
         click(detail, R.id.btn_audit);
         waitUntil("the audit choices", () -> Bills.dialogShows("审核通过"));

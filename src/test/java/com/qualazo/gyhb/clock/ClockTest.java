@@ -464,6 +464,8 @@ public class ClockTest extends AppTest {
         Activity pick = follow();
         waitFor(pick, "东门店" + tag);
         tap(pick.getWindow().getDecorView(), R.id.tvSelect);
+        assertTrue("the group's name shows it picked after its 全选",
+                gyhb.apartment.partner.harness.AppHarness.findText(pick.getWindow().getDecorView(), "东门店" + tag).isSelected());
         clickText(pick, "确定");
         returnResult(add, pick);
 

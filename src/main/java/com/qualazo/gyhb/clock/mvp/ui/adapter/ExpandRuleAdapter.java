@@ -69,7 +69,6 @@ public class ExpandRuleAdapter extends BaseExpandableListAdapter {
         TextView tvName = groupView.findViewById(R.id.tvGroupName);
         AttenUserBean attenUserBean = userBeanList.get(i);
         tvName.setText(attenUserBean.getName());
-        tvName.setSelected(attenUserBean.isSelect());
         TextView tvSelect = groupView.findViewById(R.id.tvSelect);
         tvSelect.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,6 +96,7 @@ public class ExpandRuleAdapter extends BaseExpandableListAdapter {
 
         }
         attenUserBean.setSelect(select);
+        tvName.setSelected(attenUserBean.isSelect());
         tvSelect.setSelected(attenUserBean.isSelect());
         return groupView;
     }
