@@ -39,6 +39,10 @@ final class MeActions {
         actions.register("deviceCounts", MeActions::deviceCounts);
         actions.register("endMain", MeActions::endMain);
         actions.register("expiring", MeActions::expiring);
+        actions.register("checkOutBoard", MeActions::checkOutBoard);
+        actions.register("pastCheckOuts", MeActions::pastCheckOuts);
+        actions.register("leasesEnding", MeActions::leasesEnding);
+        actions.register("checkedOut", MeActions::checkedOut);
         actions.register("notPayTotal", MeActions::notPayTotal);
         actions.register("notPayList", MeActions::notPayList);
         actions.register("notPayListTotal", MeActions::notPayListTotal);
@@ -582,6 +586,134 @@ final class MeActions {
         JsonObject name = c.store().get("sys/companyDicdata", type);
         r.addProperty("followTypeId", type);
         r.addProperty("followTypeName", name == null ? "" : Store.str(name.get("name")));
+    }
+
+    // ---------------------------------------------------------------- check-outs
+    // 退房分析 answers from the kept check-outs (house/tenantsExit: exitId 1 正常退, 2 违约退, 3 未签成,
+    // 4 公司违约, 5 转租, 6 换房, 7 提前退; exitTime, the day out) and the leases the rooms hold
+    // (house/roomTenants with a tenant; a check-out clears the room's lease).
+
+    private static String exitDay(JsonObject exit) {
+        return endOf(Store.str(exit.get("exitTime")));
+    }
+
+    /**
+     * GET /report-v100001/home/app/expireAnalysis (storeId): the board's check-outs of today
+     * (todayVO) and of this month (monthVO) by exitId (exit1Count ... exit7Count, total), and the
+     * leases ended by today whose tenant has not checked out (tenantsNoCheckOut).
+     */
+    static Actions.Reply checkOutBoard(Actions.Call c) {
+        Map<String, String> f = new LinkedHashMap<>();
+        f.put("storeId", Actions.nz(c.req.param("storeId")));
+        String t = LocalDate.now().toString();
+        List<JsonObject> exits = c.store().select("house/tenantsExit", f);
+        JsonObject o = new JsonObject();
+        String[][] spans = {{"todayVO", t}, {"monthVO", t.substring(0, 7)}};
+        for (String[] s : spans) {
+            int[] n = new int[8];
+            for (JsonObject e : exits) {
+                if (!exitDay(e).startsWith(s[1])) continue;
+                n[0]++;
+                String id = Store.str(e.get("exitId"));
+                if (id.matches("[1-7]")) n[Integer.parseInt(id)]++;
+            }
+            JsonObject vo = new JsonObject();
+            for (int i = 1; i < 8; i++) vo.addProperty("exit" + i + "Count", String.valueOf(n[i]));
+            vo.addProperty("total", String.valueOf(n[0]));
+            o.add(s[0], vo);
+        }
+        int open = 0;
+        for (JsonObject r : c.store().select("house/roomTenants", f)) {
+            String e = endDate(r);
+            if (!Store.str(r.get("name")).isEmpty() && !e.isEmpty() && e.compareTo(t) <= 0) open++;
+        }
+        o.addProperty("tenantsNoCheckOut", String.valueOf(open));
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/sevenDayExpire, sixMonthOldExpire (option span=month): each of
+     * the last seven days (MM-dd) or six months (yyyy-MM), today's last, with its 正常退房 (normal,
+     * exitId 1) and 违约退房 (breakCheck, exitId 2) check-outs and their shares of its check-outs
+     * (normalRatio, breakCheckRatio, per cent).
+     */
+    static Actions.Reply pastCheckOuts(Actions.Call c) {
+        boolean months = c.route.option("span", "").equals("month");
+        LocalDate today = LocalDate.now();
+        List<JsonObject> exits = c.store().select("house/tenantsExit", new LinkedHashMap<>());
+        JsonArray out = new JsonArray();
+        for (int i = months ? 5 : 6; i >= 0; i--) {
+            String span = months ? today.minusMonths(i).toString().substring(0, 7) : today.minusDays(i).toString();
+            int all = 0, normal = 0, breakCheck = 0;
+            for (JsonObject e : exits) {
+                if (!exitDay(e).startsWith(span)) continue;
+                all++;
+                if ("1".equals(Store.str(e.get("exitId")))) normal++;
+                if ("2".equals(Store.str(e.get("exitId")))) breakCheck++;
+            }
+            JsonObject d = new JsonObject();
+            d.addProperty("monthDay", months ? span : span.substring(5));
+            d.addProperty("normal", String.valueOf(normal));
+            d.addProperty("normalRatio", rate(normal, all));
+            d.addProperty("breakCheck", String.valueOf(breakCheck));
+            d.addProperty("breakCheckRatio", rate(breakCheck, all));
+            out.add(d);
+        }
+        return Actions.Reply.ok(out);
+    }
+
+    /**
+     * GET /report-v100001/home/app/sixMonthExpire: each of the next six months (yyyy-MM, this one
+     * first) with the leases ending in it (count) and their share of the leases held (ratio, per
+     * cent); avgRation is the six shares' mean.
+     */
+    static Actions.Reply leasesEnding(Actions.Call c) {
+        List<String> ends = new ArrayList<>();
+        for (JsonObject r : c.store().select("house/roomTenants", new LinkedHashMap<>())) {
+            if (!Store.str(r.get("name")).isEmpty()) ends.add(endDate(r));
+        }
+        JsonArray six = new JsonArray();
+        int sum = 0;
+        for (int i = 0; i < 6; i++) {
+            String month = LocalDate.now().plusMonths(i).toString().substring(0, 7);
+            int n = 0;
+            for (String e : ends) if (e.startsWith(month)) n++;
+            sum += n;
+            JsonObject m = new JsonObject();
+            m.addProperty("monthDay", month);
+            m.addProperty("count", String.valueOf(n));
+            m.addProperty("ratio", rate(n, ends.size()));
+            six.add(m);
+        }
+        JsonObject o = new JsonObject();
+        o.addProperty("avgRation", rate(sum, 6 * ends.size()));
+        o.add("sixList", six);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/tenantsCheckOutAnalysis: 租客已退, the check-outs of the exitId,
+     * storeId and houseType asked, of the steward asked (stewardId of the check-out's house,
+     * house/house), out on the day asked (exitTime) and in queryTime's span (0 today, 1 tomorrow,
+     * 2 this month, 3 last month).
+     */
+    static Actions.Reply checkedOut(Actions.Call c) {
+        Map<String, String> f = c.filter();
+        String day = endOf(Actions.nz(f.remove("exitTime")));
+        String query = Actions.nz(f.remove("queryTime"));
+        String steward = Actions.nz(f.remove("stewardId"));
+        LocalDate today = LocalDate.now();
+        String span = query.equals("0") ? today.toString() : query.equals("1") ? today.plusDays(1).toString()
+                : query.equals("2") ? today.toString().substring(0, 7)
+                : query.equals("3") ? today.minusMonths(1).toString().substring(0, 7) : "";
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject e : c.store().select("house/tenantsExit", f)) {
+            if (!exitDay(e).startsWith(day) || !exitDay(e).startsWith(span)) continue;
+            JsonObject house = c.store().get("house/house", Store.str(e.get("houseId")));
+            if (!steward.isEmpty() && (house == null || !steward.equals(Store.str(house.get("stewardId"))))) continue;
+            out.add(e);
+        }
+        return Actions.answerRecords(c, out);
     }
 
     // ---------------------------------------------------------------- bills to receive / pay

@@ -18,12 +18,14 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 9: the expiry tiles of the home screen count the contracts that end, the analysis lists
@@ -54,9 +56,18 @@ public class CheckOutAnalysisTest extends AppTest {
                 .anyMatch(r -> id.equals(r.get("fkId").getAsString())));
     }
 
-    /** 退房分析's store picker (its hint) offers the stores; the one chosen shows on the board. 租客已退's date can be picked. */
+    /**
+     * 退房分析's store picker (its hint) offers the stores; the one chosen shows on the board with its
+     * check-outs (kept as the app's check-out keeps them) and its leases ended but not checked out.
+     * 租客已退 lists the check-out; its date can be picked.
+     */
     @Test
     public void theCheckOutBoardTakesAStore() {
+        String today = LocalDate.now().toString();
+        server().store().save("house/tenantsExit", record("storeId", "12", "exitId", "1", "exitName", "正常退房",
+                "exitTime", today, "detailName", "翠湖苑", "houseNum", "5栋", "roomNo", "A01", "houseType", "1", "name", "李雷"));
+        server().store().save("house/roomTenants", record("storeId", "12", "name", "韩梅梅",
+                "leaseEndTime", LocalDate.now().minusDays(1).toString()));
         MainActivity main = signIn();
         waitForServer();
         clickText(main.findViewById(R.id.todayCheckView), "房东");
@@ -67,9 +78,12 @@ public class CheckOutAnalysisTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.storeSelectTv), "storeSelectTv");
         clickTextInDialog("演示二店");
         Screens.settle("the store chosen", () -> Screens.shows(page, "演示二店"));
+        Screens.settle("its check-out", () -> Screens.shows(page, "1间 【 正常退1间, 违约退0间"));
+        assertTrue(visibleTexts(page).contains("1间"));
         // 租客已退's date (its hint 请选择退房时间) opens the date picker.
         clickText(analysis, "租客已退");
         Screens.settle("the returned page", () -> Screens.shown(page, R.id.exitTimeSelectTv) != null);
+        Screens.settle("the check-out listed", () -> Screens.shows(page, "翠湖苑5栋"));
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.exitTimeSelectTv), "exitTimeSelectTv");
         gyhb.apartment.partner.harness.AppHarness.dialogRoot();
     }
