@@ -575,7 +575,8 @@ final class BillActions {
      * posted ({@link #postedItems}), of its period. What was paid of each item is paid of its
      * parts' items of that name in turn, each up to its amount, the last taking the rest; each
      * part's finishFee, surplusFee and payStatus follow, a paid item keeping its payTime. The late
-     * fee stays on the first part only. The lease's later bills (payNum above the bill's) move up
+     * fee stays on the first part only, its items keeping the late fees of the items of their
+     * names. The lease's later bills (payNum above the bill's) move up
      * by the parts added.
      */
     static Actions.Reply splitBill(Actions.Call c) {
@@ -589,10 +590,13 @@ final class BillActions {
         List<String> oldIds = new ArrayList<>();
         Map<String, BigDecimal> paid = new LinkedHashMap<>();
         Map<String, String> paidOn = new LinkedHashMap<>();
+        Map<String, JsonObject> late = new LinkedHashMap<>();
         for (JsonObject i : oldItems) {
             oldIds.add(Store.str(i.get("id")));
             if (num(i.get("payStatus")).intValue() != 5) paid.merge(Store.str(i.get("feeReasonName")), num(i.get("finishFee")), BigDecimal::add);
             if (i.has("payTime")) paidOn.put(Store.str(i.get("feeReasonName")), Store.str(i.get("payTime")));
+            JsonObject l = late.computeIfAbsent(Store.str(i.get("feeReasonName")), k -> new JsonObject());
+            for (String k : new String[]{"lateFee", "lateFinishFee", "lateMitigateFee"}) l.addProperty(k, num(l.get(k)).add(num(i.get(k))).toPlainString());
         }
         c.store().delete(ITEMS, oldIds);
         int payNum = num(bill.get("payNum")).intValue();
@@ -636,6 +640,13 @@ final class BillActions {
             b.addProperty("surplusFee", should.subtract(finish).toPlainString());
             b.addProperty("payStatus", finish.signum() == 0 ? 1 : payStatus(finish, should.subtract(finish)));
             saveItems(c.store(), c.store().save(BILLS, b), partItems.get(i));
+            for (JsonObject item : i == 0 ? items(c.store(), Store.str(bill.get("id"))) : new ArrayList<JsonObject>()) {
+                JsonObject l = late.remove(Store.str(item.get("feeReasonName")));
+                if (l == null) continue;
+                l.addProperty("id", Store.str(item.get("id")));
+                l.addProperty("lateSumFee", num(l.get("lateFee")).add(num(l.get("lateFinishFee"))).toPlainString());
+                c.store().save(ITEMS, l);
+            }
         }
         return Actions.Reply.ok(JsonNull.INSTANCE);
     }
@@ -643,7 +654,7 @@ final class BillActions {
     /**
      * PUT rentBillDetail/lateMitigateList, late fees waived (rentLateLateMitigateJson: item id,
      * amount waived, lateFeeNo 1 = stop counting it): each item's late fee goes down by the
-     * amount and its waived total up; its bill's late fee and total due follow.
+     * amount (its lateSumFee follows) and its waived total up; its bill's late fee and total due follow.
      */
     static Actions.Reply lateMitigate(Actions.Call c) {
         String json = c.req.param("rentLateLateMitigateJson");
@@ -657,6 +668,7 @@ final class BillActions {
             JsonObject iu = new JsonObject();
             iu.addProperty("id", Store.str(item.get("id")));
             iu.addProperty("lateFee", num(item.get("lateFee")).subtract(amount).toPlainString());
+            iu.addProperty("lateSumFee", num(item.get("lateFee")).subtract(amount).add(num(item.get("lateFinishFee"))).toPlainString());
             iu.addProperty("lateMitigateFee", num(item.get("lateMitigateFee")).add(amount).toPlainString());
             if ("1".equals(Store.str(row.get("lateFeeNo")))) iu.addProperty("isNotCountLateFee", true);
             c.store().save(ITEMS, iu);
@@ -945,8 +957,8 @@ final class BillActions {
      * POST rentBill/newLateFeeDeal (rentBillId), a bill's late fee counted again: each item still
      * owing and still counted (not isNotCountLateFee) owes its unpaid amount times the days past
      * its pay date (to today) times the daily rate of the route option rate, less what was
-     * waived (lateMitigateFee) or paid (lateFinishFee) of it; the bill owes the sum, and its total
-     * due follows.
+     * waived (lateMitigateFee) or paid (lateFinishFee) of it (its lateSumFee: that and what was
+     * paid); the bill owes the sum, and its total due follows.
      */
     static Actions.Reply lateFee(Actions.Call c) {
         JsonObject bill = c.store().get(BILLS, String.valueOf(c.req.param("rentBillId")).trim());
@@ -965,6 +977,7 @@ final class BillActions {
                 JsonObject iu = new JsonObject();
                 iu.addProperty("id", Store.str(item.get("id")));
                 iu.addProperty("lateFee", late.toPlainString());
+                iu.addProperty("lateSumFee", late.add(num(item.get("lateFinishFee"))).toPlainString());
                 c.store().save(ITEMS, iu);
             }
             total = total.add(late);
@@ -1215,8 +1228,10 @@ final class BillActions {
     /**
      * PUT finance/updatePayStatus, collecting (or paying) a bill: each posted row's amount is
      * added to its item's finishFee (its surplusFee, payStatus and payTime follow; a void item,
-     * payStatus 5, stays void owing nothing); the bill's finishFee/surplusFee/payStatus follow (3
-     * paid, 2 partly paid) and with isFiance 1 a finance record of the payment is kept. With badStatus 2
+     * payStatus 5, stays void owing nothing; a row collecting nothing leaves its item as it was);
+     * the bill's finishFee/surplusFee/payStatus follow (3 paid, 2 partly paid) and with isFiance 1
+     * a finance record of the payment is kept. The late fee posted (each row's lateFee, the bill's
+     * lateFeeSum) is paid: lateFinishFee grows and lateFee falls by it. With badStatus 2
      * the rows' amounts are written off instead: the bill becomes a bad debt (payStatus 4) of that
      * amount. The ticked debts (debtIdList) are settled and the ticked deposits (bargainId) marked
      * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
@@ -1237,15 +1252,17 @@ final class BillActions {
             JsonObject row = e.getAsJsonObject();
             JsonObject item = refund != null ? refund : c.store().get(ITEMS, Store.str(row.get("id")));
             if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
-            BigDecimal pay = num(row.get("finishFee"));
+            BigDecimal pay = num(row.get("finishFee")), late = num(row.get("lateFee"));
             amount = amount.add(pay);
-            if (bad || refund != null || num(item.get("payStatus")).intValue() == 5) continue;
+            if (bad || refund != null || num(item.get("payStatus")).intValue() == 5 || pay.signum() == 0 && late.signum() == 0) continue;
             BigDecimal finish = num(item.get("finishFee")).add(pay);
             BigDecimal surplus = num(item.get("shouldFee")).subtract(finish);
             JsonObject update = new JsonObject();
             update.addProperty("id", Store.str(item.get("id")));
             update.addProperty("finishFee", finish.toPlainString());
             update.addProperty("surplusFee", surplus.toPlainString());
+            update.addProperty("lateFee", num(item.get("lateFee")).subtract(late).toPlainString());
+            update.addProperty("lateFinishFee", num(item.get("lateFinishFee")).add(late).toPlainString());
             update.addProperty("payTime", Store.str(posted.get("payDate")));
             update.addProperty("payStatus", payStatus(finish, surplus));
             c.store().save(ITEMS, update);
@@ -1263,6 +1280,11 @@ final class BillActions {
             update.addProperty("surplusFee", surplus.toPlainString());
             update.addProperty("payTime", Store.str(posted.get("payDate")));
             update.addProperty("payStatus", payStatus(finish, surplus));
+            if (refund == null) {
+                BigDecimal late = num(posted.get("lateFeeSum"));
+                update.addProperty("lateFee", num(bill.get("lateFee")).subtract(late).toPlainString());
+                update.addProperty("lateFinishFee", num(bill.get("lateFinishFee")).add(late).toPlainString());
+            }
         }
         if (posted.has("remark")) update.addProperty("remark", Store.str(posted.get("remark")));
         c.store().save(refund != null ? REFUNDS : BILLS, update);

@@ -35,6 +35,10 @@ public class BillPayMentInfoTest extends AppTest {
     public void collectBill() {
         JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
         String id = bill.get("id").getAsString();
+        // 水费 was collected in full on 2026-12-09: collecting the rest leaves it paid on that day.
+        JsonObject water = Bills.where("house/rentChild", "pid", id).stream().filter(i -> i.get("feeReasonName").getAsString().equals("水费")).findFirst().get();
+        Bills.update("house/rentChild", water, "finishFee", "35.5", "surplusFee", "0", "payStatus", 3, "payTime", "2026-12-09");
+        Bills.update("house/rent", bill, "finishFee", "35.5", "surplusFee", "2000", "payStatus", 2);
         LaunchUtil.launchBillPayMentInfoActivity(signIn(), id, bill.get("roomId").getAsString(),
                 bill.get("tenantsId").getAsString(), false);
         Activity screen = follow();
@@ -52,6 +56,7 @@ public class BillPayMentInfoTest extends AppTest {
         JsonObject saved = Bills.get("house/rent", bill);
         assertEquals(3, saved.get("payStatus").getAsInt());
         assertEquals("2035.5", saved.get("finishFee").getAsString());
+        assertEquals("2026-12-09", Bills.get("house/rentChild", water).get("payTime").getAsString());
         List<JsonObject> finance = Bills.where("finance/finance", "rentBillId", id);
         assertEquals(1, finance.size());
         assertEquals("18301", finance.get(0).get("payMethodId").getAsString());

@@ -110,7 +110,7 @@ public class BillSplitTest extends AppTest {
                 "lateFee", "36", "lateSumFee", "36", "sumShouldFee", "3316");
         for (JsonObject item : Bills.where("house/rentChild", "pid", bill.get("id").getAsString())) {
             String name = item.get("feeReasonName").getAsString();
-            if (name.equals("房租")) Bills.update("house/rentChild", item, "finishFee", "980", "surplusFee", "2170", "payStatus", 2, "payTime", "2026-01-08");
+            if (name.equals("房租")) Bills.update("house/rentChild", item, "finishFee", "980", "surplusFee", "2170", "payStatus", 2, "payTime", "2026-01-08", "lateFee", "36");
             if (name.equals("卫生费")) Bills.update("house/rentChild", item, "finishFee", "85", "surplusFee", "0", "payStatus", 3, "payTime", "2026-01-10");
         }
         JsonObject later = Bills.update("house/rent", Bills.tenantBill(Bills.unique("租客"), "房租", "3150"),
@@ -127,7 +127,7 @@ public class BillSplitTest extends AppTest {
         click(split, R.id.saveBillSplitView);
         waitUntil("the bill split", split::isFinishing);
 
-        java.math.BigDecimal collected = java.math.BigDecimal.ZERO, owing = java.math.BigDecimal.ZERO, late = java.math.BigDecimal.ZERO, due = late;
+        java.math.BigDecimal collected = java.math.BigDecimal.ZERO, owing = java.math.BigDecimal.ZERO, late = java.math.BigDecimal.ZERO, due = late, itemsLate = late;
         java.util.List<Integer> numbers = new java.util.ArrayList<>(), states = new java.util.ArrayList<>();
         for (JsonObject b : Bills.where("house/rent", "tenantsId", tenantsId)) {
             numbers.add(b.get("payNum").getAsInt());
@@ -138,6 +138,7 @@ public class BillSplitTest extends AppTest {
             late = late.add(b.get("lateSumFee").getAsBigDecimal());
             due = due.add(b.get("sumShouldFee").getAsBigDecimal());
             for (JsonObject item : Bills.where("house/rentChild", "pid", b.get("id").getAsString())) {
+                itemsLate = itemsLate.add(item.get("lateFee").getAsBigDecimal());
                 if (item.get("finishFee").getAsBigDecimal().signum() != 0) assertEquals(item.get("feeReasonName").getAsString(),
                         item.get("feeReasonName").getAsString().equals("房租") ? "2026-01-08" : "2026-01-10",
                         item.has("payTime") ? item.get("payTime").getAsString() : "");
@@ -147,6 +148,7 @@ public class BillSplitTest extends AppTest {
         assertEquals("2215", owing.stripTrailingZeros().toPlainString());
         assertEquals(java.util.Arrays.asList(2, 2), states);
         assertEquals("36", late.stripTrailingZeros().toPlainString());
+        assertEquals("36", itemsLate.stripTrailingZeros().toPlainString());
         assertEquals("3316", due.stripTrailingZeros().toPlainString());
         java.util.Collections.sort(numbers);
         assertEquals(java.util.Arrays.asList(2, 3, 4), numbers);

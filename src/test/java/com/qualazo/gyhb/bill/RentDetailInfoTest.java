@@ -151,6 +151,8 @@ public class RentDetailInfoTest extends AppTest {
         waitUntil("the late fee shown", () -> Bills.texts(screen).contains("¥2020.00（已收¥0，待收¥2000)"));
         assertTrue(Bills.texts(screen).contains("20.00元"));
         assertEquals("20", Bills.money(Bills.get("house/rent", bill), "lateFee"));
+        // The rent item's row shows the late fee it now holds.
+        waitUntil("the item's late fee", () -> gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(screen, "滞纳金")).contains("¥20.00"));
     }
 
     /**

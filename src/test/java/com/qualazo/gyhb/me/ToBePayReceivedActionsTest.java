@@ -186,7 +186,7 @@ public class ToBePayReceivedActionsTest extends AppTest {
 
     @Test
     public void billIsCollected() {
-        Activity list = open(0);
+        Activity list = open(0, "lateFee", "30", "lateSumFee", "30", "sumShouldFee", "2030");
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(list.getWindow().getDecorView(), R.id.payReceivedBtn), "payReceivedBtn");
         Activity collect = follow();
         Screens.settle("the items", () -> Screens.shows(collect.getWindow().getDecorView(), "房租"));
@@ -197,5 +197,8 @@ public class ToBePayReceivedActionsTest extends AppTest {
         ((android.widget.TextView) collect.findViewById(R.id.et_remarks)).setText("十二月房租");
         gyhb.apartment.partner.harness.AppHarness.tap(collect.findViewById(R.id.btn_submit_log_ok), "btn_submit_log_ok");
         waitUntil("the bill collected", () -> money("finishFee").equals("2000"));
+        // Its late fee is collected with it, on the bill and on its item.
+        assertEquals("0 30 2030", money("lateFee") + " " + money("lateFinishFee") + " " + money("sumShouldFee"));
+        assertEquals("30", records("house/rentChild", "pid", id()).get(0).get("lateFinishFee").getAsString());
     }
 }
