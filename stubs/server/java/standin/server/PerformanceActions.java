@@ -215,9 +215,10 @@ final class PerformanceActions {
      * option {@code renewal=true} rank 1 landlord and 2 tenant renewals) between start and end, by
      * entry or contract date (timeType), counted per salesperson (group 1: businessId,
      * businessName) or per store (group 2, or option {@code group=2}: storeId, its storeName as
-     * "manage"), most first, with
+     * "manage" and businessName), most first, with
      * rankNum 1, 2, 3 ... For lettings each line also counts the deposits (validNum), the broken
-     * ones (breakNum) and the renewals (renew). inGroup keeps the business of one store.
+     * ones (breakNum) and the renewals (renew), a store's line its 出租率 (rate). inGroup keeps the
+     * business of one store.
      */
     static List<JsonObject> rank(Actions.Call c, String inGroup) {
         Map<String, String> f = c.filter();
@@ -252,9 +253,16 @@ final class PerformanceActions {
                 l.addProperty("validNum", String.valueOf(e[0]));
                 l.addProperty("breakNum", String.valueOf(e[1]));
                 l.addProperty("renew", String.valueOf(e[2]));
+                if (byStore) l.addProperty("rate", letRate(c, l.get("businessId").getAsString()));
             }
         }
         return out;
+    }
+
+    /** 出租率 of a store's line: the share of its rooms (house/roomTenants) let, in per cent. */
+    private static String letRate(Actions.Call c, String storeId) {
+        List<JsonObject> rooms = BillActions.where(c.store(), "house/roomTenants", "storeId", storeId);
+        return percent((int) rooms.stream().filter(PerformanceActions::let).count(), rooms.size());
     }
 
     /** RankTotalBean: the lettings, deposits, broken deposits and renewals the ranking counts, and the intakes. */
@@ -301,6 +309,7 @@ final class PerformanceActions {
             l.addProperty("n", 0);
             if (byStore) {
                 l.addProperty("manage", Store.str(r.get("storeName")));
+                l.addProperty("businessName", Store.str(r.get("storeName")));
                 l.addProperty("storeName", Store.str(r.get("storeName")));
             } else {
                 l.addProperty("businessName", Store.str(r.get("businessName")));

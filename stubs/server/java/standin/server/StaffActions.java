@@ -28,6 +28,7 @@ final class StaffActions {
         actions.register("staffSave", StaffActions::staffSave);
         actions.register("staffMenus", StaffActions::staffMenus);
         actions.register("roleUpdate", StaffActions::roleUpdate);
+        actions.register("roleCount", StaffActions::roleCount);
     }
 
     /**
@@ -121,6 +122,22 @@ final class StaffActions {
             }
         }
         return Actions.answerWrite(c, List.of(c.store().save(c.collection(), rec)));
+    }
+
+    /**
+     * GET /sys-v100001/user/getRoleCount (StaffRolePositionBean): 权限设置's position strip, the
+     * roles (sys/role), each with the number of staff holding it (num).
+     */
+    static Actions.Reply roleCount(Actions.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject role : c.store().select(c.collection(), new LinkedHashMap<>())) {
+            JsonObject l = new JsonObject();
+            l.addProperty("id", Store.str(role.get("id")));
+            l.addProperty("name", Store.str(role.get("name")));
+            l.addProperty("num", String.valueOf(BillActions.where(c.store(), "sys/user", "roleId", Store.str(role.get("id"))).size()));
+            out.add(l);
+        }
+        return Actions.answerRecords(c, out);
     }
 
     /** "73, 74," -> {73, 74}, in their order. */

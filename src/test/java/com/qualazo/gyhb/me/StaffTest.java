@@ -333,15 +333,23 @@ public class StaffTest extends AppTest {
 
     @Test
     public void theStaffListShowsTheStaffOfTheChosenStatus() {
-        server().store().save("sys/user", record("name", "在职甲", "phone", "13700000011", "status", 1));
+        String cleaner = server().store().save("sys/role", record("name", "保洁", "isType", 2)).get("id").getAsString();
+        server().store().save("sys/user", record("name", "在职甲", "phone", "13700000011", "status", 1, "roleId", cleaner));
+        server().store().save("sys/user", record("name", "在职丙", "phone", "13700000013", "status", 1));
         server().store().save("sys/user", record("name", "离职乙", "phone", "13700000012", "status", 3));
         MainActivity main = MyCenterTest.openMyTab();
         click(main, R.id.itemPermissionSettingTv);
         PermissionSettActivity staffList = follow();
         View screen = staffList.getWindow().getDecorView();
         ViewGroup rows = (ViewGroup) Screens.shown(screen, R.id.permissionStaffRv);
-        Screens.settle("the working staff", () -> Screens.shows(rows, "在职甲"));
+        Screens.settle("the working staff", () -> Screens.shows(rows, "在职丙"));
         assertTrue(!Screens.shows(rows, "离职乙"));
+        // The position strip names the roles with their staff; a role lists its staff alone.
+        View strip = Screens.shown(screen, R.id.staffPositionRv);
+        Screens.settle("the roles", () -> Screens.shows(strip, "保洁(1)"));
+        clickText(strip, "保洁(1)");
+        Screens.settle("保洁's staff", () -> Screens.shows(rows, "在职甲") && !Screens.shows(rows, "在职丙"));
+        clickText(strip, "全部");
         clickText(Screens.shown(screen, R.id.staffStatusRg), "离职");
         Screens.settle("the staff who left", () -> Screens.shows(rows, "离职乙") && !Screens.shows(rows, "在职甲"));
     }

@@ -129,6 +129,9 @@ public class RankTest extends AppTest {
         tap(screen, "租客续约排名");
         waitUntil("the tenant renewals", () -> listed(screen).contains("吴管家"));
         assertFalse(listed(screen).contains("周管家"));
+        // 按部门: the store's line names it (演示二店, where 吴管家 renewed).
+        tap(screen, "按部门");
+        waitUntil("the tenant renewals by store", () -> listed(screen).contains("演示二店"));
     }
 
     @Test
@@ -157,6 +160,10 @@ public class RankTest extends AppTest {
         waitUntil("the intake total", () -> texts(screen).contains("总收房:3") && listed(screen).contains("演示二店"));
         List<String> intakes = listed(screen);
         assertTrue(intakes.toString(), intakes.indexOf("演示二店") < intakes.indexOf("演示一店"));
+        // 出房排名 by store: 演示一店 let both its rooms, 演示二店 one of its two.
+        gyhb.apartment.partner.harness.AppHarness.server().store().save("house/roomTenants", record("roomNum", "202", "storeId", "12", "storeName", "演示二店"));
+        tap(screen, "出房排名");
+        waitUntil("the stores' 出租率", () -> texts(screen).contains("100%") && texts(screen).contains("50%"));
     }
 
     @Test

@@ -61,6 +61,7 @@ class StaffPermissionViewModel(application: Application) : BasePageListViewModel
                 list.add(0, StaffRolePositionBean("", "全部", "", true))
                 positionAdapter.getmDatas().clear()
                 positionAdapter.getmDatas().addAll(list)
+                positionAdapter.notifyDataSetChanged()
             }
         }
 
