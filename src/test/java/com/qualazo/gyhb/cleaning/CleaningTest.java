@@ -259,6 +259,8 @@ public class CleaningTest extends AppTest {
         String id = o.get("id").getAsString();
         server().store().save("other/warehouseMaterial", record("name", "水龙头", "price", "35", "num", "10",
                 "unit", "个", "model", "DN15", "warehouseName", "一号库"));
+        server().store().save("other/warehouseMaterial", record("name", "角阀", "price", "12", "num", "10",
+                "unit", "个", "model", "DN15", "warehouseName", "一号库"));
         MainCleanDetailsActivity detail = openDetail("水龙头坏了");
         waitFor(detail, "未交差");
         tap(detail, com.qualazo.gyhb.cleaning.R.id.auditBtn);
@@ -270,6 +272,9 @@ public class CleaningTest extends AppTest {
         tap(process, com.qualazo.gyhb.cleaning.R.id.selectMaterial);
         MaterialListActivity materials = follow();
         androidx.recyclerview.widget.RecyclerView list = materials.findViewById(com.qualazo.gyhb.cleaning.R.id.recycler_view);
+        // The filled list is the one refresh_view pulls down, and it shows more than one row at a time.
+        waitUntil("a second row shown", () -> list.getChildCount() > 1);
+        assertEquals(materials.findViewById(com.qualazo.gyhb.cleaning.R.id.refresh_view), list.getParent());
         waitFor(materials, "水龙头");
         clickText(listRow(list, "水龙头"), "增加");
         clickText(materials, "确定");

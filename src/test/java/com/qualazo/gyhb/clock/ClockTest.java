@@ -320,8 +320,21 @@ public class ClockTest extends AppTest {
         waitFor(home, "本月应出勤2天，实际出勤2天，平均工时(8.5)");
         waitFor(home, "迟到：1次，缺卡：0次");
         waitFor(home, "早退：1次");
-        // The month stands above its arrows and its days.
-        assertEquals(List.of("time_txt_month", "imgLast", "imgNext", "recyclerTime"), group(home.findViewById(R.id.recyclerTime)));
+        // The month stands between its arrows in one row (their tops level), its days below; the arrows step it.
+        View calendar = home.findViewById(R.id.clock_time_calender);
+        TextView shown = calendar.findViewById(R.id.time_txt_month);
+        View last = calendar.findViewById(R.id.imgLast), next = calendar.findViewById(R.id.imgNext);
+        int[] l = new int[2], m = new int[2], n = new int[2];
+        last.getLocationOnScreen(l);
+        shown.getLocationOnScreen(m);
+        next.getLocationOnScreen(n);
+        assertTrue("← month → in one row", l[1] == n[1] && Math.abs(m[1] - l[1]) < last.getHeight() && l[0] < m[0] && m[0] < n[0]);
+        String now = java.time.YearMonth.now().getYear() + "年" + java.time.YearMonth.now().getMonthValue() + "月";
+        java.time.YearMonth then = java.time.YearMonth.now().plusMonths(1);
+        tap(calendar, R.id.imgNext);
+        assertEquals(then.getYear() + "年" + then.getMonthValue() + "月", ((TextView) calendar.findViewById(R.id.time_txt_month)).getText().toString());
+        tap(calendar, R.id.imgLast);
+        assertEquals(now, ((TextView) calendar.findViewById(R.id.time_txt_month)).getText().toString());
         // A day's hours are those between its first and last punch.
         clickText(home.findViewById(R.id.recyclerTime), "2");
         waitFor(home, "(工时8)");

@@ -7,6 +7,7 @@ import android.widget.TextView;
 import com.qualazo.gyhb.me.mvp.ui.activity.AccountCashOutActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.AccountManageActivity;
 import com.qualazo.gyhb.me.mvp.ui.activity.AccountRechargeActivity;
+import com.qualazo.gyhb.me.mvp.ui.activity.RevenueDetailsActivity;
 
 import org.junit.Test;
 
@@ -46,6 +47,15 @@ public class WalletTest extends AppTest {
         waitUntil("the balances", () -> "12500.00".equals(available.getText().toString()));
         assertEquals("演示公寓钱包", ((TextView) wallet.findViewById(R.id.tv_companyName)).getText().toString());
         gyhb.apartment.partner.harness.AppHarness.assertTitleOnTop(wallet, "账户余额", wallet.findViewById(R.id.availableMoneyTitleTv));
+        // The detail rows read their names, each with its arrow beside it; 营收明细 opens its screen.
+        clickText(wallet, "营收明细");
+        android.app.Activity revenue = follow();
+        assertTrue(revenue instanceof RevenueDetailsActivity);
+        android.view.View row = wallet.findViewById(R.id.revenueDetailView), arrow = row.findViewById(R.id.rightImg);
+        android.view.View word = gyhb.apartment.partner.harness.AppHarness.findText(row, "营收明细");
+        assertTrue("营收明细 and its arrow in one row", word.getTop() < arrow.getBottom() && arrow.getTop() < word.getBottom() && word.getRight() <= arrow.getLeft());
+        revenue.finish();
+        returnTo(wallet);
 
         click(wallet, R.id.btn_submit_recharge);
         AccountRechargeActivity recharge = follow();

@@ -26,7 +26,7 @@ public class MaterialListActivity_ViewBinding implements Unbinder {
     public MaterialListActivity_ViewBinding(final MaterialListActivity target, View source) {
         this.target = target;
 
-        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recyclerView, "field 'recyclerView'", RecyclerView.class);
+        target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
         target.expandedMenu = Utils.findRequiredViewAsType(source, R.id.expanded_menu, "field 'expandedMenu'", ExpandTabView.class);
         View view;
         // The submit button is kept only to clear its listener in unbind; the activity has no
