@@ -13,9 +13,11 @@ import java.util.List;
 
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -72,6 +74,35 @@ public class RentManageTest extends AppTest {
         String shown = Bills.texts(screen);
         assertTrue(shown, shown.matches("(?s).*栋A.*（2026-01-05至2026-02-04.*第1次.*账单周期.*应收时间.*待收金额.*1500.*【实际收款：500"
                 + ".*租金滞纳金.*30元.*已收滞纳金.*10元.*滞纳金减免.*5元.*短信催款.*"));
+    }
+
+    /**
+     * 第1次 → 更多 → 房租拆分 → 保存, for two tenants in a row: each save says 操作成功 (no loading
+     * dialog "already added") and the schedule behind shows the bill's first part.
+     */
+    @Test
+    public void splitFromTheScheduleReloadsIt() {
+        Activity main = signIn();
+        for (int i = 0; i < 2; i++) {
+            JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3000");
+            Bills.update("house/rent", bill, "intervalMonth", 1);
+            LaunchUtil.launchRentManageActivity(main, "测试花园", false, bill.get("houseId").getAsString(),
+                    bill.get("tenantsId").getAsString(), bill.get("roomId").getAsString());
+            Activity screen = follow();
+            waitUntil("the bill", () -> Bills.texts(screen).contains("第1次"));
+            Bills.clickText(screen.getWindow().getDecorView(), "第1次");
+            Activity detail = follow();
+            waitUntil("its detail", () -> Bills.texts(detail).contains("¥0（待收¥3000）"));
+            gyhb.apartment.partner.harness.AppHarness.waitForServer();
+            click(detail, R.id.rentDetailMoreImg);
+            Bills.clickTextInDialog("房租拆分");
+            Activity split = follow();
+            waitUntil("the two parts", () -> Bills.texts(split).contains("2026-01-20\u2000至\u20002026-02-04"));
+            click(split, R.id.saveBillSplitView);
+            waitUntil("the bill split", split::isFinishing);
+            assertEquals("操作成功", lastMessage(split));
+            waitUntil("the schedule's first part", () -> Bills.texts(screen).contains("2026-01-05至2026-01-19\u2000(15天)"));
+        }
     }
 
     /** Calling a tenant about a bill logs the call with the bill's follow-ups, then opens the dialer. */

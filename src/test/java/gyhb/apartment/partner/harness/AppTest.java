@@ -59,10 +59,12 @@ public abstract class AppTest {
         for (Object root : roots) {
             ReflectionHelpers.setField(root, "mAdded", false);
         }
-        // The app's event bus is one per JVM and Robolectric keeps a test's screens: a later test's
-        // event (e.g. a save's "reload") would make them reload and show their loading dialogs in
-        // windows of a finished test. Each test starts with an empty bus.
+        // The app's event buses (LiveDataBus, EventBusManager's) are one per JVM and Robolectric keeps
+        // a test's screens: a later test's event (e.g. a save's "reload") would make them reload and
+        // show their loading dialogs in windows of a finished test, whose window manager Robolectric
+        // has replaced, so the dialog's second show is "already added". Each test starts with empty buses.
         ReflectionHelpers.setField(com.zalrotix.base.commonres.base.LiveDataBus.get(), "mBus", new java.util.HashMap<>());
+        ReflectionHelpers.setStaticField(org.simple.eventbus.EventBus.class, "sDefault", null);
         RxJavaPlugins.reset();
         Thread.currentThread().setUncaughtExceptionHandler(mainThreadHandler);
         if (!uncaught.isEmpty()) {
