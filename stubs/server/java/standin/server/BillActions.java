@@ -1231,7 +1231,8 @@ final class BillActions {
      * payStatus 5, stays void owing nothing; a row collecting nothing leaves its item as it was);
      * the bill's finishFee/surplusFee/payStatus follow (3 paid, 2 partly paid) and with isFiance 1
      * a finance record of the payment is kept. The late fee posted (each row's lateFee, the bill's
-     * lateFeeSum) is paid: lateFinishFee grows and lateFee falls by it. With badStatus 2
+     * lateFeeSum) is paid: lateFinishFee grows and lateFee falls by it (the finance record's
+     * lateFinishFee is the bill's). With badStatus 2
      * the rows' amounts are written off instead: the bill becomes a bad debt (payStatus 4) of that
      * amount. The ticked debts (debtIdList) are settled and the ticked deposits (bargainId) marked
      * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
@@ -1267,6 +1268,7 @@ final class BillActions {
             update.addProperty("payStatus", payStatus(finish, surplus));
             c.store().save(ITEMS, update);
         }
+        BigDecimal late = refund == null ? num(posted.get("lateFeeSum")) : BigDecimal.ZERO;
         JsonObject update = new JsonObject();
         update.addProperty("id", billId);
         if (bad) {
@@ -1281,7 +1283,6 @@ final class BillActions {
             update.addProperty("payTime", Store.str(posted.get("payDate")));
             update.addProperty("payStatus", payStatus(finish, surplus));
             if (refund == null) {
-                BigDecimal late = num(posted.get("lateFeeSum"));
                 update.addProperty("lateFee", num(bill.get("lateFee")).subtract(late).toPlainString());
                 update.addProperty("lateFinishFee", num(bill.get("lateFinishFee")).add(late).toPlainString());
             }
@@ -1307,6 +1308,7 @@ final class BillActions {
             f.addProperty("realPayAmount", amount.add(d.net).toPlainString());
             f.addProperty("deductionAmount", d.debts.toPlainString());
             f.addProperty("bargainDeductionAmount", d.deposits.toPlainString());
+            f.addProperty("lateFinishFee", late.toPlainString());
             String payDate = Store.str(posted.get("payDate"));
             f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
             f.addProperty("audit", 1);

@@ -241,7 +241,7 @@ public class StaffTest extends AppTest {
     public void copyARolesPermissionsToOneOfTheRoles() {
         server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "73", "remarks", "管店"));
         server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "74", "remarks", "打扫"));
-        server().store().save("sys/role", record("name", "管家", "isType", 2, "menuIds", "75", "remarks", "带看"));
+        server().store().save("sys/role", record("id", records("sys/role", "name", "管家").get(0).get("id").getAsString(), "menuIds", "75"));
         PermissionSettActivity staffList = roleList();
         clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
         AddPositionActivity edit = follow();
@@ -249,7 +249,7 @@ public class StaffTest extends AppTest {
         click(edit, R.id.positionMenuTv);
         MenuAuthorityActivity tree = follow();
         waitForServer();
-        // 复制权限 lists the three roles: 管家 is ticked alone, and 确定 sends it.
+        // 复制权限 lists the roles: 管家 is ticked alone, and 确定 sends it.
         click(tree, R.id.menuAuthorizeCopyBtn);
         clickTextInDialog("管家");
         android.widget.TextView ticked = (android.widget.TextView) findText(dialogRoot(), "管家");
@@ -352,6 +352,21 @@ public class StaffTest extends AppTest {
         clickText(strip, "全部");
         clickText(Screens.shown(screen, R.id.staffStatusRg), "离职");
         Screens.settle("the staff who left", () -> Screens.shows(rows, "离职乙") && !Screens.shows(rows, "在职甲"));
+    }
+
+    @Test
+    public void theSeededStaffHoldTheSeededRoles() {
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        View screen = staffList.getWindow().getDecorView();
+        Screens.settle("the roles", () -> Screens.shown(screen, R.id.staffPositionRv) != null
+                && Screens.shows(Screens.shown(screen, R.id.staffPositionRv), "财务(1)"));
+        assertEquals(java.util.List.of("全部", "管理员(1)", "管家(1)", "财务(1)"),
+                gyhb.apartment.partner.harness.AppHarness.visibleTexts(Screens.shown(screen, R.id.staffPositionRv)));
+        clickText(staffList, "角色列表");
+        Screens.settle("the role list", () -> Screens.shown(screen, R.id.staffRoleRv) != null
+                && java.util.stream.Stream.of("管理员", "管家", "财务").allMatch(r -> Screens.shows(Screens.shown(screen, R.id.staffRoleRv), r)));
     }
 
     /** 我的 → 权限设置 → 角色列表, once the roles are shown. */

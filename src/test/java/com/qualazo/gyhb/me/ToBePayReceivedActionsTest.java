@@ -27,6 +27,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -200,5 +201,12 @@ public class ToBePayReceivedActionsTest extends AppTest {
         // Its late fee is collected with it, on the bill and on its item.
         assertEquals("0 30 2030", money("lateFee") + " " + money("lateFinishFee") + " " + money("sumShouldFee"));
         assertEquals("30", records("house/rentChild", "pid", id()).get(0).get("lateFinishFee").getAsString());
+        // The bill's 流水 shows the late fee that collection took.
+        com.zalrotix.base.commonres.utils.LaunchUtil.launchRentDetailInfoActivity(list, id(), "r1", "h1", "t1", false, "测试花园");
+        Activity detail = follow();
+        clickText(detail, "流水");
+        Screens.settle("the collection", () -> Screens.shown(detail.getWindow().getDecorView(), R.id.lateDeductionItemView) != null);
+        View late = Screens.shown(detail.getWindow().getDecorView(), R.id.lateDeductionItemView);
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.visibleTexts(late).toString(), Screens.shows(late, "¥30"));
     }
 }
