@@ -46,6 +46,8 @@ public class FinanceDetailTest extends AppTest {
         assertNull(gyhb.apartment.partner.harness.AppHarness.findText(gyhb.apartment.partner.harness.AppHarness.listRow(detail.findViewById(R.id.recycler_view), "票据图片"), "查看账单"));
         assertFalse("审核信息 shows an empty picture band", gyhb.apartment.partner.harness.AppHarness.listRow(
                 detail.findViewById(R.id.recycler_view), "审核信息").findViewById(R.id.rcy_img).isShown());
+        assertFalse("票据图片 shows a blank title band", gyhb.apartment.partner.harness.AppHarness.listRow(
+                detail.findViewById(R.id.recycler_view), "票据图片").findViewById(R.id.tv_title).isShown());
 
         click(detail, R.id.btn_audit);
         waitUntil("the audit choices", () -> Bills.dialogShows("审核通过"));

@@ -19,6 +19,7 @@ import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.tapBackArrow;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
@@ -60,6 +61,8 @@ public class HomeSearchTest extends AppTest {
         // Its tag has room around its word, apart from the next tag's.
         TextView tag = (TextView) findText(search.findViewById(R.id.searchHistoryTFRv), "阳光");
         assertTrue(tag.getTotalPaddingLeft() + " " + tag.getTotalPaddingRight(), tag.getTotalPaddingLeft() > 0 && tag.getTotalPaddingRight() > 0);
+        tapBackArrow(search);
+        waitUntil("the search closes", search::isFinishing);
     }
 
     @Test

@@ -31,6 +31,7 @@ import static gyhb.apartment.partner.harness.AppHarness.returnResult;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.server;
+import static gyhb.apartment.partner.harness.AppHarness.tapBackArrow;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -149,6 +150,8 @@ public class StaffTest extends AppTest {
         returnTo(staffList);
         View rows = Screens.shown(staffList.getWindow().getDecorView(), R.id.permissionStaffRv);
         Screens.settle("the new staff member listed", () -> Screens.shows(rows, "林新人") && Screens.shows(rows, "演示二店/保洁"));
+        tapBackArrow(staffList);
+        waitUntil("权限设置 closes", staffList::isFinishing);
     }
 
     @Test
@@ -291,6 +294,8 @@ public class StaffTest extends AppTest {
         clickInDialog(R.id.btn_ok);
         waitUntil("保洁 given 看门店", () -> java.util.Arrays.asList(server().store().get("sys/role", picked)
                 .get("menuIds").getAsString().split(",")).containsAll(java.util.List.of("74", "9001", "9002")));
+        tapBackArrow(tree);
+        waitUntil("权限树 closes", tree::isFinishing);
     }
 
     /** 我的 -> 权限设置 -> the staff member's 操作: their staff info. */

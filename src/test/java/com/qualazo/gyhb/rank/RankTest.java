@@ -32,6 +32,7 @@ import static com.qualazo.gyhb.report.Screens.tap;
 import static com.qualazo.gyhb.report.Screens.texts;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.tapBackArrow;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -132,6 +133,8 @@ public class RankTest extends AppTest {
         // 按部门: the store's line names it (演示二店, where 吴管家 renewed).
         tap(screen, "按部门");
         waitUntil("the tenant renewals by store", () -> listed(screen).contains("演示二店"));
+        tapBackArrow(screen);
+        waitUntil("续约排名 closes", screen::isFinishing);
     }
 
     @Test
@@ -164,6 +167,8 @@ public class RankTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.server().store().save("house/roomTenants", record("roomNum", "202", "storeId", "12", "storeName", "演示二店"));
         tap(screen, "出房排名");
         waitUntil("the stores' 出租率", () -> texts(screen).contains("100%") && texts(screen).contains("50%"));
+        tapBackArrow(screen);
+        waitUntil("排名 closes", screen::isFinishing);
     }
 
     @Test

@@ -420,6 +420,30 @@ public final class AppHarness {
         tap(view, activity.getResources().getResourceEntryName(id) + " on " + activity.getClass().getSimpleName());
     }
 
+    /** Taps the back arrow (a Toolbar's navigation icon) of the screen's title bar. */
+    public static void tapBackArrow(Activity activity) {
+        View arrow = backArrow(activity.findViewById(android.R.id.content));
+        if (arrow == null) {
+            fail(activity.getClass().getSimpleName() + "'s title bar shows no back arrow");
+        }
+        tap(arrow, "the back arrow on " + activity.getClass().getSimpleName());
+    }
+
+    private static View backArrow(View view) {
+        if (view.getParent() instanceof androidx.appcompat.widget.Toolbar && view instanceof android.widget.ImageButton
+                && ((android.widget.ImageButton) view).getDrawable() != null
+                && ((android.widget.ImageButton) view).getDrawable() == ((androidx.appcompat.widget.Toolbar) view.getParent()).getNavigationIcon()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View arrow = backArrow(((ViewGroup) view).getChildAt(i));
+            if (arrow != null) {
+                return arrow;
+            }
+        }
+        return null;
+    }
+
     /**
      * Taps a view as a finger does: only one that is shown and has a width and a height (a view
      * shown a moment ago is laid out first), brought into the window as a finger scrolls its
