@@ -42,6 +42,7 @@ final class MeActions {
         actions.register("checkOutBoard", MeActions::checkOutBoard);
         actions.register("pastCheckOuts", MeActions::pastCheckOuts);
         actions.register("leasesEnding", MeActions::leasesEnding);
+        actions.register("checkOutTiles", MeActions::checkOutTiles);
         actions.register("checkedOut", MeActions::checkedOut);
         actions.register("notPayTotal", MeActions::notPayTotal);
         actions.register("notPayList", MeActions::notPayList);
@@ -688,6 +689,25 @@ final class MeActions {
         JsonObject o = new JsonObject();
         o.addProperty("avgRation", rate(sum, 6 * ends.size()));
         o.add("sixList", six);
+        return Actions.Reply.ok(o);
+    }
+
+    /**
+     * GET /report-v100001/home/app/expireMainAnalysis: the home's 退房 tiles, counted as 退房分析
+     * counts them: today's and this month's 正常退 and 违约退 (the board's exit1Count, exit2Count)
+     * and the leases ending this month (tenantsNoCheckOut) and next month (tenantsNextExpire).
+     */
+    static Actions.Reply checkOutTiles(Actions.Call c) {
+        JsonObject board = checkOutBoard(c).data.getAsJsonObject();
+        JsonArray months = leasesEnding(c).data.getAsJsonObject().getAsJsonArray("sixList");
+        JsonObject o = new JsonObject();
+        String[][] tiles = {{"today", "todayVO"}, {"month", "monthVO"}};
+        for (String[] t : tiles) {
+            o.add(t[0] + "Normal", board.getAsJsonObject(t[1]).get("exit1Count"));
+            o.add(t[0] + "Break", board.getAsJsonObject(t[1]).get("exit2Count"));
+        }
+        o.add("tenantsNoCheckOut", months.get(0).getAsJsonObject().get("count"));
+        o.add("tenantsNextExpire", months.get(1).getAsJsonObject().get("count"));
         return Actions.Reply.ok(o);
     }
 

@@ -478,7 +478,7 @@ final class RoomActions {
         // Option version: the form's version the record keeps (the single-page form's is 2).
         if (!c.route.option("version", "").isEmpty()) posted.addProperty("version", c.route.option("version", ""));
         keepText(c, posted);
-        JsonObject saved = settle(c.store(), room, posted);
+        JsonObject saved = settle(c.store(), room, posted, BillActions.writer(c));
         if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
             vacate(c.store(), room);
         }
@@ -529,7 +529,8 @@ final class RoomActions {
      * What a check-out keeps beside the posted fields: the single-page form's rows given back
      * (tenantsCheckOutList) and deducted (deductTenantsList) as the JSON text its detail reads
      * (checkJson, deductJson), and its 未结款项 (surplusFee): what of its refund (refundAmount) is
-     * not yet paid (the held record's finishFee), with its payStatus (1 未退, 2 已退部分, 3 已退).
+     * not yet paid (the held record's finishFee), with its payStatus (1 未退, 2 已退部分, 3 已退);
+     * its exitName is that of its exitId.
      */
     static JsonObject exitKept(JsonObject exit, JsonObject held) {
         String[][] rows = {{"tenantsCheckOutList", "checkJson"}, {"deductTenantsList", "deductJson"}};
@@ -542,6 +543,8 @@ final class RoomActions {
             exit.addProperty("surplusFee", owed.toPlainString());
             exit.addProperty("payStatus", BillActions.payStatus(paid, owed));
         }
+        String exitName = EXIT_NAMES.get(Store.str(exit.get("exitId")));
+        if (exitName != null) exit.addProperty("exitName", exitName);
         return exit;
     }
 
@@ -663,10 +666,11 @@ final class RoomActions {
 
     /**
      * The settlement of the room's tenant (kept in house/tenantsExit, awaiting approval: isAudit 3
-     * 未审核, its refund 未退; a sublet, exitId 5, also in house/sublet); the tenant's record ends on
-     * the exit time. Returns the settlement.
+     * 未审核, its refund 未退, made by the user named by, no signature taken: signStatus 2 未签字; a
+     * sublet, exitId 5, also in house/sublet); the tenant's record ends on the exit time. Returns
+     * the settlement.
      */
-    static JsonObject settle(Store store, JsonObject room, JsonObject posted) {
+    static JsonObject settle(Store store, JsonObject room, JsonObject posted, String by) {
         String tenantsId = Store.str(posted.get("tenantsId"));
         JsonObject exit = new JsonObject();
         exit.addProperty("roomId", Store.str(room.get("id")));
@@ -674,8 +678,8 @@ final class RoomActions {
                 "name", "phone", "leaseStartTime", "leaseEndTime", "tenantsAmount", "depositAmount"}) {
             exit.addProperty(k, Store.str(room.get(k)));
         }
-        String exitName = EXIT_NAMES.get(Store.str(posted.get("exitId")));
-        if (exitName != null) exit.addProperty("exitName", exitName);
+        exit.addProperty("createName", by);
+        exit.addProperty("signStatus", "2");
         exit.addProperty("isAudit", 3);
         exit.addProperty("payStatus", 1);
         for (Map.Entry<String, com.google.gson.JsonElement> e : posted.entrySet()) exit.add(e.getKey(), e.getValue());
@@ -705,7 +709,7 @@ final class RoomActions {
         JsonObject room = tenantsId.isEmpty() ? null : roomOf(c.store(), tenantsId);
         if (room == null) return Actions.Reply.error("租客不在租");
         if (Store.str(posted.get("exitTime")).isEmpty()) posted.addProperty("exitTime", java.time.LocalDate.now().toString());
-        JsonObject saved = settle(c.store(), room, posted);
+        JsonObject saved = settle(c.store(), room, posted, BillActions.writer(c));
         JsonObject tenant = new JsonObject();
         for (String k : TENANT_FIELDS) {
             if (room.has(k) && !room.get(k).isJsonNull()) tenant.add(k, room.get(k));

@@ -1,9 +1,11 @@
 package com.qualazo.gyhb.me;
 
 import android.view.View;
+import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.me.mvp.ui.activity.CheckOutAnalysisActivity;
+import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
 
@@ -19,9 +21,11 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
+import static gyhb.apartment.partner.harness.AppHarness.waitForMessage;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertFalse;
@@ -86,6 +90,54 @@ public class CheckOutAnalysisTest extends AppTest {
         Screens.settle("the check-out listed", () -> Screens.shows(page, "翠湖苑5栋"));
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.exitTimeSelectTv), "exitTimeSelectTv");
         gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+    }
+
+    /**
+     * After the app's check-outs (a 违约退房, the tenant owing a debt, and a 正常退房, both today) the
+     * home's 退房 block counts them and the leases ending this month and next; 租客已退 reads who
+     * made them and their form 未签字.
+     */
+    @Test
+    public void theHomeCountsTheAppsCheckOuts() {
+        server().store().replace("house/roomTenants", new ArrayList<>());
+        server().store().replace("house/tenantsExit", new ArrayList<>());
+        LocalDate today = LocalDate.now();
+        for (String t : new String[]{"T91", "T92"}) {
+            server().store().save("house/roomTenants", record("houseType", "2", "detailName", "翠湖苑", "houseNum", "5栋",
+                    "roomNo", t, "storeId", "11", "tenantsId", t, "name", "租客" + t, "statusId", "104",
+                    "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", today.plusYears(1).toString()));
+        }
+        server().store().save("finance/debt", record("tenantsId", "T91", "payStatus", 1, "debtType", 1, "amount", "500"));
+        server().store().save("house/roomTenants", record("name", "韩梅梅", "leaseEndTime", today.toString()));
+        server().store().save("house/roomTenants", record("name", "李雷", "leaseEndTime", today.plusMonths(1).toString()));
+        MainActivity main = signIn();
+        for (String t : new String[]{"T91", "T92"}) {
+            LaunchUtil.launchTenantsRoomExitEditActivity(main, t, null);
+            android.app.Activity form = follow();
+            waitForServer();
+            clickText(form, "退房物品");
+            clickText(form, "提交");
+            clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+            waitForMessage(form, "退房成功");
+        }
+        returnTo(main);
+        waitForServer();
+        gyhb.apartment.partner.harness.AppHarness.tap(main.findViewById(R.id.toBeReturnedTv), "toBeReturnedTv");
+        int[] tiles = {R.id.todayCheckView, R.id.monthCheckView, R.id.moreCheckView};
+        waitUntil("the 退房 figures", () -> {
+            StringBuilder b = new StringBuilder();
+            for (int tile : tiles) {
+                View v = main.findViewById(tile);
+                b.append(((TextView) v.findViewById(R.id.firstNumTv)).getText()).append(((TextView) v.findViewById(R.id.secondNumTv)).getText());
+            }
+            return "111111".equals(b.toString());
+        });
+        clickText(main.findViewById(R.id.todayCheckView), "正常退");
+        CheckOutAnalysisActivity analysis = follow();
+        clickText(analysis, "租客已退");
+        View page = analysis.findViewById(R.id.viewPager);
+        Screens.settle("the check-outs' maker", () -> Screens.shows(page, "演示管理员"));
+        assertTrue(visibleTexts(page).toString(), visibleTexts(page).contains("未签字"));
     }
 
     static String house(String detailName, String houseNum, String endTime) {

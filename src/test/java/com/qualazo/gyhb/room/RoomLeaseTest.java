@@ -444,11 +444,15 @@ public class RoomLeaseTest extends AppTest {
         // The form holds the check-out's own rows, the deduction added by hand among them.
         waitFor(edit, "实退金额 ¥3300.00");
         assertTrue(texts(edit).toString(), texts(edit).contains("清洁费"));
+        // Its kind changes to 提前退房, which it is then named.
+        clickText(edit, "提前退房");
+        waitForServer();
         ((android.widget.EditText) edit.findViewById(R.id.editViewRemark)).setText("钥匙已交");
         click(edit, R.id.btnSubmit);
         clickInDialog(OK);
         waitForMessage(edit, "修改退房成功");
         JsonObject edited = server().store().get("house/tenantsExit", id(saved));
+        assertEquals("7 提前退房", edited.get("exitId").getAsString() + " " + edited.get("exitName").getAsString());
         assertEquals("钥匙已交", edited.get("remarks").getAsString());
         assertEquals(3300, edited.get("refundAmount").getAsDouble(), 0);
         assertTrue(edited.get("deductJson").getAsString(), edited.get("deductJson").getAsString().contains("清洁费"));
