@@ -277,9 +277,12 @@ public class CleaningTest extends AppTest {
         assertEquals(materials.findViewById(com.qualazo.gyhb.cleaning.R.id.refresh_view), list.getParent());
         waitFor(materials, "水龙头");
         clickText(listRow(list, "水龙头"), "增加");
+        // A row ticked by a tap is handed in with the 1 its stepper shows.
+        clickText(listRow(list, "角阀"), "角阀");
         clickText(materials, "确定");
         returnResult(process, materials);
         waitFor(process, "2个");
+        waitFor(process, "1个");
 
         typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealAmount, "50");
         typeIn(process, com.qualazo.gyhb.cleaning.R.id.dealDesc, "换了新水龙头");
@@ -290,9 +293,12 @@ public class CleaningTest extends AppTest {
         assertEquals("50", done.get("dealAmount").getAsString());
         assertEquals("换了新水龙头", done.get("dealDesc").getAsString());
         assertEquals("2", done.get("status").getAsString());
-        JsonObject used = done.getAsJsonArray("maintenanceDealMaterialDtoList").get(0).getAsJsonObject();
-        assertEquals("水龙头", used.get("name").getAsString());
-        assertEquals("2", used.get("num").getAsString());
+        java.util.Map<String, String> used = new java.util.HashMap<>();
+        for (com.google.gson.JsonElement e : done.getAsJsonArray("maintenanceDealMaterialDtoList")) {
+            used.put(e.getAsJsonObject().get("name").getAsString(), e.getAsJsonObject().get("num").getAsString());
+        }
+        assertEquals("2", used.get("水龙头"));
+        assertEquals("1", used.get("角阀"));
     }
 
     @Test

@@ -28,7 +28,7 @@ public class MaterialBean extends BaseBean implements Parcelable {
     //所属仓库名称
     private String warehouseName;
     //使用数量
-    private int numValue;
+    private int numValue = 1;
     private boolean select;
 
     public MaterialBean() {
