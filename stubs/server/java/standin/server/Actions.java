@@ -534,17 +534,17 @@ public final class Actions {
 
     // ================================================================== helpers
 
-    /** Records answered in the route's shape (page/list; count for scalars). */
+    /** Records answered in the route's shape (page/list, the asked page of them; count for scalars). */
     static Reply answerRecords(Call c, List<JsonObject> records) {
+        int pageSize = intParam(c, "pageSize", 20);
+        int pageNo = intParam(c, "pageNo", 1);
+        if (pageSize <= 0) pageSize = 20;
+        if (pageNo <= 0) pageNo = 1;
+        int total = records.size();
+        int from = Math.min((pageNo - 1) * pageSize, total);
+        int to = Math.min(from + pageSize, total);
         switch (c.route.shape) {
             case "page": {
-                int pageSize = intParam(c, "pageSize", 20);
-                int pageNo = intParam(c, "pageNo", 1);
-                if (pageSize <= 0) pageSize = 20;
-                if (pageNo <= 0) pageNo = 1;
-                int total = records.size();
-                int from = Math.min((pageNo - 1) * pageSize, total);
-                int to = Math.min(from + pageSize, total);
                 JsonObject page = new JsonObject();
                 page.add("list", Store.array(records.subList(from, to)));
                 page.addProperty("pageNo", pageNo);
@@ -556,7 +556,8 @@ public final class Actions {
             case "string": return Reply.ok(new JsonPrimitive(String.valueOf(records.size())));
             case "number": return Reply.ok(new JsonPrimitive(records.size()));
             case "object": return Reply.ok(records.isEmpty() ? new JsonObject() : records.get(0));
-            default: return Reply.ok(Store.array(records), records.size());
+            // A list asked page by page (pageNo) answers that page only.
+            default: return Reply.ok(Store.array(c.req.param("pageNo") == null ? records : records.subList(from, to)), total);
         }
     }
 

@@ -94,6 +94,31 @@ public class FinanceDetailTest extends AppTest {
         assertFalse(Bills.texts(list).contains("总条数：1"));
     }
 
+    /** After a 冲红删除 the records list shows each record left once, however many pages it asks. */
+    @Test
+    public void redDeleteListsEachRecordLeftOnce() {
+        String house = Bills.unique("") + "栋";
+        Bills.finance(house, 1, "水费", "35");
+        Bills.finance(house, 2, "维修费", "300");
+        Bills.finance(house, 1, "电费", "48");
+        Bills.finance(house, 1, "房租", "2000");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the records", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "审核状态, 未审核"));
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("冲红删除");
+        waitUntil("the confirmation", () -> Bills.dialogShows("确定冲红删除吗？"));
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the record deleted", detail::isFinishing);
+        waitUntil("the count", () -> Bills.texts(list).contains("总条数：3"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) list.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+    }
+
     /** The cashier step comes after the review: refused before it, then recorded. */
     @Test
     public void cashierAfterReview() {
