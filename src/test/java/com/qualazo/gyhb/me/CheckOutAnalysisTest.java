@@ -4,12 +4,14 @@ import android.view.View;
 
 import com.google.gson.JsonObject;
 import com.qualazo.gyhb.me.mvp.ui.activity.CheckOutAnalysisActivity;
+import com.qualazo.gyhb.me.mvp.ui.fragment.TenantHasReturnedFragment;
 
 import org.junit.Test;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 
 import gyhb.apartment.partner.harness.AppTest;
 import gyhb.apartment.partner.mvp.ui.activity.MainActivity;
@@ -18,9 +20,11 @@ import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.topWindowRoot;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
@@ -86,6 +90,30 @@ public class CheckOutAnalysisTest extends AppTest {
         Screens.settle("the check-out listed", () -> Screens.shows(page, "翠湖苑5栋"));
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(page, R.id.exitTimeSelectTv), "exitTimeSelectTv");
         gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+    }
+
+    /** 租客已退's 店面 drop-down lists the stores; the store picked keeps its check-outs alone. */
+    @Test
+    public void theReturnedTenantsTakeAStore() {
+        String today = LocalDate.now().toString();
+        server().store().save("house/tenantsExit", record("storeId", "11", "exitId", "1", "exitName", "正常退房",
+                "exitTime", today, "detailName", "明月小区", "houseNum", "1栋", "roomNo", "B02", "houseType", "1", "name", "王五"));
+        server().store().save("house/tenantsExit", record("storeId", "12", "exitId", "1", "exitName", "正常退房",
+                "exitTime", today, "detailName", "翠湖苑", "houseNum", "5栋", "roomNo", "A01", "houseType", "1", "name", "李雷"));
+        MainActivity main = signIn();
+        waitForServer();
+        clickText(main.findViewById(R.id.todayCheckView), "房东");
+        CheckOutAnalysisActivity analysis = follow();
+        clickText(analysis, "租客已退");
+        View page = Screens.fragmentView(analysis, TenantHasReturnedFragment.class);
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) Screens.shown(page, R.id.recycler_view);
+        listRow(list, "翠湖苑5栋");
+        listRow(list, "明月小区1栋");
+        clickText(page, "店面");
+        View stores = topWindowRoot();
+        assertTrue(visibleTexts(stores).toString(), visibleTexts(stores).containsAll(List.of("不限", "演示一店", "演示二店")));
+        clickText(stores, "演示二店");
+        Screens.settle("演示二店's check-out alone", () -> list.getAdapter().getItemCount() == 1 && Screens.shows(list, "翠湖苑5栋"));
     }
 
     static String house(String detailName, String houseNum, String endTime) {

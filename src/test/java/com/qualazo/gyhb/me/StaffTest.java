@@ -354,6 +354,28 @@ public class StaffTest extends AppTest {
         Screens.settle("the staff who left", () -> Screens.shows(rows, "离职乙") && !Screens.shows(rows, "在职甲"));
     }
 
+    /** 权限设置: its pull-to-refresh holds the staff list, which takes the height the role strip (as tall as its entries) leaves. */
+    @Test
+    public void theStaffListTakesTheHeightTheRoleStripLeaves() {
+        server().store().save("sys/role", record("name", "保洁", "isType", 2));
+        for (int i = 1; i <= 4; i++) {
+            server().store().save("sys/user", record("name", "员工" + i, "phone", "1370000002" + i, "status", 1));
+        }
+        MainActivity main = MyCenterTest.openMyTab();
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        View screen = staffList.getWindow().getDecorView();
+        ViewGroup rows = (ViewGroup) Screens.shown(screen, R.id.permissionStaffRv);
+        ViewGroup strip = (ViewGroup) Screens.shown(screen, R.id.staffPositionRv);
+        Screens.settle("the staff and the roles", () -> Screens.shows(rows, "员工4") && Screens.shows(strip, "保洁(0)"));
+        View swipe = (View) rows.getParent();
+        assertTrue("the staff list lies in " + swipe.getClass().getSimpleName(), swipe.getId() == R.id.swipeLayout);
+        assertTrue(rows.getChildCount() + " rows shown", rows.getChildCount() > 1);
+        assertEquals(((View) swipe.getParent()).getHeight(), swipe.getBottom());
+        assertEquals(swipe.getHeight(), rows.getHeight());
+        assertEquals(strip.getChildAt(strip.getChildCount() - 1).getBottom(), strip.getHeight());
+    }
+
     /** 我的 → 权限设置 → 角色列表, once the roles are shown. */
     private static PermissionSettActivity roleList() {
         MainActivity main = MyCenterTest.openMyTab();
