@@ -44,11 +44,12 @@ public class BillInfoEditTest extends AppTest {
         rent.setText("4800");
         click(plan, com.zalrotix.base.commonres.R.id.public_toolbar_text_right);
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
-        waitUntil("the plan saved", () -> "4800".equals(Bills.money(Bills.get("house/rent", second), "amount")));
+        // The bill's first item takes the change last.
+        waitUntil("the plan saved", () -> "4800".equals(Bills.money(Bills.where("house/rentChild", "pid", second.get("id").getAsString()).get(0), "shouldFee")));
         JsonObject saved = Bills.get("house/rent", second);
         assertEquals("4800", Bills.money(saved, "shouldFee"));
         assertEquals("4800", Bills.money(saved, "surplusFee"));
-        assertEquals("4800", Bills.money(Bills.where("house/rentChild", "pid", second.get("id").getAsString()).get(0), "shouldFee"));
+        assertEquals("4800", Bills.money(saved, "amount"));
         assertEquals("5000", Bills.money(Bills.get("house/rent", first), "amount"));
     }
 }

@@ -26,7 +26,6 @@ import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -171,8 +170,8 @@ public class ToBePayReceivedActionsTest extends AppTest {
         clickText(merge.getWindow().getDecorView(), "第1次");
         clickText(merge.getWindow().getDecorView(), "第2次");
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(merge.getWindow().getDecorView(), R.id.mergeSaveView), "mergeSaveView");
-        waitUntil("the bills merged", () -> money("shouldFee").equals("4000"));
-        assertNull(server().store().get("house/rent", nextId));
+        // The next period's bill goes after the first takes its amount.
+        waitUntil("the bills merged", () -> money("shouldFee").equals("4000") && server().store().get("house/rent", nextId) == null);
     }
 
     @Test
