@@ -1046,6 +1046,22 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void theStoresOfPublicAreaCleaningStartAtTheTopOfTheirPanel() {
+        PublicAreaCleanActivity list = openPublicArea();
+        waitForServer();
+        View bar = findText(list.getWindow().getDecorView(), "门店");
+        while (!(bar instanceof com.quaveno.expand.ExpandTabView)) bar = (View) bar.getParent();
+        clickText(list, "门店");
+        View pop = org.robolectric.util.ReflectionHelpers.<android.widget.PopupWindow>getField(bar, "popupWindow").getContentView();
+        androidx.recyclerview.widget.RecyclerView stores = pop.findViewById(R.id.recycler_view);
+        waitUntil("the stores", () -> stores.getChildCount() > 0);
+        int[] panel = new int[2], row = new int[2];
+        ((View) stores.getParent()).getLocationOnScreen(panel);
+        stores.getChildAt(0).getLocationOnScreen(row);
+        assertEquals("the first row's distance below the panel's top", 0, row[1] - panel[1]);
+    }
+
+    @Test
     public void theMineChoiceOfTheOrderScreenKeepsMyOrdersOnly() {
         JsonObject mine = order(1, "热水器不热", "幸福小区");
         mine.addProperty("dealId", "1");
