@@ -666,7 +666,8 @@ final class RoomActions {
 
     /**
      * The settlement of the room's tenant (kept in house/tenantsExit, awaiting approval: isAudit 3
-     * 未审核, its refund 未退, made by the user named by, no signature taken: signStatus 2 未签字; a
+     * 未审核, its refund 未退, made by the user named by, no signature taken: signStatus 2 未签字; the
+     * room's lease as it stood as roomTenantsJson, the JSON text 修改退房, its detail and 审核 read; a
      * sublet, exitId 5, also in house/sublet); the tenant's record ends on the exit time. Returns
      * the settlement.
      */
@@ -678,6 +679,7 @@ final class RoomActions {
                 "name", "phone", "leaseStartTime", "leaseEndTime", "tenantsAmount", "depositAmount"}) {
             exit.addProperty(k, Store.str(room.get(k)));
         }
+        exit.addProperty("roomTenantsJson", room.toString());
         exit.addProperty("createName", by);
         exit.addProperty("signStatus", "2");
         exit.addProperty("isAudit", 3);

@@ -372,6 +372,30 @@ public class RoomLeaseTest extends AppTest {
     }
 
     @Test
+    public void aCheckOutsChangeToABreachKeepsTheDeposit() {
+        String houseId = house();
+        JsonObject room = room(houseId, "B11", "statusId", "104", "tenantsId", "T111", "name", "郑洁",
+                "phone", "13911110013", "tenantsAmount", "2320", "depositAmount", "4640",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2026-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客退房");
+        Activity exit = follow();
+        waitUntil("the tenant's deposit", () -> "4640".equals(((EditTextViewLayout) exit.findViewById(R.id.et_depositAmount)).getValue()));
+        clickText(exit, "退房物品");
+        click(exit, R.id.btnNext);
+        clickInDialog(OK);
+        waitForMessage(exit, "退房成功");
+        // 修改退房 on the tabbed form: 违约退房 refills 退还押金 with the deposit of the lease the check-out ended.
+        clickText(exitDetail(exitHistory(hub), "郑洁"), "修改退房");
+        Activity edit = follow();
+        waitForServer();
+        clickText(edit, "违约退房");
+        assertEquals("4640", ((EditTextViewLayout) edit.findViewById(R.id.et_depositAmount)).getValue());
+    }
+
+    @Test
     public void aTenantChecksOutOnTheSinglePageForm() {
         // The company settles check-outs on the single-page form (version 1); 清洁费 may be deducted.
         JsonObject config = record("id", "867", "configTypeId", 867);
