@@ -23,6 +23,7 @@ final class CleaningActions {
         actions.register("cleaningOrders", CleaningActions::orders);
         actions.register("cleaningFinish", CleaningActions::finish);
         actions.register("cleaningResolve", CleaningActions::resolve);
+        actions.register("cleaningDeal", CleaningActions::deal);
     }
 
     /**
@@ -70,6 +71,31 @@ final class CleaningActions {
                 r.addProperty("liabilityName", new String[]{"房东", "租客", "公司"}[Integer.parseInt(liability) - 1]);
             }
             HouseActions.derive(c, r, isNew);
+            saved.add(c.store().save(c.collection(), r));
+        }
+        return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * POST /maintenanceClean/deal (id, dealAmount, maintenanceDealMaterialDtoList[i].num/price, ...):
+     * a repair handed in keeps, beside what it posts, the cost of its materials (costAmount, num ×
+     * price summed; the detail's 材料金额) and its total (tenantsAmount, that cost with the posted
+     * dealAmount; the detail's 合计金额, which 报销 starts from), which the backend computes; the
+     * route's other options apply as in HouseActions.saveWith.
+     */
+    static Actions.Reply deal(Actions.Call c) throws Exception {
+        List<JsonObject> saved = new ArrayList<>();
+        for (JsonObject r : Actions.posted(c)) {
+            java.math.BigDecimal cost = java.math.BigDecimal.ZERO;
+            JsonElement used = r.get("maintenanceDealMaterialDtoList");
+            if (used != null && used.isJsonArray()) {
+                for (JsonElement e : used.getAsJsonArray()) {
+                    cost = cost.add(BillActions.num(e.getAsJsonObject().get("num")).multiply(BillActions.num(e.getAsJsonObject().get("price"))));
+                }
+            }
+            r.addProperty("costAmount", ReportActions.plain(cost));
+            r.addProperty("tenantsAmount", ReportActions.plain(cost.add(BillActions.num(r.get("dealAmount")))));
+            HouseActions.derive(c, r, false);
             saved.add(c.store().save(c.collection(), r));
         }
         return Actions.answerWrite(c, saved);

@@ -1061,4 +1061,78 @@ public class CleaningTest extends AppTest {
         waitUntil("my orders only", () -> texts(home).stream().noneMatch(t -> t.contains("门铃坏了")));
         waitFor(home, "热水器不热");
     }
+
+    @Test
+    public void aHandedInRepairShowsItsMaterialAndTotalAmounts() {
+        JsonObject o = order(1, "热水器漏水", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        String id = o.get("id").getAsString();
+        server().store().save("other/warehouseMaterial", record("name", "进水阀", "price", "36", "num", "10",
+                "unit", "个", "model", "DN15", "warehouseName", "一号库"));
+        server().store().save("other/warehouseMaterial", record("name", "生料带", "price", "27", "num", "10",
+                "unit", "卷", "model", "20m", "warehouseName", "一号库"));
+        MainCleanDetailsActivity detail = openDetail("热水器漏水");
+        waitFor(detail, "未交差");
+        tap(detail, R.id.auditBtn);
+        ProcessResultActivity process = follow();
+        tap(process, R.id.selectMaterial);
+        MaterialListActivity materials = follow();
+        androidx.recyclerview.widget.RecyclerView list = materials.findViewById(R.id.recycler_view);
+        clickText(listRow(list, "进水阀"), "增加");
+        clickText(listRow(list, "进水阀"), "增加");
+        clickText(listRow(list, "生料带"), "生料带");
+        clickText(materials, "确定");
+        returnResult(process, materials);
+        waitFor(process, "3个");
+        typeIn(process, R.id.dealAmount, "40");
+        nextTap();
+        clickText(process, "提交");
+        waitUntil("the repair handed in", () -> server().store().get(ORDERS, id).has("dealAmount"));
+        returnResult(detail, process);
+        returnTo(detail);
+        waitFor(detail, "已交差");
+        // 付费金额 / 材料金额: what was posted and the materials' 3 × 36 + 1 × 27; 合计金额 both.
+        assertEquals(List.of("付费金额", "40", "材料金额", "135"), visibleTexts(detail.findViewById(R.id.sfMoney_clMoney)));
+        assertEquals(List.of("合计金额", "175"), visibleTexts(detail.findViewById(R.id.totalMoney)));
+    }
+
+    @Test
+    public void theRepairResultShowsEachRemarksLabelAboveItsBox() {
+        JsonObject o = order(1, "空调不制冷", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        MainCleanDetailsActivity detail = openDetail("空调不制冷");
+        waitFor(detail, "未交差");
+        tap(detail, R.id.auditBtn);
+        ProcessResultActivity process = follow();
+        waitFor(process, "维修处理结果");
+        View remark = process.findViewById(R.id.dealDesc);
+        int[] label = new int[2], box = new int[2];
+        findText(remark, "处理说明").getLocationOnScreen(label);
+        remark.findViewById(R.id.editViewRemark).getLocationOnScreen(box);
+        assertTrue("处理说明 at y " + label[1] + ", its box at y " + box[1], label[1] < box[1]);
+    }
+
+    @Test
+    public void theCleaningResultShowsNoWordlessLineAboveItsPictures() {
+        JsonObject o = order(2, "退房保洁", "阳光花园");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        clickText(home, "保洁");
+        waitFor(home, "退房保洁");
+        clickText(home, "退房保洁");
+        MainCleanDetailsActivity detail = follow();
+        waitFor(detail, "未交差");
+        tap(detail, R.id.auditBtn);
+        ProcessResultActivity process = follow();
+        waitFor(process, "保洁处理结果");
+        View photos = process.findViewById(R.id.photoView);
+        View heading = (View) findText(photos, "保洁后图片").getParent();
+        int[] under = new int[2], grid = new int[2];
+        heading.getLocationOnScreen(under);
+        photos.findViewById(R.id.rcyFeedBackImgs).getLocationOnScreen(grid);
+        assertEquals("the grid's top", under[1] + heading.getHeight(), grid[1]);
+    }
 }

@@ -98,11 +98,12 @@ public class EditRemarkView extends LinearLayout {
     }
 
     /**
-     * Changes text and style only. It does not make the tips visible.
+     * As setTips, in the plain 14 sp style.
      */
     public void setTipsNoBold(String tips) {
         if (tvTips != null) {
             tvTips.setText(tips);
+            tvTips.setVisibility(VISIBLE);
             tvTips.setTextSize(14);
             tvTips.setTypeface(null, Typeface.NORMAL);
         }
