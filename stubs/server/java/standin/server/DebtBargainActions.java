@@ -41,6 +41,7 @@ final class DebtBargainActions {
         actions.register("savedFees", DebtBargainActions::savedFees);
         actions.register("receiptUrl", DebtBargainActions::receiptUrl);
         actions.register("receiptPdf", DebtBargainActions::receiptPdf);
+        actions.register("roomBargain", DebtBargainActions::roomBargain);
     }
 
     /**
@@ -49,7 +50,8 @@ final class DebtBargainActions {
      * show them. Route option defaults=field:value;... ("@f" is the posted value of f) fills the
      * fields a new record lacks, option set=field:value;... sets them over what the form posts (an
      * int the form always sends, e.g. a deposit's payStatus 0), option join names what it posts by
-     * id (see HouseActions.join).
+     * id (see HouseActions.join), option room=mark marks the room a new deposit is taken on
+     * ({@link #markRoom}).
      */
     static Actions.Reply create(Actions.Call c) throws Exception {
         List<JsonObject> saved = new ArrayList<>();
@@ -65,6 +67,7 @@ final class DebtBargainActions {
             }
             HouseActions.join(c, r);
             saved.add(c.store().save(c.collection(), r));
+            if (isNew && "mark".equals(c.route.option("room", ""))) markRoom(c.store(), saved.get(saved.size() - 1), true);
         }
         return Actions.answerWrite(c, saved);
     }
@@ -74,7 +77,8 @@ final class DebtBargainActions {
      * PUT /finance-v100001/debt/cancelMount?id=5: the generic save would keep the bare id (sent in
      * the query) as a new record, or leave the state unchanged. Merges the posted fields, the route
      * option set=field:value;... and, for the fields of option add=f,g, the posted value added to
-     * the held one; answers an error when there is no such record.
+     * the held one; answers an error when there is no such record. Option room=clear: a deposit
+     * made void no longer marks its room ({@link #markRoom}).
      */
     static Actions.Reply mark(Actions.Call c) {
         String id = c.req.pathParams.getOrDefault("id", c.req.param("id"));
@@ -91,7 +95,53 @@ final class DebtBargainActions {
         update.addProperty("id", held.get("id").getAsString());
         List<JsonObject> saved = new ArrayList<>();
         saved.add(c.store().save(c.collection(), update));
+        if ("clear".equals(c.route.option("room", ""))) markRoom(c.store(), held, false);
         return Actions.answerWrite(c, saved);
+    }
+
+    /**
+     * A deposit taken on a room marks that room as the app reads it: its bargainId and bargainStatus
+     * 106 (已定 in the room list, hub and diagram, BargainStatus); the check-in form finds the deposit
+     * through it. Signed by a check-in or made void, the deposit no longer marks its room
+     * (bargainStatus 1, where the app offers 添加定金 again), if it is still the one marking it.
+     */
+    static void markRoom(Store store, JsonObject deposit, boolean mark) {
+        JsonObject room = store.get(RoomActions.ROOMS, Store.str(deposit.get("roomId")));
+        String id = Store.str(deposit.get("id"));
+        if (room == null || !mark && !id.equals(Store.str(room.get("bargainId")))) return;
+        JsonObject change = new JsonObject();
+        change.add("id", room.get("id"));
+        change.addProperty("bargainId", mark ? id : null);
+        change.addProperty("bargainStatus", mark ? 106 : 1);
+        store.save(RoomActions.ROOMS, change);
+    }
+
+    /**
+     * A check-in on a room its deposit marks signs that deposit (已签约): the tenant keeps its
+     * bargainId, and the room is no longer marked. The check-in form posts no bargainId.
+     */
+    static void signRoomDeposit(Store store, JsonObject room, String tenantsId) {
+        JsonObject deposit = store.get("house/bargain", Store.str(room.get("bargainId")));
+        if (deposit == null) return;
+        JsonObject signed = new JsonObject();
+        signed.add("id", deposit.get("id"));
+        signed.addProperty("statusShow", "已签约");
+        store.save("house/bargain", signed);
+        JsonObject tenant = new JsonObject();
+        tenant.addProperty("id", tenantsId);
+        tenant.add("bargainId", deposit.get("id"));
+        store.save(RoomActions.TENANTS, tenant);
+        markRoom(store, deposit, false);
+    }
+
+    /**
+     * GET bargain/getRoomBargain?roomId=: the room's deposit, the one its record names (bargainId);
+     * {} when none does. The generic detail answered the room's newest deposit, signed or void.
+     */
+    static Actions.Reply roomBargain(Actions.Call c) {
+        JsonObject room = c.store().get(RoomActions.ROOMS, Actions.nz(c.req.param("roomId")));
+        JsonObject held = room == null ? null : c.store().get(c.collection(), Store.str(room.get("bargainId")));
+        return Actions.Reply.ok(held == null ? new JsonObject() : held);
     }
 
     /**

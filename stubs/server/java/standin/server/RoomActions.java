@@ -396,6 +396,7 @@ final class RoomActions {
         let.addProperty("tenantsId", tenantsId);
         let.addProperty("statusId", "104");
         c.store().save(ROOMS, let);
+        DebtBargainActions.signRoomDeposit(c.store(), room, tenantsId);
         leaseBills(c.store(), let, payType == null ? "" : Store.str(payType.get("name")));
         moved(c.store(), room, tenantsId);
         JsonObject o = new JsonObject();
@@ -745,7 +746,7 @@ final class RoomActions {
         JsonObject tenant = store.get(TENANTS, Store.str(room.get("tenantsId")));
         if (tenant != null) fields.addAll(tenant.keySet());
         for (String k : new String[]{"id", "createTime", "updateTime", "roomId", "houseId", "houseType", "detailName",
-                "houseNum", "roomNo", "storeId", "storeName"}) {
+                "houseNum", "roomNo", "storeId", "storeName", "bargainId"}) {
             fields.remove(k);
         }
         JsonObject change = new JsonObject();

@@ -280,6 +280,47 @@ public class BargainTest extends AppTest {
         assertFalse(texts(list).contains("别的房客"));
     }
 
+    @Test
+    public void signingTheDepositChecksItsTenantIn() {
+        String houseId = server().store().save("house/house", record("houseType", "2", "detailName", "定金小区", "houseNum", "1栋",
+                "storeId", "11", "storeName", "演示一店")).get("id").getAsString();
+        server().store().save("house/roomTenants", record("id", roomId, "houseId", houseId, "houseType", "2", "detailName", "定金小区",
+                "houseNum", "1栋", "roomNo", "101", "storeId", "11", "storeName", "演示一店", "statusId", "103"));
+        MainActivity main = signIn();
+        BargainInfoEditActivity edit = openNewDeposit(main, houseId);
+        fillDeposit(edit, "签约客", "13966667777", "2600", "500");
+        clickText(edit, "提交");
+        waitUntil("the pay code", () -> ShadowDialog.getLatestDialog() instanceof QrCodeSaveDialog
+                && ShadowDialog.getLatestDialog().isShowing());
+        clickTextInDialog("关闭");
+        String id = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0).get("id").getAsString();
+
+        // 签约 opens the check-in form holding the deposit's tenant and rent; its 提交 signs the deposit.
+        tap(openDetail(main, "签约客").getWindow().getDecorView(), R.id.btn_signing);
+        Activity form = follow();
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        assertEquals("签约客", value(form, com.qualazo.gyhb.room.R.id.et_name));
+        assertEquals("13966667777", value(form, com.qualazo.gyhb.room.R.id.et_phone));
+        assertEquals("2600", value(form, com.qualazo.gyhb.room.R.id.et_tenantsAmount));
+        clickText(form, "租赁信息");
+        clickText(form, "1年");
+        clickText(form, "提前");
+        tap(form.findViewById(com.qualazo.gyhb.room.R.id.tv_payTypeDay), PICK);
+        clickTextInDialog("5日");
+        clickText(form, "其他信息");
+        click(form, com.qualazo.gyhb.room.R.id.btnNext);
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        // The tenant is kept, then takes the deposit's id (the check-in's last write on them).
+        waitUntil("the tenant to keep the deposit", () -> server().store().select("house/tenants", Map.of("roomId", roomId))
+                .stream().anyMatch(t -> t.has("bargainId")));
+        assertEquals(id, server().store().select("house/tenants", Map.of("roomId", roomId)).get(0).get("bargainId").getAsString());
+        assertEquals("已签约", server().store().get(DEPOSITS, id).get("statusShow").getAsString());
+    }
+
+    private static String value(Activity form, int field) {
+        return ((com.zalrotix.base.commonres.view.EditTextViewLayout) form.findViewById(field)).getValue();
+    }
+
     private BargainInfoActivity openDetail(MainActivity main, String name) {
         LaunchUtil.launchDepositRecordListActivity(main, roomId);
         BargainManageActivity list = follow();
