@@ -130,6 +130,18 @@ public class CleaningTest extends AppTest {
         waitFor(home, "开荒保洁");
     }
 
+    /** 公区保洁's 物业地址 drop-down lists the 小区 alone, no district row without a name. */
+    @Test
+    public void thePropertyAddressDropDownListsTheEstatesOnly() {
+        PublicAreaCleanActivity list = openPublicArea();
+        waitForServer();
+        clickText(list, "物业地址");
+        androidx.recyclerview.widget.RecyclerView estates = gyhb.apartment.partner.harness.AppHarness.topWindowRoot()
+                .findViewById(com.qualazo.gyhb.cleaning.R.id.recycler_view);
+        assertEquals(List.of("不限", "星河湾"), visibleTexts(estates));
+        assertEquals(2, estates.getAdapter().getItemCount());
+    }
+
     @Test
     public void registeringFromTheListAsksForTheRoomOfASharedHouseWhenRoomIsChecked() {
         HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));

@@ -150,6 +150,14 @@ public class StaffTest extends AppTest {
         returnTo(staffList);
         View rows = Screens.shown(staffList.getWindow().getDecorView(), R.id.permissionStaffRv);
         Screens.settle("the new staff member listed", () -> Screens.shows(rows, "林新人") && Screens.shows(rows, "演示二店/保洁"));
+        // The seeded staff are in service too: listed beside the new one, and their staff info opens.
+        androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) rows;
+        listRow(list, "演示管理员");
+        listRow(list, "演示管家");
+        gyhb.apartment.partner.harness.AppHarness.tap(listRow(list, "演示财务").findViewById(R.id.operateTv), "operateTv");
+        StaffInfoActivity info = follow();
+        waitUntil("the seeded member's staff info", () -> Screens.shows(info.getWindow().getDecorView(), "可看房源模式：只能看勾选店面或者分组"));
+        returnTo(staffList);
         tapBackArrow(staffList);
         waitUntil("权限设置 closes", staffList::isFinishing);
     }
