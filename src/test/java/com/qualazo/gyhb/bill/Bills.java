@@ -228,6 +228,31 @@ final class Bills {
         org.junit.Assert.fail("no dialog on screen shows " + text);
     }
 
+    /**
+     * A finger's pull down from the top of this view (a list), far enough for a pull-to-refresh;
+     * the spinner then settles (Robolectric moves it but doesn't end its animation, which is what
+     * tells the pull-to-refresh holding the list to refresh).
+     */
+    static void pull(android.view.View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + 5;
+        android.view.View window = view.getRootView();
+        long t = android.os.SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + i * 20, android.view.MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
+        }
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 220, android.view.MotionEvent.ACTION_UP, x, y + 300, 0));
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        android.view.View holder = view;
+        while (holder != null && !(holder instanceof androidx.swiperefreshlayout.widget.SwipeRefreshLayout)) {
+            holder = holder.getParent() instanceof android.view.View ? (android.view.View) holder.getParent() : null;
+        }
+        org.junit.Assert.assertNotNull("no pull-to-refresh holds the list", holder);
+        org.robolectric.util.ReflectionHelpers.callInstanceMethod(org.robolectric.util.ReflectionHelpers.getField(holder, "mCircleView"), "onAnimationEnd");
+    }
+
     /** The content of the pop-up window shown last (filter panels of the lists). */
     static android.view.View popup() {
         android.widget.PopupWindow w = org.robolectric.Shadows.shadowOf(gyhb.apartment.partner.harness.AppHarness.app()).getLatestPopupWindow();

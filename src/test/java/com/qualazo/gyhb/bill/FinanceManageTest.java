@@ -67,6 +67,20 @@ public class FinanceManageTest extends AppTest {
         org.junit.Assert.assertTrue(follow() instanceof com.qualazo.gyhb.bill.mvp.ui.activity.FinanceDetailActivity);
     }
 
+    /** 财务管理: its pull-to-refresh holds the page of records, so a pull on the records reloads them. */
+    @Test
+    public void aPullOnTheRecordsReloadsThem() {
+        Bills.finance(Bills.unique("") + "栋", 1, "房租", "2000");
+        LaunchUtil.launchFinanceManageActivity(signIn(), "");
+        Activity finance = follow();
+        android.widget.TextView count = finance.findViewById(R.id.tv_item_total);
+        waitUntil("the records", () -> Bills.texts(finance).contains("测试花园") && count.getText().length() > 0);
+        int before = Integer.parseInt(count.getText().toString());
+        Bills.finance(Bills.unique("") + "栋", 2, "保洁费", "137");
+        Bills.pull(finance.findViewById(R.id.recycler_view));
+        waitUntil("the new record counted", () -> count.getText().toString().equals(String.valueOf(before + 1)));
+    }
+
     /** In "代付" mode only reviewed records are listed; the ticked ones go to one payment preview. */
     @Test
     public void batchPayOnBehalf() {

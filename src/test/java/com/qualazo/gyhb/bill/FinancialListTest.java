@@ -1,6 +1,9 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrotix.base.commonres.entity.DetailPropertyBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
@@ -12,6 +15,7 @@ import gyhb.apartment.partner.harness.AppTest;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -33,5 +37,31 @@ public class FinancialListTest extends AppTest {
                 && Bills.listShows(list, R.id.recycler_view, "- 300.00元"));
         waitUntil("the count", () -> Bills.texts(list).contains("总条数：2"));
         assertFalse(Bills.texts(list).contains("999"));
+    }
+
+    /**
+     * 财务记录: its pull-to-refresh holds the records, which take the height the totals band (as tall
+     * as its entries) leaves; a pull on the records reloads them.
+     */
+    @Test
+    public void aPullOnTheRecordsReloadsThem() {
+        String house = Bills.unique("") + "栋";
+        Bills.finance(house, 1, "房租", "2000");
+        Bills.finance(house, 2, "维修费", "300");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        RecyclerView totals = list.findViewById(R.id.recycler_total);
+        waitUntil("the records and their totals", () -> Bills.texts(list).contains("总条数：2") && totals.getAdapter() != null && totals.getAdapter().getItemCount() == 2);
+        View pull = (View) rows.getParent();
+        assertEquals(R.id.refresh_view, pull.getId());
+        assertEquals(totals.getChildAt(1).getBottom(), list.findViewById(R.id.line_total).getHeight());
+        assertEquals(list.findViewById(R.id.line_total).getBottom(), pull.getTop());
+        assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getChildCount() > 0);
+
+        Bills.finance(house, 2, "保洁费", "137");
+        Bills.pull(rows);
+        waitUntil("the new record", () -> Bills.listShows(list, R.id.recycler_view, "- 137.00元"));
     }
 }
