@@ -180,8 +180,8 @@ public class ToBePayReceivedActionsTest extends AppTest {
         Activity split = follow();
         Screens.settle("the parts", () -> Screens.shows(split.getWindow().getDecorView(), LocalDate.now().toString()));
         gyhb.apartment.partner.harness.AppHarness.tap(Screens.shown(split.getWindow().getDecorView(), R.id.saveBillSplitView), "saveBillSplitView");
-        waitUntil("the bill split", () -> money("shouldFee").equals("1000"));
-        assertEquals(2, records("house/rent", "tenantsId", "t1").size());
+        // The first part takes its amount before the second part is kept: wait for both.
+        waitUntil("the bill split", () -> money("shouldFee").equals("1000") && records("house/rent", "tenantsId", "t1").size() == 2);
     }
 
     @Test
