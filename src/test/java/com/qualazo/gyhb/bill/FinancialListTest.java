@@ -41,7 +41,8 @@ public class FinancialListTest extends AppTest {
 
     /**
      * 财务记录: its pull-to-refresh holds the records, which take the height the totals band (as tall
-     * as its entries) leaves; a pull on the records reloads them.
+     * as its entries) leaves; a record row puts each value beside its label (the amount beside the fee,
+     * the two pairs side by side, the states in one line); a pull on the records reloads them.
      */
     @Test
     public void aPullOnTheRecordsReloadsThem() {
@@ -59,9 +60,22 @@ public class FinancialListTest extends AppTest {
         assertEquals(totals.getChildAt(1).getBottom(), list.findViewById(R.id.line_total).getHeight());
         assertEquals(list.findViewById(R.id.line_total).getBottom(), pull.getTop());
         assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getChildCount() > 0);
+        View row = rows.getChildAt(0);
+        assertTrue(row.getHeight() + " px a record row", besides(row, R.id.financeTypeLabelTv, R.id.tv_item_title_txt)
+                && besides(row, R.id.tv_item_title_txt, R.id.tv_title_type_txt) && besides(row, R.id.tv_item_label_text, R.id.tv_item_text)
+                && besides(row, R.id.tv_left_item_text, R.id.tv_right_item_label_text) && besides(row, R.id.financeAuditTv, R.id.financeReviewTv));
 
         Bills.finance(house, 2, "保洁费", "137");
         Bills.pull(rows);
         waitUntil("the new record", () -> Bills.listShows(list, R.id.recycler_view, "- 137.00元"));
+    }
+
+    /** Whether the view {@code second} stands on the line of {@code first}, right of it. */
+    private static boolean besides(View row, int first, int second) {
+        int[] a = new int[2], b = new int[2];
+        View left = row.findViewById(first);
+        left.getLocationOnScreen(a);
+        row.findViewById(second).getLocationOnScreen(b);
+        return b[0] >= a[0] + left.getWidth() && b[1] < a[1] + left.getHeight();
     }
 }
