@@ -57,13 +57,19 @@ public class FinancialListTest extends AppTest {
         waitUntil("the records and their totals", () -> Bills.texts(list).contains("总条数：2") && totals.getAdapter() != null && totals.getAdapter().getItemCount() == 2);
         View pull = (View) rows.getParent();
         assertEquals(R.id.refresh_view, pull.getId());
-        assertEquals(totals.getChildAt(1).getBottom(), list.findViewById(R.id.line_total).getHeight());
-        assertEquals(list.findViewById(R.id.line_total).getBottom(), pull.getTop());
-        assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getChildCount() > 0);
+        // The totals band shows once the records scroll; until then the records take its room too.
+        View band = list.findViewById(R.id.line_total);
+        assertEquals(View.GONE, band.getVisibility());
+        assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getChildCount() > 1);
         View row = rows.getChildAt(0);
         assertTrue(row.getHeight() + " px a record row", besides(row, R.id.financeTypeLabelTv, R.id.tv_item_title_txt)
                 && besides(row, R.id.tv_item_title_txt, R.id.tv_title_type_txt) && besides(row, R.id.tv_item_label_text, R.id.tv_item_text)
                 && besides(row, R.id.tv_left_item_text, R.id.tv_right_item_label_text) && besides(row, R.id.financeAuditTv, R.id.financeReviewTv));
+
+        rows.scrollBy(0, 100);
+        waitUntil("the totals band", () -> band.getVisibility() == View.VISIBLE);
+        assertEquals(totals.getChildAt(1).getBottom(), band.getHeight());
+        rows.scrollBy(0, -100);
 
         Bills.finance(house, 2, "保洁费", "137");
         Bills.pull(rows);
