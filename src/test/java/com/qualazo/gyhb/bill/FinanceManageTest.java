@@ -40,7 +40,8 @@ public class FinanceManageTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("this house's records and total", () -> {
             String texts = Bills.texts(finance);
-            return texts.contains("¥1500, 2,") && texts.contains("+ ¥2000.00元") && texts.contains("- ¥500.00元");
+            return texts.contains("¥1500, 2,") && Bills.listShows(finance, R.id.recycler_view, "+ ¥2000.00元")
+                    && Bills.listShows(finance, R.id.recycler_view, "- ¥500.00元");
         });
 
         // 入账日期 (its hint) opens the date-range picker; a start and an end picked there (开始时间,
@@ -67,17 +68,33 @@ public class FinanceManageTest extends AppTest {
         org.junit.Assert.assertTrue(follow() instanceof com.qualazo.gyhb.bill.mvp.ui.activity.FinanceDetailActivity);
     }
 
-    /** 财务管理: its pull-to-refresh holds the page of records, so a pull on the records reloads them. */
+    /**
+     * 财务管理: its pull-to-refresh holds the records, which fill the height left above the button
+     * bar, so several show and a pull on them reloads them.
+     */
     @Test
     public void aPullOnTheRecordsReloadsThem() {
-        Bills.finance(Bills.unique("") + "栋", 1, "房租", "2000");
+        String house = Bills.unique("") + "栋";
+        Bills.finance(house, 1, "房租", "2000");
+        Bills.finance(house, 2, "维修费", "300");
+        Bills.finance(house, 1, "押金", "500");
         LaunchUtil.launchFinanceManageActivity(signIn(), "");
         Activity finance = follow();
         android.widget.TextView count = finance.findViewById(R.id.tv_item_total);
         waitUntil("the records", () -> Bills.texts(finance).contains("测试花园") && count.getText().length() > 0);
+        androidx.recyclerview.widget.RecyclerView rows = finance.findViewById(R.id.recycler_view);
+        View pull = (View) rows.getParent();
+        View bar = finance.findViewById(R.id.bottomBtnLLayout);
+        org.junit.Assert.assertEquals("the records' parent is not refresh_view", R.id.refresh_view, pull.getId());
+        // The records take the height between the totals band and the button bar at the screen's bottom, rows down to its edge.
+        org.junit.Assert.assertEquals(((View) finance.findViewById(R.id.lv_finance_total).getParent()).getBottom(), pull.getTop());
+        org.junit.Assert.assertEquals(bar.getTop(), pull.getBottom());
+        org.junit.Assert.assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
+        org.junit.Assert.assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getHeight() == pull.getHeight()
+                && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
         int before = Integer.parseInt(count.getText().toString());
         Bills.finance(Bills.unique("") + "栋", 2, "保洁费", "137");
-        Bills.pull(finance.findViewById(R.id.recycler_view));
+        Bills.pull(rows);
         waitUntil("the new record counted", () -> count.getText().toString().equals(String.valueOf(before + 1)));
     }
 
@@ -97,16 +114,16 @@ public class FinanceManageTest extends AppTest {
         View panel = Bills.popup();
         ((EditTwoModuleView) panel.findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
         gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
-        waitUntil("this house's records", () -> Bills.texts(finance).contains("- ¥100.00元"));
+        waitUntil("this house's records", () -> Bills.listShows(finance, R.id.recycler_view, "- ¥100.00元"));
 
         click(finance, R.id.behalfBtn);
-        waitUntil("the reviewed records only", () -> {
-            String texts = Bills.texts(finance);
-            return texts.contains("- ¥420.00元") && texts.contains("- ¥300.00元") && !texts.contains("- ¥100.00元");
-        });
+        waitUntil("the reviewed records only", () -> Bills.listShows(finance, R.id.recycler_view, "- ¥420.00元")
+                && Bills.listShows(finance, R.id.recycler_view, "- ¥300.00元") && !Bills.listShows(finance, R.id.recycler_view, "- ¥100.00元"));
         androidx.recyclerview.widget.RecyclerView rows = finance.findViewById(R.id.recycler_view);
-        for (int i = 0; i < rows.getChildCount(); i++) {
-            gyhb.apartment.partner.harness.AppHarness.tap(rows.getChildAt(i).findViewById(R.id.financeCb), "financeCb");
+        for (int i = 0; i < rows.getAdapter().getItemCount(); i++) {
+            rows.scrollToPosition(i);
+            Bills.texts(finance);
+            gyhb.apartment.partner.harness.AppHarness.tap(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.financeCb), "financeCb");
         }
         click(finance, R.id.sureBtn);
         Activity account = follow();
