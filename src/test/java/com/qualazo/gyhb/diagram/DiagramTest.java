@@ -203,15 +203,20 @@ public class DiagramTest extends AppTest {
         clickText(own.getWindow().getDecorView(), "B");
         clickText(own.getWindow().getDecorView(), "2单元");
         typeIn(own, R.id.et_acreage, "3200");
-        // 选择总楼层 is as wide as the screen, its title above the floors and 取消/确定 under them.
+        // 选择总楼层 is as wide as the screen, its title above the floors and 取消 | 确定 in one row under them, half each.
         tap(own, R.id.tv_floorName);
         View picker = dialogRoot();
-        int[] title = new int[2], ten = new int[2], ok = new int[2];
+        int[] title = new int[2], ten = new int[2], ok = new int[2], cancel = new int[2];
         findText(picker, "选择总楼层").getLocationInWindow(title);
         findText(picker, "10楼").getLocationInWindow(ten);
         findText(picker, "确定").getLocationInWindow(ok);
+        findText(picker, "取消").getLocationInWindow(cancel);
         assertEquals(own.getWindow().getDecorView().getWidth(), picker.getWidth());
         assertTrue(title[1] + " " + ten[1] + " " + ok[1] + " of " + picker.getHeight(), title[1] < ten[1] && ten[1] < ok[1] && ok[1] < picker.getHeight());
+        assertEquals("取消 and 确定 in one row", cancel[1], ok[1]);
+        assertTrue(cancel[0] + " " + ok[0], cancel[0] < ok[0]);
+        assertEquals(picker.getWidth() / 2.0, findText(picker, "确定").getWidth(), 2);
+        assertEquals(picker.getWidth() / 2.0, findText(picker, "取消").getWidth(), 2);
         // A ticked floor looks ticked.
         clickText(picker, "10楼");
         assertTrue(findText(picker, "10楼").isSelected());
