@@ -382,10 +382,11 @@ public class StaffTest extends AppTest {
                 && java.util.stream.Stream.of("管理员", "管家", "财务").allMatch(r -> Screens.shows(Screens.shown(screen, R.id.staffRoleRv), r)));
     }
 
-    /** 权限设置: its pull-to-refresh holds the staff list, which takes the height the role strip (as tall as its entries) leaves. */
+    /** 权限设置: its pull-to-refresh holds the staff list, which takes the height the role strip (one line of its roles, a tap on one filters) leaves. */
     @Test
     public void theStaffListTakesTheHeightTheRoleStripLeaves() {
         server().store().save("sys/role", record("name", "保洁", "isType", 2));
+        server().store().save("sys/role", record("name", "维修", "isType", 2));
         for (int i = 1; i <= 4; i++) {
             server().store().save("sys/user", record("name", "员工" + i, "phone", "1370000002" + i, "status", 1));
         }
@@ -395,13 +396,17 @@ public class StaffTest extends AppTest {
         View screen = staffList.getWindow().getDecorView();
         ViewGroup rows = (ViewGroup) Screens.shown(screen, R.id.permissionStaffRv);
         ViewGroup strip = (ViewGroup) Screens.shown(screen, R.id.staffPositionRv);
-        Screens.settle("the staff and the roles", () -> Screens.shows(rows, "员工4") && Screens.shows(strip, "保洁(0)"));
+        Screens.settle("the staff and the roles", () -> Screens.shows(rows, "员工4") && Screens.shows(strip, "维修(0)"));
         View swipe = (View) rows.getParent();
         assertTrue("the staff list lies in " + swipe.getClass().getSimpleName(), swipe.getId() == R.id.swipeLayout);
         assertTrue(rows.getChildCount() + " rows shown", rows.getChildCount() > 1);
         assertEquals(((View) swipe.getParent()).getHeight(), swipe.getBottom());
         assertEquals(swipe.getHeight(), rows.getHeight());
         assertEquals(strip.getChildAt(strip.getChildCount() - 1).getBottom(), strip.getHeight());
+        java.util.List<String> roles = gyhb.apartment.partner.harness.AppHarness.visibleTexts(strip);
+        assertTrue(roles.toString(), roles.containsAll(java.util.List.of("全部", "管理员(1)", "管家(1)", "财务(1)", "保洁(0)", "维修(0)")));
+        clickText(strip, "管家(1)");
+        Screens.settle("管家's staff alone", () -> Screens.shows(rows, "演示管家") && !Screens.shows(rows, "员工4"));
     }
 
     /** 我的 → 权限设置 → 角色列表, once the roles are shown. */
