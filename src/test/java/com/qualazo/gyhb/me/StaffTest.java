@@ -363,6 +363,7 @@ public class StaffTest extends AppTest {
         clickText(strip, "保洁(1)");
         Screens.settle("保洁's staff", () -> Screens.shows(rows, "在职甲") && !Screens.shows(rows, "在职丙"));
         clickText(strip, "全部");
+        Screens.settle("all the working staff", () -> Screens.shows(rows, "在职甲") && Screens.shows(rows, "在职丙"));
         clickText(Screens.shown(screen, R.id.staffStatusRg), "离职");
         Screens.settle("the staff who left", () -> Screens.shows(rows, "离职乙") && !Screens.shows(rows, "在职甲"));
     }
