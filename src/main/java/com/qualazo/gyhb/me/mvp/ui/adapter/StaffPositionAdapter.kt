@@ -29,11 +29,6 @@ class StaffPositionAdapter(mDatas: List<StaffRolePositionBean>?) : BaseRecyclerA
             return R.layout.item_staff_position
         }
 
-        // 横向一行：每个职位只占自己文字的宽度
-        override fun setWandH() {
-            layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-        }
-
         override fun setDataToView(bean: StaffRolePositionBean?) {
             if (bean == null)
                 return
