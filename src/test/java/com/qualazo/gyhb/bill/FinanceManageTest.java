@@ -70,7 +70,7 @@ public class FinanceManageTest extends AppTest {
 
     /**
      * 财务管理: its pull-to-refresh holds the records, which fill the height left above the button
-     * bar, so several show and a pull on them reloads them.
+     * bar and scroll on their own, and a pull on them reloads them.
      */
     @Test
     public void aPullOnTheRecordsReloadsThem() {

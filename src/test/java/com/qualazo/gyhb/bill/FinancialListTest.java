@@ -40,8 +40,8 @@ public class FinancialListTest extends AppTest {
     }
 
     /**
-     * 财务记录: its pull-to-refresh holds the records, which take the height the totals band (as tall
-     * as its entries) leaves; a record row puts each value beside its label (the amount beside the fee,
+     * 财务记录: its pull-to-refresh holds the records, which take the height left (the totals band, as
+     * tall as its entries, shows once they scroll); a record row puts each value beside its label (the amount beside the fee,
      * the two pairs side by side, the states in one line); a pull on the records reloads them.
      */
     @Test

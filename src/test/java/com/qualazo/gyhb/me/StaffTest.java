@@ -383,7 +383,7 @@ public class StaffTest extends AppTest {
                 && java.util.stream.Stream.of("管理员", "管家", "财务").allMatch(r -> Screens.shows(Screens.shown(screen, R.id.staffRoleRv), r)));
     }
 
-    /** 权限设置: its pull-to-refresh holds the staff list, which takes the height the role strip (one line of its roles, a tap on one filters) leaves. */
+    /** 权限设置: its pull-to-refresh holds the staff list, which takes the height the role strip (its roles in three columns, a tap on one filters) leaves. */
     @Test
     public void theStaffListTakesTheHeightTheRoleStripLeaves() {
         server().store().save("sys/role", record("name", "保洁", "isType", 2));
