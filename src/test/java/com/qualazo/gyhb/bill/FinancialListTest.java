@@ -1,8 +1,12 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalrotix.base.commonres.entity.DetailPropertyBean;
@@ -37,6 +41,23 @@ public class FinancialListTest extends AppTest {
                 && Bills.listShows(list, R.id.recycler_view, "- 300.00元"));
         waitUntil("the count", () -> Bills.texts(list).contains("总条数：2"));
         assertFalse(Bills.texts(list).contains("999"));
+    }
+
+    /** 财务记录: a record's 未复核 tag is written in a colour that stands out from its ground. */
+    @Test
+    public void theUncheckedTagReads() {
+        String house = Bills.unique("") + "栋";
+        Bills.finance(house, 1, "房租", "2000");
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.listShows(list, R.id.recycler_view, "+ 2000.00元"));
+        TextView tag = ((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.financeReviewTv);
+        assertEquals("未复核", tag.getText().toString());
+        Bitmap ground = ((BitmapDrawable) tag.getBackground()).getBitmap();
+        int text = tag.getCurrentTextColor(), behind = ground.getPixel(ground.getWidth() / 2, ground.getHeight() / 2);
+        double contrast = ColorUtils.calculateContrast(text, behind);
+        assertTrue(String.format("未复核 #%08X on #%08X: contrast %.2f", text, behind, contrast), contrast >= 1.8);
     }
 
     /**
