@@ -167,6 +167,37 @@ public class DiagramTest extends AppTest {
     }
 
     @Test
+    public void sharedRentDiagramHasItsTitleBarInOneRow() {
+        // 合租管理 opens the hub on its rooms (on the diagram once that has been shown); the rooms' 房态图
+        // tab turns it to the diagram.
+        LaunchUtil.launchManagerHouseAndRoomActivity(main, new QueryBean("2"));
+        FragmentActivity hub = follow();
+        androidx.viewpager2.widget.ViewPager2 pager = hub.findViewById(R.id.view_pager);
+        waitDrawn("the hub's page", () -> texts(hub).contains("房东"));
+        if (pager.getCurrentItem() == 1) {
+            clickText(hub.getSupportFragmentManager().getFragments().stream()
+                    .filter(f -> f instanceof com.qualazo.gyhb.room.mvp.ui.fragment.ManageRoomFragment).findFirst().get().getView(), "房态图");
+        }
+        waitDrawn("the diagram", () -> pager.getCurrentItem() == 0);
+        View diagram = hub.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof com.qualazo.gyhb.diagram.mvp.ui.fragment.HeZuDiagramFragment).findFirst().get().getView();
+
+        // Back arrow, 房间, 房东 and + stand left to right in one row.
+        String where = "";
+        int[] last = null;
+        for (int id : new int[]{R.id.public_toolbar_back_img, R.id.btnRoom, R.id.btnHouse, R.id.public_toolbar_img_right}) {
+            View v = diagram.findViewById(id);
+            int[] at = new int[2];
+            v.getLocationOnScreen(at);
+            int[] box = {at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight()};
+            where += " " + v.getResources().getResourceEntryName(id) + " x " + box[0] + "-" + box[2] + " y " + box[1] + "-" + box[3];
+            assertTrue(where, v.isShown() && v.getWidth() > 0 && v.getHeight() > 0);
+            assertTrue(where, last == null || box[0] >= last[2] && box[1] < last[3] && last[1] < box[3]);
+            last = box;
+        }
+    }
+
+    @Test
     public void registeringABuildingOffersEntrustedOrSelfOwned() {
         LaunchUtil.launchHouseInfoAddActivity(main, "3");
         DiagramRegistAllActivity choose = follow();
