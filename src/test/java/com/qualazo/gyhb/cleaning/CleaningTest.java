@@ -1143,6 +1143,21 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void theRepairResultShowsATitleOverItsPictures() {
+        JsonObject o = order(1, "马桶堵塞", "幸福小区");
+        o.addProperty("isDraw", "1");
+        server().store().save(ORDERS, o);
+        MainCleanDetailsActivity detail = openDetail("马桶堵塞");
+        waitFor(detail, "未交差");
+        tap(detail, R.id.auditBtn);
+        ProcessResultActivity process = follow();
+        waitFor(process, "维修处理结果");
+        View photos = process.findViewById(R.id.photoView);
+        // The pictures handed in here are the ones the order's detail shows as 处理图片.
+        assertEquals(List.of("处理图片"), visibleTexts(photos));
+    }
+
+    @Test
     public void theCleaningResultShowsNoWordlessLineAboveItsPictures() {
         JsonObject o = order(2, "退房保洁", "阳光花园");
         o.addProperty("isDraw", "1");

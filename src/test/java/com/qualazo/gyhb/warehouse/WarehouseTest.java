@@ -202,6 +202,14 @@ public class WarehouseTest extends AppTest {
     }
 
     @Test
+    public void aMaterialWithoutPicturesSaysSoUnderItsPictures() {
+        material(warehouse("一号库房"), "水龙头", "1001", 8);
+        MaterialInfoActivity info = openMaterial("一号库房", "水龙头");
+        waitFor(info, "水龙头");
+        assertEquals(List.of("物品图片", "暂无图片"), visibleTexts(info.findViewById(R.id.photoView)));
+    }
+
+    @Test
     public void applyingFromAMaterialKeepsARequestWaitingForApproval() {
         JsonObject tap = material(warehouse("一号库房"), "水龙头", "1001", 8);
         MaterialInfoActivity info = openMaterial("一号库房", "水龙头");
