@@ -150,7 +150,7 @@ final class MeActions {
     // figures (per house type, per store, per month) without null checks, so an empty detail stops
     // the screen. They are counted over the rooms (house/roomTenants) of the request's filter
     // (storeId ...): statusId 103 = vacant, houseType 1 整租 / 2 合租 / 3 集中 / 5 写字楼, emptyTime =
-    // days vacant.
+    // days vacant (RoomActions.daysVacant).
 
     private static final String[] TYPES = {"1", "2", "3", "5"};
     private static final String[] TYPE_KEYS = {"house", "share", "focus", "build"};

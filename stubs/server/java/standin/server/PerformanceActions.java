@@ -379,8 +379,8 @@ final class PerformanceActions {
      * HomeVacancyBean: per house type (entire 1, shared 2, focus 3) the rooms of house/roomTenants
      * without a tenant (vacancy), those of them with a deposit waiting (earnest), the vacancy rate
      * and the net rate (without the reserved ones) in percent, and the vacant rooms by days empty
-     * (one 0-7, two 8-15, five 16-20, six 21-30, senven 31-50, eight over 50: the names
-     * InOutAnalysisActivity reads).
+     * (emptyTime, RoomActions.daysVacant; one 0-7, two 8-15, five 16-20, six 21-30, senven 31-50,
+     * eight over 50: the names InOutAnalysisActivity reads).
      */
     static Actions.Reply vacancy(Actions.Call c) {
         Map<String, String> f = new LinkedHashMap<>();
@@ -530,7 +530,6 @@ final class PerformanceActions {
     private static JsonObject vacancyOf(List<JsonObject> rooms, List<JsonObject> deposits, String houseType) {
         int total = 0, vacant = 0, reserved = 0;
         int[] bands = new int[6];
-        LocalDate today = LocalDate.now();
         for (JsonObject r : rooms) {
             if (!houseType.equals(Store.str(r.get("houseType")))) continue;
             total++;
@@ -545,9 +544,7 @@ final class PerformanceActions {
                     break;
                 }
             }
-            LocalDate since = date(Store.str(r.get("emptyTime")));
-            if (since == null) since = date(Store.str(r.get("createTime")));
-            long days = since == null ? 0 : ChronoUnit.DAYS.between(since, today);
+            long days = r.get("emptyTime").getAsLong();
             bands[days <= 7 ? 0 : days <= 15 ? 1 : days <= 20 ? 2 : days <= 30 ? 3 : days <= 50 ? 4 : 5]++;
         }
         JsonObject o = new JsonObject();

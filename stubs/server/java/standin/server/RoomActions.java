@@ -38,6 +38,34 @@ final class RoomActions {
         actions.register("saveOntoRoom", RoomActions::saveOntoRoom);
         actions.register("allocateRooms", RoomActions::allocateRooms);
         actions.register("roomTypes", RoomActions::roomTypes);
+        actions.register("vacantSince", RoomActions::vacantSince);
+    }
+
+    /**
+     * A room's days vacant as the room lists (emptyTime: 空置N天) and the diagrams (empty: 空N, N天)
+     * read them: for a vacant room (statusId 103) the days since it stands vacant, its
+     * rentOutEndTime (set by 修改空置时间 or by the check-out that emptied it), else the day it was
+     * added; 0 for a let one. Every room read from the store carries them (Store.answered).
+     */
+    static void daysVacant(JsonObject room) {
+        String since = Store.str(room.get("rentOutEndTime"));
+        java.time.LocalDate from = PerformanceActions.date(since.isEmpty() ? Store.str(room.get("createTime")) : since);
+        long days = from == null || !"103".equals(Store.str(room.get("statusId"))) ? 0
+                : java.time.temporal.ChronoUnit.DAYS.between(from, java.time.LocalDate.now());
+        room.addProperty("emptyTime", days);
+        room.addProperty("empty", days);
+    }
+
+    /**
+     * PUT /roomTenants/updateRentOutEndTime (修改空置时间: id, startTime): the day the room stands
+     * vacant from, kept as its rentOutEndTime (which the dialog starts from).
+     */
+    static Actions.Reply vacantSince(Actions.Call c) throws java.io.IOException {
+        JsonObject posted = Actions.posted(c).get(0);
+        JsonObject change = new JsonObject();
+        change.add("id", posted.get("id"));
+        change.add("rentOutEndTime", posted.get("startTime"));
+        return Actions.answerWrite(c, java.util.List.of(c.store().save(ROOMS, change)));
     }
 
     /**
@@ -481,7 +509,7 @@ final class RoomActions {
         keepText(c, posted);
         JsonObject saved = settle(c.store(), room, posted, BillActions.writer(c));
         if (!"6".equals(Store.str(posted.get("exitId"))) || Store.str(posted.get("newRoomId")).isEmpty()) {
-            vacate(c.store(), room);
+            vacate(c.store(), room, Store.str(posted.get("exitTime")));
         }
         return Actions.answerWrite(c, java.util.List.of(saved));
     }
@@ -742,8 +770,11 @@ final class RoomActions {
         return rooms.isEmpty() ? null : rooms.get(0);
     }
 
-    /** The room has no tenant any more: vacant (103), its tenant's fields null. */
-    static void vacate(Store store, JsonObject room) {
+    /**
+     * The room has no tenant any more: vacant (103) since that day (its rentOutEndTime), its
+     * tenant's fields null.
+     */
+    static void vacate(Store store, JsonObject room, String since) {
         java.util.Set<String> fields = new java.util.LinkedHashSet<>(java.util.Arrays.asList(TENANT_FIELDS));
         JsonObject tenant = store.get(TENANTS, Store.str(room.get("tenantsId")));
         if (tenant != null) fields.addAll(tenant.keySet());
@@ -755,6 +786,7 @@ final class RoomActions {
         change.addProperty("id", Store.str(room.get("id")));
         for (String k : fields) change.add(k, com.google.gson.JsonNull.INSTANCE);
         change.addProperty("statusId", "103");
+        change.addProperty("rentOutEndTime", since);
         store.save(ROOMS, change);
     }
 
@@ -770,7 +802,7 @@ final class RoomActions {
         for (JsonObject exit : store.select("house/tenantsExit", filter)) {
             if (exit.has("movedTenantsId")) continue;
             JsonObject old = roomOf(store, Store.str(exit.get("tenantsId")));
-            if (old != null) vacate(store, old);
+            if (old != null) vacate(store, old, Store.str(exit.get("exitTime")));
             JsonObject change = new JsonObject();
             change.addProperty("roomExitId", Store.str(exit.get("id")));
             change.addProperty("oldRoomId", Store.str(exit.get("roomId")));

@@ -48,8 +48,9 @@ final class StaffActions {
     /**
      * POST /sys-v100001/user/save, PUT /sys-v100001/user/update/{id}: the staff member is kept
      * with the names the staff list shows (store / role, and the stores they may look at), taken
-     * from the role and store records their ids name; a new one is in service (status 1, what the
-     * list asks for).
+     * from the role and store records their ids name, and the city of their store (cityId,
+     * cityName: the staff info's 工作城市; the form sends none); a new one is in service (status 1,
+     * what the list asks for).
      */
     static Actions.Reply staffSave(Actions.Call c) throws IOException {
         JsonObject rec = Actions.posted(c).get(0);
@@ -57,6 +58,7 @@ final class StaffActions {
         if (role != null) rec.addProperty("roleName", Store.str(role.get("name")));
         JsonObject store = c.store().get("sys/store", Store.str(rec.get("storeId")));
         if (store != null) rec.addProperty("storeName", Store.str(store.get("name")));
+        for (String k : new String[]{"cityId", "cityName"}) if (store != null && !rec.has(k)) rec.add(k, store.get(k));
         if (rec.has("lookStoreId")) {
             List<String> names = new ArrayList<>();
             for (String id : Store.str(rec.get("lookStoreId")).split(",")) {

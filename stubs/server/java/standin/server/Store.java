@@ -100,7 +100,7 @@ public final class Store {
 
     public synchronized JsonObject get(String collection, String id) {
         JsonObject r = byId(coll(collection), id);
-        return r == null ? null : r.deepCopy();
+        return r == null ? null : answered(collection, r);
     }
 
     /**
@@ -117,7 +117,7 @@ public final class Store {
         List<JsonObject> out = new ArrayList<>();
         for (int i = list.size() - 1; i >= 0; i--) {
             JsonObject r = list.get(i);
-            if (matches(r, active) && (text == null || r.toString().contains(text))) out.add(r.deepCopy());
+            if (matches(r, active) && (text == null || r.toString().contains(text))) out.add(answered(collection, r));
         }
         if (!out.isEmpty() && out.stream().allMatch(r -> number(r.get("sort")) != null)) {
             out.sort(Comparator.comparing(r -> number(r.get("sort"))));
@@ -200,6 +200,16 @@ public final class Store {
 
     private List<JsonObject> coll(String name) {
         return collections.computeIfAbsent(name, k -> new ArrayList<>());
+    }
+
+    /**
+     * A copy of a record as it is read: a room (house/roomTenants) with its days vacant
+     * ({@link RoomActions#daysVacant}), computed here once for every route that answers rooms.
+     */
+    private static JsonObject answered(String collection, JsonObject r) {
+        JsonObject copy = r.deepCopy();
+        if (collection.equals(RoomActions.ROOMS)) RoomActions.daysVacant(copy);
+        return copy;
     }
 
     private boolean noteDeleted(String collection, JsonObject r) {

@@ -154,6 +154,11 @@ public class StaffTest extends AppTest {
         androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) rows;
         listRow(list, "演示管理员");
         listRow(list, "演示管家");
+        // The new member's staff info names the city of their store.
+        gyhb.apartment.partner.harness.AppHarness.tap(listRow(list, "林新人").findViewById(R.id.operateTv), "operateTv");
+        StaffInfoActivity added = follow();
+        waitUntil("the new member's staff info", () -> Screens.shows(added.getWindow().getDecorView(), "工作城市：广州市"));
+        returnTo(staffList);
         gyhb.apartment.partner.harness.AppHarness.tap(listRow(list, "演示财务").findViewById(R.id.operateTv), "operateTv");
         StaffInfoActivity info = follow();
         waitUntil("the seeded member's staff info", () -> Screens.shows(info.getWindow().getDecorView(), "可看房源模式：只能看勾选店面或者分组"));

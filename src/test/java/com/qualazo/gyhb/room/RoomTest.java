@@ -824,6 +824,55 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void aRoomCountsItsDaysVacantFromTheCheckOutUntilItIsLetAgain() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A31", "statusId", "104", "tenantsId", "T31", "name", "褚十九", "tenantsAmount", "1800",
+                "depositAmount", "1800", "leaseStartTime", "2026-01-01", "leaseEndTime", "2027-12-31");
+        MainActivity main = signIn();
+        // The tenant checks out as of 10 days ago.
+        LaunchUtil.launchTenantsRoomExitEditActivity(main, "T31", null);
+        Activity checkOut = follow();
+        waitForServer();
+        java.time.LocalDate day = java.time.LocalDate.now().minusDays(10);
+        gyhb.apartment.partner.harness.AppHarness.tap(checkOut.findViewById(R.id.tv_exitTime)
+                .findViewById(com.zalrotix.base.commonres.R.id.tv_time), "退房时间");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(day.getYear() + "年");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(String.format("%02d月", day.getMonthValue()));
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(String.format("%02d日", day.getDayOfMonth()));
+        clickTextInDialog("确定");
+        clickText(checkOut, "退房物品");
+        clickText(checkOut, "提交");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(checkOut, "退房成功");
+        // 合租管理's room list and 房态图 count the days since.
+        LaunchUtil.launchManagerHouseAndRoomActivity(main, new QueryBean("2"));
+        Activity hub = follow();
+        waitFor(hub, "空置10天");
+        clickText(hub, "房态图");
+        waitFor(hub, "空10");
+        clickText(hub, "A31");
+        waitUntil("the room's details", () -> texts(hub).contains("10天"));
+        // Let again, it has no days vacant: on 房态图 (where the hub opens again) and in the room list.
+        ExitAndRoomInfoActivity roomHub = openHub(main, houseId, id(room));
+        waitForServer();
+        gyhb.apartment.partner.harness.AppHarness.click(roomHub, R.id.btnAddTenants);
+        Activity form = follow();
+        RoomLeaseTest.value(form, R.id.et_name, "卫二十");
+        RoomLeaseTest.value(form, R.id.et_idCardNo, "110101199002021234");
+        RoomLeaseTest.value(form, R.id.et_phone, "13911110031");
+        RoomLeaseTest.leaseAndSubmit(form);
+        waitUntil("the room let", () -> "104".equals(server().store().get("house/roomTenants", id(room)).get("statusId").getAsString()));
+        LaunchUtil.launchManagerHouseAndRoomActivity(main, new QueryBean("2"));
+        Activity again = follow();
+        waitFor(again, "卫二十");
+        assertTrue(texts(again).toString(), texts(again).stream().noneMatch(t -> t.matches("空\\d+")));
+        clickText(again, "房间");
+        waitFor(again, "阳光小区3栋301【A31】");
+        View row = gyhb.apartment.partner.harness.AppHarness.listRow(shownList(again.getWindow().getDecorView()), "阳光小区3栋301【A31】");
+        assertTrue(visibleTexts(row).toString(), visibleTexts(row).stream().noneMatch(t -> t.contains("空置")));
+    }
+
+    @Test
     public void completingATenantsDetailsKeepsThemOnTheTenantAndTheRoom() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
         server().store().save("house/tenants", record("id", "T29", "name", "宋十八"));
