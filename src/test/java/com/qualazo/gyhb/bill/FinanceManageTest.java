@@ -43,6 +43,10 @@ public class FinanceManageTest extends AppTest {
             return texts.contains("¥1500, 2,") && Bills.listShows(finance, R.id.recycler_view, "+ ¥2000.00元")
                     && Bills.listShows(finance, R.id.recycler_view, "- ¥500.00元");
         });
+        // The totals band's 支出 entry reads what is owed and what is paid, each caption before its figure.
+        View out = (View) Bills.findText(finance.findViewById(R.id.rcy_finance_total), "支出").getParent();
+        org.junit.Assert.assertEquals(java.util.Arrays.asList("支出", "应付总额", "500", "已付总额", "500", "滞纳金", "0", "抵扣金额", "0"),
+                gyhb.apartment.partner.harness.AppHarness.visibleTexts(out));
 
         // 入账日期 (its hint) opens the date-range picker; a start and an end picked there (开始时间,
         // 结束时间) show in it and keep only the records paid between them.
@@ -70,7 +74,8 @@ public class FinanceManageTest extends AppTest {
 
     /**
      * 财务管理: its pull-to-refresh holds the records, which fill the height left above the button
-     * bar and scroll on their own, and a pull on them reloads them.
+     * bar and scroll on their own; a record's row puts its 收/支 label beside its amount; a pull on
+     * the records reloads them.
      */
     @Test
     public void aPullOnTheRecordsReloadsThem() {
@@ -92,6 +97,13 @@ public class FinanceManageTest extends AppTest {
         org.junit.Assert.assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
         org.junit.Assert.assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getHeight() == pull.getHeight()
                 && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
+        // A record's row puts its 收/支 label beside its fee and amount, as 财务记录's rows do.
+        View row = rows.getChildAt(0), label = row.findViewById(R.id.manageInoutTypeLabelTv);
+        int[] a = new int[2], b = new int[2];
+        label.getLocationOnScreen(a);
+        row.findViewById(R.id.manageInoutTypeMoneyView).getLocationOnScreen(b);
+        org.junit.Assert.assertTrue(row.getHeight() + " px a row, " + rows.getHeight() + " px the list",
+                b[0] >= a[0] + label.getWidth() && b[1] < a[1] + label.getHeight());
         int before = Integer.parseInt(count.getText().toString());
         Bills.finance(Bills.unique("") + "栋", 2, "保洁费", "137");
         Bills.pull(rows);

@@ -53,7 +53,7 @@ public class ItemHolderFinanceTotal extends BaseHolder<FinanceTotalBean> {
         if (data.getInoutType() == InoutType.Inout_In.getType()) {
             tvTotalShouldFeeLab.setText("应收总额");
             tvTotalFinishFeeLab.setText("已收总额");
-        } else if (data.getInoutType() == InoutType.Inout_In.getType()) {
+        } else if (data.getInoutType() == InoutType.Inout_Out.getType()) {
             tvTotalShouldFeeLab.setText("应付总额");
             tvTotalFinishFeeLab.setText("已付总额");
         }
