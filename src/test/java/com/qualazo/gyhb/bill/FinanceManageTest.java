@@ -39,11 +39,14 @@ public class FinanceManageTest extends AppTest {
         ((EditTwoModuleView) panel.findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
         gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("this house's records and total", () -> {
-            String texts = Bills.texts(finance);
-            return texts.contains("¥1500, 2,") && Bills.listShows(finance, R.id.recycler_view, "+ ¥2000.00元")
+            String texts = ((android.widget.TextView) finance.findViewById(R.id.tv_amount)).getText() + ", "
+                    + ((android.widget.TextView) finance.findViewById(R.id.tv_item_total)).getText();
+            return texts.equals("¥1500, 2") && Bills.listShows(finance, R.id.recycler_view, "+ ¥2000.00元")
                     && Bills.listShows(finance, R.id.recycler_view, "- ¥500.00元");
         });
-        // The totals band's 支出 entry reads what is owed and what is paid, each caption before its figure.
+        // The totals band shows once the records scroll; its 支出 entry reads what is owed and what is paid, each caption before its figure.
+        ((androidx.recyclerview.widget.RecyclerView) finance.findViewById(R.id.recycler_view)).scrollBy(0, 100);
+        waitUntil("the totals band", () -> finance.findViewById(R.id.lv_finance_total).isShown());
         View out = (View) Bills.findText(finance.findViewById(R.id.rcy_finance_total), "支出").getParent();
         org.junit.Assert.assertEquals(java.util.Arrays.asList("支出", "应付总额", "500", "已付总额", "500", "滞纳金", "0", "抵扣金额", "0"),
                 gyhb.apartment.partner.harness.AppHarness.visibleTexts(out));
@@ -74,7 +77,7 @@ public class FinanceManageTest extends AppTest {
 
     /**
      * 财务管理: its pull-to-refresh holds the records, which fill the height left above the button
-     * bar and scroll on their own; a record's row puts its 收/支 label beside its amount; a pull on
+     * bar (two rows at once: the totals band over them shows once they scroll) and scroll on their own; a record's row puts its 收/支 label beside its amount; a pull on
      * the records reloads them.
      */
     @Test
@@ -91,12 +94,17 @@ public class FinanceManageTest extends AppTest {
         View pull = (View) rows.getParent();
         View bar = finance.findViewById(R.id.bottomBtnLLayout);
         org.junit.Assert.assertEquals("the records' parent is not refresh_view", R.id.refresh_view, pull.getId());
-        // The records take the height between the totals band and the button bar at the screen's bottom, rows down to its edge.
-        org.junit.Assert.assertEquals(((View) finance.findViewById(R.id.lv_finance_total).getParent()).getBottom(), pull.getTop());
-        org.junit.Assert.assertEquals(bar.getTop(), pull.getBottom());
+        // The records take the height between the filters and the button bar at the screen's bottom, rows down to its edge;
+        // the totals band lies over their top, hidden until they scroll, so two rows show at once.
+        View band = finance.findViewById(R.id.lv_finance_total);
+        org.junit.Assert.assertEquals(((View) band.getParent()).getTop(), pull.getTop());
+        org.junit.Assert.assertEquals(bar.getTop(), ((View) pull.getParent()).getBottom());
         org.junit.Assert.assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
         org.junit.Assert.assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getHeight() == pull.getHeight()
-                && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
+                && !band.isShown() && rows.getChildCount() > 1 && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
+        rows.scrollBy(0, 100);
+        waitUntil("the totals band over the records", band::isShown);
+        rows.scrollBy(0, -100);
         // A record's row puts its 收/支 label beside its fee and amount, as 财务记录's rows do.
         View row = rows.getChildAt(0), label = row.findViewById(R.id.manageInoutTypeLabelTv);
         int[] a = new int[2], b = new int[2];
