@@ -100,8 +100,9 @@ public class FinanceManageTest extends AppTest {
         org.junit.Assert.assertEquals(((View) band.getParent()).getTop(), pull.getTop());
         org.junit.Assert.assertEquals(bar.getTop(), ((View) pull.getParent()).getBottom());
         org.junit.Assert.assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
+        waitUntil("more than one record row in " + rows.getHeight() + " px", () -> rows.getChildCount() > 1);
         org.junit.Assert.assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getHeight() == pull.getHeight()
-                && !band.isShown() && rows.getChildCount() > 1 && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
+                && !band.isShown() && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
         rows.scrollBy(0, 100);
         waitUntil("the totals band over the records", band::isShown);
         rows.scrollBy(0, -100);

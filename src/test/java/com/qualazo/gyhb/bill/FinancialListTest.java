@@ -81,7 +81,7 @@ public class FinancialListTest extends AppTest {
         // The totals band shows once the records scroll; until then the records take its room too.
         View band = list.findViewById(R.id.line_total);
         assertEquals(View.GONE, band.getVisibility());
-        assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getChildCount() > 1);
+        waitUntil("more than one record row in " + rows.getHeight() + " px", () -> rows.getChildCount() > 1);
         View row = rows.getChildAt(0);
         assertTrue(row.getHeight() + " px a record row", besides(row, R.id.financeTypeLabelTv, R.id.tv_item_title_txt)
                 && besides(row, R.id.tv_item_title_txt, R.id.tv_title_type_txt) && besides(row, R.id.tv_item_label_text, R.id.tv_item_text)
