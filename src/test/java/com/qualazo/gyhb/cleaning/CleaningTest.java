@@ -1126,7 +1126,7 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
-    public void theRepairResultShowsEachRemarksLabelAboveItsBox() {
+    public void theRepairResultShowsEachRemarksLabelAboveItsBoxAndATitleOverItsPictures() {
         JsonObject o = order(1, "空调不制冷", "幸福小区");
         o.addProperty("isDraw", "1");
         server().store().save(ORDERS, o);
@@ -1140,21 +1140,8 @@ public class CleaningTest extends AppTest {
         findText(remark, "处理说明").getLocationOnScreen(label);
         remark.findViewById(R.id.editViewRemark).getLocationOnScreen(box);
         assertTrue("处理说明 at y " + label[1] + ", its box at y " + box[1], label[1] < box[1]);
-    }
-
-    @Test
-    public void theRepairResultShowsATitleOverItsPictures() {
-        JsonObject o = order(1, "马桶堵塞", "幸福小区");
-        o.addProperty("isDraw", "1");
-        server().store().save(ORDERS, o);
-        MainCleanDetailsActivity detail = openDetail("马桶堵塞");
-        waitFor(detail, "未交差");
-        tap(detail, R.id.auditBtn);
-        ProcessResultActivity process = follow();
-        waitFor(process, "维修处理结果");
-        View photos = process.findViewById(R.id.photoView);
         // The pictures handed in here are the ones the order's detail shows as 处理图片.
-        assertEquals(List.of("处理图片"), visibleTexts(photos));
+        assertEquals(List.of("处理图片"), visibleTexts(process.findViewById(R.id.photoView)));
     }
 
     @Test
