@@ -199,13 +199,7 @@ public class WarehouseTest extends AppTest {
         MaterialInfoActivity info = openMaterial("一号库房", "水龙头");
         waitFor(info, "水龙头");
         assertTrue(texts(info).containsAll(List.of("五金", "DN20", "个", "100.0", "12.5", "0", "8", "一号库房")));
-    }
-
-    @Test
-    public void aMaterialWithoutPicturesSaysSoUnderItsPictures() {
-        material(warehouse("一号库房"), "水龙头", "1001", 8);
-        MaterialInfoActivity info = openMaterial("一号库房", "水龙头");
-        waitFor(info, "水龙头");
+        // It has no picture, and says so under 物品图片.
         assertEquals(List.of("物品图片", "暂无图片"), visibleTexts(info.findViewById(R.id.photoView)));
     }
 
