@@ -3,6 +3,8 @@ package com.qualazo.gyhb.bill;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -43,16 +45,29 @@ public class FinancialListTest extends AppTest {
         assertFalse(Bills.texts(list).contains("999"));
     }
 
-    /** 财务记录: a record's 未复核 tag is written in a colour that stands out from its ground. */
+    /**
+     * 财务记录: a record's 未复核 tag is written in a colour that stands out from its ground; so are an
+     * income's and an expense's 收/支 label and amount.
+     */
     @Test
     public void theUncheckedTagReads() {
         String house = Bills.unique("") + "栋";
         Bills.finance(house, 1, "房租", "2000");
+        Bills.finance(house, 2, "维修费", "300");
         DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
         LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
         Activity list = follow();
-        waitUntil("the record", () -> Bills.listShows(list, R.id.recycler_view, "+ 2000.00元"));
-        TextView tag = ((RecyclerView) list.findViewById(R.id.recycler_view)).getChildAt(0).findViewById(R.id.financeReviewTv);
+        RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitUntil("the records", () -> Bills.listShows(list, R.id.recycler_view, "+ 2000.00元") && Bills.listShows(list, R.id.recycler_view, "- 300.00元"));
+        waitUntil("both record rows", () -> rows.getChildCount() > 1);
+        for (int i = 0; i < 2; i++) {
+            // 收 on #005CAA, 支 on #479AF7; the amount in red or blue on its tag's ground.
+            TextView label = rows.getChildAt(i).findViewById(R.id.financeTypeLabelTv);
+            TextView amount = rows.getChildAt(i).findViewById(R.id.financeTypeMoneyView).findViewById(R.id.tv_title_type_txt);
+            assertReads(label, ((GradientDrawable) label.getBackground()).getColor().getDefaultColor());
+            assertReads(amount, ((ColorDrawable) amount.getBackground()).getColor());
+        }
+        TextView tag = rows.getChildAt(0).findViewById(R.id.financeReviewTv);
         assertEquals("未复核", tag.getText().toString());
         Bitmap ground = ((BitmapDrawable) tag.getBackground()).getBitmap();
         int text = tag.getCurrentTextColor(), behind = ground.getPixel(ground.getWidth() / 2, ground.getHeight() / 2);
@@ -104,5 +119,12 @@ public class FinancialListTest extends AppTest {
         left.getLocationOnScreen(a);
         row.findViewById(second).getLocationOnScreen(b);
         return b[0] >= a[0] + left.getWidth() && b[1] < a[1] + left.getHeight();
+    }
+
+    /** Fails unless the view's text reads on this ground: contrast 3 at least (WCAG's floor for large text and marks). */
+    private static void assertReads(TextView view, int ground) {
+        int text = view.getCurrentTextColor();
+        double contrast = ColorUtils.calculateContrast(text, ground);
+        assertTrue(String.format("%s #%08X on #%08X: contrast %.2f", view.getText(), text, ground, contrast), contrast >= 3);
     }
 }
