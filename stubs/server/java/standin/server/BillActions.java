@@ -1143,7 +1143,8 @@ final class BillActions {
      * Totals beans (RentBillAmountBean, FinanceTotalBean) are a list of one object per group (the
      * route option group=field, e.g. inoutType), or one object: each requested field is the sum of
      * that field over the filtered records, and a field named totalXxx the sum of xxx (the generic
-     * figure would answer the records themselves or zeros).
+     * figure would answer the records themselves or zeros); the route option as=a:b,... makes
+     * field b the sum of the records' a.
      */
     static Actions.Reply totals(Actions.Call c) {
         List<JsonObject> records = c.store().select(c.collection(), c.filter());
@@ -1163,6 +1164,9 @@ final class BillActions {
                 String source = name;
                 if (name.startsWith("total") && name.length() > 5 && g.getValue().stream().noneMatch(r -> r.has(name))) {
                     source = Character.toLowerCase(name.charAt(5)) + name.substring(6);
+                }
+                for (String kv : c.route.option("as", "").split(",")) {
+                    if (kv.endsWith(":" + name)) source = kv.substring(0, kv.indexOf(':')).trim();
                 }
                 o.addProperty(name, sum(g.getValue(), source).toPlainString());
             }

@@ -153,6 +153,24 @@ public class RentDetailInfoTest extends AppTest {
         assertEquals("20", Bills.money(Bills.get("house/rent", bill), "lateFee"));
         // The rent item's row shows the late fee it now holds.
         waitUntil("the item's late fee", () -> gyhb.apartment.partner.harness.AppHarness.visibleTexts(Bills.item(screen, "滞纳金")).contains("¥20.00"));
+
+        // 收款 takes the late fee: the house's 财务记录 totals band reads it as 滞纳金, and its 应收总额 and
+        // 已收总额 read what the bill then shows (an expense record beside the collection's lets the
+        // records scroll, which shows the band).
+        Activity paid = collect(screen, bill);
+        waitUntil("the bill collected", () -> Bills.texts(paid).contains("¥2020.00（已收¥2000，待收¥0)"));
+        String house = bill.get("houseId").getAsString(), houseNum = bill.get("houseNum").getAsString();
+        Bills.update("finance/finance", Bills.finance(houseNum, 2, "维修费", "300"), "houseId", house);
+        LaunchUtil.launchFinancialListActivity(paid, true, house,
+                new com.zalrotix.base.commonres.entity.DetailPropertyBean("2", "11", "演示一店", "", "测试花园", house, houseNum, "", "", "21", "一组"));
+        Activity list = follow();
+        androidx.recyclerview.widget.RecyclerView rows = list.findViewById(R.id.recycler_view);
+        waitUntil("the two records", () -> Bills.texts(list).contains("总条数：2") && rows.getChildCount() > 1);
+        rows.scrollBy(0, 100);
+        waitUntil("the totals band", () -> list.findViewById(R.id.line_total).isShown());
+        android.view.View in = (android.view.View) Bills.findText(list.findViewById(R.id.recycler_total), "收入").getParent();
+        assertEquals(java.util.List.of("收入", "应收总额", "2020", "已收总额", "2000", "滞纳金", "20", "抵扣金额", "0"),
+                gyhb.apartment.partner.harness.AppHarness.visibleTexts(in));
     }
 
     /**
