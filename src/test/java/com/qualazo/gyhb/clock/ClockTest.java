@@ -338,6 +338,22 @@ public class ClockTest extends AppTest {
         // A day's hours are those between its first and last punch.
         clickText(home.findViewById(R.id.recyclerTime), "2");
         waitFor(home, "(工时8)");
+        // The picked day's digit stands inside its round ground (the circle its cell draws).
+        waitUntil("the picked day laid out", () -> {
+            View d = gyhb.apartment.partner.harness.AppHarness.findText(home.findViewById(R.id.recyclerTime), "2");
+            return d != null && d.getBackground() instanceof android.graphics.drawable.BitmapDrawable && !d.isLayoutRequested();
+        });
+        TextView day = (TextView) gyhb.apartment.partner.harness.AppHarness.findText(home.findViewById(R.id.recyclerTime), "2");
+        android.graphics.Rect line = new android.graphics.Rect();
+        day.getLineBounds(0, line);
+        float x0 = day.getCompoundPaddingLeft() + day.getLayout().getLineLeft(0), x1 = day.getCompoundPaddingLeft() + day.getLayout().getLineRight(0);
+        float r = Math.min(day.getWidth(), day.getHeight()) / 2f;
+        String digit = "digit x " + x0 + "-" + x1 + " y " + line.top + "-" + line.bottom + " in a " + day.getWidth() + " x " + day.getHeight() + " px circle";
+        for (float x : new float[]{x0, x1}) {
+            for (int y : new int[]{line.top, line.bottom}) {
+                assertTrue(digit, Math.hypot(x - day.getWidth() / 2f, y - day.getHeight() / 2f) <= r);
+            }
+        }
     }
 
     @Test
