@@ -45,13 +45,14 @@ final class RoomActions {
      * A room's days vacant as the room lists (emptyTime: 空置N天) and the diagrams (empty: 空N, N天)
      * read them: for a vacant room (statusId 103) the days since it stands vacant, its
      * rentOutEndTime (set by 修改空置时间 or by the check-out that emptied it), else the day it was
-     * added; 0 for a let one. Every room read from the store carries them (Store.answered).
+     * added, 0 until that day; 0 for a let one. Every room read from the store carries them
+     * (Store.answered).
      */
     static void daysVacant(JsonObject room) {
         String since = Store.str(room.get("rentOutEndTime"));
         java.time.LocalDate from = PerformanceActions.date(since.isEmpty() ? Store.str(room.get("createTime")) : since);
         long days = from == null || !"103".equals(Store.str(room.get("statusId"))) ? 0
-                : java.time.temporal.ChronoUnit.DAYS.between(from, java.time.LocalDate.now());
+                : Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(from, java.time.LocalDate.now()));
         room.addProperty("emptyTime", days);
         room.addProperty("empty", days);
     }

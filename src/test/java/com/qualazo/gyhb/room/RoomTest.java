@@ -852,6 +852,28 @@ public class RoomTest extends AppTest {
         waitFor(hub, "空10");
         clickText(hub, "A31");
         waitUntil("the room's details", () -> texts(hub).contains("10天"));
+        // 修改空置时间 to a day 4 days ahead: until then it counts 0 days, as a room vacant since today.
+        LaunchUtil.launchManagerHouseAndRoomActivity(main, new QueryBean("2"));
+        Activity list = follow();
+        clickText(list, "房间");
+        clickText(list, "空置10天");
+        java.time.LocalDate ahead = java.time.LocalDate.now().plusDays(4);
+        gyhb.apartment.partner.harness.AppHarness.tap(gyhb.apartment.partner.harness.AppHarness.dialogRoot()
+                .findViewById(R.id.emptyTimeView).findViewById(com.zalrotix.base.commonres.R.id.tv_time), "空置时间");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(ahead.getYear() + "年");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(String.format("%02d月", ahead.getMonthValue()));
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel(String.format("%02d日", ahead.getDayOfMonth()));
+        clickTextInDialog("确定");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitUntil("the vacancy date kept", () -> ahead.toString().equals(held(id(room)).get("rentOutEndTime").getAsString()));
+        LaunchUtil.launchManagerHouseAndRoomActivity(main, new QueryBean("2"));
+        Activity later = follow();
+        clickText(later, "房间");
+        View vacant = gyhb.apartment.partner.harness.AppHarness.listRow(shownList(later.getWindow().getDecorView()), "阳光小区3栋301【A31】");
+        assertTrue(visibleTexts(vacant).toString(), visibleTexts(vacant).stream().noneMatch(t -> t.contains("空置")));
+        clickText(later, "房态图");
+        waitFor(later, "定价");
+        assertTrue(texts(later).toString(), texts(later).stream().noneMatch(t -> t.matches("空-?\\d+")));
         // Let again, it has no days vacant: on 房态图 (where the hub opens again) and in the room list.
         ExitAndRoomInfoActivity roomHub = openHub(main, houseId, id(room));
         waitForServer();
