@@ -29,10 +29,12 @@ import static org.junit.Assert.assertTrue;
 public class FinancialListTest extends AppTest {
 
     @Test
+    // Text as wide as on a phone, so that the totals band's figures meet the screen's width.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void houseRecords() {
         String house = Bills.unique("") + "栋";
         Bills.finance(house, 1, "房租", "2000");
-        Bills.finance(house, 2, "维修费", "300");
+        Bills.update("finance/finance", Bills.finance(house, 2, "维修费", "300"), "deductionAmount", "120");
         Bills.finance(Bills.unique("") + "栋", 1, "房租", "999");
         DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
         LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
@@ -41,6 +43,13 @@ public class FinancialListTest extends AppTest {
                 && Bills.listShows(list, R.id.recycler_view, "- 300.00元"));
         waitUntil("the count", () -> Bills.texts(list).contains("总条数：2"));
         assertFalse(Bills.texts(list).contains("999"));
+        // The totals band (shown once the records scroll) shows each caption and figure whole: the deduction's figure at its full width.
+        ((RecyclerView) list.findViewById(R.id.recycler_view)).scrollBy(0, 100);
+        waitUntil("the totals band", () -> list.findViewById(R.id.line_total).isShown() && Bills.texts(list).contains("120"));
+        TextView deduction = (TextView) Bills.findText(list.findViewById(R.id.recycler_total), "120");
+        assertEquals(R.id.tv_deductionAmount, deduction.getId());
+        assertTrue(deduction.getWidth() + " px for " + deduction.getPaint().measureText("120") + " px of text",
+                deduction.getWidth() - deduction.getTotalPaddingLeft() - deduction.getTotalPaddingRight() >= deduction.getPaint().measureText("120"));
     }
 
     /** 财务记录: a record's 未复核 tag is written in a colour that stands out from its ground. */
