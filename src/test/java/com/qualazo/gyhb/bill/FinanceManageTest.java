@@ -47,6 +47,9 @@ public class FinanceManageTest extends AppTest {
         // The totals band shows once the records scroll; its 支出 entry reads what is owed and what is paid, each caption before its figure.
         ((androidx.recyclerview.widget.RecyclerView) finance.findViewById(R.id.recycler_view)).scrollBy(0, 100);
         waitUntil("the totals band", () -> finance.findViewById(R.id.lv_finance_total).isShown());
+        // Its first two figures read with their captions.
+        org.junit.Assert.assertEquals(java.util.Arrays.asList("总额", "¥1500", "总条数", "2"),
+                gyhb.apartment.partner.harness.AppHarness.visibleTexts(finance.findViewById(R.id.lv_finance_total)).subList(0, 4));
         View out = (View) Bills.findText(finance.findViewById(R.id.rcy_finance_total), "支出").getParent();
         org.junit.Assert.assertEquals(java.util.Arrays.asList("支出", "应付总额", "500", "已付总额", "500", "滞纳金", "0", "抵扣金额", "0"),
                 gyhb.apartment.partner.harness.AppHarness.visibleTexts(out));
@@ -76,11 +79,13 @@ public class FinanceManageTest extends AppTest {
     }
 
     /**
-     * 财务管理: its pull-to-refresh holds the records, which fill the height left above the button
+     * 财务管理: its pull-to-refresh holds the records, which fill the height left below the 查看各分店余额 strip and above the button
      * bar (two rows at once: the totals band over them shows once they scroll) and scroll on their own; a record's row puts its 收/支 label beside its amount; a pull on
      * the records reloads them.
      */
     @Test
+    // Text as wide as on a phone: the 查看各分店余额 strip takes the width of its words.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPullOnTheRecordsReloadsThem() {
         String house = Bills.unique("") + "栋";
         Bills.finance(house, 1, "房租", "2000");
@@ -94,18 +99,19 @@ public class FinanceManageTest extends AppTest {
         View pull = (View) rows.getParent();
         View bar = finance.findViewById(R.id.bottomBtnLLayout);
         org.junit.Assert.assertEquals("the records' parent is not refresh_view", R.id.refresh_view, pull.getId());
-        // The records take the height between the filters and the button bar at the screen's bottom, rows down to its edge;
-        // the totals band lies over their top, hidden until they scroll, so two rows show at once.
+        // The records take the height between the 查看各分店余额 strip and the button bar at the screen's bottom, rows down to its edge;
+        // the totals band beside the strip lies over their top, hidden until they scroll, so two rows show at once.
         View band = finance.findViewById(R.id.lv_finance_total);
-        org.junit.Assert.assertEquals(((View) band.getParent()).getTop(), pull.getTop());
+        View side = finance.findViewById(R.id.checkEachStoreTv);
+        org.junit.Assert.assertTrue("the records don't start below the strip", band.getTop() == side.getTop() && pull.getTop() == side.getBottom());
         org.junit.Assert.assertEquals(bar.getTop(), ((View) pull.getParent()).getBottom());
         org.junit.Assert.assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
         waitUntil("more than one record row in " + rows.getHeight() + " px", () -> rows.getChildCount() > 1);
         org.junit.Assert.assertTrue(rows.getHeight() + " px, " + rows.getChildCount() + " rows", rows.getHeight() == pull.getHeight()
                 && !band.isShown() && rows.getChildAt(rows.getChildCount() - 1).getBottom() >= rows.getHeight());
-        rows.scrollBy(0, 100);
-        waitUntil("the totals band over the records", band::isShown);
-        rows.scrollBy(0, -100);
+        // The first record row's amount keeps clear of the 查看各分店余额 strip.
+        android.graphics.Rect amount = onScreen(rows.getChildAt(0).findViewById(R.id.tv_title_type_txt)), strip = onScreen(side);
+        org.junit.Assert.assertFalse(amount + " under the strip " + strip, android.graphics.Rect.intersects(amount, strip));
         // A record's row puts its 收/支 label beside its fee and amount, as 财务记录's rows do.
         View row = rows.getChildAt(0), label = row.findViewById(R.id.manageInoutTypeLabelTv);
         int[] a = new int[2], b = new int[2];
@@ -117,6 +123,16 @@ public class FinanceManageTest extends AppTest {
         Bills.finance(Bills.unique("") + "栋", 2, "保洁费", "137");
         Bills.pull(rows);
         waitUntil("the new record counted", () -> count.getText().toString().equals(String.valueOf(before + 1)));
+        // The totals band shows over the records once they scroll.
+        rows.scrollBy(0, 100);
+        waitUntil("the totals band over the records", band::isShown);
+    }
+
+    /** Where the view stands on the screen. */
+    private static android.graphics.Rect onScreen(View v) {
+        int[] at = new int[2];
+        v.getLocationOnScreen(at);
+        return new android.graphics.Rect(at[0], at[1], at[0] + v.getWidth(), at[1] + v.getHeight());
     }
 
     /** In "代付" mode only reviewed records are listed; the ticked ones go to one payment preview. */
