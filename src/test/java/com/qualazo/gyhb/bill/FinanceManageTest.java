@@ -79,13 +79,11 @@ public class FinanceManageTest extends AppTest {
     }
 
     /**
-     * 财务管理: its pull-to-refresh holds the records, which fill the height left below the 查看各分店余额 strip and above the button
-     * bar (two rows at once: the totals band over them shows once they scroll) and scroll on their own; a record's row puts its 收/支 label beside its amount; a pull on
+     * 财务管理: its pull-to-refresh holds the records, which fill the height left above the button bar beside the 查看各分店余额 strip
+     * (two rows at once: the totals band over them shows once they scroll) and scroll on their own; a record's row puts its 收/支 label beside its amount; a pull on
      * the records reloads them.
      */
     @Test
-    // Text as wide as on a phone: the 查看各分店余额 strip takes the width of its words.
-    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void aPullOnTheRecordsReloadsThem() {
         String house = Bills.unique("") + "栋";
         Bills.finance(house, 1, "房租", "2000");
@@ -99,11 +97,11 @@ public class FinanceManageTest extends AppTest {
         View pull = (View) rows.getParent();
         View bar = finance.findViewById(R.id.bottomBtnLLayout);
         org.junit.Assert.assertEquals("the records' parent is not refresh_view", R.id.refresh_view, pull.getId());
-        // The records take the height between the 查看各分店余额 strip and the button bar at the screen's bottom, rows down to its edge;
+        // The records take the height between the filters and the button bar at the screen's bottom beside the 查看各分店余额 strip, rows down to its edge;
         // the totals band beside the strip lies over their top, hidden until they scroll, so two rows show at once.
         View band = finance.findViewById(R.id.lv_finance_total);
         View side = finance.findViewById(R.id.checkEachStoreTv);
-        org.junit.Assert.assertTrue("the records don't start below the strip", band.getTop() == side.getTop() && pull.getTop() == side.getBottom());
+        org.junit.Assert.assertTrue("the records don't stand beside the strip", band.getTop() == pull.getTop() && pull.getRight() <= side.getLeft());
         org.junit.Assert.assertEquals(bar.getTop(), ((View) pull.getParent()).getBottom());
         org.junit.Assert.assertEquals(((View) bar.getParent()).getHeight(), bar.getBottom());
         waitUntil("more than one record row in " + rows.getHeight() + " px", () -> rows.getChildCount() > 1);
