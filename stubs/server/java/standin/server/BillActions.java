@@ -58,6 +58,7 @@ final class BillActions {
         a.register("financeReview", BillActions::financeReview);
         a.register("financeOther", BillActions::financeOther);
         a.register("saveFinance", BillActions::saveFinance);
+        a.register("financeItems", BillActions::financeDetails);
         a.register("storeBalance", BillActions::storeBalance);
         a.register("agencyPreview", BillActions::agencyPreview);
         a.register("agencyCode", BillActions::agencyCode);
@@ -1144,10 +1145,12 @@ final class BillActions {
      * route option group=field, e.g. inoutType), or one object: each requested field is the sum of
      * that field over the filtered records, and a field named totalXxx the sum of xxx (the generic
      * figure would answer the records themselves or zeros); the route option as=a:b,... makes
-     * field b the sum of the records' a.
+     * field b the sum of the records' a. With the route option over=items the records are the
+     * items 明细 lists ({@link #financeItems}).
      */
     static Actions.Reply totals(Actions.Call c) {
-        List<JsonObject> records = c.store().select(c.collection(), c.filter());
+        List<JsonObject> records = "items".equals(c.route.option("over", null)) ? financeItems(c)
+                : c.store().select(c.collection(), c.filter());
         String group = c.route.option("group", null);
         Map<String, List<JsonObject>> groups = new LinkedHashMap<>();
         if (group == null) {
@@ -1174,6 +1177,44 @@ final class BillActions {
             out.add(o);
         }
         return Actions.Reply.ok(out, out.size());
+    }
+
+    /** The record's own amounts, which its items (明细) answer with theirs. */
+    private static final String[] RECORD_AMOUNTS = {"shouldFee", "payFee", "finishFee", "realPayAmount", "lateFinishFee",
+            "deductionAmount", "bargainDeductionAmount", "serviceChargeAmount"};
+
+    /** GET financeDetail/financeDetailList and financeDetail/count (明细): {@link #financeItems}. */
+    static Actions.Reply financeDetails(Actions.Call c) {
+        return Actions.answerRecords(c, financeItems(c));
+    }
+
+    /**
+     * The items of the finance records that 汇总 (finance/list) lists for the same request, record
+     * by record (newest first): those of an entry by hand (finance/financeDetail, pid = the record)
+     * as entered, those of a collection the bill items it took (takenItems). Each is answered as its
+     * record (dates, house, relation, store, states) with the item's own fields over it (but the
+     * store's createTime/updateTime) and, instead of the record's amounts, its own: realPayAmount
+     * its finishFee; pid the record's id.
+     */
+    static List<JsonObject> financeItems(Actions.Call c) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonObject f : c.store().select(FINANCE, c.filter())) {
+            List<JsonObject> items = where(c.store(), "finance/financeDetail", "pid", Store.str(f.get("id")));
+            java.util.Collections.reverse(items);
+            for (JsonElement e : array(f, "takenItems")) items.add(e.getAsJsonObject());
+            for (JsonObject item : items) {
+                JsonObject row = f.deepCopy();
+                row.remove("takenItems");
+                for (String k : RECORD_AMOUNTS) row.remove(k);
+                for (Map.Entry<String, JsonElement> e : item.entrySet()) {
+                    if (!e.getKey().equals("createTime") && !e.getKey().equals("updateTime")) row.add(e.getKey(), e.getValue());
+                }
+                row.addProperty("pid", Store.str(f.get("id")));
+                row.addProperty("realPayAmount", num(item.get("finishFee")).toPlainString());
+                out.add(row);
+            }
+        }
+        return out;
     }
 
     /**
@@ -1241,6 +1282,8 @@ final class BillActions {
      * amount. The ticked debts (debtIdList) are settled and the ticked deposits (bargainId) marked
      * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
      * with the debts added or taken off and the deposits taken off (see {@link Deductions}). The
+     * finance record keeps the items it took (takenItems: each item's id, fee type and reason, the
+     * amount and late fee it took), which 明细 lists ({@link #financeItems}). The
      * generic save would only have stored the request. A check-out's refund (refundBill) is paid
      * on the check-out: its finishFee, surplusFee (未结款项) and payStatus follow.
      */
@@ -1253,12 +1296,23 @@ final class BillActions {
         String billId = Store.str(bill.get("id"));
         boolean bad = "2".equals(Store.str(posted.get("badStatus")));
         BigDecimal amount = BigDecimal.ZERO;
+        JsonArray taken = new JsonArray();
         for (JsonElement e : array(posted, "payFinanceChildDtoList")) {
             JsonObject row = e.getAsJsonObject();
             JsonObject item = refund != null ? refund : c.store().get(ITEMS, Store.str(row.get("id")));
             if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
             BigDecimal pay = num(row.get("finishFee")), late = num(row.get("lateFee"));
             amount = amount.add(pay);
+            if (!bad && num(item.get("payStatus")).intValue() != 5 && (pay.signum() != 0 || late.signum() != 0)) {
+                JsonObject t = new JsonObject();
+                for (String k : new String[]{"id", "feeTypeId", "feeTypeName", "feeReasonId", "feeReasonName"}) {
+                    if (item.has(k)) t.add(k, item.get(k));
+                }
+                t.addProperty("shouldFee", pay.toPlainString());
+                t.addProperty("finishFee", pay.toPlainString());
+                t.addProperty("lateFinishFee", late.toPlainString());
+                taken.add(t);
+            }
             if (bad || refund != null || num(item.get("payStatus")).intValue() == 5 || pay.signum() == 0 && late.signum() == 0) continue;
             BigDecimal finish = num(item.get("finishFee")).add(pay);
             BigDecimal surplus = num(item.get("shouldFee")).subtract(finish);
@@ -1313,6 +1367,7 @@ final class BillActions {
             f.addProperty("deductionAmount", d.debts.toPlainString());
             f.addProperty("bargainDeductionAmount", d.deposits.toPlainString());
             f.addProperty("lateFinishFee", late.toPlainString());
+            f.add("takenItems", taken);
             String payDate = Store.str(posted.get("payDate"));
             f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
             f.addProperty("audit", 1);

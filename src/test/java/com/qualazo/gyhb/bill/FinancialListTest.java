@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.core.graphics.ColorUtils;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.entity.DetailPropertyBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 
@@ -18,8 +19,12 @@ import org.junit.Test;
 
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.type;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,6 +57,42 @@ public class FinancialListTest extends AppTest {
         assertEquals(R.id.tv_deductionAmount, deduction.getId());
         assertTrue(deduction.getWidth() + " px for " + deduction.getPaint().measureText("120") + " px of text",
                 deduction.getWidth() - deduction.getTotalPaddingLeft() - deduction.getTotalPaddingRight() >= deduction.getPaint().measureText("120"));
+    }
+
+    /**
+     * 财务记录 → 明细: the items of the house's records, an entry's by hand and a collected bill's,
+     * each with its own amount and its record's date.
+     */
+    @Test
+    public void detailListsTheItems() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
+        String houseId = bill.get("houseId").getAsString(), house = bill.get("houseNum").getAsString();
+        JsonObject entry = Bills.update("finance/finance", Bills.finance(house, 1, "押金", "800"), "houseId", houseId);
+        for (String[] it : new String[][]{{"押金", "500"}, {"保洁费", "300"}}) {
+            Bills.store().save("finance/financeDetail", record("pid", entry.get("id").getAsString(), "feeReasonName", it[0],
+                    "feeTypeName", it[0], "shouldFee", it[1], "finishFee", it[1], "inoutType", 1));
+        }
+        Activity main = signIn();
+        LaunchUtil.launchBillPayMentInfoActivity(main, bill.get("id").getAsString(), bill.get("roomId").getAsString(), bill.get("tenantsId").getAsString(), false);
+        Activity pay = follow();
+        waitUntil("the bill's items", () -> Bills.texts(pay).contains("水费-水费"));
+        Bills.pick(pay.findViewById(R.id.paymentMethodView), "现金");
+        type(pay, R.id.et_remarks, "一月房租水费");
+        click(pay, R.id.btn_submit_log_ok);
+        waitUntil("the bill collected", pay::isFinishing);
+
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", houseId, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(main, true, houseId, property);
+        Activity list = follow();
+        waitUntil("the records", () -> Bills.listShows(list, R.id.recycler_view, "+ 2035.50元") && Bills.texts(list).contains("总条数：2"));
+        Bills.clickText(list.getWindow().getDecorView(), "汇总");
+        Bills.clickText(Bills.popup(), "明细");
+        waitUntil("the items", () -> Bills.texts(list).contains("总条数：4") && Bills.listShows(list, R.id.recycler_view, "+ 35.50元"));
+        String today = "入账时间：" + java.time.LocalDate.now();
+        for (String amount : new String[]{"+ 500.00元", "+ 300.00元", "+ 2000.00元", "+ 35.50元"}) {
+            String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(listRow(list.findViewById(R.id.recycler_view), amount)).toString();
+            assertTrue(row, row.contains(today));
+        }
     }
 
     /**
