@@ -72,4 +72,24 @@ public class HouseRoomHubTest extends AppTest {
         clickText(Screens.fragmentView(hub, com.qualazo.gyhb.diagram.mvp.ui.fragment.HeZuDiagramFragment.class), "房间");
         Screens.settle("the room page again", () -> pager.getCurrentItem() == 1);
     }
+
+    /** 集中管理's 房态图 page: its 返回 closes the hub. */
+    @Test
+    public void centralisedDiagramsBackClosesTheHub() {
+        server().store().replace("sys/myMenu", new java.util.ArrayList<>(List.of(record("menuName", "集中管理", "sort", 0, "isShow", 1))));
+        View home = signIn().getWindow().getDecorView();
+        waitUntil("the menu", () -> visibleTexts(home).contains("集中管理"));
+        clickText(home, "集中管理");
+        ManageHouseAndRoomActivity hub = follow();
+        androidx.viewpager2.widget.ViewPager2 pager = hub.findViewById(R.id.view_pager);
+        // The hub opens on the tab it showed last (the rooms at first).
+        Screens.settle("the hub's page", () -> Screens.shows(hub.getWindow().getDecorView(), "房态图"));
+        if (pager.getCurrentItem() == 1) {
+            clickText(Screens.fragmentView(hub, com.qualazo.gyhb.room.mvp.ui.fragment.ManageRoomFragment.class), "房态图");
+        }
+        Screens.settle("the diagram", () -> pager.getCurrentItem() == 0);
+        View diagram = Screens.fragmentView(hub, com.qualazo.gyhb.diagram.mvp.ui.fragment.ManageDiagramFragment.class);
+        gyhb.apartment.partner.harness.AppHarness.tap(diagram.findViewById(R.id.public_toolbar_back), "返回");
+        assertTrue("返回 leaves the hub open", hub.isFinishing());
+    }
 }

@@ -387,9 +387,9 @@ public class ManageDiagramFragment extends BaseLazyLoadFragment<ManageDiagramPre
             return;
         }
 
-        // The add button is the only view routed here. It opens the add-house screen for the
-        // current house type.
-        if (view.getId() == R.id.public_toolbar_img_right) {//添加
+        if (view.getId() == R.id.public_toolbar_back) {
+            getActivity().finish();
+        } else if (view.getId() == R.id.public_toolbar_img_right) {//添加
             LaunchUtil.launchHouseInfoAddActivity(getContext(), mHouseType);
         }
 
