@@ -46,7 +46,8 @@ final class RoomActions {
      * read them: for a vacant room (statusId 103) the days since it stands vacant, its
      * rentOutEndTime (set by 修改空置时间 or by the check-out that emptied it), else the day it was
      * added, 0 until that day; 0 for a let one. Every room read from the store carries them
-     * (Store.answered).
+     * (Store.answered), with its statusShow: its statusId's name as the app's room tabs name them
+     * (103 未租, 104 已租, 109 已到期), which 房态图's tag reads while empty is 0.
      */
     static void daysVacant(JsonObject room) {
         String since = Store.str(room.get("rentOutEndTime"));
@@ -55,7 +56,11 @@ final class RoomActions {
                 : Math.max(0, java.time.temporal.ChronoUnit.DAYS.between(from, java.time.LocalDate.now()));
         room.addProperty("emptyTime", days);
         room.addProperty("empty", days);
+        String status = ROOM_STATUS.get(Store.str(room.get("statusId")));
+        if (status != null) room.addProperty("statusShow", status);
     }
+
+    private static final java.util.Map<String, String> ROOM_STATUS = java.util.Map.of("103", "未租", "104", "已租", "109", "已到期");
 
     /**
      * PUT /roomTenants/updateRentOutEndTime (修改空置时间: id, startTime): the day the room stands

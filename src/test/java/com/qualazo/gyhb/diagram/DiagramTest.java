@@ -160,6 +160,8 @@ public class DiagramTest extends AppTest {
         String shown = texts(hub).toString();
         assertTrue(shown, shown.contains("A室") && shown.contains("B室"));
         assertTrue(shown, shown.contains("演示一店"));
+        // The let room's tag and the tag of the room vacant since today name their status.
+        assertTrue(shown, texts(hub).contains("已租") && texts(hub).contains("未租"));
 
         // The house's entry opens its details.
         clickText(hub.getWindow().getDecorView(), "房源信息");
