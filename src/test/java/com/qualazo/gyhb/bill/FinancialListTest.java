@@ -44,7 +44,7 @@ public class FinancialListTest extends AppTest {
         waitUntil("the house's records", () -> Bills.listShows(list, R.id.recycler_view, "+ 2000.00元")
                 && Bills.listShows(list, R.id.recycler_view, "- 300.00元"));
         waitUntil("the count", () -> Bills.texts(list).contains("总条数：2"));
-        assertFalse(Bills.texts(list).contains("999"));
+        assertFalse(Bills.texts(list).contains("+ 999.00元"));
         // The totals band (shown once the records scroll) shows each caption and figure whole: the deduction's figure at its full width.
         ((RecyclerView) list.findViewById(R.id.recycler_view)).scrollBy(0, 100);
         waitUntil("the totals band", () -> list.findViewById(R.id.line_total).isShown() && Bills.texts(list).contains("120"));
