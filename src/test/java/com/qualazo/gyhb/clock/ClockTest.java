@@ -336,6 +336,7 @@ public class ClockTest extends AppTest {
         tap(calendar, R.id.imgLast);
         assertEquals(now, ((TextView) calendar.findViewById(R.id.time_txt_month)).getText().toString());
         // A day's hours are those between its first and last punch.
+        waitForServer();
         clickText(home.findViewById(R.id.recyclerTime), "2");
         waitFor(home, "(工时8)");
         // The picked day's digit stands inside its round ground (the circle its cell draws).
