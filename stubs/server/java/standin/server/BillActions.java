@@ -58,7 +58,7 @@ final class BillActions {
         a.register("financeReview", BillActions::financeReview);
         a.register("financeOther", BillActions::financeOther);
         a.register("saveFinance", BillActions::saveFinance);
-        a.register("financeItems", BillActions::financeDetails);
+        a.register("financeDetails", BillActions::financeDetails);
         a.register("storeBalance", BillActions::storeBalance);
         a.register("agencyPreview", BillActions::agencyPreview);
         a.register("agencyCode", BillActions::agencyCode);
@@ -1303,17 +1303,16 @@ final class BillActions {
             if (item == null || !billId.equals(Store.str(item.get("pid")))) continue;
             BigDecimal pay = num(row.get("finishFee")), late = num(row.get("lateFee"));
             amount = amount.add(pay);
-            if (!bad && num(item.get("payStatus")).intValue() != 5 && (pay.signum() != 0 || late.signum() != 0)) {
-                JsonObject t = new JsonObject();
-                for (String k : new String[]{"id", "feeTypeId", "feeTypeName", "feeReasonId", "feeReasonName"}) {
-                    if (item.has(k)) t.add(k, item.get(k));
-                }
-                t.addProperty("shouldFee", pay.toPlainString());
-                t.addProperty("finishFee", pay.toPlainString());
-                t.addProperty("lateFinishFee", late.toPlainString());
-                taken.add(t);
+            if (bad || num(item.get("payStatus")).intValue() == 5 || pay.signum() == 0 && late.signum() == 0) continue;
+            JsonObject t = new JsonObject();
+            for (String k : new String[]{"id", "feeTypeId", "feeTypeName", "feeReasonId", "feeReasonName"}) {
+                if (item.has(k)) t.add(k, item.get(k));
             }
-            if (bad || refund != null || num(item.get("payStatus")).intValue() == 5 || pay.signum() == 0 && late.signum() == 0) continue;
+            t.addProperty("shouldFee", pay.toPlainString());
+            t.addProperty("finishFee", pay.toPlainString());
+            t.addProperty("lateFinishFee", late.toPlainString());
+            taken.add(t);
+            if (refund != null) continue;
             BigDecimal finish = num(item.get("finishFee")).add(pay);
             BigDecimal surplus = num(item.get("shouldFee")).subtract(finish);
             JsonObject update = new JsonObject();
