@@ -14,12 +14,20 @@ import com.zalrotix.base.commonres.utils.LaunchUtil;
 
 import org.junit.Test;
 
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
+
 import gyhb.apartment.partner.harness.AppTest;
+import standin.server.Actions;
 
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
+import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.tap;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -100,6 +108,38 @@ public class RegisterFinanceTest extends AppTest {
         waitUntil("the refusal", () -> "请选择第1项的款项类型".equals(lastMessage(register)));
         assertFalse(register.isFinishing());
         assertTrue(Bills.where("finance/finance", "roomId", "r-" + house).isEmpty());
+    }
+
+    /**
+     * 添加收入 from a house's 财务记录: 房间号 offers the house's room, though the rooms asked for as the
+     * form opens, before the house is known, answer after the house's.
+     */
+    @Test
+    public void theHousesRoomIsOffered() {
+        String house = Bills.unique("") + "栋", room = house + "【B2】";
+        Bills.store().save("house/roomTenants", record("houseId", "h-" + house, "houseType", "2", "detailId", "d1", "houseNum", house, "roomNo", "B2", "storeId", "11"));
+        Actions.Action rooms = server().actions().get("list");
+        CountDownLatch houseOffered = new CountDownLatch(1);
+        server().actions().register("roomsAfterTheHouse", c -> {
+            if (c.req.param("houseId") == null) houseOffered.await(20, TimeUnit.SECONDS);
+            return rooms.handle(c);
+        });
+        server().routes().find("GET", "/house-v100001/roomTenants/selectResultOne").route.action = "roomsAfterTheHouse";
+        DetailPropertyBean property = new DetailPropertyBean("2", "11", "演示一店", "d1", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        Bills.loaded();
+        click(list, R.id.registerIncomeTv);
+        Activity register = follow();
+        View roomNo = register.findViewById(R.id.financeRoomNoView);
+        tap(roomNo.findViewById(com.zalrotix.base.commonres.R.id.tv_right_detail), "房间号");
+        waitUntil("the house's room offered", () -> Bills.dialogShows(room));
+        houseOffered.countDown();
+        waitForServer();
+        // By then the late answers have come (the dialog takes each 0.5 s after it arrives).
+        Bills.pause();
+        pick(register, roomNo, room);
+        waitUntil("the room picked", () -> Bills.texts(register).contains(room));
     }
 
     /** An expense can be for a supplier (relation types, pid 96), which brings the supplier management. */

@@ -41,6 +41,7 @@ import com.zalrotix.library.utils.DeviceUtils;
 import com.zalrotix.library.utils.HxbUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.subjects.BehaviorSubject;
 import io.reactivex.subjects.Subject;
@@ -96,6 +97,7 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
     private String cityName = "";
     private String numOrNoOrRoomNo = "";
     private Dialog progressDialog;
+    private Disposable roomNumDisposable;
 
     public RoomNumDialogNew(Context context) {
         super(context, R.style.public_my_hint_dialog);
@@ -345,6 +347,8 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
         if (!TextUtils.isEmpty(numOrNoOrRoomNo)) {
             maps.put("numOrNoOrRoomNo", numOrNoOrRoomNo);
         }
+        // A request still running is disposed, so the list holds the answer to the latest one.
+        if (roomNumDisposable != null) roomNumDisposable.dispose();
 
         mServiceManager.obtainRetrofitService(ApiServer.class).getSelectResultOne(maps)
                 .retryWhen(new RetryWithDelay(0, 0))
@@ -361,6 +365,11 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
                     }
                 })
                 .subscribe(new HttpResultDataBeanListObserver<RoomTenantsBean>(mErrorHandler) {
+                    @Override
+                    public void onSubscribe(Disposable disposable) {
+                        roomNumDisposable = disposable;
+                    }
+
                     @Override
                     public void onResult(List<RoomTenantsBean> data) {
                         // Replaces the shown rows with the server result; a null result leaves the
