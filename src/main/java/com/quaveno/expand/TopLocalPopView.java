@@ -28,13 +28,13 @@ public class TopLocalPopView extends BaseHttpView {
     private List<? extends OnSelectBean> listData;
 
     /**
-     * Only this constructor calls initView. With the one-argument constructor, recyclerView stays
-     * null until initView runs, and initData depends on it.
+     * BaseHttpView's constructor has already run initView, before the list is known, so the layout
+     * and its RecyclerView exist; the list goes to that RecyclerView (a second initView would
+     * inflate a second, empty list beside it).
      */
     public TopLocalPopView(Context context, List<? extends OnSelectBean> list) {
         super(context);
-        this.listData = list;
-        initView(context, null);
+        initData(list);
     }
 
     public TopLocalPopView(Context context) {

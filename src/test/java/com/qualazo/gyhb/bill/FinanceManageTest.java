@@ -54,6 +54,17 @@ public class FinanceManageTest extends AppTest {
         org.junit.Assert.assertEquals(java.util.Arrays.asList("支出", "应付总额", "500", "已付总额", "500", "滞纳金", "0", "抵扣金额", "0"),
                 gyhb.apartment.partner.harness.AppHarness.visibleTexts(out));
 
+        // 收支 shows 支出 without a scroll, inside its list's height (issue 103); picking it keeps the 支出 record only.
+        Bills.clickText(finance.findViewById(R.id.expandView), "收支");
+        View choices = Bills.popup().findViewById(R.id.recycler_view), choice = gyhb.apartment.partner.harness.AppHarness.findText(choices, "支出");
+        org.junit.Assert.assertTrue(choices.getHeight() + " px the list", choice != null && onScreen(choices).contains(onScreen(choice)));
+        gyhb.apartment.partner.harness.AppHarness.tap(choice, "支出");
+        waitUntil("the 支出 record only", () -> Bills.listShows(finance, R.id.recycler_view, "- ¥500.00元")
+                && !Bills.listShows(finance, R.id.recycler_view, "+ ¥2000.00元"));
+        Bills.clickText(finance.findViewById(R.id.expandView), "支出");
+        Bills.clickText(Bills.popup(), "全部");
+        waitUntil("both records again", () -> Bills.listShows(finance, R.id.recycler_view, "+ ¥2000.00元"));
+
         // 入账日期 (its hint) opens the date-range picker; a start and an end picked there (开始时间,
         // 结束时间) show in it and keep only the records paid between them.
         int year = java.time.LocalDate.now().getYear();
