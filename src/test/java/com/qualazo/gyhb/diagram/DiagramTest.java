@@ -1,11 +1,13 @@
 package com.qualazo.gyhb.diagram;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 import android.view.ViewGroup;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -162,6 +164,12 @@ public class DiagramTest extends AppTest {
         assertTrue(shown, shown.contains("演示一店"));
         // The let room's tag and the tag of the room vacant since today name their status.
         assertTrue(shown, texts(hub).contains("已租") && texts(hub).contains("未租"));
+        // Each tag's words read on its ground (contrast >= 3): 已租's on navy, 未租's on yellow.
+        for (String tag : new String[]{"已租", "未租"}) {
+            TextView t = (TextView) findText(hub.getWindow().getDecorView(), tag);
+            double contrast = ColorUtils.calculateContrast(t.getCurrentTextColor(), ((ColorDrawable) t.getBackground()).getColor());
+            assertTrue(tag + " " + contrast, contrast >= 3);
+        }
 
         // The house's entry opens its details.
         clickText(hub.getWindow().getDecorView(), "房源信息");

@@ -295,6 +295,7 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
                 getDataBinding().setBean(bean);
                 getDataBinding().frozenStatusTv.setVisibility(bean.getStatus() == 3 ? View.VISIBLE : View.GONE);
                 ////////////////////////////////////////////////////////////////////////////////////////////////////
+                getDataBinding().tvStatus.setTextColor(getResources().getColor(com.zalrotix.base.commonres.R.color.res_color_text_main));
                 //已定
                 if (TextUtils.equals(bean.getBargainStatus(), PidCode.ID_106.getCode())) {
                     getDataBinding().tvStatus.setText("已定");
@@ -311,6 +312,7 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
                     }
                     else if (TextUtils.equals(bean.getStatusId(), PidCode.ID_104.getCode())) {
                         getDataBinding().tvStatus.setBackgroundColor(Color.parseColor("#284275"));
+                        getDataBinding().tvStatus.setTextColor(getResources().getColor(com.zalrotix.library.R.color.white));
                     } else {
                         getDataBinding().tvStatus.setBackgroundColor(Color.parseColor("#f4bb4f"));
                     }

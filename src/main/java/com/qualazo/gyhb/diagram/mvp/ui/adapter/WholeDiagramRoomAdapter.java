@@ -91,6 +91,7 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
         protected void setDataToView(RoomListBean item) {
             getDataBinding().setBean(item);
 
+            getDataBinding().tvStatus.setTextColor(getResources().getColor(com.zalrotix.base.commonres.R.color.res_color_text_main));
             // A bargain status of ID_106 takes priority over the room status for the badge text
             // and colour.
             if(TextUtils.equals(item.getBargainStatus(), PidCode.ID_106.getCode())){
@@ -113,6 +114,7 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
                 }else  if(TextUtils.equals(item.getStatusId(), PidCode.ID_104.getCode())){
                     //已租
                     getDataBinding().tvStatus.setBackgroundColor(Color.parseColor("#284275"));
+                    getDataBinding().tvStatus.setTextColor(getResources().getColor(com.zalrotix.library.R.color.white));
                 }else {
                     getDataBinding().tvStatus.setBackgroundColor(Color.parseColor("#f4bb4f"));
                 }
