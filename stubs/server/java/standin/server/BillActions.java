@@ -1194,7 +1194,7 @@ final class BillActions {
      * as entered, those of a collection the bill items it took (takenItems). Each is answered as its
      * record (dates, house, relation, store, states) with the item's own fields over it (but the
      * store's createTime/updateTime) and, instead of the record's amounts, its own: realPayAmount
-     * its finishFee; pid the record's id.
+     * its finishFee; pid the record's id, and so is its id: the app opens a row's 财务详情 by it.
      */
     static List<JsonObject> financeItems(Actions.Call c) {
         List<JsonObject> out = new ArrayList<>();
@@ -1210,6 +1210,7 @@ final class BillActions {
                     if (!e.getKey().equals("createTime") && !e.getKey().equals("updateTime")) row.add(e.getKey(), e.getValue());
                 }
                 row.addProperty("pid", Store.str(f.get("id")));
+                row.addProperty("id", Store.str(f.get("id")));
                 row.addProperty("realPayAmount", num(item.get("finishFee")).toPlainString());
                 out.add(row);
             }

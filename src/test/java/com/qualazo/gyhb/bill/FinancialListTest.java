@@ -25,6 +25,7 @@ import static gyhb.apartment.partner.harness.AppHarness.listRow;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.type;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -93,6 +94,12 @@ public class FinancialListTest extends AppTest {
             String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(listRow(list.findViewById(R.id.recycler_view), amount)).toString();
             assertTrue(row, row.contains(today));
         }
+        // An item's row opens its record's 财务详情: the record's store and 收支类型, the item among its 流水明细.
+        gyhb.apartment.partner.harness.AppHarness.tap(listRow(list.findViewById(R.id.recycler_view), "+ 300.00元"), "保洁费's row");
+        Activity detail = follow();
+        waitForServer();
+        assertTrue(Bills.texts(detail), Bills.texts(detail).contains("门　　店, 演示一店") && Bills.texts(detail).contains("收支类型, 收入")
+                && Bills.listShows(detail, R.id.recycler_view, "收入原因, 保洁费"));
     }
 
     /**
