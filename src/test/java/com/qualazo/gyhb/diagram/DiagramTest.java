@@ -57,6 +57,7 @@ import static gyhb.apartment.partner.harness.AppHarness.lastMessage;
 import static gyhb.apartment.partner.harness.AppHarness.navigate;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
+import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
 import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
@@ -156,6 +157,7 @@ public class DiagramTest extends AppTest {
         String shared = house("2", "合租小区", "H1");
         room(shared, "3", "A室", "李四");
         room(shared, "3", "B室", null);
+        server().store().save("house/roomTenants", record("houseId", shared, "floor", "3", "roomNo", "C室", "statusId", "103", "status", "3"));
 
         FragmentActivity hub = diagram("/diagram/service/HeZuDiagramFragmentService", "2");
         waitUntil("the house", () -> texts(hub).toString().contains("合租小区"));
@@ -170,6 +172,10 @@ public class DiagramTest extends AppTest {
             double contrast = ColorUtils.calculateContrast(t.getCurrentTextColor(), ((ColorDrawable) t.getBackground()).getColor());
             assertTrue(tag + " " + contrast, contrast >= 3);
         }
+        // The frozen room's cell, and no other, is marked 冻结.
+        assertEquals(shown, 1, Collections.frequency(texts(hub), "冻结"));
+        View frozen = findText(hub.getWindow().getDecorView(), "冻结");
+        assertTrue(shown, visibleTexts((View) frozen.getParent()).toString().contains("C室"));
 
         // The house's entry opens its details.
         clickText(hub.getWindow().getDecorView(), "房源信息");
