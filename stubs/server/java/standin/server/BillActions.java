@@ -50,6 +50,7 @@ final class BillActions {
         a.register("depositList", BillActions::depositList);
         a.register("noPayBills", BillActions::noPayBills);
         a.register("addOtherFee", BillActions::addOtherFee);
+        a.register("billDetails", BillActions::billDetails);
         a.register("refList", BillActions::refList);
         a.register("discountItem", BillActions::discountItem);
         a.register("updateItem", BillActions::updateItem);
@@ -468,6 +469,23 @@ final class BillActions {
         }
         out.sort((x, y) -> num(x.get("payNum")).compareTo(num(y.get("payNum"))));
         return Actions.answerRecords(c, out);
+    }
+
+    /**
+     * GET rentBillDetail/listDetailTable (明细): the items the request selects, each answered as its
+     * bill (house, room, store, relation, states) with the item's own fields over it and its fee's
+     * name as dicName.
+     */
+    static Actions.Reply billDetails(Actions.Call c) {
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject item : c.store().select(ITEMS, c.filter())) {
+            JsonObject bill = c.store().get(BILLS, Store.str(item.get("pid")));
+            JsonObject row = bill == null ? new JsonObject() : bill;
+            item.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
+            row.addProperty("dicName", Store.str(item.get("feeReasonName")));
+            rows.add(row);
+        }
+        return Actions.answerRecords(c, rows);
     }
 
     /**

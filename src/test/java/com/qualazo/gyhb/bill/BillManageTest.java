@@ -54,5 +54,13 @@ public class BillManageTest extends AppTest {
         gyhb.apartment.partner.harness.AppHarness.tap(panel.findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
         waitUntil("the filtered bill", () -> !Bills.texts(bills).contains(otherRow) && Bills.texts(bills).contains(rentRow));
         waitUntil("the filtered totals", () -> Bills.texts(bills).contains("总条数：1") && Bills.texts(bills).contains("应收金额：2035.50"));
+        // 明细: an item added to the bill (as rent/addOther adds one) is answered as its bill: its row names its fee, store, house and room.
+        String fee = Bills.unique("保洁费");
+        Bills.store().save("house/rentChild", gyhb.apartment.partner.harness.AppHarness.record("pid", rent.get("id").getAsString(), "feeReasonName", fee,
+                "feeTypeName", fee, "inoutType", 1, "payDate", "2026-01-05", "shouldFee", "50", "finishFee", "0", "surplusFee", "50", "payStatus", 1));
+        Bills.clickText(screen, "汇总");
+        Bills.clickText(Bills.popup(), "明细");
+        String item = visibleTexts(gyhb.apartment.partner.harness.AppHarness.listRow(list, fee)).toString();
+        assertTrue(item, item.contains("演示一店") && item.contains(rentRow));
     }
 }
