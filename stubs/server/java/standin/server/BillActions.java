@@ -214,7 +214,7 @@ final class BillActions {
      * POST finance/save, an income or expense entered by hand (financeSaveChildDtoList[i]: fee
      * type and reason, should/finish fee): one finance record with its items (finance/financeDetail,
      * pid = the record), its amounts the sums of the items, and the names the list shows (fee,
-     * pay method, store, house) looked up from their ids; not yet audited, reviewed or cashiered.
+     * pay method, store, house, room) looked up from their ids; not yet audited, reviewed or cashiered.
      * financeId (modify) updates that record and replaces its items. An entry not for a bill is
      * of the hand-entered kind (dicId 753) and is its own bill (rentBillId = its id).
      */
@@ -261,6 +261,8 @@ final class BillActions {
         if (house != null) {
             for (String k : new String[]{"detailName", "houseNum", "houseNo"}) if (house.has(k) && !f.has(k)) f.add(k, house.get(k));
         }
+        JsonObject room = c.store().get("house/roomTenants", Store.str(posted.get("roomId")));
+        if (room != null && room.has("roomNo")) f.add("roomNo", room.get("roomNo"));
         if (financeId.isEmpty()) {
             f.addProperty("audit", 1);
             f.addProperty("review", 1);

@@ -117,6 +117,7 @@ public class RegisterFinanceTest extends AppTest {
     @Test
     public void theHousesRoomIsOffered() {
         String house = Bills.unique("") + "栋", room = house + "【B2】";
+        Bills.store().save("house/house", record("id", "h-" + house, "houseType", "2", "detailName", "测试花园", "houseNum", house));
         Bills.store().save("house/roomTenants", record("houseId", "h-" + house, "houseType", "2", "detailId", "d1", "houseNum", house, "roomNo", "B2", "storeId", "11"));
         Actions.Action rooms = server().actions().get("list");
         CountDownLatch houseOffered = new CountDownLatch(1);
@@ -140,6 +141,19 @@ public class RegisterFinanceTest extends AppTest {
         Bills.pause();
         pick(register, roomNo, room);
         waitUntil("the room picked", () -> Bills.texts(register).contains(room));
+
+        // Saved, the entry's 物业地址 names the room picked, as a collection's does.
+        pick(register, register.findViewById(R.id.financePaymentMethodView), "现金");
+        RecyclerView items = register.findViewById(R.id.financeRV);
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "租金收入");
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeReasonView), "房租");
+        ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
+        click(register, R.id.saveGenerateFlowView);
+        waitUntil("the entry saved", register::isFinishing);
+        waitUntil("the entry listed", () -> Bills.texts(list).contains("+ 1800.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 1800.00元");
+        Activity detail = follow();
+        waitUntil("the entry's 物业地址", () -> Bills.listShows(detail, R.id.recycler_view, "物业地址, 测试花园" + room));
     }
 
     /** An expense can be for a supplier (relation types, pid 96), which brings the supplier management. */
