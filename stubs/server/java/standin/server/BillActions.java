@@ -1183,7 +1183,7 @@ final class BillActions {
     private static final String[] RECORD_AMOUNTS = {"shouldFee", "payFee", "finishFee", "realPayAmount", "lateFinishFee",
             "deductionAmount", "bargainDeductionAmount", "serviceChargeAmount"};
 
-    /** GET financeDetail/financeDetailList and financeDetail/count (明细): {@link #financeItems}. */
+    /** GET financeDetail/financeDetailList, count (明细) and getPidList (id = pid): {@link #financeItems}. */
     static Actions.Reply financeDetails(Actions.Call c) {
         return Actions.answerRecords(c, financeItems(c));
     }
@@ -1359,6 +1359,8 @@ final class BillActions {
             for (String k : new String[]{"payDate", "payMethodId", "bankAccountId", "images", "remark"}) {
                 if (posted.has(k)) f.add(k, posted.get(k));
             }
+            JsonObject payMethod = c.store().get("sys/companyDicdata", Store.str(posted.get("payMethodId")));
+            if (payMethod != null) f.add("payMethodName", payMethod.get("name"));
             f.addProperty("rentBillId", billId);
             f.addProperty("shouldFee", amount.toPlainString());
             f.addProperty("payFee", amount.toPlainString());

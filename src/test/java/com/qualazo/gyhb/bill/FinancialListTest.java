@@ -62,7 +62,7 @@ public class FinancialListTest extends AppTest {
 
     /**
      * 财务记录 → 明细: the items of the house's records, an entry's by hand and a collected bill's,
-     * each with its own amount and its record's date.
+     * each with its own amount and its record's date; a row's 财务详情 lists its record's items.
      */
     @Test
     public void detailListsTheItems() {
@@ -94,12 +94,20 @@ public class FinancialListTest extends AppTest {
             String row = gyhb.apartment.partner.harness.AppHarness.visibleTexts(listRow(list.findViewById(R.id.recycler_view), amount)).toString();
             assertTrue(row, row.contains(today));
         }
-        // An item's row opens its record's 财务详情: the record's store and 收支类型, the item among its 流水明细.
+        // An item's row opens its record's 财务详情: the record's store and 收支类型, its items' 流水明细 lines with their 实收金额.
         gyhb.apartment.partner.harness.AppHarness.tap(listRow(list.findViewById(R.id.recycler_view), "+ 300.00元"), "保洁费's row");
         Activity detail = follow();
         waitForServer();
         assertTrue(Bills.texts(detail), Bills.texts(detail).contains("门　　店, 演示一店") && Bills.texts(detail).contains("收支类型, 收入")
-                && Bills.listShows(detail, R.id.recycler_view, "收入原因, 保洁费"));
+                && Bills.listShows(detail, R.id.recycler_view, "收入种类, ¥500, 应收金额, ¥500, 实收金额, 保洁费, 保洁费, ¥300, ¥300"));
+        // The collected bill's record: the items it took with their amounts, and the pay method picked.
+        gyhb.apartment.partner.harness.AppHarness.tap(listRow(list.findViewById(R.id.recycler_view), "+ 2000.00元"), "房租's row");
+        Activity collected = follow();
+        waitForServer();
+        // The 流水明细 grid names its columns on the first line only (each cell's value before its name).
+        for (String shown : new String[]{"收款方式, 现金", "房租, 收入原因, 房租, 收入种类, ¥2000, 应收金额, ¥2000, 实收金额, 水费, 水费, ¥35.5, ¥35.5"}) {
+            assertTrue(shown + " in " + Bills.texts(collected), Bills.listShows(collected, R.id.recycler_view, shown));
+        }
     }
 
     /**
