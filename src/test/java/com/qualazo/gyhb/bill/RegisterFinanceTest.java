@@ -50,12 +50,7 @@ public class RegisterFinanceTest extends AppTest {
         Activity register = follow();
         Bills.loaded();
 
-        pick(register, register.findViewById(R.id.financePaymentMethodView), "现金");
-        RecyclerView items = register.findViewById(R.id.financeRV);
-        waitUntil("the first item", () -> items.getChildCount() > 0);
-        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "租金收入");
-        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeReasonView), "房租");
-        ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
+        fillRent(register);
         ((RectEditRemarkView) register.findViewById(R.id.financeRemarkView)).setRemark("线下收取一月房租");
         click(register, R.id.saveGenerateFlowView);
         waitUntil("the entry saved", register::isFinishing);
@@ -143,11 +138,7 @@ public class RegisterFinanceTest extends AppTest {
         waitUntil("the room picked", () -> Bills.texts(register).contains(room));
 
         // Saved, the entry's 物业地址 names the room picked, as a collection's does.
-        pick(register, register.findViewById(R.id.financePaymentMethodView), "现金");
-        RecyclerView items = register.findViewById(R.id.financeRV);
-        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "租金收入");
-        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeReasonView), "房租");
-        ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
+        fillRent(register);
         click(register, R.id.saveGenerateFlowView);
         waitUntil("the entry saved", register::isFinishing);
         waitUntil("the entry listed", () -> Bills.texts(list).contains("+ 1800.00元"));
@@ -177,6 +168,16 @@ public class RegisterFinanceTest extends AppTest {
         // 关联人 offers the company's suppliers by name.
         pick(register, register.findViewById(R.id.financeRelatedStaffView), supplier);
         waitUntil("the supplier picked", () -> Bills.texts(register).contains(supplier));
+    }
+
+    /** Fills the form's 收款方式 (现金) and its first item: 租金收入, 房租, 1800. */
+    private static void fillRent(Activity register) {
+        pick(register, register.findViewById(R.id.financePaymentMethodView), "现金");
+        RecyclerView items = register.findViewById(R.id.financeRV);
+        waitUntil("the first item", () -> items.getChildCount() > 0);
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "租金收入");
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeReasonView), "房租");
+        ((TextEditTextViewLayout) items.getChildAt(0).findViewById(R.id.financeShouldFeeView)).getEditText().setText("1800");
     }
 
     /** Opens a dictionary picker and picks this entry. */
