@@ -24,6 +24,18 @@ import static org.junit.Assert.assertTrue;
 public class BillManageTest extends AppTest {
 
     @Test
+    // Measured text, so that each tab's words meet its cell's width at 360 dp.
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+    public void eachFilterTabReadsOnOneLine() {
+        LaunchUtil.launchBillManageActivity(signIn());
+        android.view.ViewGroup strip = follow().findViewById(R.id.expandView);
+        for (int i = 0; i < strip.getChildCount(); i++) {
+            TextView tab = strip.getChildAt(i).findViewById(R.id.text_tab);
+            assertTrue(tab.getText() + " on " + tab.getLineCount() + " lines", tab.getLineCount() == 1);
+        }
+    }
+
+    @Test
     public void browseBillsByTabAndFilter() {
         JsonObject rent = Bills.tenantBill(Bills.unique("租客"), "房租", "2000", "水费", "35.5");
         JsonObject other = Bills.tenantBill(Bills.unique("租客"), "房租", "100");
