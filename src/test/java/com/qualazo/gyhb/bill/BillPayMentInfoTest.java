@@ -134,6 +134,9 @@ public class BillPayMentInfoTest extends AppTest {
                 bill.get("tenantsId").getAsString(), false);
         Activity screen = follow();
         waitUntil("the bill's items", () -> Bills.texts(screen).contains("房租-房租"));
+        // 物业地址 names the building once.
+        assertEquals("测试花园" + bill.get("houseNum").getAsString() + "【A】",
+                ((TextEditTextViewLayout) screen.findViewById(R.id.propertyAddressView)).getRightTv().getText().toString());
 
         click(screen, R.id.btn_submit_log_ok);
         assertEquals("请选择收款方式", lastMessage(screen));

@@ -260,7 +260,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
 
         String addressRoom = LaunchUtil.getAddr(rentBil.getDetailName(), rentBil.getHouseNum()
                 , rentBil.getRoomNo(), rentBil.getHouseType());
-        mRootView.setAddressAndStoreName(addressRoom, rentBil.getHouseNum(), rentBil.getStoreName());
+        mRootView.setAddressAndStoreName(addressRoom, null, rentBil.getStoreName());
 
         //付款时间(默认今日)
         setPayDate(TimeUtils.getCurrentYearMonthDay());
