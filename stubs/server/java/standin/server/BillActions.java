@@ -1304,7 +1304,8 @@ final class BillActions {
      * deducted (deductionStatus 1); the money that changed hands (realPayAmount) is the rows' amount
      * with the debts added or taken off and the deposits taken off (see {@link Deductions}). The
      * finance record keeps the items it took (takenItems: each item's id, fee type and reason, the
-     * amount and late fee it took), which 明细 lists ({@link #financeItems}). The
+     * amount and late fee it took), which 明细 lists ({@link #financeItems}), and the fee type name
+     * of the first of them (as an entry by hand, {@link #saveFinance}). The
      * generic save would only have stored the request. A check-out's refund (refundBill) is paid
      * on the check-out: its finishFee, surplusFee (未结款项) and payStatus follow.
      */
@@ -1390,6 +1391,7 @@ final class BillActions {
             f.addProperty("bargainDeductionAmount", d.deposits.toPlainString());
             f.addProperty("lateFinishFee", late.toPlainString());
             f.add("takenItems", taken);
+            if (taken.size() > 0) f.add("feeTypeName", taken.get(0).getAsJsonObject().get("feeTypeName"));
             String payDate = Store.str(posted.get("payDate"));
             f.addProperty("payDateMonth", payDate.length() >= 7 ? payDate.substring(0, 7) : payDate);
             f.addProperty("audit", 1);

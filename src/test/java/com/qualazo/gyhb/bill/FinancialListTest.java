@@ -62,7 +62,8 @@ public class FinancialListTest extends AppTest {
 
     /**
      * 财务记录 → 明细: the items of the house's records, an entry's by hand and a collected bill's,
-     * each with its own amount and its record's date; a row's 财务详情 lists its record's items.
+     * each with its own amount and its record's date; a row's 财务详情 lists its record's items. The
+     * collection's 汇总 row shows the fee type of the first item it took.
      */
     @Test
     public void detailListsTheItems() {
@@ -86,6 +87,9 @@ public class FinancialListTest extends AppTest {
         LaunchUtil.launchFinancialListActivity(main, true, houseId, property);
         Activity list = follow();
         waitUntil("the records", () -> Bills.listShows(list, R.id.recycler_view, "+ 2035.50元") && Bills.texts(list).contains("总条数：2"));
+        // The collection's row names the fee type of the first item it took beside 入账时间.
+        View collection = listRow(list.findViewById(R.id.recycler_view), "+ 2035.50元").findViewById(R.id.financeTypeTimeView);
+        assertEquals("房租", ((TextView) collection.findViewById(R.id.tv_item_title_txt)).getText().toString());
         Bills.clickText(list.getWindow().getDecorView(), "汇总");
         Bills.clickText(Bills.popup(), "明细");
         waitUntil("the items", () -> Bills.texts(list).contains("总条数：4") && Bills.listShows(list, R.id.recycler_view, "+ 35.50元"));
