@@ -99,15 +99,20 @@ public class FinancialListTest extends AppTest {
         Activity detail = follow();
         waitForServer();
         assertTrue(Bills.texts(detail), Bills.texts(detail).contains("门　　店, 演示一店") && Bills.texts(detail).contains("收支类型, 收入")
-                && Bills.listShows(detail, R.id.recycler_view, "收入种类, ¥500, 应收金额, ¥500, 实收金额, 保洁费, 保洁费, ¥300, ¥300"));
+                && Bills.listShows(detail, R.id.recycler_view, "收入种类, 押金, 应收金额, ¥500, 实收金额, ¥500, 保洁费, 保洁费, ¥300, ¥300"));
         // The collected bill's record: the items it took with their amounts, and the pay method picked.
         gyhb.apartment.partner.harness.AppHarness.tap(listRow(list.findViewById(R.id.recycler_view), "+ 2000.00元"), "房租's row");
         Activity collected = follow();
         waitForServer();
-        // The 流水明细 grid names its columns on the first line only (each cell's value before its name).
-        for (String shown : new String[]{"收款方式, 现金", "房租, 收入原因, 房租, 收入种类, ¥2000, 应收金额, ¥2000, 实收金额, 水费, 水费, ¥35.5, ¥35.5"}) {
+        // The 流水明细 grid names its columns on the first line only, each name above its value.
+        for (String shown : new String[]{"收款方式, 现金", "收入原因, 房租, 收入种类, 房租, 应收金额, ¥2000, 实收金额, ¥2000, 水费, 水费, ¥35.5, ¥35.5"}) {
             assertTrue(shown + " in " + Bills.texts(collected), Bills.listShows(collected, R.id.recycler_view, shown));
         }
+        View head = Bills.findText(collected.getWindow().getDecorView(), "收入原因"), value = ((View) head.getParent()).findViewById(R.id.tv_value);
+        int[] headAt = new int[2], valueAt = new int[2];
+        head.getLocationOnScreen(headAt);
+        value.getLocationOnScreen(valueAt);
+        assertTrue("收入原因 at y " + headAt[1] + ", its value at y " + valueAt[1], headAt[1] + head.getHeight() <= valueAt[1]);
     }
 
     /**
