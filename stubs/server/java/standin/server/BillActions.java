@@ -476,7 +476,7 @@ final class BillActions {
     /**
      * GET rentBillDetail/listDetailTable (明细): the items the request selects, each answered as its
      * bill (house, room, store, relation, states) with the item's own fields over it and its fee's
-     * name as dicName.
+     * name as dicName; its id the bill's: the app opens a row's 账单详情 by it.
      */
     static Actions.Reply billDetails(Actions.Call c) {
         List<JsonObject> rows = new ArrayList<>();
@@ -485,6 +485,7 @@ final class BillActions {
             JsonObject row = bill == null ? new JsonObject() : bill;
             item.entrySet().forEach(e -> row.add(e.getKey(), e.getValue()));
             row.addProperty("dicName", Store.str(item.get("feeReasonName")));
+            if (bill != null) row.addProperty("id", Store.str(item.get("pid")));
             rows.add(row);
         }
         return Actions.answerRecords(c, rows);

@@ -60,7 +60,12 @@ public class BillManageTest extends AppTest {
                 "feeTypeName", fee, "inoutType", 1, "payDate", "2026-01-05", "shouldFee", "50", "finishFee", "0", "surplusFee", "50", "payStatus", 1));
         Bills.clickText(screen, "汇总");
         Bills.clickText(Bills.popup(), "明细");
-        String item = visibleTexts(gyhb.apartment.partner.harness.AppHarness.listRow(list, fee)).toString();
+        View itemRow = gyhb.apartment.partner.harness.AppHarness.listRow(list, fee);
+        String item = visibleTexts(itemRow).toString();
         assertTrue(item, item.contains("演示一店") && item.contains(rentRow));
+        // Its row opens 账单详情 of the bill it belongs to, showing that bill and the item.
+        gyhb.apartment.partner.harness.AppHarness.tap(itemRow, fee);
+        Activity detail = follow();
+        waitUntil("the item's bill", () -> Bills.texts(detail).contains("¥0（待收¥2000）") && Bills.texts(detail).contains(fee));
     }
 }
