@@ -47,7 +47,7 @@ public interface Api {
     String bargainList = "/house-v100001/bargain/list";
 
     //签约
-    String bargainSignature = "house-v100001/bargain/signature";
+    String bargainSignature = "/house-v100001/bargain/signature";
 
     //转房间后合同
     String transferBargain = "/house-v100001/bargain/transferBargainAddRoomNew";
