@@ -242,7 +242,7 @@ public class BargainContractPresenter extends BaseHttpPresenter<BargainContractC
                     mRootView.showMessage("下载完成");
                     LogUtils.debugInfo("下载完成：" + file.getAbsolutePath());
                 } else {
-                    mRootView.showMessage("下载完成");
+                    mRootView.showMessage("下载失败，请稍后再试");
                 }
                 // The file is shared to WeChat only when the download returned a file.
                 if (file != null) {
