@@ -709,6 +709,8 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
                 mRootView.killMyself();
             } catch (Exception e) {
                 e.printStackTrace();
+                mRootView.hideLoading();
+                mRootView.showMessage("图片保存失败！");
             }
         }
     }
