@@ -235,6 +235,39 @@ public class BargainTest extends AppTest {
         assertTrue(fees, fees.contains("\"type\":\"2\"") && fees.contains("\"val\":\"120\""));
     }
 
+    /** A room whose leases start today (startTimeType 2): the deposit keeps the lease start and end the form shows. */
+    @Test
+    public void depositKeepsTheLeaseStartTheFormShows() {
+        server().store().save("other/roomOther", record("roomId", roomId, "startTimeType", "2"));
+        BargainInfoEditActivity edit = openNewDeposit(signIn());
+        com.zalrotix.base.commonres.weight.TermTimeView term = edit.findViewById(R.id.termTime);
+        String today = new java.text.SimpleDateFormat("yyyy-MM-dd").format(new java.util.Date());
+        assertEquals(today, term.getStartTimeView().getTextValue());
+        String end = term.getEndTimeView().getTextValue();
+        fillDeposit(edit, "孙八", "13933334444", "2500", "500");
+        clickText(edit, "提交");
+        waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+        JsonObject kept = server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0);
+        assertEquals(today, kept.get("leaseStartTime").getAsString());
+        assertEquals(end, kept.get("leaseEndTime").getAsString());
+    }
+
+    /** A room with a favourable offer and no configured pay type: a new deposit takes the first pay type, 月付, and keeps it. */
+    @Test
+    public void favourableRoomKeepsTheFirstPayType() {
+        server().store().save("house/roomTenants", record("id", roomId, "houseId", "H1", "favorableJson", "[{\"favorableId\":\"F1\"}]"));
+        BargainInfoEditActivity edit = openNewDeposit(signIn());
+        typeIn(edit, R.id.et_name, "周九");
+        typeIn(edit, R.id.et_idCardNo, "110101199001011234");
+        typeIn(edit, R.id.et_phone, "13955556666");
+        typeIn(edit, R.id.et_houseMoney, "2500");
+        typeIn(edit, R.id.et_depositAmount, "2500");
+        clickText(edit.findViewById(R.id.tab_bargaiAmount), "500");
+        clickText(edit, "提交");
+        waitUntil("the deposit to be kept", () -> !server().store().select(DEPOSITS, Map.of("roomId", roomId)).isEmpty());
+        assertEquals("1", server().store().select(DEPOSITS, Map.of("roomId", roomId)).get(0).get("payTypeId").getAsString());
+    }
+
     @Test
     public void takingADepositRefusesAMissingName() {
         BargainInfoEditActivity edit = openNewDeposit(signIn());

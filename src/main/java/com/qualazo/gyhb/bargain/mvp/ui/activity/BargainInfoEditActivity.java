@@ -707,6 +707,8 @@ public class BargainInfoEditActivity extends BaseActivity<BargainInfoEditPresent
                 tvCollectionName.getDictionaryBeans(new FieldPidViewLayout.OnBackList() {
                     @Override
                     public void getList(List<PickerDictionaryBean> list) {
+                        if (list == null || list.isEmpty())
+                            return;
                         tvCollectionName.setTextValueId(list.get(0).getId());
                         tvCollectionName.setTextValue(list.get(0).getName());
                         if (mPresenter != null)
@@ -784,7 +786,14 @@ public class BargainInfoEditActivity extends BaseActivity<BargainInfoEditPresent
         if (TextUtils.isEmpty(payType) || TextUtils.equals(payType, "1")) {
             defaultType = 1;
         }
-        termTime.getStartTimeView().setTextValue(TimeUtils.getFetureDate(defaultType, "yyyy-MM-dd"));
+        if (TextUtils.isEmpty(id)) {
+            termTime.getStartTimeView().setTextValue(TimeUtils.getFetureDate(defaultType, "yyyy-MM-dd"));
+            termTime.getCountTime();
+            if (mPresenter != null) {
+                mPresenter.getBargainBean().setLeaseStartTime(termTime.getStartTimeView().getTextValue());
+                mPresenter.getBargainBean().setLeaseEndTime(termTime.getEndTimeView().getTextValue());
+            }
+        }
         // Each "== 2" flag in this method enables editing of its field; any other value leaves it
         // fixed to the configured default.
         tvBusinessName.enableChildView(data.getTenantsBusinessIdIsUpdate() == 2);
@@ -814,19 +823,20 @@ public class BargainInfoEditActivity extends BaseActivity<BargainInfoEditPresent
         tvPayTypeName.getDictionaryBeans(new FieldPidViewLayout.OnBackList() {
             @Override
             public void getList(List<PickerDictionaryBean> list) {
-                if (isFavorable) {
-                    if (list != null && !list.isEmpty() && TextUtils.isEmpty(data.getTenantsPayTypeId())) {
-                        PickerDictionaryBean bean = list.get(0);
-                        tvPayTypeName.setFidIdToName(bean.getId());
-                        tabPayTypeName.setSelectTab(bean.getName());
-                    }
+                if (isFavorable && list != null && !list.isEmpty() && TextUtils.isEmpty(data.getTenantsPayTypeId())) {
+                    PickerDictionaryBean bean = list.get(0);
+                    tvPayTypeName.setFidIdToName(bean.getId());
+                    tabPayTypeName.setSelectTab(bean.getName());
+                    if (mPresenter != null && TextUtils.isEmpty(id))
+                        mPresenter.getBargainBean().setPayTypeId(bean.getId());
+                } else {
+                    tvPayTypeName.setFidIdToName(data.getTenantsPayTypeId());
+                    tabPayTypeName.setSelectTab(tvPayTypeName.getTextValue());
+                    // Only a new record takes the configured pay type into the bean; an edited record
+                    // keeps its stored one.
+                    if (mPresenter != null && TextUtils.isEmpty(id))
+                        mPresenter.getBargainBean().setPayTypeId(data.getTenantsPayTypeId());
                 }
-                tvPayTypeName.setFidIdToName(data.getTenantsPayTypeId());
-                tabPayTypeName.setSelectTab(tvPayTypeName.getTextValue());
-                // Only a new record takes the configured pay type into the bean; an edited record
-                // keeps its stored one.
-                if (mPresenter != null && TextUtils.isEmpty(id))
-                    mPresenter.getBargainBean().setPayTypeId(data.getTenantsPayTypeId());
                 // The reference rent and deposit are looked up for whichever pay type the picker
                 // ends with. The result arrives in getBargainMoneyBean.
                 if (mPresenter != null)
