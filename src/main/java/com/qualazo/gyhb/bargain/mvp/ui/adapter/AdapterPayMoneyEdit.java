@@ -96,7 +96,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                     BigDecimal depositBigDecimal = new BigDecimal(depositVal);
                     // roomNums divided by the deposit, rounded half-up to 2 places, e.g. 3000 over
                     // 2 gives 1500.00.
-                    bean.setVal((rentNumsBigDecimal.divide(depositBigDecimal)).setScale(2, BigDecimal.ROUND_HALF_UP) + "");
+                    bean.setVal((rentNumsBigDecimal.divide(depositBigDecimal, 2, BigDecimal.ROUND_HALF_UP)).setScale(2, BigDecimal.ROUND_HALF_UP) + "");
 
                     break;
                 default:
