@@ -79,7 +79,7 @@ public abstract class FinanceDetailModule {
         newLists.add(new RecyclerBean("复核信息", new ArrayList(), true));
         newLists.add(new RecyclerBean("出纳信息", new ArrayList(), true));
         newLists.add(new RecyclerBean("票据图片", new ArrayList(), true));
-        return new ArrayList<>();
+        return newLists;
     }
 
     /**
