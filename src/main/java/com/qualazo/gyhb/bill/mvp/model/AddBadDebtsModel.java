@@ -122,11 +122,13 @@ public class AddBadDebtsModel extends BaseModel implements AddBadDebtsContract.M
             mMapValue.put("payFinanceChildDtoList[" + i + "].lateFee", new BigDecimal(bean.getLateFee()));
         }
         //选扣款-欠款
+        int debtIndex = 0;
         for (int i = 0; i < deductionDats.size(); i++) {
             DeductionDebtBean bean = deductionDats.get(i);
             if (!bean.isSelected()) continue;
-            mMapValue.put("payFinanceDebtList[" + i + "].debtId", bean.getId());//我的欠款ID
-            mMapValue.put("payFinanceDebtList[" + i + "].deductionAmount", bean.getAmount());
+            mMapValue.put("payFinanceDebtList[" + debtIndex + "].debtId", bean.getId());//我的欠款ID
+            mMapValue.put("payFinanceDebtList[" + debtIndex + "].deductionAmount", bean.getAmount());
+            debtIndex++;
         }
         //选扣款-券/押金/其他费用
         for (int i = 0; i < couponDats.size(); i++) {
