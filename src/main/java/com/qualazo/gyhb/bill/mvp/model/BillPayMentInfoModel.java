@@ -294,12 +294,12 @@ public class BillPayMentInfoModel extends BaseModel implements BillPayMentInfoCo
         // 单文件
         //构建要上传的文件
         Map<String, Object> map = new HashMap<>();
-        // These signed policy fields travel with the file, and the policy dir goes under "ic_key".
+        // These signed policy fields travel with the file, and the policy dir goes under "key".
         // The request goes to the policy's host rather than the usual service address.
         map.put("OSSAccessKeyId", ossPolicyBean.getAccessid());
         map.put("policy", ossPolicyBean.getPolicy());
         map.put("signature", ossPolicyBean.getSignature());
-        map.put("ic_key", ossPolicyBean.getDir());
+        map.put("key", ossPolicyBean.getDir());
         // Asks the storage service to reply with status 200.
         map.put("success_action_status", "200");
         MultipartBody multipartBody = RequestBodyUtil.getMultipartBodyFile("file", file, map);
