@@ -97,9 +97,9 @@ public class RentInfoBean extends BaseBean {
     private String storeName;
     private String surplusFee;
     private String roomId;
-    private String StringervalYear;
-    private String StringervalDay;
-    private String StringervalMonth;
+    private String intervalYear;
+    private String intervalDay;
+    private String intervalMonth;
 
     public String getRoomId() {
         return roomId;
@@ -260,15 +260,15 @@ public class RentInfoBean extends BaseBean {
     }
 
     public String getStringervalDay() {
-        return StringervalDay;
+        return intervalDay;
     }
 
     public String getStringervalMonth() {
-        return StringervalMonth;
+        return intervalMonth;
     }
 
     public String getStringervalYear() {
-        return StringervalYear;
+        return intervalYear;
     }
 
     public String getIsChildCount() {
