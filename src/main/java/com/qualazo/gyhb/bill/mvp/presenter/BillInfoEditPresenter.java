@@ -313,6 +313,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                             RentBilUtil.setRentBilAmountWithOutPrice(billBean);
                         }
                         mAdapter.notifyDataSetChanged();
+                        countBillVariousStatistics(allData, isHouse, position, false);
                     }
                 });
     }
@@ -557,14 +558,16 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 localDate = localDate.plusDays((isHouse ? mHouseInfoBean.getPayTypeDay() : tenantsChild.getPayTypeDay()));
             } else if (type == 3) {
                 //当月
-                localDate = localDate.withDayOfMonth(isHouse ? mHouseInfoBean.getPayTypeDay() : tenantsChild.getPayTypeDay());
+                int payDay = isHouse ? mHouseInfoBean.getPayTypeDay() : tenantsChild.getPayTypeDay();
+                localDate = localDate.withDayOfMonth(Math.min(payDay, localDate.lengthOfMonth()));
             } else if (type == 4) {
                 //上月
-                localDate = localDate.withDayOfMonth(isHouse ? mHouseInfoBean.getPayTypeDay() : tenantsChild.getPayTypeDay()).plusMonths(-1);
+                int payDay = isHouse ? mHouseInfoBean.getPayTypeDay() : tenantsChild.getPayTypeDay();
+                localDate = localDate.plusMonths(-1);
+                localDate = localDate.withDayOfMonth(Math.min(payDay, localDate.lengthOfMonth()));
             }
-            // withDayOfMonth throws DateTimeException if the month lacks that day, so types 3 and
-            // 4 need a day between 1 and 28 to work in every month. Type 4 sets the day first and
-            // then steps back a month, which clamps to the end of a shorter month.
+            // For types 3 and 4 a pay day past the month's last day falls on that last day. Type 4
+            // steps back a month first and then sets the day.
             billBean.setPayDate(localDate.toString());
         }
 
