@@ -595,11 +595,11 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                     public void onResult(List<DeductionBean> list) {
                         if (list != null && !list.isEmpty()) {
                             mListDeduction.clear();
-                            RentBillBean rentBillBean=rentBillCollectionBean.getRentBil();
+                            RentBillBean rentBillBean=rentBillCollectionBean==null?null:rentBillCollectionBean.getRentBil();
                             mListDeduction.addAll(list);
                             // When payNum is 1, the first deposit is preselected. setBargainId
                             // then triggers a recalculation, so the totals include that deduction.
-                            if (rentBillBean.getPayNum()==1){
+                            if (rentBillBean!=null&&rentBillBean.getPayNum()==1){
                                 DeductionBean itemBean = mListDeduction.get(0);
                                 itemBean.setSelected(true);
                                 setBargainId(itemBean.getId());
@@ -694,7 +694,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
     }
     /**
      * Shows loading, then submits through the view. When there are files, they are uploaded first
-     * and their URLs are appended to urlImgs. With an empty list, submission starts at once. The
+     * and their URLs replace the contents of urlImgs. With an empty list, submission starts at once. The
      * list must not be null.
      */
     public void submitUploadFile(List<LocalMedia> list) {
@@ -708,8 +708,9 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                         @Override
                         public void getImageUrls(String key, List<String> urlImgs) {
 
-                            // URLs are appended and never cleared, so getUrlImgs() returns
-                            // everything uploaded so far.
+                            // URLs from earlier uploads are replaced, so getUrlImgs() returns
+                            // only the latest upload.
+                            getUrlImgs().clear();
                             getUrlImgs().addAll(urlImgs);
                             ((BillPayMentInfoContract.View) mRootView).submitOtherInfo(mFianceType);
 
