@@ -60,6 +60,32 @@ public class BillSplitTest extends AppTest {
     }
 
     /**
+     * A tenant who pays on the 31st of each month (每月几号): the part that starts in February is
+     * due on February's last day.
+     */
+    @Test
+    public void payDayPastTheMonthsEndFallsOnItsLastDay() {
+        JsonObject bill = Bills.tenantBill(Bills.unique("租客"), "房租", "3000");
+        Bills.update("house/rent", bill, "intervalMonth", 1, "payDate", "2026-02-05", "periodStart", "2026-02-05", "periodEnd", "2026-03-04");
+        Bills.store().save("house/roomTenants", gyhb.apartment.partner.harness.AppHarness.record("id", bill.get("roomId").getAsString(),
+                "tenantsId", bill.get("tenantsId").getAsString(), "payType", "3", "payTypeDay", 31));
+        LaunchUtil.launchRentDetailInfoActivity(signIn(), bill.get("id").getAsString(), bill.get("roomId").getAsString(),
+                bill.get("houseId").getAsString(), bill.get("tenantsId").getAsString(), false, "测试花园");
+        Activity detail = follow();
+        waitUntil("the bill", () -> Bills.texts(detail).contains("¥0（待收¥3000）"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        click(detail, R.id.rentDetailMoreImg);
+        Bills.clickTextInDialog("房租拆分");
+        Activity split = follow();
+        waitUntil("the two parts", () -> Bills.texts(split).contains("2026-02-20\u2000至\u20002026-03-04"));
+        click(split, R.id.saveBillSplitView);
+        waitUntil("the bill split", split::isFinishing);
+        JsonObject secondPart = Bills.where("house/rent", "tenantsId", bill.get("tenantsId").getAsString()).stream()
+                .filter(b -> !b.get("id").getAsString().equals(bill.get("id").getAsString())).findFirst().get();
+        assertEquals("2026-02-28", secondPart.get("payDate").getAsString());
+    }
+
+    /**
      * A part's rent can't exceed the bill's rent; an accepted rent leaves the rest to the last part,
      * and the parts are saved with those amounts.
      */

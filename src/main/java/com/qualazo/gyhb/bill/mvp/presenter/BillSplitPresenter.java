@@ -370,13 +370,13 @@ public class BillSplitPresenter extends BasePresenter<BillSplitContract.Model, B
         } else if (payType == 2) {  //起租日之后
             startLocalDate = isHouse ? startLocalDate.plusDays((houseInfoBean.getPayTypeDay())) : startLocalDate.plusDays(tenantsChildBean == null ? 1 : (tenantsChildBean.getPayTypeDay()));
         } else if (payType == 3) {  //每月几号
-            // withDayOfMonth throws DateTimeException if N is not a valid day in that month, such
-            // as 31 in April.
-            startLocalDate = startLocalDate.withDayOfMonth(isHouse ? houseInfoBean.getPayTypeDay() : (tenantsChildBean == null ? 1 : tenantsChildBean.getPayTypeDay()));
+            // N is capped at the last day of that month, so 31 in April gives the 30th.
+            startLocalDate = startLocalDate.withDayOfMonth(Math.min(isHouse ? houseInfoBean.getPayTypeDay() : (tenantsChildBean == null ? 1 : tenantsChildBean.getPayTypeDay()), startLocalDate.lengthOfMonth()));
         } else if (payType == 4) {  //上月几号
-            // The day is set before stepping back a month, and plusMonths clamps to the month's
-            // last day, so day 31 in March goes back to 28 or 29 February.
-            startLocalDate = startLocalDate.withDayOfMonth(isHouse ? houseInfoBean.getPayTypeDay() : (tenantsChildBean == null ? 1 : tenantsChildBean.getPayTypeDay())).plusMonths(-1);
+            // The date steps back a month first, then N is capped at that month's last day, so
+            // day 31 from a March start gives 28 or 29 February.
+            startLocalDate = startLocalDate.plusMonths(-1);
+            startLocalDate = startLocalDate.withDayOfMonth(Math.min(isHouse ? houseInfoBean.getPayTypeDay() : (tenantsChildBean == null ? 1 : tenantsChildBean.getPayTypeDay()), startLocalDate.lengthOfMonth()));
         }
         // LocalDate.toString gives ISO yyyy-MM-dd, which matches the input pattern.
         return startLocalDate.toString();
@@ -506,9 +506,18 @@ public class BillSplitPresenter extends BasePresenter<BillSplitContract.Model, B
                 splitRentAndOtherFee(rentBillBean, rentBillBeanQQ, totalDay, ii == list.size() - 1, list);
             }
 
-            // Rent is rebuilt from the day count at the daily rate for every recomputed row,
-            // including the last. Example: 45 days at 100 a day is 4500.
-            rentBillBeanQQ.setAmount(new BigDecimal(totalDay * oneDayPrice).setScale(2, BigDecimal.ROUND_HALF_UP));
+            // Rent is rebuilt from the day count at the daily rate for every recomputed row except
+            // the last, which takes the original amount minus the other rows. Example: 45 days at
+            // 100 a day is 4500.
+            if (ii == list.size() - 1) {
+                BigDecimal amountAll = new BigDecimal(0);
+                for (int j = 0; j < list.size() - 1; j++) {
+                    amountAll = amountAll.add(list.get(j).getAmount());
+                }
+                rentBillBeanQQ.setAmount(amount.subtract(amountAll));
+            } else {
+                rentBillBeanQQ.setAmount(new BigDecimal(totalDay * oneDayPrice).setScale(2, BigDecimal.ROUND_HALF_UP));
+            }
             rentBillBeanQQ.setShouldFee(rentBillBeanQQ.getAmount()
                     .add(new BigDecimal(TextUtils.isEmpty(rentBillBeanQQ.getPropertyFee()) ? "0" : rentBillBeanQQ.getPropertyFee()))
                     .add(rentBillBeanQQ.getPlusOtherAmount())
