@@ -315,7 +315,7 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
             mRootView.setReviewStateName(Constants.getReviewStateName(this.detailBean.getReview()));
             mRootView.setCashierStateName(Constants.getCashierStateName(this.detailBean.getCashier()));
         } else {
-            mDatas.add(new RecyclerBean("房源信息", new ArrayList(),true));
+            mDatas.add(new RecyclerBean("基本信息", new ArrayList(),true));
             mDatas.add(new RecyclerBean("收款信息", new ArrayList(),true));
             mDatas.add(new RecyclerBean("流水明细", new ArrayList(),true));
             mDatas.add(new RecyclerBean("审核信息", new ArrayList(),true));
@@ -404,6 +404,10 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
                         .subscribe(new ErrorHandleSubscriber<Response<ResponseBody>>(mErrorHandler) {
                             @Override
                             public void onNext(Response<ResponseBody> responseBodyResponse) {
+                                ResponseBody streamBody = responseBodyResponse.isSuccessful() ? responseBodyResponse.body() : responseBodyResponse.errorBody();
+                                if (streamBody != null) {
+                                    streamBody.close();
+                                }
                                 if (responseBodyResponse.isSuccessful()) {
                                     String cdHeader = responseBodyResponse.headers().get("Content-Disposition");
                                     String fileName;
@@ -490,8 +494,8 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
                     if (file != null) {
                         mRootView.showMessage("下载完成");
                         LogUtils.errorInfo("----------" + " 下载地址 = " + file.getAbsolutePath());
+                        WeiXinUtil.shareToWechat(mRootView.getContext(), file.getAbsolutePath(), fileName);
                     }
-                    WeiXinUtil.shareToWechat(mRootView.getContext(), file.getAbsolutePath(), fileName);
 
                 }
             }
