@@ -240,9 +240,9 @@ public class FinanceInfoEditPresenter extends BasePresenter<FinanceInfoEditContr
             if (TextUtils.isEmpty(imgPath)) {
                 imgPath = mediaFile.getPath();
             }
-            // Any path containing "http" is treated as already remote and stored without
-            // uploading.
-            if (imgPath.contains("http")) {
+            // Any path starting with "http://" or "https://" is treated as already remote and
+            // stored without uploading.
+            if (imgPath.startsWith("http://") || imgPath.startsWith("https://")) {
                 getUrlImgs().add(imgPath);
                 submitUploadFile(listImgs);
             } else {
