@@ -289,7 +289,7 @@ public class FinanceManagePresenter extends BasePresenter<FinanceManageContract.
                             mDatas.addAll(list);
                             if (pullToRefresh) mAdapter.notifyDataSetChanged();
                             else mAdapter.notifyItemRangeInserted(mPreEndIndex, list.size());
-                        } else {
+                        } else if (pageData != null) {
                             mTotalPage = pageData.getTotalPage();
                             mPageNo = pageData.getPageNo();
                         }
