@@ -153,8 +153,8 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
 
     @OnLifecycleEvent(value = Lifecycle.Event.ON_RESUME)
     void onResume() {
-        // id is never cleared, so after the first row click every resume fetches that record again
-        // with page 1 and size 1.
+        // id is cleared only by a reload from the first page, so until then every resume after a
+        // row click fetches that record again with page 1 and size 1.
         if (!isEmptyStr(id)) {
             Observable<ResultBaseBean<List<FinanceBean>>> observable = ((BillService) getObservable((App) mApplication, BillService.class)).
                     financeList(id, houseId, roomId, 1, 1);
@@ -322,6 +322,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
         // is fetched only on pullToRefresh, so loading later pages leaves the totals as they were.
         getTotalInfo(pullToRefresh);
         if (pullToRefresh) {
+            id = null;
 
             requestDataList(((BillService) getObservable((App) mApplication, BillService.class)).
                             getFinanceTotalDataList(getRequestParameters()),
