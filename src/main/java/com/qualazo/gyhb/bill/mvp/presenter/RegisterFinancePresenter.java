@@ -87,6 +87,7 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
     private boolean isMustAccount = false; // 是否必填收款账户
     private boolean isStartTimeRequired = false; // 收款期间开始时间是否必填
     private boolean isEndTimeRequired = false; // 收款期间结束时间是否必填
+    private boolean isSurplusPayDateRequired = false; // 剩余收付款日期是否必填
 
     private List<FinancePaymentItemBean> financeItemData = null;
     private FinancePaymentItemAdapter itemAdapter;
@@ -180,15 +181,17 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
         // "应收金额：100.00".
         String payableAmountText = isIncome ? "应收金额：" : "应付金额：-";
         String realAmountText = isIncome ? "实收金额：" : "实付金额：-";
-        // The sums are rounded half up to two decimals for display only. The raw doubles are what
-        // get compared below.
+        // The sums are rounded half up to two decimals for display. The same rounded values are
+        // what get compared below.
         payableAmountText += new BigDecimal(payablePricesAmount).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
         realAmountText += new BigDecimal(realPaymentPricesAmount).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
 
         mRootView.setFinancePaymentTotal(payableAmountText, realAmountText);
         // The remaining-payment date field is shown only when payable and realized totals differ,
         // as in the 100 against 80.5 example.
-        mRootView.setSurplusPayDateView((payablePricesAmount - realPaymentPricesAmount) != 0);
+        isSurplusPayDateRequired = new BigDecimal(payablePricesAmount).setScale(2, BigDecimal.ROUND_HALF_UP)
+                .compareTo(new BigDecimal(realPaymentPricesAmount).setScale(2, BigDecimal.ROUND_HALF_UP)) != 0;
+        mRootView.setSurplusPayDateView(isSurplusPayDateRequired);
     }
 
     public void addFinanceItem() {
@@ -414,13 +417,13 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
         }
         if (!TextUtils.isEmpty(bankAccountId))
             paramsMap.put("bankAccountId", bankAccountId);
-        // The remaining-payment date is required on every save, even when totals match and the
-        // field is hidden.
-        if (TextUtils.isEmpty(surplusPayDate)) {
+        // The remaining-payment date is required only when the totals differ and the field is
+        // shown.
+        if (isSurplusPayDateRequired && TextUtils.isEmpty(surplusPayDate)) {
             mRootView.showMessage(isIncome ? "请选择剩余收款日期" : "请选择剩余付款日期");
             mRootView.hideLoading();
             return;
-        } else {
+        } else if (!TextUtils.isEmpty(surplusPayDate)) {
             paramsMap.put("surplusPayDate", surplusPayDate);
         }
 
