@@ -185,6 +185,7 @@ public class RentDetailInfoTest extends AppTest {
         tap(Bills.item(screen, "保洁费").findViewById(R.id.childBillDeletedTv), "保洁费's 删除");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the item deleted", () -> Bills.where("house/rentChild", "pid", bill.get("id").getAsString()).size() == 2);
+        waitUntil("the deleted item gone from the bill", () -> !Bills.texts(screen).contains("保洁费"));
         Activity again = open(screen, bill);
         waitUntil("the bill's total lowered", () -> Bills.texts(again).contains("¥7566（已收¥0，待收¥7566)"));
         Activity paid = collect(again, bill);
@@ -209,6 +210,7 @@ public class RentDetailInfoTest extends AppTest {
         tap(Bills.item(screen, "水费").findViewById(R.id.childBillRepealTv), "水费's 作废");
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
         waitUntil("the item void", () -> Bills.get("house/rentChild", water).get("payStatus").getAsInt() == 5);
+        waitUntil("the item shown void on the bill", () -> Bills.texts(screen).contains("取消作废"));
         Activity voided = open(screen, bill);
         waitUntil("the void item shown", () -> Bills.texts(voided).contains("取消作废") && Bills.texts(voided).contains("¥2000（已收¥0，待收¥2000)"));
         // A void item owes nothing.

@@ -124,6 +124,7 @@ public class RentBillPresenter extends BasePresenter<RentBillContract.Model, Ren
                                 // The dialog is dismissed only from onResult.
                                 deleteDialog.dismiss();
                                 mRootView.showMessage(mRootView.getActivity().getString(com.zalrotix.base.commonres.R.string.success));
+                                getDataForNet(pid);
                             }
                         });
             }
@@ -155,6 +156,7 @@ public class RentBillPresenter extends BasePresenter<RentBillContract.Model, Ren
                                 // As with delete, the dialog closes only from onResult.
                                 repealDialog.dismiss();
                                 mRootView.showMessage(mRootView.getActivity().getString(com.zalrotix.base.commonres.R.string.success));
+                                getDataForNet(pid);
                             }
                         });
             }
