@@ -244,8 +244,8 @@ public class RentDetailInfoPresenter extends BasePresenter<RentDetailInfoContrac
                     public void onResult(RoomDetailBean bean) {
                         if (bean != null) {
                             RoomTenantsBean mRoomTenantsBean = bean.getRoomTenants();
-                            // Shown as start time, "至今", end time.
-                            String time = mRoomTenantsBean.getLeaseStartTime() + "至今" + mRoomTenantsBean.getLeaseEndTime();
+                            // Shown as start time, "至", end time.
+                            String time = mRoomTenantsBean.getLeaseStartTime() + "至" + mRoomTenantsBean.getLeaseEndTime();
                             mRootView.setLeaseContractTime(time);
                         }
                     }
@@ -287,6 +287,10 @@ public class RentDetailInfoPresenter extends BasePresenter<RentDetailInfoContrac
                             if (isSms) {
                                 // The SMS screen takes the contact name and phone from rentBil, so
                                 // the bill must already be loaded.
+                                if (rentBil == null) {
+                                    mRootView.showMessage("账单信息为空");
+                                    return;
+                                }
                                 RentInfoBean rentInfoBean = new RentInfoBean();
                                 rentInfoBean.setRelationName(rentBil.getRelationName());
                                 rentInfoBean.setRelationPhone(rentBil.getRelationPhone());
@@ -531,8 +535,10 @@ public class RentDetailInfoPresenter extends BasePresenter<RentDetailInfoContrac
      * 重新计算当前账单的滞纳金
      */
     private void submitNewLateFeeDealData(String id) {
-        if (TextUtils.isEmpty(id))
+        if (TextUtils.isEmpty(id)) {
             LaunchUtil.showActionErrorHint();
+            return;
+        }
         // Sends the field id, the bill shown on this screen.
         mModel.submitNewLateFeeDealData(this.id)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
@@ -555,8 +561,10 @@ public class RentDetailInfoPresenter extends BasePresenter<RentDetailInfoContrac
      * 删除账单
      */
     private void submitRentBillDeleteData(String id) {
-        if (TextUtils.isEmpty(id))
+        if (TextUtils.isEmpty(id)) {
             LaunchUtil.showActionErrorHint();
+            return;
+        }
         mModel.submitRentBillDeleteData(id)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
@@ -585,8 +593,10 @@ public class RentDetailInfoPresenter extends BasePresenter<RentDetailInfoContrac
                 @Override
                 public void onItemViewRightListener(MyHintDialog dialog) {
                     dialog.dismiss();
-                    if (TextUtils.isEmpty(id))
+                    if (TextUtils.isEmpty(id)) {
                         LaunchUtil.showActionErrorHint();
+                        return;
+                    }
                     mModel.submitRentBillNoPayData(id)
                             .doOnSubscribe(disposable -> mRootView.showLoading())
                             .doFinally(() -> mRootView.hideLoading())
