@@ -107,6 +107,7 @@ public class RentFinanceRemarkPresenter extends BasePresenter<RentFinanceRemarkC
             public void onItemViewRightListener(Dialog dialog, String editStr) {
                 mModel.rentBillUpdateRemark(billId, editStr)
                         .doOnSubscribe(disposable -> mRootView.showLoading())//显示加载进度
+                        .doFinally(() -> mRootView.hideLoading())//隐藏加载进度
                         .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .subscribe(new HttpResultDataBeanObserver<String>(mErrorHandler) {
                             @Override
