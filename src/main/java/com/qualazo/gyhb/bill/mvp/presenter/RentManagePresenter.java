@@ -218,7 +218,7 @@ public class RentManagePresenter extends BasePresenter<RentManageContract.Model,
                 mAdapter.notifyItemChanged(position);
                 if(billInfo.size()>0){
                     mAdapter.getInfos().addAll(position+1,billInfo);
-                    mAdapter.notifyItemChanged(position+1);
+                    mAdapter.notifyItemRangeInserted(position+1, billInfo.size());
                 }
                 else {
                     getBillByRenewal(payStatus,bean.getRenewalId() ,String.valueOf(bean.getSearch()) ,bean.getTenantsId() ,position);
@@ -526,7 +526,7 @@ public class RentManagePresenter extends BasePresenter<RentManageContract.Model,
                             ((BillGroupChildBean)objectChild).rentBIllInfo = data;
 
                             mAdapter.getInfos().addAll(position+1,data);
-                            mAdapter.notifyItemInserted(position+1);
+                            mAdapter.notifyItemRangeInserted(position+1, data.size());
                         }
                     }
                 }
