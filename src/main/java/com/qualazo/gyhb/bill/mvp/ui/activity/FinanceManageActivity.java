@@ -59,6 +59,7 @@ import com.quaveno.expand.bean.TabTitleBean;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
@@ -100,6 +101,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
      * While true, a hide timer is pending, so further scrolling does not start another one.
      */
     private boolean isShowFinanceTotalView;
+    private Disposable financeTotalDisposable;
     TextView registerIncomeTv;
     TextView registerPayOutTv;
     
@@ -580,6 +582,9 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
         expandView.onPressBack();
         // Holders are released before super.onDestroy.
         DefaultAdapter.releaseAllHolder(recyclerView);
+        if (financeTotalDisposable != null) {
+            financeTotalDisposable.dispose();
+        }
         super.onDestroy();
     }
 
@@ -634,7 +639,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
                         // observeOn(mainThread) is needed before touching views. The flag set just
                         // above lets only one timer run at a time. The bar is hidden with
                         // INVISIBLE, not GONE, so it keeps its layout space.
-                        Observable.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
+                        financeTotalDisposable = Observable.timer(10, TimeUnit.SECONDS).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Long>() {
                             @Override
                             public void accept(Long aLong) throws Exception {
                                 if (lvFinanceTotal != null) {
