@@ -201,7 +201,8 @@ public class RentDetailInfoActivity extends BaseActivity<RentDetailInfoPresenter
             billLateFeeTotalView.setRightTv(StringUtils.getMoneyDefaultYuan(billBean.getLateFee()));
         }
         String sumShouldFee = StringUtils.getMoneyDefault(billBean.getSumShouldFee());
-        billRealityTotalView.setRightTv(sumShouldFee + "（已收" +  finishPayFee + "，待收" + noPayFee + ")");//应收/应付费用合计
+        billRealityTotalView.setRightTv(sumShouldFee + (mPresenter.isHouse() ? "（已付" : "（已收") +  finishPayFee
+                + (mPresenter.isHouse() ? "，待付" : "，待收") + noPayFee + ")");//应收/应付费用合计
         // Free days are only shown for house bills with at least one free day, e.g. 3 days renders
         // as "3天[" + amount + "]".
         boolean showFreeDay = mPresenter.isHouse() && billBean.getFreeDay() > 0;
