@@ -1,6 +1,9 @@
 package com.qualazo.gyhb.bill.mvp.ui.adapter;
 
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ImageView;
@@ -112,6 +115,11 @@ public class AdapterRent extends DefaultAdapter<Object> {
 
         LinearLayout billBottomBtnLLayout;
 
+        int payAmountDefaultTopMargin;
+        float payAmountDefaultTextSize;
+        Drawable paymentBtnDefaultBackground;
+        ColorStateList paymentBtnDefaultTextColors;
+
         public ItemHolderRent(View itemView) {
             super(itemView);
             __bindViews(itemView);
@@ -141,6 +149,10 @@ public class AdapterRent extends DefaultAdapter<Object> {
             paymentBtn=itemView.findViewById(R.id.paymentBtn);
             btnCollection=itemView.findViewById(R.id.btn_collection);
             billBottomBtnLLayout=itemView.findViewById(R.id.billBottomBtnLLayout);
+            payAmountDefaultTopMargin=((LinearLayout.LayoutParams) payAmountTv.getLayoutParams()).topMargin;
+            payAmountDefaultTextSize=payAmountTv.getTextSize();
+            paymentBtnDefaultBackground=paymentBtn.getBackground();
+            paymentBtnDefaultTextColors=paymentBtn.getTextColors();
 
         }
 
@@ -213,6 +225,10 @@ public class AdapterRent extends DefaultAdapter<Object> {
             }else {
                 //已收显示应收金额，否则显示剩余应收
                 payAmountTv.setText(StringUtils.getMoneyDefault(payStatus == 3 ? bean.getShouldFee() : bean.getSurplusFee()));
+                LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) payAmountTv.getLayoutParams();
+                params.topMargin = payAmountDefaultTopMargin;
+                payAmountTv.setLayoutParams(params);
+                payAmountTv.setTextSize(TypedValue.COMPLEX_UNIT_PX, payAmountDefaultTextSize);
                 otherBillTimesView.setVisibility(View.GONE);
                 billTitleLLayout.setVisibility(View.VISIBLE);
                 billBottomBtnLLayout.setVisibility(View.VISIBLE);
@@ -303,6 +319,14 @@ public class AdapterRent extends DefaultAdapter<Object> {
             // These relation-type overrides run last, so they win over the generic styling above.
             // ID_98 highlights payment until the status equals Pay_Finsh. ID_97 hides the dunning
             // and more buttons (INVISIBLE keeps their space) and hides payment once finished.
+            paymentBtn.setBackground(paymentBtnDefaultBackground);
+            paymentBtn.setTextColor(paymentBtnDefaultTextColors);
+            moreBtn.setVisibility(View.VISIBLE);
+            btnSms.setVisibility(View.VISIBLE);
+            wxBtn.setVisibility(View.VISIBLE);
+            phoneBtn.setVisibility(View.VISIBLE);
+            paymentBtn.setVisibility(View.VISIBLE);
+            btnCollection.setVisibility(View.VISIBLE);
             if (TextUtils.equals(bean.getRelationTypeId(), PidCode.ID_98.getCode())){
                 setUrgeBtnStatus(payStatus != PayStatus.Pay_Finsh.getStatus() ? true : false, paymentBtn);
             }else if (TextUtils.equals(bean.getRelationTypeId(), PidCode.ID_97.getCode())){
