@@ -226,7 +226,7 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
                 public boolean onKey(View v, int keyCode, KeyEvent event) {
                     if (keyCode == KeyEvent.KEYCODE_BACK) {
                         isRewriteBack = false;
-                        if (editMoneyListener != null && !ViewUtils.getInputMethodSoftKeyboardStatus(housePriceEdt.getContext())) {
+                        if (editMoneyListener != null && event.getAction() == KeyEvent.ACTION_UP && !ViewUtils.getInputMethodSoftKeyboardStatus(housePriceEdt.getContext())) {
                             editMoneyListener.onEditMoney(position, true);
                         }
                         return true;
@@ -282,7 +282,7 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
             // rather than GONE, so it still holds its column width.
             rentFreePeriodTv.setText(data.getFreeDay() + "天");
             rentFreePeriodTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
-            rentFreePeriodTv.getPaint().setFlags(Paint.UNDERLINE_TEXT_FLAG);
+            rentFreePeriodTv.getPaint().setFlags(rentFreePeriodTv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             //扣其他费用
             otherDeductionsTv.setVisibility(isHouse ? (billno == 0 ? View.INVISIBLE : View.VISIBLE) : View.GONE);
             StringUtils.setTextValue(otherDeductionsTv, data.getMinusOtherAmount().toString());
