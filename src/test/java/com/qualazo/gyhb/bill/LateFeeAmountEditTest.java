@@ -1,6 +1,7 @@
 package com.qualazo.gyhb.bill;
 
 import android.app.Activity;
+import android.widget.EditText;
 
 import com.google.gson.JsonObject;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
@@ -34,6 +35,14 @@ public class LateFeeAmountEditTest extends AppTest {
         Bills.clickTextInDialog("滞纳金减免");
         Activity waive = follow();
         waitUntil("the late fee", () -> Bills.texts(waive).contains("30.0元"));
+
+        // Cleared and typed key by key, ".5" is "." (not yet a number) first; the rest shows once it is one.
+        EditText reduction = waive.findViewById(R.id.itemReductionEdit);
+        reduction.requestFocus();
+        reduction.setText("");
+        reduction.getText().append(".");
+        reduction.getText().append("5");
+        waitUntil("the rest after .5", () -> Bills.texts(waive).contains("29.50"));
 
         Bills.clickText(waive.getWindow().getDecorView(), "免一半");
         waitUntil("half waived", () -> Bills.texts(waive).contains("15.0元"));

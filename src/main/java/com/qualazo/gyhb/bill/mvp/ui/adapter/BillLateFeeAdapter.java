@@ -114,8 +114,14 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
                         // rounded half-up to 2 places, for example 35.50 − 10 = 25.50. A typed
                         // amount clears the full/half selection.
                         btAdditionalFee = TextUtils.isEmpty(btAdditionalFee) ? "0" : btAdditionalFee;
+                        BigDecimal residue;
+                        try {
+                            residue = new BigDecimal(lateFee).subtract(new BigDecimal(btAdditionalFee)).setScale(2, BigDecimal.ROUND_HALF_UP);
+                        } catch (NumberFormatException e) {
+                            return;
+                        }
                         data.setLateMitigateFee(btAdditionalFee);
-                        itemResidueLateFeeView.setItemText( new BigDecimal(lateFee).subtract(new BigDecimal(btAdditionalFee)).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+                        itemResidueLateFeeView.setItemText(residue.toString());
                         reductionTypeView.clearSelectBtn();
                         lateFeeEditListener.lateFeeEdit(position);
                     }
@@ -171,7 +177,7 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
                             data.setLateMitigateFee(String.valueOf(p));
                         }
                         if (lateFeeEditListener != null) {
-                            lateFeeEditListener.lateFeeEdit(index);
+                            lateFeeEditListener.lateFeeEdit(position);
                         }
                     }
                 }
