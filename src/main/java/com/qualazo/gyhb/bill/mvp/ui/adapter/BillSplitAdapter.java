@@ -176,7 +176,7 @@ public class BillSplitAdapter extends DefaultAdapter<RentBillBean> {
 
                                 BigDecimal currentValue = new BigDecimal(moneyValue);
                                 //当前的租金相加之和　大于　总的租金合同，不允许操作
-                                if (itemValue.doubleValue() + currentValue.doubleValue() - value.doubleValue() > 0) {
+                                if (itemValue.add(currentValue).compareTo(value) > 0) {
                                     // On rejection the row keeps its previous amount and the
                                     // listener is not called.
                                     ToastUtils.s(splitMoneyView.getContext(), "当前房租不能大于总的房租");
@@ -256,7 +256,7 @@ public class BillSplitAdapter extends DefaultAdapter<RentBillBean> {
 
                                     BigDecimal currentValue = new BigDecimal(money);
                                     //当前的物业费相加之和　大于　总的物业费，不允许操作
-                                    if (itemValue.doubleValue() + currentValue.doubleValue() - shouldFee.doubleValue() > 0) {
+                                    if (itemValue.add(currentValue).compareTo(shouldFee) > 0) {
                                         ToastUtils.s(splitMoneyView.getContext(), "当前物业费不能大于总的物业费");
                                     } else {
                                         // Uses the row's stored rent, not the rent field's current
