@@ -59,6 +59,8 @@ public class DepositSplitAdapter extends BaseRecyclerAdapter<RentBillBean>{
      */
     public class DepositSplitViewHolder extends BaseCustomView<ItemDepositSplitBinding,RentBillBean>{
 
+        private TextWatcherImp boundMoneyWatcher;
+
         public DepositSplitViewHolder(Context context) {
             super(context);
         }
@@ -98,8 +100,11 @@ public class DepositSplitAdapter extends BaseRecyclerAdapter<RentBillBean>{
             EditTextViewLayout depositMoneyView = getDataBinding().depositMoneyView;
             EditText editText = depositMoneyView.getEditText();
             EditTextNumberUtil.setInputType(editText,"0.00",9);
+            if (boundMoneyWatcher != null) {
+                editText.removeTextChangedListener(boundMoneyWatcher);
+            }
             // This watcher is attached only while the field has focus, so filling the field during
-            // binding does not trigger it unless the field is already focused.
+            // binding does not trigger it.
             TextWatcherImp rentMoneyWatcher = new TextWatcherImp(){
                 @Override
                 public void afterTextChanged(Editable s) {
@@ -120,10 +125,10 @@ public class DepositSplitAdapter extends BaseRecyclerAdapter<RentBillBean>{
                             if (i != getPosition() && i != (getItemCount() - 1))
                                 sumExceptCurrent = sumExceptCurrent.add(getmDatas().get(i).getAmount());
                         }
-                        double leftCount = sumExceptCurrent.doubleValue() + new BigDecimal(amountText).doubleValue() - totalAmount.doubleValue();
+                        BigDecimal leftCount = sumExceptCurrent.add(new BigDecimal(amountText)).subtract(totalAmount);
                         // Being exactly equal to the total is allowed. On rejection the typed text
                         // stays, but the bean and the listener are not updated.
-                        if (leftCount > 0) {
+                        if (leftCount.signum() > 0) {
                             ToastUtils.s(depositMoneyView.getContext(), "当前房租不能大于总的房租");
                             return;
                         }
@@ -159,6 +164,11 @@ public class DepositSplitAdapter extends BaseRecyclerAdapter<RentBillBean>{
             editText.setEnabled(getPosition() != getItemCount() - 1);
             editText.setFocusable(getPosition() != getItemCount() - 1); // 是否可以获取焦点
             editText.setFocusableInTouchMode(getPosition() != getItemCount() - 1);// 是否可以触摸屏幕
+            boundMoneyWatcher = rentMoneyWatcher;
+            if (editText.hasFocus()) {
+                editText.setTag(getPosition());
+                editText.addTextChangedListener(rentMoneyWatcher);
+            }
 
             //其他应收合计
             StringBuilder linStringBuilder = new StringBuilder();
