@@ -103,6 +103,16 @@ public class RegisterFinanceTest extends AppTest {
         waitUntil("the refusal", () -> "请选择第1项的款项类型".equals(lastMessage(register)));
         assertFalse(register.isFinishing());
         assertTrue(Bills.where("finance/finance", "roomId", "r-" + house).isEmpty());
+
+        // A reason picked under one type doesn't stay on when another type is picked after it.
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "租金收入");
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeReasonView), "房租");
+        pick(register, items.getChildAt(0).findViewById(R.id.financeFeeTypeView), "其他收入");
+        Bills.pause();
+        click(register, R.id.saveGenerateFlowView);
+        waitUntil("the refusal", () -> "请选择第1项的款项原因".equals(lastMessage(register)));
+        assertFalse(register.isFinishing());
+        assertTrue(Bills.where("finance/finance", "roomId", "r-" + house).isEmpty());
     }
 
     /**

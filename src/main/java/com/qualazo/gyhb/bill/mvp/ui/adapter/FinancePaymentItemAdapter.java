@@ -109,6 +109,7 @@ public class FinancePaymentItemAdapter extends DefaultAdapter<FinancePaymentItem
             financeFeeTypeView.setOnChangeViewListener((postion1, object) -> {
                 PickerDictionaryBean pickerDictionaryBean = (PickerDictionaryBean) object;
                 itemBean.setFeeTypeId(pickerDictionaryBean.getId());
+                itemBean.setFeeReasonId(null);
                 financeFeeReasonView.clearSelectData();
                 financeFeeReasonView.setDictionaryBeans(pickerDictionaryBean.getDicdataOneAndTwoList());
             });
