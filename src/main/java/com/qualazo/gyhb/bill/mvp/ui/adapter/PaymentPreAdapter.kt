@@ -88,6 +88,12 @@ class PaymentPreAdapter(mDatas: List<AgencyBean.DataBean?>?)
                 val record = any as PublicBean
                 if (model != null) {
                     model.cardType = record.id.toInt()
+                    if (model.cardType == 2) {
+                        dataBinding.etUniteNo.setValue(model.uniteNo)
+                        dataBinding.etUniteNo.setVisibility(View.VISIBLE)
+                    } else {
+                        dataBinding.etUniteNo.setVisibility(View.GONE)
+                    }
                 }
             }
 
@@ -180,6 +186,7 @@ class PaymentPreAdapter(mDatas: List<AgencyBean.DataBean?>?)
                         dataBinding.etServiceChargeRate.visibility = View.VISIBLE
                         dataBinding.etServiceChargeRate.enableChildView(false)
                     } else {
+                        dataBinding.etServiceChargeRate.visibility = View.VISIBLE
                         dataBinding.etServiceChargeRate.enableChildView(true)
                     }
                     // Recalculates in dependency order: service charge from the rate, pay amount
