@@ -110,7 +110,7 @@ class PersonPerfectFragment : BaseVMFragment<FragmentPersonCardBinding, PersonPe
         beans.add(PublicBean("2","租客"))
         beans.add(PublicBean("3","文件代付"))
         dataBinding.tvUserType.setDataList(beans)
-        dataBinding.tvUserType.enableChildView(true)
+        dataBinding.tvUserType.enableChildView(false)
 
         dataBinding.btn.btnSubmit.setOnClickListener(ThrottleFirst.throttleFirst{
             userCardSave()
