@@ -10,7 +10,6 @@ import butterknife.BindView;
 
 import com.qualazo.gyhb.bill.R2;
 import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
-import com.zalrotix.base.commonsdk.core.MyTextWatcher;
 import com.zalrotix.base.commonsdk.utils.EditTextNumberUtil;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.StringUtils;
@@ -33,6 +32,10 @@ public class ItemHolderAmountEdit extends BaseHolder<PickerDictionaryBean> {
     @BindView(R2.id.et_remarks)
     EditText etRemarks;
 
+    private TextWatcher remarksWatcher;
+
+    private TextWatcher valueWatcher;
+
     public ItemHolderAmountEdit(View itemView) {
         super(itemView);
     }
@@ -40,6 +43,15 @@ public class ItemHolderAmountEdit extends BaseHolder<PickerDictionaryBean> {
     @Override
     public void setData(PickerDictionaryBean data, int position) {
         StringUtils.setTextValue(tvName, data.getName());
+
+        if (remarksWatcher != null) {
+            etRemarks.removeTextChangedListener(remarksWatcher);
+            remarksWatcher = null;
+        }
+        if (valueWatcher != null) {
+            etValue.removeTextChangedListener(valueWatcher);
+            valueWatcher = null;
+        }
 
         StringUtils.setTextValue(etRemarks, data.getRemarks());
 
@@ -52,16 +64,29 @@ public class ItemHolderAmountEdit extends BaseHolder<PickerDictionaryBean> {
                     // Only once the amount field gains focus is it set up as a decimal input, with
                     // pattern "0.00" and 11 as the length argument. Each change then stores the
                     // text as the bean's value.
-                    EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
+                    if (valueWatcher != null) {
+                        etValue.removeTextChangedListener(valueWatcher);
+                    }
+                    EditTextNumberUtil.setInputType(etValue, "0.00", 11);
+                    valueWatcher = new TextWatcher() {
                         @Override
-                        public void afterTextChanged(TextWatcher editable, String editableStr) {
-                            data.setVal(editableStr);
+                        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                        }
+
+                        @Override
+                        public void onTextChanged(CharSequence s, int start, int before, int count) {
+                        }
+
+                        @Override
+                        public void afterTextChanged(Editable s) {
+                            data.setVal(s.toString());
 
                             // Reports the edit through the holder's own onClick, with etValue as
                             // the clicked view.
                             ItemHolderAmountEdit.this.onClick(etValue);
                         }
-                    });
+                    };
+                    etValue.addTextChangedListener(valueWatcher);
                 }
             }
         });
@@ -70,7 +95,10 @@ public class ItemHolderAmountEdit extends BaseHolder<PickerDictionaryBean> {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if(hasFocus){
-                    etRemarks.addTextChangedListener(new TextWatcher() {
+                    if (remarksWatcher != null) {
+                        etRemarks.removeTextChangedListener(remarksWatcher);
+                    }
+                    remarksWatcher = new TextWatcher() {
                         @Override
                         public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                         }
@@ -84,7 +112,8 @@ public class ItemHolderAmountEdit extends BaseHolder<PickerDictionaryBean> {
                             // A null Editable is stored as an empty remark rather than as null.
                             data.setRemarks(s != null ? s.toString(): "");
                         }
-                    });
+                    };
+                    etRemarks.addTextChangedListener(remarksWatcher);
                 }
             }
         });
