@@ -92,6 +92,7 @@ public class ItemHolderRentFinance extends BaseHolder<FinanceBean> {
         paymentTimeItemView.setItemText(data.getPayDate());
         StringUtils.setTextValue(tvRemark, data.getRemark());
 
+        recyclerView.setAdapter(null);
         final String img = data.getImages();
         // Images are stored as a JSON array of URLs
         if (!TextUtils.isEmpty(img) && img.length() > 2) {
