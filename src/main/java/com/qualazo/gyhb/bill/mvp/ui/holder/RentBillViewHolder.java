@@ -142,7 +142,7 @@ public class RentBillViewHolder extends BaseHolder<RentBillBean> {
 
         // The period is shown when at least one end is set, as "start至end".
         billPeriodValidityView.setItemText((!TextUtils.isEmpty(data.getPeriodStart()) || !TextUtils.isEmpty(data.getPeriodEnd()))
-                ? data.getPeriodStart() + "至" + data.getPeriodEnd() : "");
+                ? (TextUtils.isEmpty(data.getPeriodStart()) ? "" : data.getPeriodStart()) + "至" + (TextUtils.isEmpty(data.getPeriodEnd()) ? "" : data.getPeriodEnd()) : "");
 
 
         // The three late-fee rows appear together, and only when the late fee or the paid late fee
