@@ -125,15 +125,17 @@ public class AddSupplierViewModel extends BaseViewModel {
         objectMap.put("city", city);
         applySchedulers(getClient(BillService.class).merchantUpdate(objectMap), result -> {
             toast(getApplication().getString(R.string.success));
-            // Requires that getMerchantInfo has already succeeded. The edited values are copied
+            // When getMerchantInfo has succeeded, the edited values are copied
             // onto that bean, and the bean is broadcast so listeners get the updated merchant.
-            supplierInfo.setMerchantName(name);
-            supplierInfo.setMerchantPhone(mobile);
-            supplierInfo.setIdCard(idCard);
-            supplierInfo.setBankName(bankName);
-            supplierInfo.setBankNo(bankCode);
-            supplierInfo.setCity(city);
-            LiveDataBus.get().with("/bill/modify/merchant").postValue(supplierInfo);
+            if (supplierInfo != null) {
+                supplierInfo.setMerchantName(name);
+                supplierInfo.setMerchantPhone(mobile);
+                supplierInfo.setIdCard(idCard);
+                supplierInfo.setBankName(bankName);
+                supplierInfo.setBankNo(bankCode);
+                supplierInfo.setCity(city);
+                LiveDataBus.get().with("/bill/modify/merchant").postValue(supplierInfo);
+            }
             finishLiveData.postValue(0);
         });
     }
