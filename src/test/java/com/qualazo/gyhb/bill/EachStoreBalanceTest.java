@@ -35,5 +35,18 @@ public class EachStoreBalanceTest extends AppTest {
         Activity balance = follow();
         waitUntil("the store's balance: 2000 cashiered, 500 - 300 not yet",
                 () -> Bills.texts(balance).contains(store + ", 2000, 200"));
+
+        // A 入账日期 range none of the records was paid in leaves no row of them on screen.
+        int year = java.time.LocalDate.now().getYear();
+        gyhb.apartment.partner.harness.AppHarness.tap(balance.findViewById(R.id.startTimeTv), "startTimeTv");
+        android.view.View dialog = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.startTimeTv), "startTimeTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((year - 3) + "年");
+        gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.endTimeTv), "endTimeTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((year - 1) + "年");
+        gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
+        waitUntil("the range shown", () -> Bills.texts(balance).contains((year - 1) + "-"));
+        gyhb.apartment.partner.harness.AppHarness.waitForServer();
+        waitUntil("no row of the records", () -> !Bills.texts(balance).contains(store));
     }
 }

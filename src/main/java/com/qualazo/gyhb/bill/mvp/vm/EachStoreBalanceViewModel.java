@@ -127,13 +127,16 @@ public class EachStoreBalanceViewModel extends BaseViewModel {
 
     private DatePicker mTimePicker;
 
+    private int mTimePickerType;
+
     /**
      * @param timeType 1是开始时间  2是结束时间
      */
     public void showChooseTimeDialog(Activity mContext, int timeType) {
         // The listener captures timeType when the picker is created. After a pick the picker is
         // nulled, so the next call builds a new one with the new type.
-        if (mTimePicker == null) {
+        if (mTimePicker == null || mTimePickerType != timeType) {
+            mTimePickerType = timeType;
 
             mTimePicker = PickerUtil.getDatePicker(mContext, "选择日期", 0, new OnDatePickedListener() {
                 @Override
@@ -203,8 +206,7 @@ public class EachStoreBalanceViewModel extends BaseViewModel {
                 new OnHttpObserver<StoreBalanceBean>() {
                     @Override
                     public void onSuccess(StoreBalanceBean bean) {
-                        // When the response has no rows, the rows already shown are kept; the list
-                        // is not cleared.
+                        // When the response has no rows, the rows already shown are cleared.
                         if (bean != null && bean.getSumList().size() > 0) {
                             // The total row takes its amounts from the response's top-level
                             // fields, not from a sum of the rows.
@@ -223,6 +225,9 @@ public class EachStoreBalanceViewModel extends BaseViewModel {
 
                             balanceList.addAll(sumList);
 
+                            eachBalanceAdapter.notifyDataSetChanged();
+                        } else {
+                            balanceList.clear();
                             eachBalanceAdapter.notifyDataSetChanged();
                         }
 
