@@ -40,6 +40,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * 上一次mDatas 加载的数据结尾
      */
     private  int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Inject
     public List<D> mDatas;
@@ -88,6 +92,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
         // Empties the list at once so old rows disappear while the first page loads.
         if(pullToRefresh){
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -98,6 +103,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
         // Only the first subscribeOn takes effect, so the request runs on io; results arrive on
         // the main thread.
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -120,6 +126,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 }).subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int pageSize) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         mPageNo = pageNo;// 当前页
                         // The observer's third argument is stored as the page total.
                         mTotalPage = pageSize;//总页数
