@@ -212,6 +212,16 @@ public class CleaningTest extends AppTest {
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
         HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
         gyhb.apartment.partner.harness.AppHarness.tap(home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg), "publicToolbarRightImg");
+        // A door picked and the dialog closed: opened again, it starts empty and asks for the door.
+        View first = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(first.findViewById(R.id.propertyAddressView)), "propertyAddressView");
+        pick("星河湾");
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(first.findViewById(R.id.houseNumberView)), "houseNumberView");
+        pick("8栋");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_cancel);
+        gyhb.apartment.partner.harness.AppHarness.tap(home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg), "publicToolbarRightImg");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(home, "请选择门牌号");
         // 物业信息 at the phone size: the estate, its door, then 确定.
         View info = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
         gyhb.apartment.partner.harness.AppHarness.tap(tappable(info.findViewById(R.id.propertyAddressView)), "propertyAddressView");

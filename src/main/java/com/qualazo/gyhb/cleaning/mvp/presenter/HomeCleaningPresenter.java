@@ -109,8 +109,12 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     //显示房源 信息
     public void showPropertyInfoDialog(int currentCurrentPosition){
         // Each call builds a fresh view through propertyInfoView, which rebinds the view fields.
-        // The id fields are not reset here, so they keep their last values until a listener clears
-        // them.
+        // The id fields are reset here to their starting values, matching the fresh view.
+        houseType = "1";
+        dataSource = "2";
+        detailId = "";
+        houseId = "";
+        roomId = "";
         final CustomContentDialog dialog = new CustomContentDialog(mRootView.getActivity());
         dialog.setTextTitle("物业信息");
         dialog.setCustomView(propertyInfoView());
