@@ -287,6 +287,11 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
      * 跟进 或 回访 按钮
      */
     public void dealFollowBtnClick() {
+        // Does nothing until the detail has loaded.
+        if (null == detailsBean) {
+            return;
+        }
+
         // Only status 1 opens follow-up. Every other status goes to the return visit.
         if (detailsBean.getStatus() == 1) {
             LaunchUtil.launchFollowUpActivity(mRootView.getActivity(), id_2, detailsBean.getTypeId());
