@@ -103,7 +103,7 @@ public class MaintainPresenter extends AbsMaintainPresenter {
         houseNoP = houseNo;
         createTimeStartP = createTimeStart;
         createTimeEndP = createTimeEnd;
-        isAuditP = 0;
+        isAuditP = TextUtils.isEmpty(auditStatus) ? 0 : Integer.parseInt(auditStatus);
         detailIdP = detailId;
         houseNumP = houseNum;
         roomNoP = roomNo;
