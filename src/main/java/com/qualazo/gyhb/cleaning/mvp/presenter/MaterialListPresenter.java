@@ -123,9 +123,9 @@ public class MaterialListPresenter
                 })
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnComplete(new Action() {
-                    // Runs only on completion. An error never reaches this action, so any hiding
-                    // of the loading view on failure is left to the observer.
+                .doAfterTerminate(new Action() {
+                    // Runs after completion or error, so the loading view is hidden whether the
+                    // request succeeds or fails.
                     @Override
                     public void run() throws Exception {
                         mRootView.hideLoading();
