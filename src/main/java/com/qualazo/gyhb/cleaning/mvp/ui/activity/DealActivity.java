@@ -33,7 +33,7 @@ public class DealActivity extends BaseVMActivity<ActivityDealBinding, DealViewMo
         String orderId = getIntent().getStringExtra("id");
 
         dataBinding.countView.setVisibility(View.GONE);
-        dataBinding.countView.getEditText().setInputType(InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+        dataBinding.countView.getEditText().setInputType(InputType.TYPE_CLASS_NUMBER);
         // Each field's listener reads the other field's current text, so the total follows
         // whichever field changed last.
         dataBinding.countView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
