@@ -116,6 +116,8 @@ class GoodsDetailActivity : BaseVMActivity<ActivityGoodsDetailBinding, GoodsDeta
             dataBinding.deliveryStatsView.itemText.setOnClickListener { _ ->
                 LaunchUtil.launchDealActivity(this, it.id)
             }
+        } else {
+            dataBinding.deliveryStatsView.itemText.setOnClickListener(null)
         }
         dataBinding.houseNumView.setItemText(it.houseNo, "${it.storeName}${it.storeGroupName}")
         dataBinding.creatorNameView.setItemText(it.createName)
@@ -138,6 +140,8 @@ class GoodsDetailActivity : BaseVMActivity<ActivityGoodsDetailBinding, GoodsDeta
             auditStatusPeopleView.setOnClickListener { _ ->
                 LaunchUtil.launchExamineActivity(this, it.id, "3")
             }
+        } else {
+            auditStatusPeopleView.setOnClickListener(null)
         }
         auditStatusPeopleView.setLeftItemTextWrapContent()
         val leftItemText =
