@@ -235,6 +235,7 @@ public class HuiFangActivity extends BaseActivity<HuiFangPresenter> implements H
                 return;
             }
 
+            if (null == model) return;
             // The remark has no change listener, so it is copied into the record only here, before
             // confirming.
             model.setVisitRemark(visitRemark.getRemark());
