@@ -303,14 +303,18 @@ public class MainCleanDetailsActivity extends BaseActivity<MainCleanDetailsPrese
 
         wyAddress.setItemText(LaunchUtil.getAddr(bean.getDetailName(), bean.getHouseNum(), bean.getRoomNo(), bean.getHouseType()));
         wyAddress.setTextColor(getResources().getColor(R.color.color_font_green));
-        // Replaces the address listener set in initData. After the first load, a tap always opens
-        // the room info screen with this bean's ids, even when roomId is empty, and rapid repeat
-        // taps are dropped.
+        // Replaces the address listener set in initData. After the first load, a tap opens the
+        // house info screen when roomId is empty and the room info screen otherwise, with this
+        // bean's ids, and rapid repeat taps are dropped.
         wyAddress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (AntiShakeUtils.isInvalidClick(v)) return;
-                LaunchUtil.launchExitAndRoomInfoActivity(MainCleanDetailsActivity.this, bean.getRoomId(), bean.getHouseId(), bean.getHouseType() + "", false);
+                if (TextUtils.isEmpty(bean.getRoomId())) {
+                    LaunchUtil.launchExitAndHouseInfoActivity(MainCleanDetailsActivity.this, String.valueOf(bean.getHouseType()), bean.getHouseId());
+                } else {
+                    LaunchUtil.launchExitAndRoomInfoActivity(MainCleanDetailsActivity.this, bean.getRoomId(), bean.getHouseId(), bean.getHouseType() + "", false);
+                }
             }
         });
         qyNameCard.setItemText(bean.getAreaName(), bean.getStoreName());
