@@ -683,6 +683,23 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void withOnlyMyCleaningsToSeeTheListShowsMine() {
+        cleaning("翠苑小区", 0, "2026-12-20 00:00:00");
+        // The user may see their own cleanings (我的保洁) but not everyone's (全部保洁).
+        JsonObject me = server().auth().account(gyhb.apartment.partner.harness.AppHarness.ADMIN_PHONE);
+        com.google.gson.JsonElement menus = me.get("menus");
+        com.google.gson.JsonArray mine = new com.google.gson.JsonArray();
+        server().auth().menuCodes(me).stream().filter(c -> !c.equals("preset:clean:view:all")).forEach(mine::add);
+        me.add("menus", mine);
+        try {
+            PublicAreaCleanActivity list = openPublicArea();
+            waitFor(list, "翠苑小区");
+        } finally {
+            me.add("menus", menus);
+        }
+    }
+
+    @Test
     public void changingTheRequiredDateOfACleaningKeepsTheNewDate() {
         String id = cleaning("翠苑小区", 0, "2026-12-31 00:00:00").get("id").getAsString();
         PublicAreaCleanActivity list = openPublicArea();

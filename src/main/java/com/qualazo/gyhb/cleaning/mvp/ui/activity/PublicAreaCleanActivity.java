@@ -53,7 +53,7 @@ public class PublicAreaCleanActivity extends BasePageVMActivity<ActivityPublicAr
     @Override
     protected void initView() {
         // A group tab is added only if the user has that menu permission, so tab positions shift.
-        // If only "我的保洁" is present, it arrives at setIsMyClean as position 0.
+        // The checked tab's title, not its position, decides the value passed to setIsMyClean.
         List<String> groupList = new ArrayList<>();
         if (LaunchUtil.isHaveMenuVoData(MenuVoUtil.PRESET_CLEAN_VIEW_ALL)) {
             groupList.add("全部保洁");
@@ -65,7 +65,7 @@ public class PublicAreaCleanActivity extends BasePageVMActivity<ActivityPublicAr
         dataBinding.publicAreaTitleTab.initData(groupList, new SelectTabTitleLayout.OnClickRadioButtonListener() {
             @Override
             public void onCheckedChanged(int position) {
-                viewModel.setIsMyClean(position);
+                viewModel.setIsMyClean("我的保洁".equals(groupList.get(position)) ? 1 : 0);
             }
         });
 
@@ -84,6 +84,11 @@ public class PublicAreaCleanActivity extends BasePageVMActivity<ActivityPublicAr
         // The month filter starts at the current year-month, the same value shown in clearTimeTv
         // below.
         viewModel.setClenaMonth(TimeUtils.getCurrentYearMonth());
+        // The first tab shows checked, so a lone "我的保洁" tab starts on the user's own
+        // records.
+        if (groupList.indexOf("我的保洁") == 0) {
+            viewModel.setIsMyClean(1);
+        }
         viewModel.getAdapter().setOnSelectClickListener((view, position, item) -> {
             int i = view.getId();
             // The order of checks matters. The house name and lock icon are handled first, so they
