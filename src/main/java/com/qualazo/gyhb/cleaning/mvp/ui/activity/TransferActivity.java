@@ -96,9 +96,9 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
             public void onClick(View v) {
                 isRepairCleaner = !isRepairCleaner;
                 showMessage("切换成功");
-                // Switching back to the role-limited list picks "维修" only for type "1". Every
-                // other type, including "3" (which started with an empty role), gets "保洁".
-                dealName.setRoleName(isRepairCleaner ? (TextUtils.equals(transferType, "1") ? "维修" : "保洁") : "");
+                // Switching back to the role-limited list restores the role the type started with:
+                // "维修" for type "1", "保洁" for type "2", and an empty role for any other type.
+                dealName.setRoleName(isRepairCleaner ? (TextUtils.equals(transferType, "1") ? "维修" : (TextUtils.equals(transferType, "2") ? "保洁" : "")) : "");
             }
         });
 
