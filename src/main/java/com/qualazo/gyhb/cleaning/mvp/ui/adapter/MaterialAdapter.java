@@ -116,6 +116,8 @@ public class MaterialAdapter extends DefaultAdapter<MaterialBean> {
                         .into(img);
             } else {
                 List<String> datas = new ArrayList<>();
+                Glide.with(itemView.getContext()).clear(img);
+                img.setImageResource(com.zalrotix.base.commonres.R.drawable.ic_default_image);
                 try {
                     // img holds a JSON array whose entries are either URL strings or objects with
                     // a "url" field. Only the first entry is displayed.
