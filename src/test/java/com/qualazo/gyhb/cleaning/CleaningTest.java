@@ -895,6 +895,10 @@ public class CleaningTest extends AppTest {
         pick("维修支出");
         gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemReasonView)), "entryItemReasonView");
         pick("维修费");
+        // 1.15 is summed as the decimal it reads, not as the double just below it: it rounds to 1.2.
+        typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "1.15");
+        String total = ((android.widget.TextView) entry.findViewById(com.qualazo.gyhb.cleaning.R.id.entryTotalMoneyTv)).getText().toString();
+        assertTrue(total, total.endsWith("1.2"));
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "150");
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemRealAmountView, "150");
         nextTap();

@@ -73,8 +73,8 @@ public class AccountEntryViewModel extends BaseViewModel {
      * finishFee "", gives due 69.75 and paid 80.
      */
     public void getShouldPayMoney(List<EntryItemBean> itemBeans) {
-        double b1 = 0.0;
-        double b2 = 0.0;
+        BigDecimal shouldSum = BigDecimal.ZERO;
+        BigDecimal paidSum = BigDecimal.ZERO;
         if (itemBeans != null && itemBeans.size() > 0) {
             for (int i = 0; i < itemBeans.size(); i++) {
                 EntryItemBean itemBean = itemBeans.get(i);
@@ -86,36 +86,35 @@ public class AccountEntryViewModel extends BaseViewModel {
                     // An empty fee counts as zero. A non-numeric string makes parseDouble throw
                     // NumberFormatException.
                     one = TextUtils.isEmpty(one) ? "0" : one;
-                    b1 = b1 + Double.parseDouble(one);
+                    shouldSum = shouldSum.add(BigDecimal.valueOf(Double.parseDouble(one)));
                     two = TextUtils.isEmpty(two) ? "0" : two;
-                    b2 = b2 + Double.parseDouble(two);
+                    paidSum = paidSum.add(BigDecimal.valueOf(Double.parseDouble(two)));
                 } else {
                     one = itemBean.getShouldFee();
                     two = itemBean.getFinishFee();
                     one = TextUtils.isEmpty(one) ? "0" : one;
-                    b1 = b1 - Double.parseDouble(one);
+                    shouldSum = shouldSum.subtract(BigDecimal.valueOf(Double.parseDouble(one)));
                     two = TextUtils.isEmpty(two) ? "0" : two;
-                    b2 = b2 - Double.parseDouble(two);
+                    paidSum = paidSum.subtract(BigDecimal.valueOf(Double.parseDouble(two)));
                 }
             }
         }
 
         // The totals are published with exactly one decimal place, rounding half up. In the
         // example above, 69.75 becomes "69.8" and 80 becomes "80.0".
-        BigDecimal bigDecimal1 = new BigDecimal(b1);
+        BigDecimal bigDecimal1 = shouldSum;
         bigDecimal1 = bigDecimal1.setScale(1, BigDecimal.ROUND_HALF_UP);
         String s1 = bigDecimal1.toString();
         mShouldPayMoney.setValue(s1);
 
-        BigDecimal bigDecimal2 = new BigDecimal(b2);
+        BigDecimal bigDecimal2 = paidSum;
         bigDecimal2 = bigDecimal2.setScale(1, BigDecimal.ROUND_HALF_UP);
         String s2 = bigDecimal2.toString();
         mRealPayMoney.setValue(s2);
 
-        // This compares the unrounded doubles, so any nonzero gap shows the late time field, even
+        // This compares the unrounded totals, so any nonzero gap shows the late time field, even
         // one hidden by the one-decimal display.
-        double total = Math.abs(b1 - b2);
-        isShowLateTime.setValue(total > 0 ? true : false);
+        isShowLateTime.setValue(shouldSum.compareTo(paidSum) != 0);
     }
 
     /**
@@ -144,7 +143,8 @@ public class AccountEntryViewModel extends BaseViewModel {
 
                 @Override
                 public void failed(String msg) {
-
+                    loadingLiveData.postValue(false);
+                    toast(msg);
                 }
             });
         } else {
