@@ -206,6 +206,33 @@ public class ClockTest extends AppTest {
     }
 
     @Test
+    public void aWifiRuleOnAnotherNetworkKeepsAFieldworkPunch() {
+        // The rule names Wi-Fi networks and no place; the phone is on a network not among them.
+        String where = standingAtTheRulePlace(1);
+        JsonObject rule = server().store().select("sys/attendance", Map.of("name", "打卡地点" + tag)).get(0);
+        rule.add("place", com.google.gson.JsonNull.INSTANCE);
+        com.google.gson.JsonArray networks = new com.google.gson.JsonArray();
+        networks.add(record("wifiMac", "aa:bb:cc:dd:ee:01", "wifiName", "门店wifi"));
+        rule.add("wifi", networks);
+        server().store().save("sys/attendance", rule);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE);
+        android.net.wifi.WifiInfo other = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(other).setBSSID("11:22:33:44:55:66");
+        shadowOf(other).setSSID("邻居wifi");
+        shadowOf((android.net.wifi.WifiManager) app().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(other);
+
+        View clockPage = openClock(signIn()).getWindow().getDecorView();
+        waitForTheButton(clockPage, "外勤打卡");
+        letMessagesGo();
+        clickText(clockPage, "外勤打卡");
+        clickInDialog(OK);
+        clickInDialog(R.id.tv_clock);
+
+        waitUntil("the punch to be kept", () -> punchAt(where) != null);
+        assertEquals("3", punchAt(where).get("punch").getAsString());
+    }
+
+    @Test
     public void applyingForTimeOffKeepsItAsATimeOffApplication() {
         ClockHomeActivity home = openClock(signIn());
         clickText(home, "调休");

@@ -319,12 +319,12 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                     attendanceStatus.add("没有连接wifi");
                 }
 
-                attendanceStatus.add("当前经度：" + ruleBean.getPlace().getPlaceLng());
-                attendanceStatus.add("当前纬度：" + ruleBean.getPlace().getPlaceLat());
+                attendanceStatus.add("设置经度：" + ruleBean.getPlace().getPlaceLng());
+                attendanceStatus.add("设置纬度：" + ruleBean.getPlace().getPlaceLat());
 
                 if (mapLocationUtil != null && mapLocationUtil.getLocation() != null) {
-                    attendanceStatus.add("设置经度：" + mapLocationUtil.getLocation().getLongitude());
-                    attendanceStatus.add("设置纬度：" + mapLocationUtil.getLocation().getLatitude());
+                    attendanceStatus.add("当前经度：" + mapLocationUtil.getLocation().getLongitude());
+                    attendanceStatus.add("当前纬度：" + mapLocationUtil.getLocation().getLatitude());
 
                     attendanceStatus.add("当前距离：" + getDistance(Double.parseDouble(longitude), Double.parseDouble(latitude),
                             mapLocationUtil.getLocation().getLongitude(), mapLocationUtil.getLocation().getLatitude()) + "m");
@@ -444,11 +444,25 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
      * 通过wifi打卡
      */
     private void getDistance(WifiInfo wifiInfo) {
-        // Without a rule or a connected BSSID this falls back to the place or fieldwork decision.
+        // Without a rule, a connected BSSID or a BSSID from the rule's WiFi list this falls back to
+        // the place or fieldwork decision.
         if(ruleBean != null && wifiInfo!=null && !TextUtils.isEmpty(wifiInfo.getBSSID())) {
             wifiMac = wifiInfo.getBSSID().replace("\"\"", "");
             wifiName = wifiInfo.getSSID().replace("\"", "");
         } else {
+            disClock();
+            return;
+        }
+
+        boolean matched = false;
+        if (ruleBean.getWifi() != null) {
+            for (RuleBean.WifiBean wifiBean : ruleBean.getWifi()) {
+                if (TextUtils.equals(wifiMac, wifiBean.getWifiMac())) {
+                    matched = true;
+                }
+            }
+        }
+        if (!matched) {
             disClock();
             return;
         }
@@ -704,7 +718,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
         }
 
         // This refuses to save when the rule has neither a place nor a WiFi entry.
-        if (ruleBean.getPlace() == null && ruleBean.getWifi().size() == 0) {
+        if (ruleBean.getPlace() == null && (ruleBean.getWifi() == null || ruleBean.getWifi().size() == 0)) {
             mRootView.showMessage("未加入考勤组");
             return;
         }
@@ -742,8 +756,9 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
         String deviceId = Settings.System.getString(mRootView.getFragmentActivity().getContentResolver(), Settings.Secure.ANDROID_ID);
         map.put("device", deviceId);
 
-        // The distance from the rule's place is sent with place and fieldwork punches.
-        if (punch != 1) {
+        // The distance from the rule's place is sent with place and fieldwork punches when the
+        // rule's coordinates are known.
+        if (punch != 1 && !TextUtils.isEmpty(latitude) && !TextUtils.isEmpty(longitude)) {
             map.put("placeDis",
                     getDistance(Double.parseDouble(longitude), Double.parseDouble(latitude),
                             mapLocationUtil.getLocation().getLongitude(),
