@@ -310,10 +310,10 @@ public abstract class AbsCheckRuleActivity<P extends IPresenter> extends BaseAct
                     tvPunchCount.setRectMustBack();
                     return;
                 }
-                // Only punch count "2" gets the plain wording. Counts "1" and "4" both fall to the
+                // Punch counts "1" and "2" get the plain wording. Only count "4" uses the
                 // morning wording.
                 if (TextUtils.isEmpty( startTimeView.getCheckTimeView().getTextValue() )) {
-                    if (TextUtils.equals(tvPunchCount.getSelectBean().getId(), "2")) {
+                    if (!TextUtils.equals(tvPunchCount.getSelectBean().getId(), "4")) {
                         showMessage( "请选择上班时间" );
                     } else {
                         showMessage( "请选择上午上班时间" );
@@ -339,7 +339,7 @@ public abstract class AbsCheckRuleActivity<P extends IPresenter> extends BaseAct
                 }
 
                 if (TextUtils.isEmpty( endTimeView.getCheckTimeView().getTextValue() )) {
-                    if (TextUtils.equals(tvPunchCount.getSelectBean().getId(), "2")) {
+                    if (!TextUtils.equals(tvPunchCount.getSelectBean().getId(), "4")) {
                         showMessage( "请选择下班时间" );
                         endTimeView.getCheckTimeView().setRectMustBack();
                     } else {
