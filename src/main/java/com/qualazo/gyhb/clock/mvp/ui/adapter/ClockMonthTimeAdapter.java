@@ -22,8 +22,8 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Shows one month per row, with its days in a 7-column grid. The days list and dayTimeAdapter are
- * shared by all holders, so they always belong to the month bound most recently.
+ * Shows one month per row, with its days in a 7-column grid. The days field and dayTimeAdapter
+ * always refer to the month bound most recently.
  */
 public class ClockMonthTimeAdapter extends DefaultAdapter<MonthTimeEntity> {
     private ArrayList<DayTimeEntity> days = new ArrayList<>();
@@ -113,7 +113,7 @@ public class ClockMonthTimeAdapter extends DefaultAdapter<MonthTimeEntity> {
             // DAY_OF_WEEK is 1 for Sunday, so the grid starts on Sunday. A month whose first day
             // is Wednesday (4) gets 3 blank cells with day 0.
             int month = mCalendar.get(Calendar.DAY_OF_WEEK);
-            days.clear();
+            days = new ArrayList<>();
             for (int i = 0; i < month - 1; i++) {
                 DayTimeEntity dayTimeEntity = new DayTimeEntity(0, monthTimeEntity.getMonth(), monthTimeEntity.getYear(), position);
                 days.add(dayTimeEntity);
@@ -138,13 +138,14 @@ public class ClockMonthTimeAdapter extends DefaultAdapter<MonthTimeEntity> {
                     }
                 }
             });
+            ClockDayTimeAdapter boundAdapter = dayTimeAdapter;
             recyclerTime.setAdapter(dayTimeAdapter);
             dayTimeAdapter.setOnItemClickListener((DefaultAdapter.OnRecyclerViewItemClickListener<DayTimeEntity>) (view, viewType, data, position1) -> {
                 // Tapping an already checked day does nothing, so the callback fires only when the
                 // selection changes.
                 if (AntiShakeUtils.isInvalidClick(view)) return;
                 if (!data.isChecked()) {
-                    dayTimeAdapter.setChecked(position1);
+                    boundAdapter.setChecked(position1);
                     if (onItemClickDay != null) {
                         onItemClickDay.onItemDay(data);
                     }
