@@ -387,7 +387,7 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
                     setDrawable(tvAmEndClock, R.drawable.ic_clock_success);
                     break;
                 case 2:
-                    tvAmEndClock.setText("下班 " + bean.getAmEndTime().split(" ")[1] + " 迟到");
+                    tvAmEndClock.setText("下班 " + bean.getAmEndTime().split(" ")[1] + " 早退");
                     setDrawable(tvAmEndClock, R.drawable.ic_clock_error);
                     break;
                 case 3:
