@@ -385,6 +385,19 @@ public class ClockTest extends AppTest {
     }
 
     @Test
+    public void aDayWithoutAStartPunchShowsItsEndPunch() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 4 ? 5 : 4);
+        server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", day + " 18:00:00", "time", day.toString(),
+                "status", 1, "startTime", "", "endTime", day + " 18:00", "endType", "1"));
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "统计");
+        waitForServer();
+        clickText(home.findViewById(R.id.recyclerTime), String.valueOf(day.getDayOfMonth()));
+        waitFor(home, "(18:00)");
+    }
+
+    @Test
     public void punchRecordsListThePunches() {
         JsonObject record = new JsonObject();
         record.addProperty("startTime", "2026-12-14 08:5" + tag.charAt(0));

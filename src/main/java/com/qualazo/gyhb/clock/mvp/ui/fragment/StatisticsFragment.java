@@ -246,13 +246,13 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
             tvPmStartTime.setVisibility(View.GONE);
         }
 
-        if (bean.getStartTime() != null) {
+        if (!TextUtils.isEmpty(bean.getStartTime())) {
             tvStartTime.setItemText(getPunch(bean.getStartPunch()) + getStartTypeName(bean.getStartType()) + "(" + bean.getStartTime().split(" ")[1] + ")");
         } else {
             tvStartTime.setItemText("");
         }
 
-        if (bean.getEndTime() != null) {
+        if (!TextUtils.isEmpty(bean.getEndTime())) {
             tvEndTime.setItemText(getPunch(bean.getEndPunch()) + getEndTypeName(bean.getEndType()) + "(" + bean.getEndTime().split(" ")[1] + ")");
         } else {
             tvEndTime.setItemText("");
