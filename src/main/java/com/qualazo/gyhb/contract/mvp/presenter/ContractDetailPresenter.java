@@ -481,10 +481,15 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
                                 if (t.isSuccessful()) {
                                     //获取文件名
                                     String disposition = t.headers().get("Content-Disposition");
-                                    if (disposition != null) {
+                                    int nameIndex = disposition == null ? -1 : disposition.indexOf("filename=");
+                                    if (nameIndex >= 0) {
                                         // 9 is the length of "filename=", so the name starts right
                                         // after the equals sign.
-                                        String str = disposition.substring(disposition.indexOf("filename=") + 9);
+                                        String str = disposition.substring(nameIndex + 9);
+                                        // A quoted name keeps only the text between its quote marks.
+                                        if (str.startsWith("\"") && str.indexOf('"', 1) > 0) {
+                                            str = str.substring(1, str.indexOf('"', 1));
+                                        }
                                         try {
                                             // The header value may be percent-encoded, e.g.
                                             // "a%20b.pdf" becomes "a b.pdf".
