@@ -44,8 +44,12 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
      * 初始化分页数据
      */
     private void initPaginate() {
-        // The null check keeps a second initData call from attaching a second pager to the same
-        // RecyclerView.
+        // A second initData call unbinds the pager from the previous RecyclerView before a new
+        // one is attached to the current list.
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
         if (mPaginate == null) {
             Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
