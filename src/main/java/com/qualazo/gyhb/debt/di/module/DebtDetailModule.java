@@ -73,7 +73,7 @@ public abstract class DebtDetailModule {
         list.add(new RecyclerBean("基本信息", new ArrayList<>()));
         list.add(new RecyclerBean("款项信息", new ArrayList<>()));
         list.add(new RecyclerBean("备注信息", new ArrayList<>()));
-        return new ArrayList<>();
+        return list;
     }
 
 
