@@ -54,7 +54,7 @@ public class DebtEditModel extends BaseModel implements DebtEditContract.Model {
         // failure is passed straight through.
         return mRepositoryManager
                 .obtainRetrofitService(DebtService.class)
-                .getRentListData(storeId, houseId, "0")
+                .getRentListData(storeId, houseId, mRentFlag)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
