@@ -232,7 +232,7 @@ public class DebtEditActivity extends BaseActivity<DebtEditPresenter> implements
                 }else if(TextUtils.equals(mPresenter.getIsMount(),MountType.MOUNT_OK.getType())
                 && TextUtils.isEmpty(mPresenter.getMountRentBillId())){
                     showMessage("请选择挂载到");
-                    tvDebtTypeName.setMustBg();
+                    tvMountRentBillName.setMustBg();
                 }else if (TextUtils.isEmpty(etRemarks.getRemark())) {
                     // Remarks are mandatory, matching the hint set in initData. No field highlight
                     // is applied for this case.
