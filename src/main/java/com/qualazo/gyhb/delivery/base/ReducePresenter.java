@@ -190,9 +190,11 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
         } catch (Exception e) {
             e.getStackTrace();
             // The fallback drops the first and last characters and does not trim. For example,
-            // "[a.jpg, b.jpg]" gives "a.jpg" and " b.jpg". Input shorter than two characters makes
-            // substring throw here.
-            imageList.addAll(Arrays.asList(imgsJson.substring(1, imgsJson.length() - 1).split(",")));
+            // "[a.jpg, b.jpg]" gives "a.jpg" and " b.jpg". Null input or input shorter than two
+            // characters gives an empty list.
+            if (imgsJson != null && imgsJson.length() >= 2) {
+                imageList.addAll(Arrays.asList(imgsJson.substring(1, imgsJson.length() - 1).split(",")));
+            }
         }
         return imageList;
     }
