@@ -335,12 +335,13 @@ public class DeliveryAddPresenter extends ReducePresenter<DeliveryAddContract.Mo
     private void uploadLeft(Map<String, Object> map, List<LocalMedia> leftPath, List<LocalMedia> rightPath, List<LocalMedia> utilitiesList) {
         // If the front list is empty, no ID images are uploaded, even when back images exist.
         if (leftPath != null && leftPath.size() > 0) {
+            List<LocalMedia> idCardList = new ArrayList<>(leftPath);
             if (rightPath != null && rightPath.size() > 0) {
-                // Back images are appended after the front ones, into the caller's own leftPath
-                // list. Both sides go up as one batch under idcardImage.
-                leftPath.addAll(rightPath);
+                // Back images are appended after the front ones, into a copy of the caller's
+                // leftPath list. Both sides go up as one batch under idcardImage.
+                idCardList.addAll(rightPath);
             }
-            new LoadImagePresenter(leftPath).upload(
+            new LoadImagePresenter(idCardList).upload(
                     getObservable(LoadImagePresenter.OssApi.class), mRootView, mErrorHandler, new LoadImagePresenter.OnSubmitObserver() {
                         @Override
                         public void getImageUrls(String data, List<String> urls) {
