@@ -532,6 +532,7 @@ public class DeliveryInfoPresenter extends ReducePresenter<DeliveryInfoContract.
         decorView.setDrawingCacheEnabled(true);
         decorView.buildDrawingCache();
         Bitmap bitmap = BitmapUtil.viewToBitmap(decorView);
+        decorView.setDrawingCacheEnabled(false);
 
         //启动微信
         WeiXinUtil.initWeiXinUtil(mApplication);
