@@ -95,6 +95,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         //房间内物品选项
         lineSign.setVisibility(View.VISIBLE);
         List<CatBean> deliveryItemList = detailBean.getDeliveryItemList();
+        catLine.removeAllViews();
         if (deliveryItemList != null && deliveryItemList.size() > 0) {
             for (int i = 0; i < deliveryItemList.size(); i++) {
                 CatBean catBean = deliveryItemList.get(i);
