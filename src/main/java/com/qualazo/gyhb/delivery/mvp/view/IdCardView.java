@@ -67,17 +67,20 @@ public class IdCardView extends LinearLayout {
         imageLeftDel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Clears only the URL. getImages then falls back to any previously picked media
-                // for this side.
+                // Clears both the URL and any picked media for this side.
                 leftUrl = null;
+                listLeft = null;
                 Glide.with(context).load(R.drawable.ic_card_bg_s).into(imageLeft);
+                changeDel();
             }
         });
         imageRightDel.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 rightUrl = null;
+                listRight = null;
                 Glide.with(getContext()).load(R.drawable.ic_card_bg_n).into(imageRight);
+                changeDel();
             }
         });
 
