@@ -329,6 +329,19 @@ public class DeliveryTest extends AppTest {
     }
 
     @Test
+    public void anItemCountClearedThenLoweredShowsTheLeastCount() {
+        JsonObject o = order("交割人癸" + tag, 3);
+        o.add("deliveryItemList", com.google.gson.JsonParser.parseString("[{\"catId\":\"1\",\"catName\":\"电器类\",\"itemList\":"
+                + "[{\"catId\":\"K1\",\"catName\":\"空调" + tag + "\",\"count\":\"2\",\"status\":1,\"exteriorStatus\":1}]}]"));
+        server().store().save(ORDERS, o);
+        DeliveryInfoActivity info = openOrder("交割人癸" + tag);
+        RecyclerView items = grid(info.findViewById(R.id.catLine));
+        ((TextView) listRow(items, "空调" + tag).findViewById(R.id.editStepNum)).setText("");
+        tap(listRow(items, "空调" + tag).findViewById(R.id.imgDecrease), "imgDecrease");
+        assertEquals("1", ((TextView) listRow(items, "空调" + tag).findViewById(R.id.editStepNum)).getText().toString());
+    }
+
+    @Test
     public void anOrderIsDownloadedAsAPdfOfItsReadingsThenHandedToWeChat() throws Exception {
         String id = order("交割人辛" + tag, 3).get("id").getAsString();
         DeliveryInfoActivity info = openOrder("交割人辛" + tag);

@@ -99,8 +99,8 @@ public class SnappingStepper extends LinearLayout implements View.OnClickListene
     @Override
     public void onClick(View v) {
         if (v.getId() == R.id.imgDecrease) {//减
-            // At the minimum, the value is rewritten unchanged and no callback fires.
-            if (Integer.parseInt(getValue()) == minValue) {
+            // At the minimum or when the field is empty, the value is rewritten as minValue and no callback fires.
+            if (getValue().trim().isEmpty() || Integer.parseInt(getValue()) == minValue) {
                 setValue(minValue);
                 return;
             }
