@@ -229,6 +229,17 @@ public class ElectricityTest extends AppTest {
     }
 
     @Test
+    public void rechargeAtAPriceOfZeroWrittenWithDecimalsOffersTheAmounts() {
+        String meterId = seedMeter("8107");
+        server().store().save("sys/electricSet", record("fkId", "8107", "type", 2, "payModel", 1, "elePrice", "0.00", "money", "0.00"));
+        ElectricityDetailActivity detail = openDetail(meterId);
+        clickText(detail, "电费充值");
+        ElectricRechargeActivity recharge = follow();
+        waitForServer();
+        assertTrue(visibleTexts(recharge.getWindow().getDecorView()).containsAll(Arrays.asList("20元", "0度")));
+    }
+
+    @Test
     public void settingsAreSavedAndShownBack() {
         String meterId = seedMeter("8105");
         ElectricityDetailActivity detail = openDetail(meterId);

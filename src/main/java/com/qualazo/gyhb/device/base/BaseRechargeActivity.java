@@ -141,9 +141,9 @@ public abstract class BaseRechargeActivity<P extends BasePresenter> extends Base
         BigDecimal a1 = new BigDecimal(StringUtils.getStringNoInt(one));
         BigDecimal a2 = new BigDecimal(StringUtils.getStringNoInt(two));
         DecimalFormat df = new DecimalFormat("#.00");
-        // A divisor that equals BigDecimal.ZERO returns "0" instead of dividing. toPlainString
+        // A divisor whose value is zero, at any scale, returns "0" instead of dividing. toPlainString
         // keeps the result out of exponent notation.
-        if (a2.equals(BigDecimal.ZERO))
+        if (a2.compareTo(BigDecimal.ZERO) == 0)
             return "0";
         else
             return a1.divide(a2, 2, RoundingMode.HALF_UP).toPlainString();
