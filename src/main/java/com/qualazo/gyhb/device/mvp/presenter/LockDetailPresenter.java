@@ -398,6 +398,8 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
         // finishes, because the network request completes before the lock answers.
         mModel.getKeJiXiaSmartLockInfo(lockId)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doOnNext(result -> { if (!result.isSuccess()) mRootView.hideLoading(); })
+                .doOnError(throwable -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<LockInfoBean>(mErrorHandler) {
 
@@ -674,15 +676,16 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
 
         mModel.getKeJiXiaSmartLockInfo(lockId)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doOnNext(result -> { if (!result.isSuccess()) mRootView.hideLoading(); })
+                .doOnError(throwable -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<LockInfoBean>(mErrorHandler) {
 
                     @Override
                     public void onResult(LockInfoBean data) {
                         // The passcode starts at the current time; the end date is passed as 0.
-                        // Lock data and MAC come from the fields filled by getKeJiXiaSmartLockInfo
-                        // when the detail loaded for brandType 1.
-                        addCustomPwdToLock(lockId, customPwdStr, TimeUtils.getNowTimeMills(), 0, lockDataStr, lockMacStr);
+                        // Lock data and MAC come from the lock info fetched just now.
+                        addCustomPwdToLock(lockId, customPwdStr, TimeUtils.getNowTimeMills(), 0, data.getLockData(), data.getLockMac());
                     }
                 });
 
@@ -930,6 +933,8 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
 
         mModel.getKeJiXiaSmartLockInfo(lockId)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doOnNext(result -> { if (!result.isSuccess()) mRootView.hideLoading(); })
+                .doOnError(throwable -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<LockInfoBean>(mErrorHandler) {
 
