@@ -234,6 +234,24 @@ public class LockTest extends AppTest {
     }
 
     @Test
+    public void unlockRecordsBeyondAFullPageLoadOnScrolling() {
+        String lockId = seedLock(1, 1);
+        for (int day = 1; day <= 21; day++) {
+            server().store().save("sys/smartLockOpenLog", record("lockId", lockId, "lockDate", String.format("2026-11-%02d 09:00:00", day), "sourceName", "指纹开锁"));
+        }
+        MainActivity main = signIn();
+        LaunchUtil.launchLockDetailActivity(main, lockId, null);
+        LockDetailActivity detail = follow();
+        waitForServer();
+        clickText(detail, "开锁记录");
+        LockOpenHistoryActivity history = follow();
+        waitForServer();
+
+        row(history, R.id.recycler_view, "2026-11-01 09:00:00");
+        row(history, R.id.recycler_view, "2026-11-21 09:00:00");
+    }
+
+    @Test
     public void operationLogListsTheLocksOperations() {
         String lockId = seedLock(2, 1);
         server().store().save("sys/smartOptLog", record("lockId", lockId, "optTypeName", "发送密码", "createName", "演示管理员", "content", "发送临时密码给王五"));

@@ -79,8 +79,8 @@ public class LockOpenHistoryPresenter extends BasePresenter<LockOpenHistoryContr
     }
 
     /**
-     * requestDatas sets mTotalPage equal to mPageNo after every successful load, so this is true
-     * after any load from that path. Only requestLockOpenRecordData uses a total reported by the
+     * requestDatas sets mTotalPage one past mPageNo after a full page and equal to it otherwise, so
+     * this is true once a short page arrives. Only requestLockOpenRecordData uses a total reported by the
      * server.
      */
     public boolean isLoadedAllData() {
@@ -158,7 +158,7 @@ public class LockOpenHistoryPresenter extends BasePresenter<LockOpenHistoryContr
                         // The counter advances only on success. A failed load leaves it unchanged,
                         // so the next load asks for the same page again.
                         mPageNo++;
-                        mTotalPage = mPageNo;
+                        mTotalPage = (list != null && list.size() >= mPageSize) ? mPageNo + 1 : mPageNo;
 
                         if (list != null) {
                             if (pullToRefresh) {
