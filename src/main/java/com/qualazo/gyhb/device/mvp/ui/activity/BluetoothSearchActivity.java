@@ -37,6 +37,7 @@ public class BluetoothSearchActivity extends BasePageVMActivity<ActivityBluetoot
      * scheduling.
      */
     private int countDownNum = 5;
+    private Timer timer;
 
     @Override
     protected int getLayout() {
@@ -86,7 +87,7 @@ public class BluetoothSearchActivity extends BasePageVMActivity<ActivityBluetoot
         });
 
 
-        Timer timer = new Timer();
+        timer = new Timer();
         // Ticks run at 0, 5, 10, 15 and 20 s and bring countDownNum from 5 to 0. The tick at 25 s
         // stops scanning and cancels the timer. The countdown starts with the view, not when the
         // search button is pressed.
@@ -249,6 +250,9 @@ public class BluetoothSearchActivity extends BasePageVMActivity<ActivityBluetoot
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (timer != null) {
+            timer.cancel();
+        }
         // Scanning is stopped before the BT service prepared in initView is shut down.
         TTLockClient.getDefault().stopScanLock();
         TTLockClient.getDefault().stopBTService();
