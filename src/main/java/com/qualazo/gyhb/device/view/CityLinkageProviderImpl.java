@@ -102,7 +102,7 @@ public class CityLinkageProviderImpl implements LinkageProvider {
         }
         String third = thirdValue.toString();
         for (int i = 0; i < thirds.size(); i++) {
-            if (third.equals(thirds.get(i))) {
+            if (TextUtils.equals(third, thirds.get(i).toString())) {
                 return i;
             }
         }
