@@ -94,7 +94,7 @@ public class DiagramRegistOwnPresenter extends BasePresenter<DiagramRegistOwnCon
         map.put("storeGroupId", storeGroupId);
         map.put("prefix", prefix);
         map.put("num", num);
-        map.put("houseNo", prefix + num);
+        map.put("houseNo", (prefix == null ? "" : prefix) + num);
         map.put("stewardId", stewardId);
         map.put("housePhone", housePhone);
         map.put("floor", floor);
