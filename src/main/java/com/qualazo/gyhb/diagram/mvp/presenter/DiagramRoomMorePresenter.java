@@ -142,6 +142,7 @@ public class DiagramRoomMorePresenter extends BasePresenter<DiagramRoomMoreContr
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
