@@ -365,7 +365,12 @@ public class ManageDiagramPresenter extends BaseHttpPresenter<ManageDiagramContr
                                 }
                             }
                             if (isContainsRoom) {
-                                floorBean2.getRoom().addAll(roomFloor.getRoom());
+                                if (roomFloor.getRoom() != null) {
+                                    if (floorBean2.getRoom() == null) {
+                                        floorBean2.setRoom(new ArrayList<>());
+                                    }
+                                    floorBean2.getRoom().addAll(roomFloor.getRoom());
+                                }
                             } else {
                                 DiagramRoomNBean roomBean = new DiagramRoomNBean();
                                 roomBean.setFloor(roomBeanFloor);
