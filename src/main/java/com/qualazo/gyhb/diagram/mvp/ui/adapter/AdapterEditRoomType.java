@@ -136,6 +136,10 @@ public class AdapterEditRoomType extends DefaultAdapter<DiagramRoomTypeBean> {
                         EditTextNumberUtil.setInputType(etPricingMinAmount, "0.00", 11, new MyTextWatcher() {
                             @Override
                             public void afterTextChanged(TextWatcher textWatcher, String s) {
+                                if (!etPricingMinAmount.hasFocus()) {
+                                    etPricingMinAmount.removeTextChangedListener(textWatcher);
+                                    return;
+                                }
                                 // The bean keeps the raw text string, not a parsed number.
                                 data.setPricingMinAmount(s);
                                 etPricingMinAmount.setTag(textWatcher);
@@ -157,6 +161,10 @@ public class AdapterEditRoomType extends DefaultAdapter<DiagramRoomTypeBean> {
                         EditTextNumberUtil.setInputType(etAcreage, "0.00", 11, new MyTextWatcher() {
                             @Override
                             public void afterTextChanged(TextWatcher textWatcher, String s) {
+                                if (!etAcreage.hasFocus()) {
+                                    etAcreage.removeTextChangedListener(textWatcher);
+                                    return;
+                                }
                                 data.setAcreage(s);
                                 etAcreage.setTag(textWatcher);
                             }
