@@ -136,7 +136,7 @@ public class AdapterFloorChild extends DefaultAdapter<Object> {
             // Every item that is not a detail bean must be a RoomTenantsBean, or this cast throws.
             RoomTenantsBean bean = (RoomTenantsBean) data;
 
-            lvItemRoom.setSelected(StringUtils.getStringNoEmpty(bean.getStatusId()).equals(PidCode.ID_104.getCode()));
+            lvItemRoom.setSelected(bean.isSelect);
 
             // A fire value of "1" shows ivFire and "2" shows ivDenger; any other value hides both
             // icons.
@@ -250,8 +250,8 @@ public class AdapterFloorChild extends DefaultAdapter<Object> {
             lvDongjie.setVisibility(bean.getStatus() == 3 ? View.VISIBLE : View.GONE);
             lvQiankuan.setVisibility(!StringUtils.isEmpty(bean.getOverdueDay()) && !bean.getOverdueDay().equals("0") ? View.VISIBLE : View.GONE);
             lvKongzhi.setVisibility(StringUtils.getStringNoEmpty(bean.getStatusId()).equals(PidCode.ID_103.getCode()) ? View.VISIBLE : View.GONE);
-            lvYiding.setVisibility(StringUtils.getStringNoEmpty(bean.getStatusId()).equals(PidCode.ID_109.getCode())?View.VISIBLE:View.GONE);
-            lvYidaoqi.setVisibility(StringUtils.getStringNoEmpty(bean.getStatusId()).equals(PidCode.ID_106.getCode())?View.VISIBLE:View.GONE);
+            lvYiding.setVisibility(StringUtils.getStringNoEmpty(bean.getStatusId()).equals(PidCode.ID_106.getCode())?View.VISIBLE:View.GONE);
+            lvYidaoqi.setVisibility(StringUtils.getStringNoEmpty(bean.getStatusId()).equals(PidCode.ID_109.getCode())?View.VISIBLE:View.GONE);
 
             StringUtils.setTextValue(tvOverdueDay, StringUtils.getStringNoInt(bean.getOverdueDay()) + "天");
             // getOverdueMoney and getTenantsAmount must not be null, since toString is called on
