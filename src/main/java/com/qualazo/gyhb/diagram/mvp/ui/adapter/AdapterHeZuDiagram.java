@@ -127,6 +127,11 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
         public ChildRoomAdapter(List<RoomListBean> mDatas, String houseNum) {
             super(mDatas);
             this.houseNum = houseNum;
+            for (RoomListBean item : mDatas) {
+                if (item.isDialog()) {
+                    roomBean = item;
+                }
+            }
         }
 
         @Override
@@ -178,7 +183,7 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
                 ///////////////////////////////////////冻结///////////////////////////
                 getDataBinding().lvDongjie.setVisibility(data.getStatus() == 3 ? View.VISIBLE : View.GONE);
                 // 欠款金额
-                getDataBinding().lvQiankuan.setVisibility(TextUtils.equals(data.getTenantsAmount(), "0") ? View.GONE : View.VISIBLE);
+                getDataBinding().lvQiankuan.setVisibility(StringUtils.isEmpty(data.getOverdueDay()) || TextUtils.equals(data.getOverdueDay(), "0") ? View.GONE : View.VISIBLE);
                 StringUtils.setTextValue(getDataBinding().tvOverdueDay, StringUtils.getStringNoInt(data.getOverdueDay()) + "天");
                 StringUtils.setNoMoneyDefault(getDataBinding().tvOverdueMoney, data.getOverdueMoney());
                 StringUtils.setNoMoneyDefault(getDataBinding().tvTenantsAmount, getCoreInfoValue(getContext(), data.getTenantsAmount()));
@@ -355,6 +360,8 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
                         getDataBinding().btnDeposit.setVisibility(View.GONE);
                         getDataBinding().btnExit.setVisibility(View.VISIBLE);
                         getDataBinding().btnBill.setVisibility(View.VISIBLE);
+                        getDataBinding().btnExit.setTextColor(getResources().getColor(com.zalrotix.base.commonres.R.color.color_font_green));
+                        getDataBinding().btnBill.setTextColor(getResources().getColor(com.zalrotix.base.commonres.R.color.color_font_green));
                         getDataBinding().tvDate.setText(bean.getLeaseEndTime());
                         getDataBinding().tvName.setText(bean.getName() + "￥" + getCoreInfoValue(getContext(), amount));
                     } else {
@@ -520,6 +527,8 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
             roomBean.setOverdueDay(room.getOverdueDay());
             roomBean.setStatusId(room.getStatusId());
             roomBean.setStoreId(room.getStoreId());
+            roomBean.setStatus(room.getStatus());
+            roomBean.setDetailName(room.getDetailName());
             //计算顶部小尖尖位置
 
             int column = itemPosition % 3;
