@@ -121,6 +121,8 @@ public class DiagramTest extends AppTest {
         assertFalse(shown.contains("阳光小区A101"));
         // 1 of 3 rooms let.
         assertTrue(shown.toString(), shown.contains("33%"));
+        // The let room's cell shows its rent.
+        assertTrue(shown.toString(), shown.contains("1500元/月"));
 
         // The let room's 欠款 row says what each amount is.
         clickText(hub.getWindow().getDecorView(), "01-01");

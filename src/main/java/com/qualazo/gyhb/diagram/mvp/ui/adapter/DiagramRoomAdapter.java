@@ -322,8 +322,8 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
             int bargainStatus = data.getBargainStatus();
             String fire = data.getFire();
 
-            // The cell counts as selected when its status id is ID_104.
-            lvItemRoom.setSelected(TextUtils.equals(statusId, PidCode.ID_104.getCode()));
+            // The cell counts as selected when setRoomItemSelect has marked its room.
+            lvItemRoom.setSelected(data.isSelect);
             int backgroundResId = R.drawable.bg_ecf9f7_r4;
             // Frozen status 3 overrides the status-id backgrounds. ID_104 keeps the default
             // background.
@@ -374,7 +374,7 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
                         tvTenantsAmount.setVisibility(TextUtils.equals(pricingMinAmount, "0") ? View.GONE : View.VISIBLE);
                     }
                 } else {
-                    tenantsAmount = "0";
+                    tvTenantsAmount.setVisibility(View.VISIBLE);
                 }
             }
 
@@ -468,7 +468,7 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
             //冻结
             lvDongjie.setVisibility(data.getStatus() == 3 ? View.VISIBLE : View.GONE);
             //欠款
-            lvQiankuan.setVisibility(TextUtils.equals(data.getTenantsAmount(), "0") ? View.GONE : View.VISIBLE);
+            lvQiankuan.setVisibility(StringUtils.isEmpty(data.getOverdueDay()) || TextUtils.equals(data.getOverdueDay(), "0") ? View.GONE : View.VISIBLE);
             // getOverdueMoney is dereferenced directly, so it must be non-null.
             StringUtils.setTextValue(tvOverdueDay, StringUtils.getStringNoInt(data.getOverdueDay()) + "天");
             StringUtils.setNoMoneyDefault(tvOverdueMoney, data.getOverdueMoney().toString());
