@@ -170,6 +170,8 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
                     getDataBinding().btnDeposit.setVisibility(View.GONE);
                     getDataBinding().btnExit.setVisibility(View.VISIBLE);
                     getDataBinding().btnBill.setVisibility(View.VISIBLE);
+                    getDataBinding().btnExit.setTextColor(getResources().getColor(com.zalrotix.base.commonres.R.color.color_font_green));
+                    getDataBinding().btnBill.setTextColor(getResources().getColor(com.zalrotix.base.commonres.R.color.color_font_green));
                     getDataBinding().tvDate.setText(item.getLeaseEndTime());
                     getDataBinding().tvName.setText(item.getName() + "￥" + getCoreInfoValue(getContext(), tenantsAmount));
                 }else{
@@ -361,6 +363,7 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
             detailBean.setFire(item.getFire());
             detailBean.setHall(item.getHall());
             detailBean.setHouseId(item.getHouseId());
+            detailBean.setHouseNum(item.getHouseNum());
             detailBean.setIsAfterAudit(item.getIsAfterAudit());
             detailBean.setIsBeforeAudit(item.getIsBeforeAudit());
             detailBean.setLeaseDay(item.getLeaseDay());
@@ -474,9 +477,8 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
             });
 
             getDataBinding().lvDongjie.setVisibility(bean.getStatus()==3?View.VISIBLE:View.GONE);
-            // The arrears row is hidden only when the amount is exactly the text "0". A null or
-            // empty value still shows it.
-            getDataBinding().lvQiankuan.setVisibility(TextUtils.equals(bean.getTenantsAmount(),"0")?View.GONE:View.VISIBLE);
+            // The arrears row is shown only when the room has overdue days.
+            getDataBinding().lvQiankuan.setVisibility(StringUtils.isEmpty(bean.getOverdueDay()) || TextUtils.equals(bean.getOverdueDay(),"0")?View.GONE:View.VISIBLE);
             StringUtils.setTextValue(getDataBinding().tvOverdueDay, StringUtils.getStringNoInt(bean.getOverdueDay()) + "天");
             StringUtils.setNoMoneyDefault(getDataBinding().tvOverdueMoney, bean.getOverdueMoney());
             StringUtils.setNoMoneyDefault(getDataBinding().tvTenantsAmount, getCoreInfoValue(getContext(), bean.getTenantsAmount()));
