@@ -93,7 +93,11 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     }
 
     private void initPaginate() {
-        // Keeps a repeated initData call from adding a second paginator.
+        // Releases a paginator bound to an earlier list view, so only one stays active.
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
         if (mPaginate == null) {
             Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
