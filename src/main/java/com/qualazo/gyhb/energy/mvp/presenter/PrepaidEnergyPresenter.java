@@ -74,6 +74,7 @@ public class PrepaidEnergyPresenter extends BasePageRefreshPresenter<EnergyListB
     }
 
     public void tenantsEnergyDelete(String id, int position){
+        final EnergyListBean item = mDatas.get(position);
         new MyHintDialog(mRootView.getActivity())
                 .show("确定要删除吗？", new MyHintDialog.OnDialogListener() {
                     @Override
@@ -83,10 +84,9 @@ public class PrepaidEnergyPresenter extends BasePageRefreshPresenter<EnergyListB
                             @Override
                             public void onResultStr(String data) {
                                 mRootView.showMessage("删除成功");
-                                // Removes by index, using the position captured when the dialog
-                                // opened. That row must still sit at the same index when the
-                                // delete succeeds.
-                                mDatas.remove(position);
+                                // Removes the row captured when the dialog opened, wherever it
+                                // now sits; nothing is removed if the list no longer holds it.
+                                mDatas.remove(item);
                                 mAdapter.notifyDataSetChanged();
                             }
                         });
