@@ -134,6 +134,12 @@ public class EnergyRecordTest extends AppTest {
 
         gyhb.apartment.partner.harness.AppHarness.tap(save.findViewById(R.id.tv_energyId).findViewById(RIGHT), "tv_energyId");
         clickTextInDialog("水费");
+        // Large readings give the exact total.
+        enter(save.findViewById(R.id.et_startNum), "12000");
+        enter(save.findViewById(R.id.et_endNum), "12345.6");
+        enter(save.findViewById(R.id.et_price), "1.5");
+        assertTrue(gyhb.apartment.partner.harness.AppHarness.visibleTexts(save.findViewById(R.id.tv_all)).toString(),
+                findText(save.findViewById(R.id.tv_all), "518.4") != null);
         enter(save.findViewById(R.id.et_startNum), "100");
         enter(save.findViewById(R.id.et_endNum), "112.5");
         enter(save.findViewById(R.id.et_price), "4");

@@ -32,6 +32,7 @@ import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.Preconditions;
 import com.zalrotix.library.utils.TimeUtils;
 
+import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -215,11 +216,12 @@ public class SaveEnergyActivity extends BaseActivity<SaveEnergyPresenter> implem
         String price = etPrice.getValue();
         try {
             if(!TextUtils.isEmpty(startNum) && !TextUtils.isEmpty(endNum) && !TextUtils.isEmpty(price)){
-                float s = Float.parseFloat(startNum);
-                float e = Float.parseFloat(endNum);
-                float p = Float.parseFloat(price);
-                float all = (e-s )*p;
-                tvAll.setValue(String.valueOf(all));
+                BigDecimal s = new BigDecimal(startNum.trim());
+                BigDecimal e = new BigDecimal(endNum.trim());
+                BigDecimal p = new BigDecimal(price.trim());
+                BigDecimal all = e.subtract(s).multiply(p).stripTrailingZeros();
+                // Shown and sent with at least one decimal, as before: 20 * 3 gives 60.0.
+                tvAll.setValue(all.setScale(Math.max(all.scale(), 1)).toPlainString());
             }
         } catch (Exception e) {
             e.getStackTrace();
