@@ -105,7 +105,9 @@ public class WaterAndEleEditActivity extends BaseActivity<WaterAndEleEditPresent
             public void onChangeView(int position, Object data) {
                 PublicBean bean = (PublicBean) data;
                 // Shows or hides this fee type's rows according to the tab's new selected state.
-                adapter.setScreen(bean.getId(), bean.isSelect());
+                if (adapter != null) {
+                    adapter.setScreen(bean.getId(), bean.isSelect());
+                }
 
             }
 
@@ -188,7 +190,7 @@ public class WaterAndEleEditActivity extends BaseActivity<WaterAndEleEditPresent
                 Map<String, Object> params = new HashMap<>();
                 params.put("mountType", billHangType.getSelectBean().getId());
                 boolean isHasData = false;
-                for (int i = 0; i < adapter.getGroupCount(); i++) {
+                for (int i = 0; adapter != null && i < adapter.getGroupCount(); i++) {
                     MoreRoomBean.ListBean group = adapter.getGroup(i);
                     // Keys use adapter positions i and j as they are, so skipped groups or rows
                     // leave gaps. For example, if only group 1 has data, the keys start at
