@@ -96,6 +96,7 @@ public class WaterAndEleSetActivity extends BaseActivity<WaterAndEleSetPresenter
                 // detailId is used only for price settings.
                 tvDetailName.setTextValueId(bean.getId());
                 detailId = bean.getDetailId();
+                floor = null;
 
                 // Floor choices are rebuilt for the new building. A null floor list becomes an
                 // empty list.
