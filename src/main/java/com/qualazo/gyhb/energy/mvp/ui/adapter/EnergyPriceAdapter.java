@@ -73,8 +73,7 @@ public class EnergyPriceAdapter extends DefaultAdapter<EnergyPriceBean> {
             etEnergyPrice.setValue(data.getElePrice() == 0 ? "" : "" + data.getElePrice());
 
             // The unit follows the energy name by substring, checked in the order gas, water,
-            // electricity, and the first match wins. A name with none of them leaves the unit text
-            // from the previously bound row.
+            // electricity, and the first match wins. A name with none of them clears the unit text.
             if (data.getEnergyName().contains("气")){
                 etEnergyPrice.getRightText().setText("元/立方");
                 etOtherPrice.setRightLabel("元/立方");
@@ -84,6 +83,9 @@ public class EnergyPriceAdapter extends DefaultAdapter<EnergyPriceBean> {
             }else if (data.getEnergyName().contains("电")){
                 etEnergyPrice.getRightText().setText("元/度");
                 etOtherPrice.setRightLabel("元/度 ");
+            }else {
+                etEnergyPrice.getRightText().setText("");
+                etOtherPrice.setRightLabel("");
             }
 
             etEnergyPrice.setPhoneType();
@@ -106,14 +108,14 @@ public class EnergyPriceAdapter extends DefaultAdapter<EnergyPriceBean> {
                 @Override
                 public void onChangeView(int type, Object value) {
 
-                    data.setElePrice(TextUtils.isEmpty(etEnergyPrice.getValue()) ? 0 : Float.parseFloat(etEnergyPrice.getValue()));
+                    data.setElePrice(parsePrice(etEnergyPrice.getValue()));
                 }
             });
             etOtherPrice.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
                 @Override
                 public void onChangeView(int type, Object value) {
 
-                    data.setOtherPrice(TextUtils.isEmpty(etOtherPrice.getValue()) ?  0 : Float.parseFloat(etOtherPrice.getValue()));
+                    data.setOtherPrice(parsePrice(etOtherPrice.getValue()));
                 }
             });
             // Taps on the surcharge button go to the holder, and the base holder forwards them.
@@ -122,6 +124,17 @@ public class EnergyPriceAdapter extends DefaultAdapter<EnergyPriceBean> {
             tvOtherName.setTextValue(data.getOtherName());
             tvOtherName.setTextValueId(data.getOtherId());
 
+        }
+
+        private static float parsePrice(String text) {
+            if (TextUtils.isEmpty(text)) {
+                return 0;
+            }
+            try {
+                return Float.parseFloat(text);
+            } catch (NumberFormatException e) {
+                return 0;
+            }
         }
 
     }
