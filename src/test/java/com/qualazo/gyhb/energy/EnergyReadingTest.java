@@ -136,6 +136,9 @@ public class EnergyReadingTest extends AppTest {
         end.requestFocus();
         end.setText("12");
         assertNotNull(findText(electric, "电费:60.0元"));
+        // Turning the 水费 tab off redraws the rows; the typed reading and its amount stay.
+        gyhb.apartment.partner.harness.AppHarness.clickText(edit, "水费");
+        assertNotNull(findText(row(edit, "the 电费 row still read after the tab", "电费:60.0元"), "201"));
 
         waitForServer();
         gyhb.apartment.partner.harness.AppHarness.clickText(edit, "提交");

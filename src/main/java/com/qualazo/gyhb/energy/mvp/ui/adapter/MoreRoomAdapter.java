@@ -20,13 +20,14 @@ import com.qualazo.gyhb.energy.mvp.ui.activity.EnergyHistoryActivity;
 import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.StringUtils;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * Expandable list with one group per room and one child per checked price. Rows are built from
- * copies of the list passed in, but checked flags are written back onto the original price
- * objects.
+ * copies of the list passed in, but checked flags and typed readings are written back onto the
+ * original price objects.
  */
 public class MoreRoomAdapter extends BaseExpandableListAdapter{
 
@@ -62,8 +63,8 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
                     beanPrice.setChecked(isChecked);
                 }
                 if (beanPrice.isChecked()) {
-                    // Field-by-field copy: readings typed into a row change only this copy. A
-                    // rebuild starts again from the values in oldGroupList.
+                    // Field-by-field copy: readings typed into a row change this copy, and
+                    // setScreen writes them back to oldGroupList before a rebuild.
                     MoreRoomBean.ListBean.PriceBean  prices = new MoreRoomBean.ListBean.PriceBean();
                     prices.setChecked(beanPrice.isChecked());
                     prices.setEleAmount(beanPrice.getEleAmount());
@@ -201,7 +202,7 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
                     tvOtherName.setText("附加费用：" + data.getOtherAmount() + "元");
 
                     // The sum is the energy amount plus the extra charge, e.g. 75 + 10 = 85.
-                    data.setSumAmount(data.getEleAmount() + data.getOtherAmount());
+                    data.setSumAmount(plus(data.getEleAmount(), data.getOtherAmount()));
                 }
             }
         };
@@ -234,7 +235,7 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
                     data.setOtherAmount(otherTotal);
                     tvOtherName.setText("附加费用：" + data.getOtherAmount() + "元");
 
-                    data.setSumAmount(data.getEleAmount() + data.getOtherAmount());
+                    data.setSumAmount(plus(data.getEleAmount(), data.getOtherAmount()));
                 }
             }
         };
@@ -282,6 +283,7 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
      * all rows from the originals. The clear is needed because getViewList appends.
      */
     public void setScreen(String type, boolean isRefresh) {
+        keepReadings();
         groupList.clear();
         getViewList(type, isRefresh);
         notifyDataSetChanged();
@@ -289,12 +291,39 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
     }
 
     /**
+     * Copies readings and amounts from the shown rows back onto the checked original prices.
+     */
+    private void keepReadings() {
+        for (int i = 0; i < groupList.size(); i++) {
+            List<MoreRoomBean.ListBean.PriceBean> rows = groupList.get(i).getPrice();
+            int row = 0;
+            for (MoreRoomBean.ListBean.PriceBean oldPrice : oldGroupList.get(i).getPrice()) {
+                if (oldPrice.isChecked()) {
+                    MoreRoomBean.ListBean.PriceBean shown = rows.get(row++);
+                    oldPrice.setStartNum(shown.getStartNum());
+                    oldPrice.setEndNum(shown.getEndNum());
+                    oldPrice.setEleAmount(shown.getEleAmount());
+                    oldPrice.setOtherAmount(shown.getOtherAmount());
+                    oldPrice.setSumAmount(shown.getSumAmount());
+                }
+            }
+        }
+    }
+
+    /**
      * (endNum - sum) * price. If the end reading is below the start, the result is negative.
      */
     private float getTotal(float sum, float endNum, float price) {
-        float total;
-        total = (endNum - sum) * price;
-        return total;
+        // Worked out in decimals, so a price such as 1.1 gives 7.7 for 7 units, not 7.7000003.
+        return decimal(endNum).subtract(decimal(sum)).multiply(decimal(price)).floatValue();
+    }
+
+    private float plus(float a, float b) {
+        return decimal(a).add(decimal(b)).floatValue();
+    }
+
+    private BigDecimal decimal(float value) {
+        return new BigDecimal(String.valueOf(value));
     }
 
 }
