@@ -67,6 +67,16 @@ public abstract class BasePageRefreshFragment<D extends BaseBean,P extends BaseP
     }
 
     @Override
+    public void onDestroyView() {
+        // Release the Paginate bound to this view's RecyclerView so a recreated view gets its own.
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void setData(Object data) {
 
     }
