@@ -636,7 +636,7 @@ public class BeforeHouseBean extends BaseBean {
         }
 
         public String getProfit() {
-            return profit;
+            return TextUtils.isEmpty(profit) ? "" : profit;
         }
 
         public String getPropertyFee() {
