@@ -11,6 +11,7 @@ import org.junit.Test;
 import static gyhb.apartment.partner.harness.AppHarness.click;
 import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
+import static gyhb.apartment.partner.harness.AppHarness.waitForServer;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -30,8 +31,10 @@ public class HouseApprovalTest extends ExamineTestBase {
 
     @Test
     public void preRentalApprovalPassesTheLandlord() {
-        signInWith("house/house");
+        signInWith("house/house", "house/tenantsExit");
         String id = landlord("枫林苑", 3, 3);
+        record("house/tenantsExit", "{\"houseType\":\"2\",\"detailName\":\"金色家园\",\"houseNum\":\"3栋\",\"roomNo\":\"B1\","
+                + "\"houseNo\":\"TF-1\",\"storeName\":\"演示一店\",\"isAudit\":3,\"signStatus\":\"1\"}");
         record("house/rent", "{\"fkId\":\"" + id + "\",\"houseId\":\"" + id + "\",\"relationTypeId\":\"97\",\"type\":\"97\",\"periodStart\":\"2024-01-01\",\"periodEnd\":\"2024-03-31\","
                 + "\"shouldFee\":\"12600\",\"payDate\":\"2023-12-25\",\"payNum\":1}");
         record("other/auditRecodeHouse", "{\"houseId\":\"" + id + "\",\"desc\":\"业主身份证未上传 异常\"}");
@@ -70,6 +73,13 @@ public class HouseApprovalTest extends ExamineTestBase {
         // Back in the approval centre the landlord's row shows the decision.
         returnTo(centre);
         waitShows(row(myApprovals(centre), "FY-枫林苑"), "通过");
+
+        // Another category's list keeps its rows when the user comes back to the centre again.
+        tap(myApprovals(centre), "租客退房审批");
+        waitShows(myApprovals(centre), "TF-1");
+        returnTo(centre);
+        waitForServer();
+        assertTrue(text(myApprovals(centre)), text(myApprovals(centre)).contains("TF-1"));
     }
 
     @Test

@@ -783,9 +783,9 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void onResume() {
         // id_2 and currentIndex are set only by the item click listeners, just before a detail
-        // screen opens. On every later resume the tapped row is fetched again by its id and
+        // screen opens. On the next resume the tapped row is fetched again by its id and
         // swapped in place, so the list shows its new audit state without a full reload. id_2 is
-        // never cleared, so each resume after the first tap fetches again.
+        // cleared once the request is made, so only the first resume after a tap fetches again.
         if (isEmptyStr(id_2))
             return;
         // code, not the list currently shown, picks which list is patched. currentIndex is shared
@@ -884,6 +884,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         }
+        id_2 = null;
     }
 
 }
