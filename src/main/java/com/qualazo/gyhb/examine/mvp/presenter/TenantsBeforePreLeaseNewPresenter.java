@@ -196,15 +196,14 @@ public class TenantsBeforePreLeaseNewPresenter extends ReducePresenter<TenantsBe
                             if (pullToRefresh) {//下拉刷新
                                 billList.clear();
                             }
-                            // mPreEndIndex is the bill count before this page was appended. The
-                            // insert notification starts at that index.
+                            // mPreEndIndex is the bill count before this page was appended.
+                            // setTenantInfo adds the rows for this page and announces them.
                             mPreEndIndex = billList.size();
                             billList.addAll(list);
                             if (pullToRefresh) {
                                 mAdapter.notifyDataSetChanged();
                             } else {
                                 newDataSize = list.size();
-                                mAdapter.notifyItemRangeInserted(mPreEndIndex, list.size());
                             }
                         }
                         //没有数据的时候清楚页码
@@ -280,8 +279,8 @@ public class TenantsBeforePreLeaseNewPresenter extends ReducePresenter<TenantsBe
             //刷新时加载第一个展开账单的明细
             getFirstBillId();
         } else {
-            // This loop walks the whole billList, not only the page just received.
-            for (int i = 0; i < billList.size(); i++) {
+            // This loop walks only the bills of the page just received.
+            for (int i = mPreEndIndex; i < billList.size(); i++) {
                 RentInfoBean rentInfoBean = billList.get(i);
                 List<RecyclerChildBean> billGroupList = new ArrayList<>();
                 String title = rentInfoBean.getPayNum() == 0 ? "押金" : "第" + rentInfoBean.getPayNum() + "次";
@@ -294,9 +293,9 @@ public class TenantsBeforePreLeaseNewPresenter extends ReducePresenter<TenantsBe
                 List<RecyclerBillBean> billInfoList = new ArrayList<>();
                 mDatas.add(new RecyclerBean(title, billGroupList, billInfoList, true, rentInfoBean.getPayNum() == 1, rentInfoBean.getId(), true));
             }
-            // The inserted range is the position before this page, with the size of the latest
-            // page.
-            mAdapter.notifyItemRangeInserted(mPreEndIndex,newDataSize);
+            // The inserted range starts after the header group and the bills before this page,
+            // with the size of the latest page.
+            mAdapter.notifyItemRangeInserted(mPreEndIndex + 1,newDataSize);
         }
 
     }
