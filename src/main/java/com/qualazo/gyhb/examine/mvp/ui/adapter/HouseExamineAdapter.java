@@ -122,7 +122,7 @@ public class HouseExamineAdapter extends BaseRecyclerAdapter<RentInfoBean> {
                     getDataBinding().lineChild.addView(view);
                 }
             } else {
-                getDataBinding().btnLook.setVisibility(View.VISIBLE);
+                getDataBinding().btnLook.setVisibility(getPosition() == 0 ? View.GONE : View.VISIBLE);
                 // Clears child rows left over from a recycled item that had sub-items.
                 getDataBinding().lineChild.removeAllViews();
             }
@@ -163,15 +163,20 @@ public class HouseExamineAdapter extends BaseRecyclerAdapter<RentInfoBean> {
 
                 // The before terms come from the JSON held on the contract, not from getHouse().
                 BeforeHouseBean.HouseBean before = DataFactoryUtil.getInstanceByJson(BeforeHouseBean.HouseBean.class, houseContract.getHouseJson());
-                // The before panel is filled only when houseJson is present; otherwise it keeps
-                // whatever the recycled view last showed.
-                if (houseContract.getHouseJson() != null) {
+                // Cleared each bind so increase rows from a recycled item do not pile up.
+                getDataBinding().lineBeforeIncrease.removeAllViews();
+                // The before panel is filled only when houseJson is present; otherwise it is
+                // emptied.
+                if (houseContract.getHouseJson() == null) {
+                    getDataBinding().tvBeforeHouseName.setItemText("", "");
+                    getDataBinding().tvBeforeStartTime.setItemText("", "");
+                    getDataBinding().tvBeforeHouseYear.setItemText("", "");
+                    getDataBinding().tvBeforeHouseAmount.setItemText("", "");
+                } else {
                     getDataBinding().tvBeforeHouseName.setItemText(before.getHouseName(), before.getPayTypeName());
                     getDataBinding().tvBeforeStartTime.setItemText(TimeUtils.dateToTime(before.getStartTime()), TimeUtils.dateToTime(before.getEndTime()));
                     getDataBinding().tvBeforeHouseYear.setItemText(before.getHouseYear() + "年" + before.getHouseMonth() + "月" + before.getHouseDay() + "天", before.getPeriodName());
                     getDataBinding().tvBeforeHouseAmount.setItemText(before.getHouseAmount() + "元", before.getIncreaseName());
-                    // Cleared each bind so increase rows from a recycled item do not pile up.
-                    getDataBinding().lineBeforeIncrease.removeAllViews();
                     // Increase rows are listed only when increaseId equals "1".
                     if (TextUtils.equals(before.getIncreaseId(), "1")) {
                         ArrayList<IncreaseBean> lists = DataFactoryUtil.jsonToArrayList(before.getIncreaseJson(), IncreaseBean.class);
