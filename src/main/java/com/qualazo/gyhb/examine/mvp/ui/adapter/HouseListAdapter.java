@@ -123,7 +123,8 @@ public class HouseListAdapter extends DefaultAdapter<HouseListBean> {
             // the first auditor's name.
             if (type == 1) { //获取审批人
                 String auditJson=item.getAuditBeforePersonJson();
-                // Text that is empty or not a JSON array leaves the auditor item untouched on this
+                tvAuditPerson.setItemText("");
+                // Text that is empty or not a JSON array leaves the auditor item blank on this
                 // bind. An empty array does the same.
                 if (!TextUtils.isEmpty(auditJson) && auditJson.startsWith("[")) {
                     try {
