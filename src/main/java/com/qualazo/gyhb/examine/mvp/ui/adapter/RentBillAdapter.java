@@ -124,6 +124,7 @@ public class RentBillAdapter extends DefaultAdapter<RentInfoBean> {
                 }
             } else {
                 btnLook.setVisibility(View.VISIBLE);
+                btnLook.setOnClickListener(this);
                 lineChild.removeAllViews();
             }
         }
