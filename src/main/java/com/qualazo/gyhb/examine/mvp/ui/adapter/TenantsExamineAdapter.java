@@ -186,8 +186,10 @@ public class TenantsExamineAdapter extends BaseRecyclerAdapter<RentInfoBean> {
             // isFirst belongs to the adapter and is reset only when a new adapter is created. Only
             // the very first bind at position 0 takes this branch; every later bind, position 0
             // included, goes to the else branch.
+            boolean hideLook = false;
             if (getPosition() == 0 && isFirst == true) {
                 isFirst = false;
+                hideLook = true;
                 getDataBinding().btnLook.setVisibility(View.GONE);
             } else {
                 getDataBinding().btnLook.setVisibility(View.VISIBLE);
@@ -200,7 +202,8 @@ public class TenantsExamineAdapter extends BaseRecyclerAdapter<RentInfoBean> {
             }
 
             // This runs after the position-0 check, so the visibility set here is the one that
-            // stands. The button is hidden when child fee lines exist and shown otherwise.
+            // stands. The button is hidden when child fee lines exist or the position-0 check hid
+            // it, and shown otherwise.
             if (data.getList() != null && !data.getList().isEmpty()) {
                 getDataBinding().btnLook.setVisibility(View.GONE);
                 // Child rows are cleared before refilling so a reused view does not keep the
@@ -215,7 +218,7 @@ public class TenantsExamineAdapter extends BaseRecyclerAdapter<RentInfoBean> {
                     getDataBinding().lineChild.addView(item);
                 }
             } else {
-                getDataBinding().btnLook.setVisibility(View.VISIBLE);
+                getDataBinding().btnLook.setVisibility(hideLook ? View.GONE : View.VISIBLE);
                 getDataBinding().lineChild.removeAllViews();
             }
         }
