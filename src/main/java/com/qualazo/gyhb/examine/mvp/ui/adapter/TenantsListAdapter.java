@@ -108,9 +108,10 @@ public class TenantsListAdapter extends DefaultAdapter<TenantsListBean> {
 
             if (type == 1) {
                 String auditJson = data.getAuditBeforePersonJson();
+                tvAuditPerson.setItemText("");
 
-                // Only text that starts with "[" is parsed. Otherwise the audit row keeps whatever
-                // it showed before.
+                // Only text that starts with "[" is parsed. Otherwise the audit row is left
+                // empty.
                 if (!TextUtils.isEmpty(auditJson) && auditJson.startsWith("[")) {
                     try {
                         JSONArray array = new JSONArray(auditJson);
@@ -121,8 +122,8 @@ public class TenantsListAdapter extends DefaultAdapter<TenantsListBean> {
                                 // Every entry except the last ends with a newline, so the text has
                                 // no trailing line break. For example, two entries give "第1级 A t
                                 // 通过\n第2级 B t 未审核". The level, auditName and auditTime keys are
-                                // optional, but a missing "audit" throws and the row is not
-                                // updated.
+                                // optional, but a missing "audit" throws and the row stays
+                                // empty.
                                 if (i < array.length() - 1) {
                                     //不是最后一条
                                     sb.append((audit.has("level") ? "第" + audit.getInt("level") + "级 " : "").concat((audit.has("auditName") ? audit.getString("auditName") : "").concat((" ") + (audit.has("auditTime") ? audit.getString("auditTime") : "")).concat((" ") + (getAuditName(audit.getInt("audit"))))).concat("\n"));
@@ -131,8 +132,7 @@ public class TenantsListAdapter extends DefaultAdapter<TenantsListBean> {
                                 }
                             }
 
-                            // An empty array never reaches this line, so the row keeps its
-                            // previous text.
+                            // An empty array never reaches this line, so the row stays empty.
                             tvAuditPerson.setItemText(sb.toString());
                             tvAuditPerson.setSingleLine();
                         }
