@@ -68,7 +68,7 @@ public class AddContractFollowPresenter extends BasePageRefreshPresenter<FollowL
         this.isHouse = isHouse;
         // The code passed here is 1 when isHouse is true and 2 otherwise. These are the same
         // values followUpSave sends as identityId.
-        mRootView.setFollowObject(isHouse ? "房东" : "房间", isHouse ? 1 : 2);
+        mRootView.setFollowObject(isHouse ? "房东" : "租客", isHouse ? 1 : 2);
         // The first page loads only after the ids are stored, because getObservableList reads
         // them.
         refreshPageData(true);
