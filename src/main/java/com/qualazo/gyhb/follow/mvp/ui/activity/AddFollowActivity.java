@@ -325,6 +325,9 @@ public class AddFollowActivity extends BaseActivity<AddFollowPresenter> implemen
      * 初始化播放
      */
     private void initPlayer(String path) {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+        }
         mediaPlayer = new MediaPlayer();
         try {
             if (PictureMimeType.isContent(path)) {
