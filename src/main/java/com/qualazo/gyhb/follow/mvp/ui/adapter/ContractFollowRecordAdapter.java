@@ -65,7 +65,7 @@ public class ContractFollowRecordAdapter extends DefaultAdapter<FollowListBean> 
 
             // The prefix is always shown. An empty remark leaves only the label, whereas
             // FollowListAdapter hides that row instead.
-            this.followRemarkTv.setText("备注：" + data.getRemark());
+            this.followRemarkTv.setText("备注：" + (data.getRemark() == null ? "" : data.getRemark()));
         }
     }
 }
