@@ -83,6 +83,7 @@ public class FollowListAdapter extends DefaultAdapter<FollowListBean> {
             // A null or empty remark hides the whole remark row. Otherwise the remark is shown on
             // a single line.
             if (!TextUtils.isEmpty(data.getRemark())){
+               followUpRemarkView.setVisibility(View.VISIBLE);
                followUpRemarkView.setItemText(data.getRemark());
                followUpRemarkView.setSingleLine();
             }else{
