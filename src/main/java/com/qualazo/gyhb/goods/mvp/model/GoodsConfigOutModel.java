@@ -98,6 +98,7 @@ public class GoodsConfigOutModel extends BaseModel implements GoodsConfigOutCont
     @Override
     public Observable<ResultBaseBean<Object>> postGoodsOutInfo(String id, String houseId, String roomId, String sourceId, String identityId, String name, String outHouseId, String outRoomId, String goodsImg) {
         // houseId, sourceId, identityId and name are always put, even when empty or null.
+        mMapValue.clear();
         mMapValue.put("houseId", houseId);
         // Optional fields are added only when non-empty, so blank values are never sent.
         if (!StringUtils.isEmpty(roomId)) {
