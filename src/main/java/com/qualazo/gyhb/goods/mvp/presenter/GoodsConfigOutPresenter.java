@@ -189,7 +189,7 @@ public class GoodsConfigOutPresenter extends BaseHttpPresenter<GoodsConfigOutCon
     }
 
     /**
-     * This list is created lazily and never cleared. Its size is how many images are already
+     * This list is created lazily and is cleared only when fewer images remain than it holds. Its size is how many images are already
      * handled, so a later submit resumes after the last finished one.
      */
     public ArrayList<String> getUrlImgs() {
@@ -203,6 +203,10 @@ public class GoodsConfigOutPresenter extends BaseHttpPresenter<GoodsConfigOutCon
      * 逐张上传图片到OSS，全部上传完成后提交
      */
     private void postUploadFileImg(List<LocalMedia> localMediaList) {
+
+        if (localMediaList != null && getUrlImgs().size() > localMediaList.size()) {
+            getUrlImgs().clear();
+        }
 
         // Each call handles the image at index urlImgs.size(). When that count reaches the list
         // size, or the list is null or empty, the images are done and the record is sent.
@@ -229,9 +233,9 @@ public class GoodsConfigOutPresenter extends BaseHttpPresenter<GoodsConfigOutCon
                 mPath = media.getPath();
             }
 
-            // Paths containing "http" are treated as already uploaded: they are added as they are,
-            // and the next image is handled with no network call.
-            if (mPath.contains("http")){
+            // Paths starting with "http://" or "https://" are treated as already uploaded: they are
+            // added as they are, and the next image is handled with no network call.
+            if (mPath.startsWith("http://") || mPath.startsWith("https://")){
                 getUrlImgs().add(mPath);
                 postUploadFileImg(localMediaList);
             }else {
