@@ -77,6 +77,8 @@ public class GoodsManagePresenter extends BasePageRefreshPresenter<GoodsBean, Go
         if (!isEmptyStr(id)) {
             // Page 1 with page size 1, filtered by the clicked item's id.
             Observable observable = getObservable(GoodsService.class).goodsList(id, 1, 1);
+            final int pos = position;
+            id = null;
             requestPageListData(observable, new HttpResultDataBeanListPageObserver<GoodsBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<GoodsBean> list, int pageNo, int pageSize) {
@@ -85,10 +87,10 @@ public class GoodsManagePresenter extends BasePageRefreshPresenter<GoodsBean, Go
                         // Suppose row 3 of 10 was clicked. Row 3 is replaced in place and the
                         // count stays 10, or it drops to 9 if the reply is empty. If position is
                         // out of range, remove throws and the catch leaves the list unchanged.
-                        mDatas.remove(position);
+                        mDatas.remove(pos);
                         // 再添加一条内容
                         if (list != null && list.size() > 0) {
-                            mDatas.addAll(position, list);
+                            mDatas.addAll(pos, list);
                         }
                         mAdapter.notifyDataSetChanged();
                     } catch (Exception e) {
