@@ -92,7 +92,8 @@ public class GoodsSettingPresenter extends BasePresenter<GoodsSettingContract.Mo
         try {
             this.mGoodsType = goodsType;
             mList.clear();
-            mList.addAll(mMapList.get(mGoodsType));
+            List<GoodsNameBean> list = getMapList().get(mGoodsType);
+            if (list != null) mList.addAll(list);
             mAdapter.notifyDataSetChanged();
             mRootView.setGoodsTypeName(getGoodsTypeName(), mList.size());
         } catch (Exception e) {
