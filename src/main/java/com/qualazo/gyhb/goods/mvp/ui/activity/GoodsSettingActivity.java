@@ -76,7 +76,7 @@ public class GoodsSettingActivity extends BaseActivity<GoodsSettingPresenter> im
         recyclerView.setAdapter(mPresenter.getAdapter());
 
         viewPager.setAdapter(new MyPagerTitleAdapter(getSupportFragmentManager(),mPresenter.getTitles(), mPresenter.getFragments()));
-        viewPager.setOffscreenPageLimit(viewPager.getChildCount());
+        viewPager.setOffscreenPageLimit(viewPager.getAdapter().getCount());
         tabMenu.setViewPager(viewPager);
         // The listener is registered only after this call, so selecting tab 0 here does not reach
         // setGoodsType.
