@@ -183,11 +183,18 @@ public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> impl
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
+                    if (etPricing.getTag() != null) {
+                        return;
+                    }
+                    etPricing.setTag(Boolean.TRUE);
                     // The watcher stores itself in the tag on every change so the focus-loss
                     // branch can remove it. This way only the focused field drives the amount.
                     EditTextNumberUtil.setInputType(etPricing.getEditText(), "0.00", 11, new MyTextWatcher() {
                         @Override
                         public void afterTextChanged(TextWatcher textWatcher, String value) {
+                            if (!etPricing.getEditText().hasFocus()) {
+                                return;
+                            }
                             etPricing.setTag(textWatcher);
 
                             // The amount is num × pricing in BigDecimal to avoid binary rounding.
@@ -200,9 +207,10 @@ public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> impl
 
 
                 } else {
-                    TextWatcher textWatcher = (TextWatcher) etPricing.getTag();
-                    if (textWatcher != null) {
-                        etPricing.getEditText().removeTextChangedListener(textWatcher);
+                    Object tag = etPricing.getTag();
+                    if (tag instanceof TextWatcher) {
+                        etPricing.getEditText().removeTextChangedListener((TextWatcher) tag);
+                        etPricing.setTag(null);
                     }
                 }
             }
@@ -212,9 +220,16 @@ public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> impl
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
                 if (hasFocus) {
+                    if (etNum.getTag() != null) {
+                        return;
+                    }
+                    etNum.setTag(Boolean.TRUE);
                     EditTextNumberUtil.setInputType(etNum.getEditText(), "0", 11, new MyTextWatcher() {
                         @Override
                         public void afterTextChanged(TextWatcher textWatcher, String value) {
+                            if (!etNum.getEditText().hasFocus()) {
+                                return;
+                            }
                             etNum.setTag(textWatcher);
 
                             BigDecimal num = new BigDecimal(StringUtils.getStringNoInt(value));
@@ -224,9 +239,10 @@ public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> impl
                     });
 
                 } else {
-                    TextWatcher textWatcher = (TextWatcher) etNum.getTag();
-                    if (textWatcher != null) {
-                        etNum.getEditText().removeTextChangedListener(textWatcher);
+                    Object tag = etNum.getTag();
+                    if (tag instanceof TextWatcher) {
+                        etNum.getEditText().removeTextChangedListener((TextWatcher) tag);
+                        etNum.setTag(null);
                     }
                 }
             }
