@@ -40,7 +40,11 @@ public abstract class BasePageRefreshFragment<D extends BaseBean,P extends BaseP
     private boolean isLoadingMore;
 
     private void initPaginate() {
-        // Built once; a repeated initData reuses the existing instance.
+        // Rebuilt on each initData so it stays bound to the current RecyclerView.
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
         if (mPaginate == null) {
             Paginate.Callbacks callbacks = new Paginate.Callbacks() {
                 @Override
