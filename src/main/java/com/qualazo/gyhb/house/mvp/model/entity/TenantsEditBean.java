@@ -348,7 +348,7 @@ public class TenantsEditBean extends BaseBean {
 
     public String getTenantsAmount() {
         // toPlainString avoids exponent notation, so an amount set as "1E3" reads back as "1000".
-        return tenantsAmount == BigDecimal.valueOf(0) ? "": tenantsAmount.toPlainString();
+        return tenantsAmount.signum() == 0 ? "": tenantsAmount.toPlainString();
     }
 
     public void setTenantsAmount(String tenantsAmount) {
@@ -358,7 +358,7 @@ public class TenantsEditBean extends BaseBean {
     }
 
     public String getDepositAmount() {
-        return depositAmount == BigDecimal.valueOf(0) ? "": depositAmount.toPlainString();
+        return depositAmount.signum() == 0 ? "": depositAmount.toPlainString();
     }
 
     public void setDepositAmount(String depositAmount) {
