@@ -351,7 +351,9 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                         // The rooms are requested only after the detail has been applied, using
                         // the detail's profit flag.
                         setViewHouseData(data);
-                        getRoomData(data.getProfit());
+                        if (data != null) {
+                            getRoomData(data.getProfit());
+                        }
                     }
                 });
     }
@@ -977,8 +979,12 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                     } else if (TextUtils.equals(showAction, "财务记录")) {
                         // Reads several fields straight from mHouseBean, so the detail must be
                         // loaded before this entry is used.
-                        DetailPropertyBean bean = new DetailPropertyBean(mHouseType, mStoreId, mHouseBean.getStoreName(), mDetailId, mHouseBean.getDetailName(), mHouseId, mHouseBean.getHouseNum(), "", "", mHouseBean.getStoreGroupId(), mHouseBean.getStoreGroupName());
-                        LaunchUtil.launchFinancialListActivity(mRootView.getActivity(), true, mHouseId, bean);
+                        if (mHouseBean != null) {
+                            DetailPropertyBean bean = new DetailPropertyBean(mHouseType, mStoreId, mHouseBean.getStoreName(), mDetailId, mHouseBean.getDetailName(), mHouseId, mHouseBean.getHouseNum(), "", "", mHouseBean.getStoreGroupId(), mHouseBean.getStoreGroupName());
+                            LaunchUtil.launchFinancialListActivity(mRootView.getActivity(), true, mHouseId, bean);
+                        } else {
+                            mRootView.showMessage("数据获取失败");
+                        }
                     } else if (TextUtils.equals(showAction, "智能设备")) {
                         launchLockActivity();
                     } else if (TextUtils.equals(showAction, "短信日志")) {
