@@ -200,15 +200,17 @@ public class HouseFilesEditPresenter extends BasePresenter<HouseFilesEditContrac
             if (TextUtils.isEmpty(mPath)) {
                 mPath = localMedia.getPath();
             }
-            // Paths containing "http" count as already uploaded and are kept as they are. The
-            // recursion continues at once, with no network call.
-            if (mPath.contains("http")) {
+            // Paths starting with "http://" or "https://" count as already uploaded and are kept as
+            // they are. The recursion continues at once, with no network call.
+            if (mPath.startsWith("http://") || mPath.startsWith("https://")) {
                 getUrlImgs().add(mPath);
                 submitUploadFile(listImgs, isFinish);
             } else {
                 String relName = localMedia.getFileName();
-                // Suffix runs from the first dot, inclusive: "a.b.jpg" gives ".b.jpg".
-                String houzhui = relName.substring(relName.indexOf("."));
+                // Suffix runs from the first dot, inclusive: "a.b.jpg" gives ".b.jpg". No dot gives
+                // an empty suffix.
+                int dotIndex = relName.indexOf(".");
+                String houzhui = dotIndex >= 0 ? relName.substring(dotIndex) : "";
                 // The stored name is six random characters plus that suffix, so "photo.jpg"
                 // becomes a six-character name followed by ".jpg".
                 String imgNamerandom = RandomUtils.generateString(6);
