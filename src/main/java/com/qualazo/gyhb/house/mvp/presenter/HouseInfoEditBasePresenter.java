@@ -186,7 +186,7 @@ public class HouseInfoEditBasePresenter extends BaseHttpPresenter<HouseInfoEditB
 
         String room = "" + mBean.getRoom();
         String hall = "" + mBean.getHall();
-        String who = "" + mBean.getHall();
+        String who = "" + mBean.getWho();
         if (TextUtils.isEmpty(room ) && TextUtils.isEmpty(hall) && TextUtils.isEmpty(who)) {
             mRootView.showMessage("请选择户型");
             return false;
