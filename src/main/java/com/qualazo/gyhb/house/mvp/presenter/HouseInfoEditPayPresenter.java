@@ -222,15 +222,15 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
      *
      */
     public void getTenantsPayOtherDataList(String houseId, boolean show) {
-        // The show flag gates the loading indicator. hideLoading is tied to doOnComplete, so it
-        // pairs with showLoading only when the stream completes.
+        // The show flag gates the loading indicator. hideLoading is tied to doOnTerminate, so it
+        // pairs with showLoading when the stream completes or fails.
         mModel.getTenantsPayOtherDataList(houseId)
                 .doOnSubscribe(disposable -> {
                     if (show) {
                         mRootView.showLoading();
                     }
                 })
-                .doOnComplete(() -> {
+                .doOnTerminate(() -> {
                     if (show) {
                         mRootView.hideLoading();
                     }
@@ -309,11 +309,10 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
                                      List<PayMoneyBean> tenantsOtherMoneyList,
                                      String waterNum, String electricityNum, String gasNum, String remark, String innerRemark) {
 
-        // Items whose type equals Pay_Type_1 are exempt. Only an exactly empty val fails the
-        // check: TextUtils.equals(null, "") is false, so a null val passes.
+        // Items whose type equals Pay_Type_1 are exempt. A null or empty val fails the check.
         for (PayMoneyBean payMoneyBean : reductionOtherList) {
             if (payMoneyBean.isRequired() && !TextUtils.equals(payMoneyBean.getType(),
-                    PayType.Pay_Type_1.getType()) && TextUtils.equals(payMoneyBean.getVal(), "")) {
+                    PayType.Pay_Type_1.getType()) && TextUtils.isEmpty(payMoneyBean.getVal())) {
                 mRootView.showMessage("请填写" + payMoneyBean.getName());
                 return false;
             }
@@ -321,7 +320,7 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
 
         for (PayMoneyBean payMoneyBean : payOtherList) {
             if (payMoneyBean.isRequired() && !TextUtils.equals(payMoneyBean.getType(),
-                    PayType.Pay_Type_1.getType()) && TextUtils.equals(payMoneyBean.getVal(), "")) {
+                    PayType.Pay_Type_1.getType()) && TextUtils.isEmpty(payMoneyBean.getVal())) {
                 mRootView.showMessage("请填写" + payMoneyBean.getName());
                 return false;
             }
@@ -329,7 +328,7 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
 
         // House items have no type exemption. Every required item needs a non-empty val.
         for (OtherInfoBean otherInfoBean : houseOtherList) {
-            if (otherInfoBean.isRequired() && TextUtils.equals(otherInfoBean.getVal(), "")) {
+            if (otherInfoBean.isRequired() && TextUtils.isEmpty(otherInfoBean.getVal())) {
                 mRootView.showMessage("请填写" + otherInfoBean.getName());
                 return false;
             }
@@ -337,7 +336,7 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
 
         for (PayMoneyBean payMoneyBean : tenantsOtherMoneyList) {
             if (payMoneyBean.isRequired() && !TextUtils.equals(payMoneyBean.getType(),
-                    PayType.Pay_Type_1.getType()) && TextUtils.equals(payMoneyBean.getVal(), "")) {
+                    PayType.Pay_Type_1.getType()) && TextUtils.isEmpty(payMoneyBean.getVal())) {
                 mRootView.showMessage("请填写" + payMoneyBean.getName());
                 return false;
             }
