@@ -230,7 +230,7 @@ public class HouseInfoEditPresenter extends BasePresenter<HouseInfoEditContract.
                                         // The bill entry screen opens only when the config loaded
                                         // and its flag allows it. If the config failed, the add
                                         // still finishes without opening it.
-                                        if (mHouseConfigBean != null && mHouseConfigBean.isUpdateHouseRent()) {
+                                        if (bean != null && mHouseConfigBean != null && mHouseConfigBean.isUpdateHouseRent()) {
                                             //再自动跳出录入账单页面
                                             LaunchUtil.launchBillInfoEditNoAuthorActivity(mRootView.getActivity(), bean.getId(), bean.getId(), true, 4);
                                         }
