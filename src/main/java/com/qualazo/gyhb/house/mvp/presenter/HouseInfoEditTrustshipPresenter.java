@@ -255,6 +255,7 @@ public class HouseInfoEditTrustshipPresenter extends BaseHttpPresenter<HouseInfo
                 adapterPeriodFree.setDaysSum(periodDay);
                 //计算每次免租时间
                 if (houseYear == 0) {
+                    adapterPeriodFree.notifyDataSetChanged();
                     return;
                 }
                 // Days are split evenly over the years and the remainder goes to the last entry,
