@@ -493,6 +493,8 @@ public class HouseTest extends AppTest {
     @Test
     public void landlordCheckOutIsKept() {
         String id = house("1", "退房小区", "X1");
+        // A 房源填写 field the company set up (dictionary 606) is offered on the form and kept.
+        server().store().save("sys/companyDicdata", record("id", "60601", "pid", "606", "name", "钥匙归还", "isShow", "1"));
         ExitAndHouseInfoActivity detail = detail("1", id);
         clickText(detail.getWindow().getDecorView(), "新增");
         pick("房东退房");
@@ -508,6 +510,8 @@ public class HouseTest extends AppTest {
         assertTrue(exit.findViewById(R.id.tv_water_total_view).isShown());
         typeIn(exit, R.id.depositAmountView, "3000");
         typeIn(exit, R.id.remarksView, "合同到期退房");
+        assertTrue(texts(exit).toString(), texts(exit).contains("钥匙归还"));
+        typeIn(exit, R.id.rcy_other, "已归还");
         clickText(exit.getWindow().getDecorView(), "提交");
         waitUntil("the confirmation", () -> gyhb.apartment.partner.harness.AppHarness.dialogText(OK) != null);
         clickInDialog(OK);
@@ -516,6 +520,7 @@ public class HouseTest extends AppTest {
         assertEquals(1, saved.size());
         assertEquals("3000", saved.get(0).get("depositAmount").getAsString());
         assertEquals("合同到期退房", saved.get(0).get("remarks").getAsString());
+        assertTrue(saved.get(0).toString(), saved.get(0).toString().contains("已归还"));
     }
 
     @Test

@@ -195,6 +195,9 @@ public class HouseRoomExitEditPresenter extends BaseHttpPresenter<HouseRoomExitE
                                         }
 
                                     }
+                                    mOtherList.clear();
+                                    mOtherList.addAll(otherList);
+                                    goodsAdapter.notifyDataSetChanged();
                                 }
                             }
                         }
