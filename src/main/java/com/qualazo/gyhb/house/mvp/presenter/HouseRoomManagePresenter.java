@@ -123,8 +123,8 @@ public class HouseRoomManagePresenter extends BasePresenter<HouseRoomManageContr
 
     public void requestDatas(boolean isRefresh) {
         if (isRefresh) {
-            // Resetting to 0 makes getPageNo() request page 1. The old rows stay in mDatas until a
-            // non-empty result clears them.
+            // Resetting to 0 makes getPageNo() request page 1. The old rows stay in mDatas until the
+            // result clears them.
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -152,8 +152,8 @@ public class HouseRoomManagePresenter extends BasePresenter<HouseRoomManageContr
 
                     @Override
                     public void onResult(List datas, int pageNo, int totalPage) {
-                        // A null or empty page changes nothing. A refresh that returns nothing
-                        // keeps the previous rows.
+                        // A null or empty page changes nothing, except that a refresh that returns
+                        // nothing clears the previous rows.
                         if (datas != null && datas.size() > 0) {
                             //更新页数
                             mPageNo = pageNo;
@@ -171,6 +171,9 @@ public class HouseRoomManagePresenter extends BasePresenter<HouseRoomManageContr
                                 //加载
                                 mAdapter.notifyItemRangeInserted(mPreEndIndex, datas.size());
                             }
+                        } else if (isRefresh) {
+                            mDatas.clear();
+                            mAdapter.notifyDataSetChanged();
                         }
 
                         // With no rows at all, both counters return to 0, so isLoadedAllData()
