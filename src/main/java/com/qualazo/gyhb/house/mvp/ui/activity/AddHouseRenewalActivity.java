@@ -293,7 +293,10 @@ public class AddHouseRenewalActivity extends BaseActivity<AddHouseRenewalPresent
             // The adapter gets the total even when the term has no whole years.
             adapterPeriodFree.setDaysSum(days);
             // Zero periods would make the division below throw, so it returns here.
-            if (numberPeriod == 0) return;
+            if (numberPeriod == 0) {
+                adapterPeriodFree.notifyDataSetChanged();
+                return;
+            }
             // Even split, with the leftover added to the last period. For example, 425 days over 3
             // periods gives 141, 141, 143.
             int day=days/numberPeriod;
