@@ -127,8 +127,26 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
 
     propertyAddressView.setViewStyle(2);
     propertyAddressView.setRectDefaultBack();
-    // City and address text are read once here, when the dialog is built, and passed as plain
-    // arguments.
+    // City and address text are read when the dialog is built, and passed as plain
+    // arguments; the dialog is built again when the city list arrives.
+    initPropertyDialog();
+
+    propertyDetailView.setViewStyle(2);
+    propertyDetailView.setRectDefaultBack();
+    propertyDetailView.setEdtGravityRight();
+
+    propertyNameView.setViewStyle(2);
+    propertyNameView.setRectDefaultBack();
+    propertyNameView.setEdtGravityRight();
+
+    propertyLongitudeView.setViewStyle(2);
+    propertyLongitudeView.setRectDefaultBack();
+
+    propertyLatitudeView.setViewStyle(2);
+    propertyLatitudeView.setRectDefaultBack();
+  }
+
+  private void initPropertyDialog() {
     propertyAddressView.setDialog(new DialogDictionaryNew(this)
             .setShowHttpSearch(true)
             .showItemSubTv(true)
@@ -145,20 +163,6 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
                 }
               }
             }));
-
-    propertyDetailView.setViewStyle(2);
-    propertyDetailView.setRectDefaultBack();
-    propertyDetailView.setEdtGravityRight();
-
-    propertyNameView.setViewStyle(2);
-    propertyNameView.setRectDefaultBack();
-    propertyNameView.setEdtGravityRight();
-
-    propertyLongitudeView.setViewStyle(2);
-    propertyLongitudeView.setRectDefaultBack();
-
-    propertyLatitudeView.setViewStyle(2);
-    propertyLatitudeView.setRectDefaultBack();
   }
 
   /**
@@ -209,6 +213,8 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
       cityDefaultView.setTextValueId(dicBean.getId());
       cityDefaultView.setDictionaryBeans(pickerDictionaryBeanList);
       cityDefaultView.setPid("-1000");
+      cityDefaultView.setOnChangeViewListener((position, o) -> initPropertyDialog());
+      initPropertyDialog();
     }
   }
 
