@@ -609,7 +609,7 @@ public class ExitAndHouseInfoActivity extends BaseActivity<ExitAndHouseInfoPrese
     @Override
     public void setFilesFagmentAndTabEntities(ArrayList<Fragment> fragments, ArrayList<CustomTabEntity> tabEntities) {
         viewPager.setAdapter(new BasePagerAdapter(getSupportFragmentManager(), fragments));
-        viewPager.setOffscreenPageLimit(-1);
+        viewPager.setOffscreenPageLimit(fragments.size());
         // Both the pager and the tab bar are reset to the first page every time new fragments are
         // supplied.
         viewPager.setCurrentItem(0);
