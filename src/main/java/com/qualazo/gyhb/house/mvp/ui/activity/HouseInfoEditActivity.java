@@ -125,7 +125,7 @@ public class HouseInfoEditActivity extends BaseActivity<HouseInfoEditPresenter> 
                 // On the first page Up does nothing.
                 if (currentItem != 0)
                     viewPager.setCurrentItem(currentItem - 1, false);
-            } else if (view.getId() == R.id.btn_next) {
+            } else if (view.getId() == R.id.btn_next && fragments != null) {
                 // Next moves forward until the last page; there it submits instead.
                 if (currentItem < fragments.size() - 1) {
                     viewPager.setCurrentItem(currentItem + 1, false);
