@@ -97,7 +97,6 @@ public class HouseInfoUpdateOtherActivity extends BaseActivity<HouseInfoUpdateOt
 
         etAcreage.setPhoneType();
         etHouseCardNo.setNumberType();
-        etHousePropertyAddr.setNumberType();
     }
 
     @Override
