@@ -114,6 +114,7 @@ public class AdapterHouseBatchRoom extends DefaultAdapter<HouseBatchRoomBean> {
             StringUtils.setTextValue(etAcreage, data.getAcreage());
             StringUtils.setTextValue(etPricingMinAmount, data.getPricingMinAmount());
             StringUtils.setTextValue(tvRoomConfig, data.getRoomConfig());
+            tvRoomHallWho.setText(Constants.getRoomHallWhoValue(data.getRoom(), data.getHall(), data.getWho()));
 
             // The holder itself is the click listener for the delete and add icons.
             ivDeleteItem.setOnClickListener(this);
