@@ -126,8 +126,9 @@ public class AdapterHouseOwner extends DefaultAdapter<HouseOwnerBean> {
             }
             StringUtils.setMoneyDefault(tvAmount_, StringUtils.getStringNoInt(bean.getProfit()), "元");
             String isRentOut = bean.getIsRentOut();
-            // Values other than "1" or "2" leave the text and background from the row's previous
-            // bind.
+            // Values other than "1" or "2" leave the text empty and the background from the row's
+            // previous bind.
+            tvStatus.setText("");
             tvStatus.setVisibility(TextUtils.isEmpty(isRentOut) ? View.GONE : View.VISIBLE);
             if (!TextUtils.isEmpty(isRentOut)) {
                 if (isRentOut.equals("1")) {//1已租完 2.未租完
@@ -172,9 +173,11 @@ public class AdapterHouseOwner extends DefaultAdapter<HouseOwnerBean> {
             }
             //展示房源首图
             String houseImgs = bean.getHouseImg();
+            mImageLoader.clear(mAppComponent.application(), CommonImageConfigImpl.builder().imageViews(ivHouse).build());
+            ivHouse.setImageResource(R.drawable.ic_default_image);
             if (!TextUtils.isEmpty(houseImgs)) {
                 // houseImg holds a JSON array of URLs. Gson throws on malformed JSON, and only the
-                // first URL is shown. With no URL, ivHouse keeps whatever image it last had.
+                // first URL is shown. With no URL, ivHouse shows the default image.
                 List<String> urlList = mGson.fromJson(houseImgs, new TypeToken<List<String>>() {
                 }.getType());
                 if (urlList != null && urlList.size() > 0) {
