@@ -477,6 +477,16 @@ public class HouseTest extends AppTest {
         pick("5日");
         // 免租天数 shows only for a 免租方式 that has free days.
         assertFalse(texts(renew).contains("免租天数"));
+        // A one-year term has a single rent-free row; its days can be changed.
+        server().store().save("sys/companyDicdata", record("id", "60", "pid", "56", "name", "每年免租"));
+        tap(renew, R.id.tv_periodSet);
+        pick("每年免租");
+        clickText(renew.getWindow().getDecorView(), "1月");
+        tap(renew, R.id.et_freeDays);
+        gyhb.apartment.partner.harness.AppHarness.typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "20");
+        clickInDialog(OK);
+        assertTrue(visibleTexts(renew.findViewById(R.id.et_freeDays)).toString(), visibleTexts(renew.findViewById(R.id.et_freeDays)).contains("20"));
+        nextTap();
         tap(renew, R.id.tv_periodSet);
         pick("无免租期");
         nextTap();

@@ -115,7 +115,7 @@ public class AdapterPeriodFreeAdd extends DefaultAdapter<PeriodFreeBean> {
                     // Example: days 30, four rows, row 0 set to 11. Then count 3, otherDays 19,
                     // firstCount 6, last 1, so rows 1 to 3 become 6, 6, 7.
                     int count = getInfos().size() - (position + 1);
-                    int otherDays = days - changeDays;
+                    int otherDays = Math.max(days - changeDays, 0);
                     int firstCount = otherDays / count;
                     int last = otherDays % count;
                     if (i != getInfos().size() - 1) {
@@ -125,14 +125,14 @@ public class AdapterPeriodFreeAdd extends DefaultAdapter<PeriodFreeBean> {
                     }
                 }
             }
-        } else { // 最后一项
+        } else if (getInfos().size() > 1) { // 最后一项
             PeriodFreeBean periodFreeBean = getInfos().get(getInfos().size() - 1);
             int currentDays = Integer.parseInt(periodFreeBean.getFreeDays());
             // Example: days 30, four rows, last set to 10. Then 20 over 3 gives 6 with remainder
             // 2, so the first rows become 6, 6, 8. If the last row takes all the days or more,
             // firstCount is 0.
             int firstCount = (days - currentDays) > 0 ? (days - currentDays) / (getInfos().size() - 1) : 0;  // 天数
-            int last = (days - currentDays) % (getInfos().size() - 1);
+            int last = (days - currentDays) > 0 ? (days - currentDays) % (getInfos().size() - 1) : 0;
             for (int i = 0; i < getInfos().size() - 1; i++) {
                 PeriodFreeBean periodFreeBeanTemp = getInfos().get(i);
                 if (i != getInfos().size() - 2) {
