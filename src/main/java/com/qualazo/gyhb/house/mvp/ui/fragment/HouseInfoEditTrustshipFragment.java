@@ -759,6 +759,9 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
             tvContractName.getDictionaryBeans(new FieldPidViewLayout.OnBackList() {
                 @Override
                 public void getList(@org.jetbrains.annotations.Nullable List<PickerDictionaryBean> pickerBeans) {
+                    if (pickerBeans == null || pickerBeans.isEmpty()) {
+                        return;
+                    }
                     PickerDictionaryBean dictionaryBean = pickerBeans.get(0);
                     tvContractName.setFidName(dictionaryBean.getName());
                     mPresenter.setContractType(dictionaryBean.getId(), dictionaryBean.getName());
@@ -997,7 +1000,7 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
             tvPayTypeTimeDay.setTextValueId(mBean.getPayTypeDay() + "");
 
             tvMaintenancePlanName.setTextValue(mBean.getMaintenancePlanName());
-            tvMaintenancePlanName.setTextValueId(mBean.getMaintenancePlanName());
+            tvMaintenancePlanName.setTextValueId(mBean.getMaintenancePlanId());
 
             // The saved free list is restored only for these free-period types. An empty list
             // leaves the injected listPeriodFree unchanged.
