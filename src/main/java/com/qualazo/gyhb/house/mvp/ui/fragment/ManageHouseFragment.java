@@ -102,7 +102,7 @@ public class ManageHouseFragment extends QueryHouseFragment implements View.OnCl
     protected void initData() {
         // Expects a "bean" argument. If it is absent, mHouseType stays null and no open-index key
         // is written.
-        mQueryBean = (QueryBean) getArguments().getSerializable("bean");
+        mQueryBean = getArguments() != null ? (QueryBean) getArguments().getSerializable("bean") : null;
         if (mQueryBean != null) {
             mHouseType = mQueryBean.getHouseType();
             MMKV mmkv = MMKV.defaultMMKV();
