@@ -17,6 +17,7 @@ import com.zalrotix.library.utils.StringUtils;
 public class ItemHolderOtherInfoEdit extends BaseHolder<OtherInfoBean> {
 	TextView tvName;
 	EditText tvValue;
+	private TextWatcher textWatcher;
 
 	public ItemHolderOtherInfoEdit(View itemView) {
 		super(itemView);
@@ -34,10 +35,13 @@ public class ItemHolderOtherInfoEdit extends BaseHolder<OtherInfoBean> {
 		StringUtils.setTextValue(tvName, data.getName());
 		// The selected state on the name marks whether this field is required.
 		tvName.setSelected(data.isRequired());
+		if (textWatcher != null) {
+			tvValue.removeTextChangedListener(textWatcher);
+		}
 		StringUtils.setTextValue(tvValue, data.getVal());
 
 
-		tvValue.addTextChangedListener(new TextWatcher() {
+		textWatcher = new TextWatcher() {
 			@Override
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -53,7 +57,8 @@ public class ItemHolderOtherInfoEdit extends BaseHolder<OtherInfoBean> {
 				// The stored value is trimmed, so typing "  12 " keeps "12" in the bean.
 				data.setVal(s.toString().trim());
 			}
-		});
+		};
+		tvValue.addTextChangedListener(textWatcher);
 
 	}
 
