@@ -24,6 +24,8 @@ public class ItemHolderReductionMoneyEdit extends BaseHolder<PickerDictionaryBea
     EditText etValue;
     TextView tvType;
     LinearLayout lvValue;
+    private PickerDictionaryBean mData;
+    private boolean mWatcherInstalled;
 
     public ItemHolderReductionMoneyEdit(View itemView) {
         super(itemView);
@@ -47,20 +49,22 @@ public class ItemHolderReductionMoneyEdit extends BaseHolder<PickerDictionaryBea
         if (payType.equals(ReductionType.Reduction_Type_Not.getType())) {
             lvValue.setVisibility(View.GONE);
         }
+        mData = data;
         StringUtils.setTextValue(etValue, data.getVal());
 
 
         etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
-                if (b) {
-                    // Same write-back as the pay row: input rules and data.setVal are installed
-                    // whenever the field gains focus.
+                if (b && !mWatcherInstalled) {
+                    mWatcherInstalled = true;
+                    // Same write-back as the pay row: input rules and the write-back to the bound
+                    // bean are installed once, when the field first gains focus.
                     EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
 
                         @Override
                         public void afterTextChanged(TextWatcher editText, String newValue) {
-                            data.setVal(newValue);
+                            mData.setVal(newValue);
 
                         }
                     });
