@@ -164,8 +164,14 @@ public class LoginPhoneActivity extends BaseActivity<LoginPhonePresenter> implem
 
     private TranslateAnimation ta;
 
+    private CountDownTimer smsTimer;
+
     @Override
     protected void onDestroy() {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+            smsTimer = null;
+        }
         // Cancel before super.onDestroy so the endless animation stops with the screen.
         if (ta != null) {
             ta.cancel();
@@ -232,7 +238,7 @@ public class LoginPhoneActivity extends BaseActivity<LoginPhonePresenter> implem
                             // three.
                             obtainSMSCodeTv.setVisibility(loginType == 0 ? View.VISIBLE : View.GONE);
                             etAccountPassword.setHint(loginType == 0 ? "请输入验证码" : "请输入密码");
-                            etAccountPassword.setInputType(loginType == 0 ? InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS : InputType.TYPE_TEXT_VARIATION_PASSWORD);
+                            etAccountPassword.setInputType(loginType == 0 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS : InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
                             loginType = loginType == 0 ? 1 : 0;
                             if (mPresenter != null) {
                                 mPresenter.setLoginType(loginType);
@@ -260,7 +266,10 @@ public class LoginPhoneActivity extends BaseActivity<LoginPhonePresenter> implem
         // Each call starts a fresh 60 s timer with one tick per second. At 59999 ms left, integer
         // division gives 59, so the label reads "59s后获取". The label stays unclickable until
         // onFinish.
-        new CountDownTimer(60000, 1000) {
+        if (smsTimer != null) {
+            smsTimer.cancel();
+        }
+        smsTimer = new CountDownTimer(60000, 1000) {
             @Override
             public void onTick(long millisUntilFinished) {
                 StringBuilder sb = new StringBuilder();
@@ -275,7 +284,8 @@ public class LoginPhoneActivity extends BaseActivity<LoginPhonePresenter> implem
                 obtainSMSCodeTv.setClickable(true);
                 obtainSMSCodeTv.setText("重新获取");
             }
-        }.start();
+        };
+        smsTimer.start();
     }
 
     public void onAgreementViewClicked(View view) {
