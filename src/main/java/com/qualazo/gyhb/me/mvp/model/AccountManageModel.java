@@ -100,7 +100,7 @@ public class AccountManageModel extends BaseModel implements AccountManageContra
     @Override
     public Observable<ResultBasePageBean<AccountFlowBean>> getAccountFlowForCompanyIdData(int pageIndex, int pageSize, String transTimeStart, String transTimeEnd, String sourceType) {
         // pageIndex and pageSize select one page; the reply wraps that page in ResultBasePageBean.
-        return mRepositoryManager.obtainRetrofitService(MeService.class).getAccountFlowForCompanyIdData(pageIndex,  pageSize, transTimeEnd, transTimeStart, sourceType).retryWhen(new RetryWithDelay(0, 0))
+        return mRepositoryManager.obtainRetrofitService(MeService.class).getAccountFlowForCompanyIdData(pageIndex,  pageSize, transTimeStart, transTimeEnd, sourceType).retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
