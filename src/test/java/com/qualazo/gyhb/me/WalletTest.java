@@ -99,6 +99,10 @@ public class WalletTest extends AppTest {
         assertEquals(java.util.Arrays.asList(R.id.etAmount, R.id.et_code, R.id.btn_submit), java.util.stream.IntStream.range(0, form.getChildCount())
                 .mapToObj(form::getChildAt).filter(v -> v instanceof android.widget.EditText || v instanceof android.widget.Button)
                 .map(android.view.View::getId).collect(java.util.stream.Collectors.toList()));
+        type(cashOut, R.id.etAmount, ".");
+        click(cashOut, R.id.btn_submit);
+        assertEquals("提现金额必须大于0", lastMessage(cashOut));
+        Screens.nextTap();
         type(cashOut, R.id.etAmount, "12500.01");
         type(cashOut, R.id.et_code, "123456");
         click(cashOut, R.id.btn_submit);

@@ -263,7 +263,12 @@ public class AccountCashOutPresenter extends BasePresenter<AccountCashOutContrac
             return;
         }
         // The amount must be strictly positive, so "0" and "-0.01" are rejected.
-        if(!(new BigDecimal(cashAccountStr).doubleValue() > 0)) {
+        try {
+            if(!(new BigDecimal(cashAccountStr).doubleValue() > 0)) {
+                mRootView.showMessage("提现金额必须大于0");
+                return;
+            }
+        } catch (NumberFormatException e) {
             mRootView.showMessage("提现金额必须大于0");
             return;
         }
@@ -313,6 +318,9 @@ public class AccountCashOutPresenter extends BasePresenter<AccountCashOutContrac
         this.mApplication = null;
         this.mDialog = null;
         this.mHintDialog = null;
+        if (this.countDownTimer != null) {
+            this.countDownTimer.cancel();
+        }
         this.countDownTimer = null;
     }
 }
