@@ -189,10 +189,12 @@ public class AccountManagePresenter extends BasePresenter<AccountManageContract.
 
                 // Replaces the names taken from the list with the wallet name and short name from
                 // the company info.
-                setCompanyData(merchantInfoBea.getCompanyId(),
-                        merchantInfoBea.getWalletName(),
-                        merchantInfoBea.getId(),
-                        merchantInfoBea.getShortName());
+                if (merchantInfoBea != null) {
+                    setCompanyData(merchantInfoBea.getCompanyId(),
+                            merchantInfoBea.getWalletName(),
+                            merchantInfoBea.getId(),
+                            merchantInfoBea.getShortName());
+                }
 
                 if (merchantInfoBea != null) {
                     // payType 2 hides the total-money layout. Available cash-out is shown for
