@@ -66,6 +66,10 @@ public class WalletTest extends AppTest {
         click(recharge, R.id.btn_submit);
         assertEquals("充值金额必须>0", lastMessage(recharge));
         Screens.nextTap();
+        type(recharge, R.id.et_amount, "100.5");
+        click(recharge, R.id.btn_submit);
+        assertEquals("充值金额必须>0", lastMessage(recharge));
+        Screens.nextTap();
         type(recharge, R.id.et_amount, "500");
         click(recharge, R.id.btn_submit);
         waitUntil("the cashier page", () -> "请将网址复制到浏览器进行支付".equals(dialogText(com.zalrotix.base.commonres.R.id.tv_title)));

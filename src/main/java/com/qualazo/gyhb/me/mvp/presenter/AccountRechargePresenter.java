@@ -82,7 +82,14 @@ public class AccountRechargePresenter extends BasePresenter<AccountRechargeContr
         }
         // Only a positive whole-number string gets past this check. For example, "100" passes,
         // while "0" and "-5" are rejected with this message.
-        if (!(BigDecimal.valueOf(Long.parseLong(money)).doubleValue() > 0)) {
+        long amount;
+        try {
+            amount = Long.parseLong(money);
+        } catch (NumberFormatException e) {
+            mRootView.showMessage("充值金额必须>0");
+            return;
+        }
+        if (!(BigDecimal.valueOf(amount).doubleValue() > 0)) {
             mRootView.showMessage("充值金额必须>0");
             return;
         }
