@@ -75,6 +75,11 @@ public class AddExternalBookPresenter extends BaseHttpPresenter<AddExternalBookC
                         List<PickerStoreBean> data = bean.getData();
                         mRootView.setStoreData(data);
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        mErrorHandler.handleError(throwable);
+                    }
                 });
     }
 
