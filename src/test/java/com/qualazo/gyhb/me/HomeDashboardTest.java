@@ -1,10 +1,15 @@
 package com.qualazo.gyhb.me;
 
+import android.view.View;
 import android.widget.TextView;
 
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.me.mvp.ui.fragment.MyHomeFragment;
 
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
 
 import com.github.mikephil.charting.charts.LineChart;
 
@@ -19,6 +24,7 @@ import static gyhb.apartment.partner.harness.AppHarness.lastRoute;
 import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.dialogText;
 import static gyhb.apartment.partner.harness.AppHarness.record;
+import static gyhb.apartment.partner.harness.AppHarness.returnTo;
 import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.visibleTexts;
@@ -151,6 +157,13 @@ public class HomeDashboardTest extends AppTest {
         android.app.Activity list = follow();
         waitUntil("the low-battery lock listed", () -> visibleTexts(list.getWindow().getDecorView()).toString().contains("低电楼"));
         assertFalse(visibleTexts(list.getWindow().getDecorView()).toString().contains("满电楼"));
+        // Pulling the home down while 门锁 is chosen brings the locks' figures anew, not the meters'.
+        list.finish();
+        returnTo(main);
+        keep("sys/smartLock", "onlineStatus", "1", "lowElectStatus", "2", "detailName", "新楼");
+        View pull = Screens.fragmentView(main, MyHomeFragment.class).findViewById(R.id.refresh_layout);
+        ((SwipeRefreshLayout.OnRefreshListener) ReflectionHelpers.getField(pull, "mListener")).onRefresh();
+        waitUntil("the locks anew", () -> "3 低电量 1".equals(texts(main, R.id.smartTotalTv, R.id.outageTitleTv, R.id.outageTv)));
     }
 
     private static void keep(String collection, Object... kv) {

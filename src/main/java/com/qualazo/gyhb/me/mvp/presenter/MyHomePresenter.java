@@ -272,7 +272,13 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
         //首页我的个人业绩
         getMeYeJiData();
         //首页电表统计
-        getEleStatisticsSum();
+        if (smartDevicesType == 1) {
+            getLockStatisticsSum();
+        } else if (smartDevicesType == 2) {
+            getWaterStatisticsSum();
+        } else {
+            getEleStatisticsSum();
+        }
         //首页公司业绩
         getCompanyYeJiData();
         //首页公司新闻专区
@@ -385,7 +391,9 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                     @Override
                     public void onResult(SmartDevicesTotalBean data) {
                         super.onResult(data);
-                        mRootView.setSmartDeviceTotalData(data, smartDevicesType);
+                        if (smartDevicesType == 2) {
+                            mRootView.setSmartDeviceTotalData(data, smartDevicesType);
+                        }
                     }
                 });
     }
@@ -396,7 +404,9 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                     @Override
                     public void onResult(SmartDevicesTotalBean data) {
                         super.onResult(data);
-                        mRootView.setSmartDeviceTotalData(data, smartDevicesType);
+                        if (smartDevicesType == 0) {
+                            mRootView.setSmartDeviceTotalData(data, 0);
+                        }
                     }
                 });
     }
@@ -407,7 +417,9 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                     @Override
                     public void onResult(SmartDevicesTotalBean data) {
                         super.onResult(data);
-                        mRootView.setSmartDeviceTotalData(data, smartDevicesType);
+                        if (smartDevicesType == 1) {
+                            mRootView.setSmartDeviceTotalData(data, smartDevicesType);
+                        }
                     }
                 });
     }
@@ -440,7 +452,9 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView));
                         } else {
                             //添加固定的菜单设置项
-                            homeMenuList.add(new HomeMenuBean("菜单设置", R.mipmap.ic_gl_kf));
+                            if (homeMenuList.isEmpty()) {
+                                homeMenuList.add(new HomeMenuBean("菜单设置", R.mipmap.ic_gl_kf));
+                            }
                             mRootView.setHomeMenuData(homeMenuList);
                         }
                         return Observable.empty();
@@ -916,7 +930,9 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
         requestDataBean(getObservable((App) mApplication, MeService.class).getEndMonth(), new HttpResultDataBeanObserver<EndMonthBean>(mErrorHandler) {
             @Override
             public void onResult(EndMonthBean data) {
-                mRootView.getEndMonthList(data.getHouse(), data.getTenants());
+                if (data != null) {
+                    mRootView.getEndMonthList(data.getHouse(), data.getTenants());
+                }
             }
         });
     }
