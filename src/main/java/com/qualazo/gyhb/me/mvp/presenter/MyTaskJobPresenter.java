@@ -218,7 +218,7 @@ public class MyTaskJobPresenter extends BasePresenter<MyTaskJobContract.Model, M
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
-        mModel.getTaskJobDataList(mPageNo, isRead, status, typeName, null)
+        mModel.getTaskJobDataList(pullToRefresh ? mPageNo : mPageNo + 1, isRead, status, typeName, null)
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh)
                         mRootView.showLoading();//显示下拉刷新的进度条
@@ -302,8 +302,8 @@ public class MyTaskJobPresenter extends BasePresenter<MyTaskJobContract.Model, M
                         @Override
                         public void onResult(List<MyTaskJobBean> listData, int pageNum, int pageCount) {
                             // If positionIndex is out of range, for example -1 or past the end
-                            // after a refresh, remove throws. The exception is only printed, and
-                            // id and positionIndex keep their values.
+                            // after a refresh, remove throws. The exception is printed, and id and
+                            // positionIndex are cleared.
                             try {
                                 // The old row is replaced by the fresh copy fetched by id. An
                                 // empty reply leaves the row removed.
@@ -315,6 +315,8 @@ public class MyTaskJobPresenter extends BasePresenter<MyTaskJobContract.Model, M
                                 positionIndex = -1;// 保存数据
                             } catch (Exception e) {
                                 e.printStackTrace();
+                                id = null;// 保存数据
+                                positionIndex = -1;// 保存数据
                             }
                         }
 
