@@ -76,7 +76,7 @@ public class UserRoleApplyPresenter extends BasePresenter<UserRoleApplyContract.
         // Clearing the choice before reloading keeps mPosition from indexing a list that is about
         // to be replaced. The user must also pick again before submitting.
         mDealId = "";
-        mPosition = -1;
+        setSelectedRoleUserBeanData(-1, null);
         mRootView.getRefreshName();
         mModel.getRoleUserDataList(mBeforeUrl)
                 .doOnSubscribe(disposable -> {
