@@ -695,7 +695,7 @@ public interface BillService {
      * @param queryMap
      * @return
      */
-    @GET("finance-v100001/rentBillDetail/listDetailTable")
+    @GET("/finance-v100001/rentBillDetail/listDetailTable")
     @Headers({"Domain-Name: change_url"})
     Observable<ResultBasePageBean<RentBillBean>>
     getRentBillDetailDataList(@Query("pageNo") int pageNo,
