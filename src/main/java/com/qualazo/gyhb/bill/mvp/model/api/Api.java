@@ -70,7 +70,7 @@ public interface Api {
     String getRentBillAllDataList = "/finance-v100001/rentBill/listTable";
 
     /*租金账单列表*/
-    String getRentBillDetailDataList = "finance-v100001/rentBillDetail/listDetailTable";
+    String getRentBillDetailDataList = "/finance-v100001/rentBillDetail/listDetailTable";
 
     /*其它账单列表*/
     String otherBillListTable = "/finance-v100001/rentBillOther/otherListTable";
