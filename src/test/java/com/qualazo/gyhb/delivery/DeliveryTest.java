@@ -380,6 +380,9 @@ public class DeliveryTest extends AppTest {
         assertEquals("1", kept.get("status").getAsString());
         assertTrue(kept.get("userSignature").getAsString().startsWith(server().url() + "/upload/"));
         assertEquals(android.view.View.GONE, info.findViewById(R.id.btnReSign).getVisibility());
+        // The order holds no item category: the reloaded detail shows none (no block left over
+        // from the unsigned form).
+        assertEquals(0, ((android.view.ViewGroup) info.findViewById(R.id.catLine)).getChildCount());
     }
 
     private static void draw(android.view.View pad) {

@@ -98,6 +98,7 @@ public class DeliveryInfoActivity extends AbsDeliveryInfoActivity implements Del
 		this.model = detailBean;
 
 		if(relationTypeId != null){//房屋
+			catLine.removeAllViews();
 			//房间内物品选项
 			if(detailBean.getStatus() == 1 || detailBean.getStatus() == 2){ //详情
 				lineSign.setVisibility(View.VISIBLE);
