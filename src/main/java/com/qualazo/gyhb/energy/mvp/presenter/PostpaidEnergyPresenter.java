@@ -74,6 +74,7 @@ public class PostpaidEnergyPresenter extends BasePageRefreshPresenter<EnergyList
     }
 
     public void tenantsEnergyDelete(String id, int position){
+        final EnergyListBean item = mDatas.get(position);
         new MyHintDialog(mRootView.getActivity())
                 .show("确定要删除吗？", new MyHintDialog.OnDialogListener() {
                     @Override
@@ -85,9 +86,9 @@ public class PostpaidEnergyPresenter extends BasePageRefreshPresenter<EnergyList
                             @Override
                             public void onResultStr(String data) {
                                 mRootView.showMessage("删除成功");
-                                // position is the index captured when the dialog opened. The list
-                                // must still hold that row at that index when the delete succeeds.
-                                mDatas.remove(position);
+                                // Removes the row captured when the dialog opened, wherever it
+                                // now sits; nothing is removed if the list no longer holds it.
+                                mDatas.remove(item);
                                 mAdapter.notifyDataSetChanged();
                             }
                         });
