@@ -18,7 +18,7 @@ import com.zalrotix.base.commonres.entity.PublicBean;
 import com.zalrotix.base.commonres.view.rect.RectEditRemarkView;
 import com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout;
 import com.zalrotix.base.commonres.view.rect.RectLocalBeanModuleLayout;
-import com.zalrotix.base.commonsdk.core.MyTextWatcher;
+import com.zalrotix.base.commonres.imp.TextWatcherImp;
 import com.zalrotix.base.commonsdk.utils.EditTextNumberUtil;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.base.DefaultAdapter;
@@ -209,22 +209,27 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     if (hasFocus) {
-                        EditTextNumberUtil.setInputType(etPricing.getEditText(), "0.00", 11, new MyTextWatcher() {
+                        EditTextNumberUtil.setInputType(etPricing.getEditText(), "0.00", 11);
+                        // Kept in the tag as soon as it is added, so the focus-loss branch removes
+                        // it even when nothing was typed.
+                        TextWatcher textWatcher = new TextWatcherImp() {
                             @Override
-                            public void afterTextChanged(TextWatcher textWatcher, String value) {
+                            public void afterTextChanged(Editable s) {
+                                String value = s.toString();
                                 // The value is stored in the bean before the amount is computed,
                                 // so the product uses the new value. For example, "2" × "12.5"
                                 // gives "25.0", which is written to both the bean and the amount
                                 // field.
                                 data.setPricing(value);
-                                etPricing.setTag(textWatcher);
 
                                 BigDecimal num = new BigDecimal(StringUtils.getStringNoInt(data.getNum()));
                                 BigDecimal pricing = new BigDecimal(StringUtils.getStringNoInt(data.getPricing()));
                                 data.setAmount(num.multiply(pricing).toString());
                                 tvAmount.setValue(data.getAmount());
                             }
-                        });
+                        };
+                        etPricing.setTag(textWatcher);
+                        etPricing.getEditText().addTextChangedListener(textWatcher);
 
 
                     } else {
@@ -240,20 +245,23 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     if (hasFocus) {
-                        EditTextNumberUtil.setInputType(etNum.getEditText(), "0", 11, new MyTextWatcher() {
+                        EditTextNumberUtil.setInputType(etNum.getEditText(), "0", 11);
+                        TextWatcher textWatcher = new TextWatcherImp() {
                             @Override
-                            public void afterTextChanged(TextWatcher textWatcher, String value) {
+                            public void afterTextChanged(Editable s) {
+                                String value = s.toString();
                                 // Quantity is mirrored the same way, so the amount follows
                                 // whichever of the two fields last changed.
                                 data.setNum(value);
-                                etNum.setTag(textWatcher);
 
                                 BigDecimal num = new BigDecimal(StringUtils.getStringNoInt(data.getNum()));
                                 BigDecimal pricing = new BigDecimal(StringUtils.getStringNoInt(data.getPricing()));
                                 data.setAmount(num.multiply(pricing).toString());
                                 tvAmount.setValue(data.getAmount());
                             }
-                        });
+                        };
+                        etNum.setTag(textWatcher);
+                        etNum.getEditText().addTextChangedListener(textWatcher);
 
                     } else {
                         TextWatcher textWatcher = (TextWatcher) etNum.getTag();
