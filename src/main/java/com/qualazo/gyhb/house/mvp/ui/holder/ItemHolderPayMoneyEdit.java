@@ -25,6 +25,8 @@ public class ItemHolderPayMoneyEdit extends BaseHolder<PayMoneyBean> {
     EditText etValue;
     TextView tvType;
     LinearLayout lvValue;
+    private PayMoneyBean mData;
+    private boolean mWatcherInstalled;
 
     public ItemHolderPayMoneyEdit(View itemView) {
         super(itemView);
@@ -53,19 +55,21 @@ public class ItemHolderPayMoneyEdit extends BaseHolder<PayMoneyBean> {
         }
         // The value is filled even while the input is hidden, so the bean's amount is still shown
         // if the type changes and the row is bound again.
+        mData = data;
         StringUtils.setTextValue(etValue, data.getVal());
 
         etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View view, boolean b) {
-                if (b) {
-                    // Number input rules and the write-back to data.setVal are installed each time
-                    // the field gains focus.
+                if (b && !mWatcherInstalled) {
+                    mWatcherInstalled = true;
+                    // Number input rules and the write-back to the bound bean are installed once,
+                    // when the field first gains focus.
                     EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
 
                         @Override
                         public void afterTextChanged(TextWatcher editText, String newValue) {
-                            data.setVal(newValue);
+                            mData.setVal(newValue);
                         }
                     });
                 }
