@@ -20,6 +20,8 @@ public class ItemHolderOtherDeductionEdit extends BaseHolder<PickerDictionaryBea
     TextView tvName;
     @BindView(R2.id.et_value)
     EditText etValue;
+    private PickerDictionaryBean mData;
+    private boolean mWatcherInstalled;
 
     public ItemHolderOtherDeductionEdit(View itemView) {
         super(itemView);
@@ -36,23 +38,26 @@ public class ItemHolderOtherDeductionEdit extends BaseHolder<PickerDictionaryBea
 
         StringUtils.setTextValue(tvName, text);
         tvName.setSelected(data.isRequired());
+        mData = data;
         StringUtils.setTextValue(etValue, data.getVal());
 
         etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
-                // The input setup and watcher are applied again on every focus gain, not at bind
-                // time, with the pattern and 11 passed as given.
-                if (hasFocus)
+                // The input setup and watcher are applied once, on the first focus gain, not at
+                // bind time, with the pattern and 11 passed as given.
+                if (hasFocus && !mWatcherInstalled) {
+                    mWatcherInstalled = true;
                     EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
                         @Override
                         public void afterTextChanged(TextWatcher s, String text) {
                             // The typed text is stored in the bean first, so the click handler
                             // reached through onClick already sees the new value.
-                            data.setVal(text);
+                            mData.setVal(text);
                             ItemHolderOtherDeductionEdit.this.onClick(etValue);
                         }
                     });
+                }
             }
         });
     }
