@@ -111,7 +111,7 @@ class CompanyPerfectFragment : BaseVMFragment<FragmentCompanyCardBinding, Compan
         idCardTypes.add(PublicBean("2", "租客"))
         idCardTypes.add(PublicBean("3", "文件代付"))
         dataBinding.tvUserType.dataList = idCardTypes
-        dataBinding.tvUserType.enableChildView(true)
+        dataBinding.tvUserType.enableChildView(false)
         //按钮点击事件
         dataBinding.btn.btnSubmit.setOnClickListener(ThrottleFirst.throttleFirst {
             userCardSave()
