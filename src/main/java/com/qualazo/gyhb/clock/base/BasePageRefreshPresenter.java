@@ -61,6 +61,11 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      */
     private int mPreEndIndex = 0;
 
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
+
     public BasePageRefreshPresenter(M model, V rootView) {
         super(model, rootView);
     }
@@ -121,6 +126,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         if (pullToRefresh) {
             // The state is reset and the list cleared before the request, so the list is empty
             // while it is loading.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -129,6 +135,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             //adapter重置页面状态
             getAdapter().notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -156,6 +163,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(getRxErrorHandler()) {
                     @Override
                     public void onResult(List<D> list, int pageNo, int totalPages) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The page number comes from the response, not from local counting.
                         mPageNo = pageNo;
                         mTotalPage = totalPages;
