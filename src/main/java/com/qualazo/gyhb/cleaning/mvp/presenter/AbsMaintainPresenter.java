@@ -46,6 +46,11 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
     private int isWeixin = 0;
     private int status = 0;
 
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
+
     public AbsMaintainPresenter(MaintainContract.Model model, MaintainContract.View view) {
         super(model, view);
     }
@@ -160,6 +165,7 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
         // A refresh resets paging and empties the list before the request, so old rows are not
         // shown while it loads.
         if (isRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -170,6 +176,7 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
         }
 
 
+        final int requestGen = mRequestGen;
         Observable<ResultBasePageBean<MaintainCleanBean>> dataObservable = getObservableList();
         dataObservable.retryWhen(new RetryWithDelay(0, 0)).subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -193,6 +200,9 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
                 }).subscribe(new HttpResultDataBeanListPageTotalObserver<MaintainCleanBean>(mErrorHandler) {
             @Override
             public void onResult(List<MaintainCleanBean> list, int pageNo, int totalPages, int total) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 mPageNo = pageNo;
                 mTotalPage = totalPages;
                 mRootView.setTopTotalData("总条数：" + total);
