@@ -45,6 +45,11 @@ public class RoomMaintainPresenter extends BasePageRefreshPresenter<MaintainClea
     private String dealId = null;
     private CompanyConfigBean.ConfigBean configBean;
 
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
+
     @Inject
     public RoomMaintainPresenter(RoomMaintainContract.Model model, RoomMaintainContract.View rootView) {
         super(model, rootView);
@@ -107,6 +112,7 @@ public class RoomMaintainPresenter extends BasePageRefreshPresenter<MaintainClea
         // Pull-to-refresh resets paging and page size 20, then empties the list before the request
         // so stale rows disappear during loading.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -117,6 +123,7 @@ public class RoomMaintainPresenter extends BasePageRefreshPresenter<MaintainClea
 
         // Company config is fetched before every page. If the response or its data is null, the
         // previously cached configBean stays in use.
+        final int requestGen = mRequestGen;
         mModel.getInfoByCompany(2)
                 .doOnSubscribe(disposable -> {
                     if (pullToRefresh) mRootView.showLoading();//显示下拉刷新的进度条
@@ -156,6 +163,9 @@ public class RoomMaintainPresenter extends BasePageRefreshPresenter<MaintainClea
                 .subscribe(new HttpResultDataBeanListPageObserver<MaintainCleanBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<MaintainCleanBean> data, int currentPage, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         mPageNo = currentPage;
                         mTotalPage = totalPage;
                         if (data != null && data.size() > 0) {
