@@ -64,6 +64,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // The presenter may call this before initData has found the view, so it guards against
         // null.
