@@ -148,7 +148,7 @@ public class ExamineActivity extends BaseActivity<ExaminePresenter> implements E
                 // Each tap switches between the role-filtered name and an empty one.
                 isRepairCleaner = !isRepairCleaner;
                 showMessage("切换成功");
-                dealName.setRoleName(isRepairCleaner ? (examineType == 1 ? "维修" : "保洁") : "");
+                dealName.setRoleName(isRepairCleaner ? (examineType == 1 ? "维修" : examineType == 2 ? "保洁" : "") : "");
             }
         });
     }
