@@ -243,6 +243,7 @@ public class LockPwdManagePresenter extends BasePageRefreshPresenter<LockPwdBean
             LaunchUtil.showActionErrorHint();
             return;
         }
+        final LockPwdBean item = mDatas.get(position);
 
         // The loading indicator is shown on subscribe and hidden in doFinally, so it goes away on
         // success, error or disposal. The request is tied to the view lifecycle.
@@ -255,7 +256,9 @@ public class LockPwdManagePresenter extends BasePageRefreshPresenter<LockPwdBean
                     public void onResultStr(String msg) {
                         super.onResultStr(msg);
                         mRootView.showMessage("删除成功");
-                        mDatas.remove(position);
+                        // Removes the row captured before the request, wherever it now sits;
+                        // nothing is removed if the list no longer holds it.
+                        mDatas.remove(item);
                         mAdapter.notifyDataSetChanged();
                     }
                 });
