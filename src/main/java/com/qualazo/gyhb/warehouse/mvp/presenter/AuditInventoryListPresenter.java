@@ -146,6 +146,7 @@ public class AuditInventoryListPresenter extends BasePageRefreshPresenter<Invent
                             }
                         }
                     });
+            id = null;
         }
 
     }
