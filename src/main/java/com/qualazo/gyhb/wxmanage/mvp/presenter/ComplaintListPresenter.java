@@ -151,6 +151,7 @@ public class ComplaintListPresenter extends BasePageRefreshPresenter<ComplaintBe
                             }
                         }
                     });
+            id = null;
         }
     }
 }
