@@ -157,5 +157,6 @@ public class WxRoomExitListPresenter extends BasePageRefreshPresenter<WxRoomExit
 
             }
         });
+        id = null;
     }
 }
