@@ -222,6 +222,7 @@ public class ReserveHousePresenter extends BasePageRefreshPresenter<ReserveHouse
                     }
                 }
             });
+            id = null;
         }
 
     }
