@@ -161,8 +161,8 @@ public class ReserveTenantsPresenter extends BasePageRefreshPresenter<ReTenantsB
 
 
     /**
-     * Remembers which row to refresh when the screen resumes. These values are never cleared here,
-     * so every later resume re-fetches the same row.
+     * Remembers which row to refresh when the screen resumes. The id is cleared once the resume
+     * request is made, so only the next resume re-fetches the row.
      */
     public void setPositionId(String id, int position) {
         this.id = id;
@@ -205,6 +205,7 @@ public class ReserveTenantsPresenter extends BasePageRefreshPresenter<ReTenantsB
 
                 }
             });
+            id = null;
         }
     }
 
