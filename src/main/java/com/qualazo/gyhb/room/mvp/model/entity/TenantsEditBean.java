@@ -457,7 +457,7 @@ public class TenantsEditBean extends BaseBean {
      * as "1000", never in exponent form.
      */
     public String getTenantsAmount() {
-        return tenantsAmount == BigDecimal.valueOf(0) ? "" : tenantsAmount.toPlainString();
+        return tenantsAmount.signum() == 0 ? "" : tenantsAmount.toPlainString();
     }
 
     /**
@@ -469,7 +469,7 @@ public class TenantsEditBean extends BaseBean {
     }
 
     public String getDepositAmount() {
-        return depositAmount == BigDecimal.valueOf(0) ? "" : depositAmount.toPlainString();
+        return depositAmount.signum() == 0 ? "" : depositAmount.toPlainString();
     }
 
     /**
