@@ -23,6 +23,8 @@ public class ItemHolderOtherDeductionEdit extends BaseHolder<PickerDictionaryBea
     TextView tvName;
     @BindView(R2.id.et_value)
     EditText etValue;
+    private PickerDictionaryBean mData;
+    private boolean mWatcherInstalled;
 
     public ItemHolderOtherDeductionEdit(View itemView) {
         super(itemView);
@@ -37,21 +39,23 @@ public class ItemHolderOtherDeductionEdit extends BaseHolder<PickerDictionaryBea
         StringUtils.setTextValue(tvName,data.getName());
         // The selected state carries the item's required flag.
         tvName.setSelected(data.isRequired());
+        mData = data;
         StringUtils.setTextValue(etValue,data.getVal());
 
         etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
             @Override
             public void onFocusChange(View v, boolean hasFocus) {
 
-                // The numeric input setup and its watcher are installed only when the field gains
-                // focus.
-                if (hasFocus){
+                // The numeric input setup and its watcher are installed once, when the field first
+                // gains focus.
+                if (hasFocus && !mWatcherInstalled){
+                    mWatcherInstalled = true;
                     EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
                         @Override
                         public void afterTextChanged(TextWatcher s, String s1) {
                             // Each text change is stored on the bound item, so the adapter's list
                             // holds the typed value.
-                            data.setVal(s1);
+                            mData.setVal(s1);
                             // Qualified with the holder so its onClick is called, with etValue as
                             // the clicked view, rather than anything on the watcher.
                             ItemHolderOtherDeductionEdit.this.onClick(etValue);
