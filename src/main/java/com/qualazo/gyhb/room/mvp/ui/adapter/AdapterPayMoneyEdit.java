@@ -61,6 +61,8 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
         TextView tvType;
         @BindView(R2.id.lv_value)
         LinearLayout lvValue;
+        private PayMoneyBean mData;
+        private boolean mWatcherInstalled;
 
         public ItemHolderPayMoneyEdit(View itemView) {
             super(itemView);
@@ -93,18 +95,20 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                 data.setVal("");
             }
 
+            mData = data;
             StringUtils.setTextValue(etValue,data.getVal());
 
-            // The numeric input rules and the write-back watcher are applied only when the field
-            // gains focus. Each result is then stored in the bean.
+            // The numeric input rules and the write-back watcher are applied once, when the field
+            // first gains focus. Each result is then stored in the currently bound bean.
             etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View view, boolean hasFocus) {
-                    if (hasFocus) {
+                    if (hasFocus && !mWatcherInstalled) {
+                        mWatcherInstalled = true;
                         EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
                             @Override
                             public void afterTextChanged(TextWatcher textWatcher, String result) {
-                                data.setVal(result);
+                                mData.setVal(result);
                             }
                         });
                     }
