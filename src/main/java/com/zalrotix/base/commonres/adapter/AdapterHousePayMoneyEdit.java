@@ -52,6 +52,8 @@ public class AdapterHousePayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
         TextView tvPayType;
         EditText etValue;
         TextView tvUnit;
+        private PayMoneyBean mData;
+        private boolean mWatcherInstalled;
 
         HousePayMoneyHolder(View view) {
             super(view);
@@ -65,6 +67,7 @@ public class AdapterHousePayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
         public void setData(PayMoneyBean data, int position) {
             // The value is set before any watcher from this bind is attached. The watcher that
             // writes back into the bean is only installed once the field gains focus.
+            mData = data;
             etValue.setText(data.getVal());
 
             // isUpdate decides whether the type text and the amount field can take focus. The
@@ -88,17 +91,18 @@ public class AdapterHousePayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                 tvUnit.setVisibility(View.VISIBLE);
             }
 
-            // The listener is replaced on every bind, so it always captures the bean for the
-            // current row. Input is shaped to "0.00" with a limit of 11.
+            // The listener is replaced on every bind; its watcher writes into the currently bound
+            // bean. Input is shaped to "0.00" with a limit of 11.
             etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    if (hasFocus) {
+                    if (hasFocus && !mWatcherInstalled) {
+                        mWatcherInstalled = true;
                         EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
                             @Override
                             public void afterTextChanged(TextWatcher watcher,String input) {
-                                data.setVal(input);
+                                mData.setVal(input);
                             }
                         });
                     }
