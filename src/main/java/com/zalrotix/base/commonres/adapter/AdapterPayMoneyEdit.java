@@ -73,6 +73,8 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
         EditText etValue;
         TextView tvUnit;
         LinearLayout roomView;
+        private PayMoneyBean mData;
+        private boolean mWatcherInstalled;
 
         ItemHolderPayMoneyEdit(View itemView) {
             super(itemView);
@@ -141,6 +143,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
 
             // The field is filled from the bean here. Edits are written back only by the watcher
             // installed when the field gains focus.
+            mData = data;
             etValue.setText(data.getVal());
 
             boolean enabled = data.isUpdate();
@@ -172,13 +175,14 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             etValue.setOnFocusChangeListener(new View.OnFocusChangeListener() {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
-                    if (hasFocus){
-                        // The watcher writes every edit into the bean captured by this bind.
+                    if (hasFocus && !mWatcherInstalled){
+                        mWatcherInstalled = true;
+                        // The watcher, installed once, writes every edit into the bound bean.
                         EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
 
                             @Override
                             public void afterTextChanged(TextWatcher s, String str) {
-                                data.setVal(str);
+                                mData.setVal(str);
                             }
                         });
                     }
