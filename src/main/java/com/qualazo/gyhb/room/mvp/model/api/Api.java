@@ -92,9 +92,9 @@ public interface Api {
     String getVacancyList = "/report-v100001/home/statistics/getVacancyList";     //智能空置
     String getFloorPricingDataList = "/house-v100001/floorPricing/list";          //楼层调价列表查询
     String saveFloorPricingData = "/house-v100001/floorPricing/save";             //楼层调价申请
-    String getWaterTenantExitList = "sys-v100001/smartWaterRecord/getExitList";  //查询智能抄表退出租客信息
+    String getWaterTenantExitList = "/sys-v100001/smartWaterRecord/getExitList";  //查询智能抄表退出租客信息
 
-    String getEleTenantExitList = "sys-v100001/smartEleTenantsRecord/getExitList";//查询智能抄表退出租客信息
+    String getEleTenantExitList = "/sys-v100001/smartEleTenantsRecord/getExitList";//查询智能抄表退出租客信息
     String getSmartAmount = "/house-v100001/tenantsExit/getSmartAmount";         //查询水电费
     String saveSharedRoomNumSet = "/house-v100001/houseConfig/shareRoomNoSet";   //共享房编号
     String savePatrolRoomSet = "/other-v100001/installPatrol/save";               //巡查设置保存
