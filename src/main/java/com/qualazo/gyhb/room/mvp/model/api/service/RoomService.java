@@ -487,12 +487,12 @@ public interface RoomService {
     Observable<ResultBaseBean<TenantsEndTimeBean>> getTenantsEndTime(@QueryMap Map<String, Object> parameter);
 
     //获取智能水表退租列表
-    @GET("sys-v100001/smartWaterRecord/getExitList")
+    @GET("/sys-v100001/smartWaterRecord/getExitList")
     Observable<ResultBasePageBean<SmartExitBean>> getWaterTenantExitList(@Query("roomId") String roomId, @Query("pageNo") int pageNo
             , @Query("pageSize") int pageSize);
 
     //获取智能电表退租列表
-    @GET("sys-v100001/smartEleTenantsRecord/getExitList")
+    @GET("/sys-v100001/smartEleTenantsRecord/getExitList")
     Observable<ResultBasePageBean<SmartExitBean>> getEleTenantExitList(@Query("roomId") String roomId, @Query("pageNo") int pageNo
             , @Query("pageSize") int pageSize);
 
