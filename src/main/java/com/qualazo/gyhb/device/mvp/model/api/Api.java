@@ -93,11 +93,11 @@ public interface Api {
     //设置设备某些数据
     String waterSetByFkId ="/sys-v100001/waterSet/setByFkId";
     //智能水表详情
-    String getWaterSurplus = "sys-v100001/smartWaterTenantsPayRecord/getSurplus";
+    String getWaterSurplus = "/sys-v100001/smartWaterTenantsPayRecord/getSurplus";
     //获取设备列表（带类型）
     String getSmartConfigList = "/sys-v100001/smartWater/getSmartConfigList";
     //获取水表账单
-    String smartWaterTenantsPayRecordList = "sys-v100001/smartWaterTenantsPayRecord/list";
+    String smartWaterTenantsPayRecordList = "/sys-v100001/smartWaterTenantsPayRecord/list";
     //水表充值，退款
     String waterPayRecordSave = "/sys-v100001/smartWaterTenantsPayRecord/save";
     //水表抄表记录
