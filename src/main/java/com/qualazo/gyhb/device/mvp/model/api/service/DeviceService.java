@@ -176,12 +176,9 @@ public interface DeviceService {
                                                                @Query("pageSize") int pageSize);
 
     /**
-     * This path has no leading "/", so Retrofit resolves it against the path of the base URL
-     * rather than the host root. It reaches the same place as the other calls only while the base
-     * URL has no path segment. The meter is passed as "id" here, not as electricId as in
-     * getSurplus.
+     * The meter is passed as "id" here, not as electricId as in getSurplus.
      */
-    @GET("sys-v100001/smartWaterTenantsPayRecord/getSurplus")
+    @GET("/sys-v100001/smartWaterTenantsPayRecord/getSurplus")
     Observable<ResultBaseBean> getWaterSurplus(@Query("id") String id,
                                          @Query("tenantsId") String tenantsId);
 
