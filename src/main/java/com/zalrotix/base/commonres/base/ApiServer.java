@@ -211,7 +211,7 @@ public interface ApiServer {
     @DELETE("/other-v100001/oss/delete")
     Observable<ResultBaseBean<Object>> ossDeleteFile(@Query("filePath") String filePath);
     //地址列表
-    @GET("other-v100001/addr/list")
+    @GET("/other-v100001/addr/list")
     Observable<BaseListBean<AddrBean>> addrList(@Query("pid") String pid);
 
     //二维码生成
@@ -302,7 +302,7 @@ public interface ApiServer {
                                                                            @Query("type") int type);
     //注册
     @FormUrlEncoded
-    @POST("sys-v100001/register/company/registerAndoridUser")
+    @POST("/sys-v100001/register/company/registerAndoridUser")
     Observable<ResultBaseBean<JsonElement>> registerAndoridUser(@FieldMap Map<String, Object> map);
 
     //下载文件流
@@ -366,7 +366,7 @@ public interface ApiServer {
     /**
      * 获取节能小贴士下拉
      */
-    @GET("house-v100001/tenantsEnergy/getShareDic")
+    @GET("/house-v100001/tenantsEnergy/getShareDic")
     Observable<BaseListBean<PublicBean>> getShareDic();
 
     //保存节能小贴士
