@@ -74,7 +74,7 @@ public interface Api {
 
     String getHuFuiHouseAndTenantsInfo = "/sys-v100001/noLogin/userCard/getHuFuiHouseAndTenantsInfo";
 
-    String registerAndoridUser = "sys-v100001/register/company/registerAndoridUser"; //注册
+    String registerAndoridUser = "/sys-v100001/register/company/registerAndoridUser"; //注册
 
     String loginOther = "/sys-v100001/user/loginOther";  //切换账号登录
     String genQrcodeUrl = "/other-v100001/selfHelpTenants/genQrcodeUrl";  //生成二维码链接
@@ -158,7 +158,7 @@ public interface Api {
 
     String getRoomTenantsInfoData = "/house-v100001/roomTenants/info/{id}";
     String getShare = "/house-v100001/tenantsEnergy/getShare"; //抽成
-    String getShareDic = "house-v100001/tenantsEnergy/getShareDic"; //抽成
+    String getShareDic = "/house-v100001/tenantsEnergy/getShareDic"; //抽成
     String saveMoreRoom = "/house-v100001/tenantsEnergy/saveMoreRoom"; //保存抽成列表
 
     //房源保洁工单相关
@@ -206,7 +206,7 @@ public interface Api {
     String addPhoneUrgeRecord = "/finance-v100001/billPrompt/addPhone";
 
     String getAddressList = "/other-v100001/addr/suggestion";
-    String addrList = "other-v100001/addr/list";
+    String addrList = "/other-v100001/addr/list";
     String getUpdateCityData = "/other-v100001/addr/updateCity";
     String getAddressPropertyDataList = "/sys-v100001/detail/listSelectApp";
     String getCityOrAreaList = "/sys-v100001/detail/getCityOrAreaList";
