@@ -490,7 +490,7 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
                                         new String[]{apkFile.getAbsolutePath()}, null, null);
 
                             } else {
-                                mRootView.showMessage("下载完成");
+                                mRootView.showMessage("下载失败，请稍后再试");
                             }
 
 
