@@ -95,9 +95,10 @@ public class LoadImagePresenter {
                 if (TextUtils.isEmpty(path)) {
                     path = localMedia.getPath();
                 }
-                // Any path containing "http" is taken as already uploaded. It is added trimmed and
-                // the chain moves on at once, with no policy fetch or network call.
-                if (path.contains("http")) {
+                // Any path starting with "http://" or "https://" is taken as already uploaded. It
+                // is added trimmed and the chain moves on at once, with no policy fetch or network
+                // call.
+                if (path.trim().startsWith("http://") || path.trim().startsWith("https://")) {
                     urlImages.add(path.trim());
                     upload(api, iView, mRxErrorHandler, observer);
                 } else {
@@ -133,7 +134,7 @@ public class LoadImagePresenter {
                 if (TextUtils.isEmpty(path)) {
                     path = localMedia.getPath();
                 }
-                if (path.contains("http")) {
+                if (path.trim().startsWith("http://") || path.trim().startsWith("https://")) {
                     urlImages.add(path.trim());
                     uploadWhiteNoView(api, observer);
                 } else {
@@ -165,7 +166,7 @@ public class LoadImagePresenter {
                 if (TextUtils.isEmpty(path)) {
                     path = localMedia.getPath();
                 }
-                if (path.contains("http")) {
+                if (path.trim().startsWith("http://") || path.trim().startsWith("https://")) {
                     urlImages.add(path.trim());
                     uploadNoProgress(api, iView, mRxErrorHandler, observer);
                 } else {
@@ -198,7 +199,7 @@ public class LoadImagePresenter {
                 if (TextUtils.isEmpty(path)) {
                     path = localMedia.getPath();
                 }
-                if (path.contains("http")) {
+                if (path.trim().startsWith("http://") || path.trim().startsWith("https://")) {
                     urlImages.add(path.trim());
                     uploadNoProgressNew(api, mRxErrorHandler, observer);
                 } else {
