@@ -100,9 +100,9 @@ public class BaseLoadImageModel extends BaseViewModel {
             String filePath = localMedia.getAndroidQToPath();
             // Uses the plain path when there is no Android Q copy path.
             if (TextUtils.isEmpty(filePath))  filePath = localMedia.getPath();
-            // Any path containing "http" counts as already uploaded. It is kept as is, and the
-            // loop moves on without a request.
-            if (filePath.contains("http")) {
+            // Any path starting with "http://" or "https://" counts as already uploaded. It is kept
+            // as is, and the loop moves on without a request.
+            if (filePath.trim().startsWith("http://") || filePath.trim().startsWith("https://")) {
                 // 已是网络地址，直接使用
                 urlImages.add(filePath.trim());
                 upload(isShowLoad,onSubmitObserver);
