@@ -137,7 +137,7 @@ public class TenantsRoomExitFilePresenter extends BaseHttpPresenter<TenantsRoomE
         if (TextUtils.isEmpty(mPath)) {
             mPath = localMedia.getPath();
         }
-        if (mPath.contains("http")) {
+        if (mPath.startsWith("http://") || mPath.startsWith("https://")) {
             urls.add(mPath);
             next.run();
             return;
