@@ -245,8 +245,9 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
                 mPath = localMedia.getPath();
             }
 
-            // Any path containing "http" is treated as already uploaded and kept unchanged.
-            if (mPath.contains("http")) {
+            // Any path starting with "http://" or "https://" is treated as already uploaded and
+            // kept unchanged.
+            if (mPath.startsWith("http://") || mPath.startsWith("https://")) {
                 getUrlImgs().add(mPath);
                 submitUploadFile(listImgs, showSuccess);
                 return;
