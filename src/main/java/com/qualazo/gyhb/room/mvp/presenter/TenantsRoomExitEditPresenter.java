@@ -819,9 +819,9 @@ public class TenantsRoomExitEditPresenter extends BasePresenter<TenantsRoomExitE
         if (TextUtils.isEmpty(mPath)) {
             mPath = localMedia.getPath();
         }
-        // A path containing "http" is treated as already uploaded: it is added as-is with no
-        // request.
-        if (mPath.contains("http")) {
+        // A path starting with "http://" or "https://" is treated as already uploaded: it is
+        // added as-is with no request.
+        if (mPath.startsWith("http://") || mPath.startsWith("https://")) {
             getUrlImgsEnergyImg().add(mPath);
             postUploadFileEnergyImg(selectImgs);
             return;
@@ -905,7 +905,7 @@ public class TenantsRoomExitEditPresenter extends BasePresenter<TenantsRoomExitE
         if (TextUtils.isEmpty(mPath)) {
             mPath = localMedia.getPath();
         }
-        if (mPath.contains("http")) {
+        if (mPath.startsWith("http://") || mPath.startsWith("https://")) {
             getUrlImgsExitImg().add(mPath);
             postUploadFileExitImg(selectImgs);
             return;
@@ -991,7 +991,7 @@ public class TenantsRoomExitEditPresenter extends BasePresenter<TenantsRoomExitE
         if (TextUtils.isEmpty(mPath)) {
             mPath = localMedia.getPath();
         }
-        if (mPath.contains("http")) {
+        if (mPath.startsWith("http://") || mPath.startsWith("https://")) {
             getUrlImgsExitVideo().add(mPath);
             postUploadFileExitVideo(selectImgs);
             return;
