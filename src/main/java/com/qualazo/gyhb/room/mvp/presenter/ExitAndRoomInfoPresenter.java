@@ -694,6 +694,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
         rootView.buildDrawingCache();
 
         Bitmap bitmap = BitmapUtil.viewToBitmap(rootView);
+        rootView.setDrawingCacheEnabled(false);
 
         WeiXinUtil.initWeiXinUtil(mApplication);
         boolean isWXInstalled = WeiXinUtil.isWXAppInstalledAndSupported();
