@@ -84,6 +84,10 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
     private String who;
     private String minRent;
     private String maxRent;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
     private String hall;
     private String room;
     private String leaseStartTimeStart;
@@ -313,6 +317,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
         decorView.setDrawingCacheEnabled(true);
         decorView.buildDrawingCache();
         Bitmap bitmap = BitmapUtil.viewToBitmap(decorView);
+        decorView.setDrawingCacheEnabled(false);
 
         WeiXinUtil.initWeiXinUtil(mApplication);
         if(WeiXinUtil.isWXAppInstalledAndSupported()) {
@@ -450,6 +455,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
         // A pull-to-refresh restarts paging from page 0 with a page size of 20. It also empties
         // the list right away, so old rows are gone before the first page arrives.
         if(pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -464,6 +470,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
             return;
         }
 
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -493,6 +500,9 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
                 .flatMap(new Function<ResultBasePageBean<RoomTenantsBean>, ObservableSource<ResultBaseBean<FireRiskTotalBean>>>() {
                     @Override
                     public ObservableSource<ResultBaseBean<FireRiskTotalBean>> apply(ResultBasePageBean<RoomTenantsBean> resultBasePageBean) throws Exception {
+                        if (requestGen != mRequestGen) {
+                            return Observable.empty();
+                        }
 
                         ResultBasePageBean.DataBean<RoomTenantsBean> data = resultBasePageBean.getData();
                         totalCountInt = data == null ? 0 : data.getTotalCount();
