@@ -50,6 +50,11 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,
     private int mPreEndIndex = 0;
 
     /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
+
+    /**
      * Resets paging so a reused presenter starts again from page 1.
      */
     @Override
@@ -92,6 +97,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,
      */
     public void refreshPageData(final boolean pullToRefresh) {
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -101,6 +107,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,
             // shows.
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         Observable<ResultBasePageBean<D>> observableList = getObservableList();
         observableList.retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -126,6 +133,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,
                 }).subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
             @Override
             public void onResult(List<D> datas, int pageNo, int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 mPageNo = pageNo;
                 mTotalPage = totalPage;
                 if (datas != null && datas.size() > 0) {
