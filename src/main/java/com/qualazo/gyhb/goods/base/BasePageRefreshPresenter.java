@@ -34,6 +34,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;//每页显示的条目个数
     private int mTotalPage = 0;//当前总页数
     private int mPreEndIndex = 0;//加载更多前列表的长度，用于确定插入的起始位置
+    private int mRequestGen = 0;//每次下拉刷新递增，用于丢弃刷新前发出的请求结果
 
     /**
      * Resets paging to its initial values, the same ones a pull-to-refresh uses.
@@ -79,6 +80,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // old rows disappear at once.
         if (isPullToRefresh) {
             //相关数据初始化
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -87,6 +89,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mAdapter.notifyDataSetChanged();
         }
 
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io()).subscribeOn((AndroidSchedulers.mainThread()))
@@ -113,6 +116,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // Page number and total are taken exactly as the response reports them.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
