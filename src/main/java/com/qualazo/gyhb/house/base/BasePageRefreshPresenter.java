@@ -52,6 +52,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     protected int mTotalPage = 0;
     protected int mPreEndIndex = 0;
     protected int totalCountInt = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     public int getPageSize() {
         return mPageSize;
@@ -79,6 +83,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // Clears the counters and the list at once, so stale rows vanish before the response
         // arrives.
         if (pullToRefresh){
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -94,6 +99,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mRootView.hideLoading();
             return;
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -119,6 +125,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageTotalObserver<D>(mErrorHandler){
                    @Override
                     public void onResult(List<D> listData,int pageNo,int totalPage,int totalCount){
+                        if (requestGen != mRequestGen){
+                            return;
+                        }
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
                         totalCountInt = totalCount;
