@@ -36,6 +36,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;//用于记录上一页最后一条数据的位置
+    private int mRequestGen = 0;//每次下拉刷新递增，用于丢弃刷新前发出的请求结果
 
     @Override
     public void onDestroy() {
@@ -89,6 +90,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // Pull-to-refresh resets the paging state and empties the list at once, so the next
         // request is page 1.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -98,6 +100,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         }
         // Refresh shows the spinner and load-more sets the busy flag. doFinally clears either one
         // on success, error or disposal.
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -121,6 +124,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> list, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // Paging state follows the numbers in the response, not the page that was
                         // requested.
                         mPageNo = pageNo;
