@@ -38,6 +38,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     // 新插入数据的起始下标
     public int mPreEndIndex = 0;
 
+    // 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+    private int mRequestGen = 0;
+
     /**
      * Resets paging to its defaults so a reused instance starts again from page 1.
      */
@@ -82,6 +85,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(final boolean pullToRefresh) {
 
         if (pullToRefresh) {
+            this.mRequestGen++;
             this.mPageNo = 0;
             this.mPageSize = 20;
             this.mTotalPage = 0;
@@ -95,6 +99,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
         // RetryWithDelay(0, 0) means no retries, so a failure goes straight to the observer. The
         // subscribeOn nearest the source wins, so the request runs on io.
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -116,6 +121,8 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> mList, int mPageIndex, int mTotalPage) {
+                        if (requestGen != BasePageRefreshPresenter.this.mRequestGen)
+                            return;
 
                         //设置当前页码
                         BasePageRefreshPresenter.this.mPageNo = mPageIndex;
