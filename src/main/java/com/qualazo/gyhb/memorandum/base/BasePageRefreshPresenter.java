@@ -35,6 +35,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * This is the list size before the latest append, used as the start of the inserted range.
      */
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
     @Inject
     public List<D> mDatas;
     @Inject
@@ -75,6 +79,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // Reset before the request so that getObservableList asks for page 1 against an empty
         // list.
         if (pullToRrefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -82,6 +87,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -107,6 +113,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int pageCount) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         mPageNo = pageNo;
                         mTotalPage = pageCount;
                         if (data != null && data.size() > 0) {
