@@ -60,6 +60,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * 用于刷新之后计算刷新位置
      */
     public int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     /**
      * Drops the references used by the request chain and restores paging to its initial values.
@@ -128,6 +132,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         if (pullToRefresh) {
             // Pull-to-refresh restarts from page 1 and empties the list at once, before the
             // request returns.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -142,6 +147,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         if (getObservableList() == null) {
             return;
         }
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -166,6 +172,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> baseBean, int currentPage, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // Server page numbers replace the local ones, even when the page is empty.
                         mPageNo = currentPage;
                         mTotalPage = totalPage;
