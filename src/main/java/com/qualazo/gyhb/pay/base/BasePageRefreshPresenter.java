@@ -36,6 +36,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;//分页大小
     private int mTotalPage = 0;//总页码
     private int mPreEndIndex = 0;//刷新之前，list 最后一条索引
+    private int mRequestGen = 0;//每次下拉刷新递增，用于丢弃刷新前发出的请求结果
 
     protected String id;
     protected int position;
@@ -74,6 +75,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // Pull to refresh resets paging and empties the list before the request, so the view shows
         // no stale rows while loading.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -84,6 +86,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
         // A null request skips the load entirely, and no loading indicator is shown or hidden.
         if (getObservableList() == null) return;
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -107,6 +110,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> list, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
 
                         // The server's page number and total overwrite the local values, even when
                         // the page comes back empty.
