@@ -30,6 +30,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public int mPageSize = 20; // 每页显示多少条数据
     public int mTotalPage = 0; //总页数
     public int mPreEndIndex = 0;//当前一页的结束位置
+    private int mRequestGen = 0;//每次下拉刷新递增，用于丢弃刷新前发出的请求结果
 
 
     @Inject
@@ -75,6 +76,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // Reset before the request, so getPageNo asks for page 1. The list is cleared and notified
         // at once, so old rows disappear while loading.
         if (pullToRefresh) {    // 主动刷新的时候要更新到第一页
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -83,6 +85,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mAdapter.notifyDataSetChanged();
         }
         // RetryWithDelay(0, 0) means a failed request is not retried.
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -106,6 +109,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int totalPage) {
+                        if (requestGen != BasePageRefreshPresenter.this.mRequestGen) {
+                            return;
+                        }
                         // The page values from the server replace the local counters, even when
                         // the page is empty.
                         BasePageRefreshPresenter.this.mPageNo = pageNo;
