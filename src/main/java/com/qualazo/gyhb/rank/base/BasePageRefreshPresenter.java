@@ -40,6 +40,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * List size before the last append, used as the start index for notifyItemRangeInserted.
      */
     public int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     public BasePageRefreshPresenter(M model, V rootView) {
         super(model, rootView);
@@ -78,6 +82,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(boolean pullToRefresh) {
         // A refresh drops all rows and paging state before asking for page 1.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -88,6 +93,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // getObservableList is called twice, once to check for null and once to subscribe. Null
         // means nothing loads.
         if (getObservableList() == null) return;
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0)).subscribeOn(Schedulers.io())
                 //在io线程进行网络请求
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -111,6 +117,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         }).subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
             @Override
             public void onResult(List<D> dList, int pageNo, int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 // Page values from the server overwrite the local counters.
                 mPageNo = pageNo;
                 mTotalPage = totalPage;
