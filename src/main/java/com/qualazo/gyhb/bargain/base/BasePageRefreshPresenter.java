@@ -50,6 +50,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Override
     public void onDestroy() {
@@ -91,6 +95,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // A refresh resets the counters and empties the list first, so the request asks for page 1
         // and stale rows disappear at once.
         if (pullToRefresh) {//下拉刷新默认只请求第一页
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -98,6 +103,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))//遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .subscribeOn(Schedulers.io())
@@ -119,6 +125,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> list, int mPageNo, int mTotalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
 
                         // The server's page number and total replace the local counters.
                         BasePageRefreshPresenter.this.mPageNo = mPageNo;
