@@ -38,6 +38,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;//記錄上一次的
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     /**
      * Counters go back to their start values so a reused instance begins at page 1.
@@ -84,6 +88,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(boolean pullToRefresh) {
         if (pullToRefresh) {//刷新
             // Reset before the request so getPageNo returns 1 again.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -91,6 +96,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         // 0 retries with 0 seconds delay.
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -114,6 +120,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(getRxErrorHandler()) {
                     @Override
                     public void onResult(List<D> t, int no, int total) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         mPageNo = no;
                         mTotalPage = total;
                         if (t != null && t.size() > 0) {
