@@ -44,6 +44,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     public BasePageRefreshPresenter(M model, V rootView) {
         super(model, rootView);
@@ -68,6 +72,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(boolean pullToRefresh) {
         // Drops all paging state and rows before the request, so getPageNo() asks for page 1.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -76,6 +81,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mAdapter.notifyDataSetChanged();
         }
 
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay( 0,  0))
                 .subscribeOn(Schedulers.io())
@@ -98,6 +104,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 }).subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
             @Override
             public void onResult(List<D> result,int pageNo,int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
 
                 mPageNo = pageNo;
                 mTotalPage = totalPage;
