@@ -37,6 +37,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public int mPageSize = 20;
     public int mTotalPage = 0;
     public int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Override
     public void onDestroy() {
@@ -80,6 +84,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(final boolean pullToRefresh) {
         // The list is cleared at once, so the old rows disappear before the new page arrives.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -88,6 +93,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mAdapter.notifyDataSetChanged();
         }
 
+        final int requestGen = mRequestGen;
         // The request runs on the io scheduler, and results and the spinner callbacks are handled
         // on the main thread.
         getObservableList()
@@ -106,6 +112,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         }).subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
             @Override
             public void onResult(List<D> list, int pageNo, int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 // The page counters follow the server's reply, even when the list comes back
                 // empty.
                 mPageNo = pageNo;
