@@ -39,6 +39,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     public BasePageRefreshPresenter(M model, V rootView) {
         super(model, rootView);
@@ -79,6 +83,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      */
     public void refreshPageData(boolean pullToRefresh) {
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -87,6 +92,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         Observable<ResultBasePageBean<D>> observable = getObservableList();
         observable.retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -110,6 +116,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> datas, int pageNum, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         mPageNo = pageNum;
                         mTotalPage = totalPage;
                         if (datas != null && datas.size() > 0) {
