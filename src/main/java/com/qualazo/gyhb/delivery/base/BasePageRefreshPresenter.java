@@ -53,6 +53,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mTotalPage = 0;
     //之前的结束位置
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     /**
      * Also true when nothing is known (0 <= 0), before the first load or after an empty result.
@@ -81,6 +85,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      */
     public void refreshPageData(final boolean pullToRefresh) {
         if (pullToRefresh) {//如果是下拉刷新则清空列表
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -90,6 +95,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         // Only the first subscribeOn takes effect, so the request runs on the io scheduler.
         // Results are delivered on the main thread.
         getObservableList()
@@ -118,6 +124,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> userInfos, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The server's page number and page count replace the local values.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
