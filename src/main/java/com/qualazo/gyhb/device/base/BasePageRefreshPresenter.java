@@ -31,6 +31,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
     @Inject
     public DefaultAdapter<D> mAdapter;
     @Inject
@@ -69,6 +73,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // Pull-to-refresh resets the counters and empties the list before requesting, so page 1 is
         // fetched again.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -78,6 +83,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             // gone.
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -109,6 +115,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
                     @Override
                     public void onResult(List<D> list, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The page number and total come straight from the server's response.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
