@@ -40,6 +40,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * Size of mDatas before the last append, used as the insert position.
      */
     public int mPreEndIndex = 0;// 追加数据前列表的末尾位置
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Override
     public void onDestroy() {
@@ -79,6 +83,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         //如果是下拉刷新则重置页码
         if (pullToRefresh) {
             // Reset before the request so getPageNo() asks for page 1.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;//每页大小，默认20
             mTotalPage = 0;
@@ -88,6 +93,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -112,6 +118,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int pageCount) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // Page number and page count from the result replace local state.
                         mPageNo = pageNo;
                         mTotalPage = pageCount;
