@@ -48,6 +48,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     protected int mPageSize = 20;
     protected int mTotalPage = 0;
     protected int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
     protected String id;
     protected int position;
     protected int totalCountInt = 0;
@@ -85,6 +89,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // is asked for next.
         if (pullToRefresh)
         {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -99,6 +104,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mRootView.hideLoading();
             return;
         }
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -114,6 +120,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageTotalObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> datas, int pageNo, int totalPage, int totalCount) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The counters come from the response even when the page itself is empty.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
