@@ -51,6 +51,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20;
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Override
     public void onDestroy() {
@@ -90,6 +94,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         if (pullToRefresh) {
             // A pull resets the counters and empties the list at once, so this request asks for
             // page 1.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -98,6 +103,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mAdapter.notifyDataSetChanged();
         }
 
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -121,6 +127,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> datas, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The page numbers from the response replace the local counters.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
