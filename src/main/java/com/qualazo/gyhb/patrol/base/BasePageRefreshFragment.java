@@ -80,6 +80,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // refreshView is set only in initData(Bundle), so earlier calls are ignored.
         if (refreshView != null) {
