@@ -66,6 +66,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // The view is null until initData has run.
         if (refreshView != null) {
