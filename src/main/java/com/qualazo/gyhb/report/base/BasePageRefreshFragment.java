@@ -100,6 +100,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
 
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         if (refreshView != null) refreshView.setRefreshing(true);
     }
