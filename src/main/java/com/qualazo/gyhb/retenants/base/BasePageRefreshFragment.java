@@ -74,6 +74,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // refreshView is only set in initData(Bundle), so a call before then does nothing.
         if (refreshView != null) {
