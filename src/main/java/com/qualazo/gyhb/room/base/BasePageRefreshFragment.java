@@ -72,6 +72,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
 
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // 显示下拉刷新
         if (refreshView != null) {
