@@ -84,6 +84,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
 
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // refreshView is assigned in initData, so calls made before that are ignored.
         if (refreshView != null) {
