@@ -78,6 +78,15 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     }
 
     @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public void showLoading() {
         // refreshView is null until initData runs; calls made earlier are skipped.
         if (null != refreshView)
