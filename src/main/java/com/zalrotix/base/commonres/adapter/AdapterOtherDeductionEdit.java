@@ -35,6 +35,8 @@ public class AdapterOtherDeductionEdit extends DefaultAdapter<PickerDictionaryBe
      */
     static class ItemHolderOtherDeductionEdit extends BaseHolder<PickerDictionaryBean> {
         RectEditTextViewLayout etValue;
+        private PickerDictionaryBean mData;
+        private boolean mWatcherInstalled;
 
         ItemHolderOtherDeductionEdit(View view) {
             super(view);
@@ -45,16 +47,18 @@ public class AdapterOtherDeductionEdit extends DefaultAdapter<PickerDictionaryBe
         public void setData(PickerDictionaryBean data, int position) {
             etValue.setLeftLabel(data.getName());
             etValue.setRequiredDrawable(data.isRequired());
+            mData = data;
             etValue.setValue(data.getVal());
             // The watcher is installed on focus with a "0.00" pattern and a limit of 9. Each
             // change stores the input and then runs the holder's click handling with etValue, so
             // every edit is reported like an item click.
             etValue.getEditText().setOnFocusChangeListener((v, hasFocus) -> {
-                if (hasFocus) {
+                if (hasFocus && !mWatcherInstalled) {
+                    mWatcherInstalled = true;
                     EditTextNumberUtil.setInputType(etValue.getEditText(), "0.00", 9, new MyTextWatcher() {
                         @Override
                         public void afterTextChanged(TextWatcher watcher,String input) {
-                            data.setVal(input);
+                            mData.setVal(input);
                             onClick(etValue);
                         }
                     });
