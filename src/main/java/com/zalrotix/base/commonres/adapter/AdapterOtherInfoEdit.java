@@ -57,6 +57,8 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
     public static class ItemHolderOtherInfoEdit extends BaseHolder<OtherInfoBean> {
         private RectEditTextViewLayout etValue;
         private boolean isNumber = false;
+        private OtherInfoBean mData;
+        private boolean mWatcherInstalled;
 
         ItemHolderOtherInfoEdit(View view, boolean isNumber, OnValChangeListener onValChangeListener) {
             super(view);
@@ -72,6 +74,7 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
             etValue.setLeftLabel(data.getName());
             etValue.setRequiredDrawable(data.isRequired());
             etValue.enableChildView(!data.isEdit());
+            mData = data;
             etValue.setValue(data.getVal());
             if (isNumber) {
                 etValue.setNumberType();
@@ -89,11 +92,12 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
                 etValue.getEditText().setOnFocusChangeListener(new View.OnFocusChangeListener() {
                     @Override
                     public void onFocusChange(View view, boolean hasFocus) {
-                        if (hasFocus) {
+                        if (hasFocus && !mWatcherInstalled) {
+                            mWatcherInstalled = true;
                             EditTextNumberUtil.setInputType(etValue.getEditText(), "0.00", 11, new MyTextWatcher() {
                                 @Override
                                 public void afterTextChanged(TextWatcher watcher,String input) {
-                                    data.setVal(input);
+                                    mData.setVal(input);
                                     if(onValChangeListener != null){
                                         onValChangeListener.onChanged();
                                     }
