@@ -50,6 +50,8 @@ public class AdapterAmountEdit extends DefaultAdapter<PickerDictionaryBean> {
         //内容
         TextView tvName;
         EditText etValue;
+        private PickerDictionaryBean mData;
+        private boolean mWatcherInstalled;
 
         public ItemHolderAmountEdit(View itemView) {
             super(itemView);
@@ -63,6 +65,7 @@ public class AdapterAmountEdit extends DefaultAdapter<PickerDictionaryBean> {
             StringUtils.setTextValue(tvName, data.getName());
             // The field is refilled from the item on every bind, so a recycled row does not keep
             // text typed for another item.
+            mData = data;
             StringUtils.setTextValue(etValue, data.getVal());
 
             // A new focus listener replaces the old one on every bind, so a recycled row edits the
@@ -71,7 +74,8 @@ public class AdapterAmountEdit extends DefaultAdapter<PickerDictionaryBean> {
                 @Override
                 public void onFocusChange(View v, boolean hasFocus) {
                     //hasFocus为false表示失去焦点，为true表示获取焦点
-                    if(hasFocus){
+                    if(hasFocus && !mWatcherInstalled){
+                        mWatcherInstalled = true;
                         // The watcher is installed only once the field gains focus, so filling the
                         // field in setData does not write back into the item.
                         EditTextNumberUtil.setInputType(etValue, "0.00", 11, new MyTextWatcher() {
@@ -80,7 +84,7 @@ public class AdapterAmountEdit extends DefaultAdapter<PickerDictionaryBean> {
                             public void afterTextChanged(TextWatcher editable, String newText) {
                                 // Typed text goes straight into the bound item, so the adapter's
                                 // list always holds the latest entry for each fee.
-                                data.setVal(newText);
+                                mData.setVal(newText);
                                 onClick(etValue);
                                 if (editOtherFeeListener != null) {
 
