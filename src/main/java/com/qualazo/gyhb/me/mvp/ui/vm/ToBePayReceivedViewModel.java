@@ -582,6 +582,7 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
         View cacheview = ((ToBePayReceivedActivity) context).getWindow().getDecorView();
         cacheview.setDrawingCacheEnabled(true);
         Bitmap bmp = Bitmap.createBitmap(cacheview.getDrawingCache());
+        cacheview.setDrawingCacheEnabled(false);
 
         if (!WeiXinUtil.isWXAppInstalledAndSupported()) {
             toast("请先安装微信后再重试");
