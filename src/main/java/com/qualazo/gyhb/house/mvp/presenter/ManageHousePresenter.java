@@ -100,6 +100,10 @@ public class ManageHousePresenter extends BasePageRefreshPresenter<HouseOwnerBea
     private int isOptHouseRent = 0;
     private String fast;
     private String numOrNoOrRoomNo;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Inject
     public ManageHousePresenter(ManageHouseContract.Model model, ManageHouseContract.View rootView) {
@@ -461,6 +465,7 @@ public class ManageHousePresenter extends BasePageRefreshPresenter<HouseOwnerBea
         // and the list is emptied before the request, so old rows never sit beside the new first
         // page.
         if (isUp) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -477,12 +482,16 @@ public class ManageHousePresenter extends BasePageRefreshPresenter<HouseOwnerBea
             return;
         }
 
+        final int requestGen = mRequestGen;
         getObservableList()//请求列表
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap((Function<ResultBasePageBean<HouseOwnerBean>, ObservableSource<ResultBaseBean<HouseRoomTotalBean>>>) houseOwnerBeanResultBasePageBean -> {
+                    if (requestGen != mRequestGen) {
+                        return Observable.empty();
+                    }
 
                     // A null response or null data leaves the list and counters as they were. The
                     // house totals are still requested afterwards.
