@@ -73,6 +73,10 @@ public class PatrolRoomPresenter extends BasePageRefreshPresenter<PatrolExportBe
     private String patrolStatus;
     private String roomNo;
     private String storeGroupIdList;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Inject
     public PatrolRoomPresenter(PatrolRoomContract.Model model, PatrolRoomContract.View rootView) {
@@ -202,6 +206,7 @@ public class PatrolRoomPresenter extends BasePageRefreshPresenter<PatrolExportBe
     @Override
     public void refreshPageData(boolean pullToRefresh) {
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -212,6 +217,7 @@ public class PatrolRoomPresenter extends BasePageRefreshPresenter<PatrolExportBe
         // When there is no request, the method returns here, and after a pull-to-refresh the list
         // is left empty with no loading indicator.
         if (getObservableList() == null) return;
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -235,6 +241,9 @@ public class PatrolRoomPresenter extends BasePageRefreshPresenter<PatrolExportBe
                 .subscribe(new HttpResultDataBeanListPageTotalObserver<PatrolExportBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<PatrolExportBean> result, int page, int pageCount, int total) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The server's page number and page count replace the local values.
                         mPageNo = page;
                         mTotalPage = pageCount;
