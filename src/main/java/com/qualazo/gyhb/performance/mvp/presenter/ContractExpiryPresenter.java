@@ -62,6 +62,10 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
     private String businessId;
     private String houseType;
     private String stewardId;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     /**
      * true loads house contracts and false loads tenant contracts. The list is reloaded at once.
@@ -120,6 +124,7 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
         // A full refresh resets paging and empties the list, and notifies the adapter so old rows
         // vanish before the new page arrives.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -127,6 +132,7 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         this.getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -145,6 +151,9 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
 
             @Override
             public void onResult(List<HouseTenantsContractBean> datas, int pageNo, int totalPage, int totalCount) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 // Page counters come from the server response, not from local counting.
                 mPageNo = pageNo;
                 mTotalPage = totalPage;
