@@ -42,6 +42,10 @@ public class RankListPresenter extends BasePageRefreshPresenter<RankBean, RankLi
     private int timeType = 1;
     private String storeId;
     private String start, end;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
 
     @Inject
@@ -97,6 +101,7 @@ public class RankListPresenter extends BasePageRefreshPresenter<RankBean, RankLi
             // Resets the counters and empties the visible list before the request, so rows from
             // the previous filter are never shown under the new one. The page size is forced back
             // to 20 on every refresh.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -108,12 +113,16 @@ public class RankListPresenter extends BasePageRefreshPresenter<RankBean, RankLi
         if (getObservableList() == null) {
             return;
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))  //遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .flatMap((Function<ResultBasePageBean<RankBean>, ObservableSource<ResultBaseBean<RankTotalBean>>>) bean -> {
+                    if (requestGen != mRequestGen) {
+                        return Observable.empty();
+                    }
                     // The server's page number and total overwrite the local counters, so the next
                     // load-more continues from what the server reports.
                     ResultBasePageBean.DataBean<RankBean> dataBean = bean.getData();
