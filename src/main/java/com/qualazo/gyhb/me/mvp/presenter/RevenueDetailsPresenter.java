@@ -42,6 +42,10 @@ public class RevenueDetailsPresenter extends BasePageRefreshPresenter<RevenueDet
      * same page as the list.
      */
     private int mCurrentPageNo = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Inject
     public RevenueDetailsPresenter(RevenueDetailsContract.Model model, RevenueDetailsContract.View rootView) {
@@ -121,6 +125,7 @@ public class RevenueDetailsPresenter extends BasePageRefreshPresenter<RevenueDet
         // A pull-to-refresh restarts paging at page 0 with 20 rows per page. It also empties the
         // list before the request, so stale rows are not shown while loading.
         if (pullToRefresh) {
+            mRequestGen++;
         /*重置页码*/
             mPageNo = 0;
             mPageSize = 20;
@@ -134,6 +139,7 @@ public class RevenueDetailsPresenter extends BasePageRefreshPresenter<RevenueDet
         // The doOnSubscribe and doFinally pair shows and then hides whichever indicator matches
         // the request kind. The indicator is hidden on success, error or disposal. The stream is
         // bound to the view's lifecycle.
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -151,6 +157,9 @@ public class RevenueDetailsPresenter extends BasePageRefreshPresenter<RevenueDet
                 .subscribe(new HttpResultDataBeanListPageTotalObserver<RevenueDetailBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<RevenueDetailBean> revenueDetailBeans, int pageNo, int totalPage, int totalEntity) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
 
                         // The server's page number and page count replace the local paging state.
                         mRootView.setTotalCount("总条数：" + totalEntity);
