@@ -36,6 +36,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mTotalPage = 0;
 
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     protected String id;
     protected int position;//赋值父页面操作的索引的对象的position
@@ -72,6 +76,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(boolean pullToRefresh){
         if (pullToRefresh) {//如果是下拉刷新则清空列表
             // Resetting the counters makes the next request ask for page 1.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -79,6 +84,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))//遇到错误重试,第一个参数为重试几次,第二个参数为重试的间隔
                 .subscribeOn(Schedulers.io())
@@ -103,6 +109,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(getErrorHandler()) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // Page number and total both come from the server response.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
