@@ -39,6 +39,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private  int mTotalPage = 0;
     //***没刷新前的数据条数
     private  int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Override
     public void onDestroy() {
@@ -85,6 +89,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     public void refreshPageData(boolean pullToRefresh) {
         if (pullToRefresh) {
             // Pull-to-refresh restarts from page 1 and empties the list before the request.
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -92,6 +97,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -119,6 +125,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
                     @Override
                     public void onResult(List<D> bean, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The pageNo and totalPage from the result replace the local counters.
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
