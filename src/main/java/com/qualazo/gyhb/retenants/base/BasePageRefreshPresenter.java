@@ -49,6 +49,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * 上次刷新的结束位置
      */
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     /**
      * Starts before the first page with a page size of 20. onDestroy and a refresh restore the
@@ -101,6 +105,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         if (isRefresh) {
             // A refresh resets the counters and empties the list first, so old rows disappear
             // before the request starts.
+            this.mRequestGen++;
             this.mPageNo = 0;
             this.mPageSize = 20;
             this.mTotalPage = 0;
@@ -111,6 +116,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         }
         // RetryWithDelay(0, 0) allows no retries. The first subscribeOn puts the request on the io
         // scheduler, and results arrive on the main thread.
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -139,6 +145,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> list, int pageNo, int pageTotal) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // The server's page number and total replace the local counters.
                         mPageNo = pageNo;
                         mTotalPage = pageTotal;
