@@ -56,6 +56,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     protected int mTotalPage = 0;
     protected int totalCountInt = 0;
     protected int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
 
     public BasePageRefreshPresenter(M model, V rootView) {
@@ -115,6 +119,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // A refresh resets paging and empties the visible list at once, before the request
         // finishes.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -133,6 +138,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         // RetryWithDelay(0, 0) allows no retries, so a failure goes straight to the observer.
         // doOnSubscribe and doFinally tie the view's loading state to the request's lifetime,
         // errors included.
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -152,6 +158,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
 
                     @Override
                     public void onResult(List<D> datas, int pageNo, int pageCount, int totalCount) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
 
                         // Paging state always follows the server's reply, even when the page is
                         // empty.
