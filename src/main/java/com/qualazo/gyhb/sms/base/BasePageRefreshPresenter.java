@@ -45,6 +45,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,M extends IMod
      * The list size before the latest page was appended, used as the start of the range insert.
      */
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     /**
      * Resets paging so a reused instance starts again from page one.
@@ -87,6 +91,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,M extends IMod
      */
     public void refreshPageData(boolean pullToRefresh) {
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -97,6 +102,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,M extends IMod
             mAdapter.notifyDataSetChanged();
         }
 
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -118,6 +124,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean,M extends IMod
         }).subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
                     @Override
                     public void onResult(List<D> data, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         //得到当前页数
                         mPageNo = pageNo;
                         //得到总页数
