@@ -40,6 +40,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
   private int mPageSize = 20;
   private int mTotalPage = 0;
   private int mPreEndIndex = 0;
+  /**
+   * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+   */
+  private int mRequestGen = 0;
 
   @Override
   public void onDestroy() {
@@ -80,6 +84,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
    */
   public void refreshPageData(boolean pullToRefresh) {
     if (pullToRefresh) { //下拉刷新默认只请求第一页
+      mRequestGen++;
       mPageNo = 0;
       mPageSize = 20;
       mTotalPage = 0;
@@ -90,6 +95,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     }
 
     // RetryWithDelay(0, 0) allows no retries.
+    final int requestGen = mRequestGen;
     getObservableList().retryWhen(new RetryWithDelay(0, 0))
         .subscribeOn(Schedulers.io())
         .subscribeOn(AndroidSchedulers.mainThread())
@@ -112,6 +118,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         .subscribe(new HttpResultDataBeanListPageObserver<D>(mErrorHandler) {
           @Override
           public void onResult(List<D> datas, int pageNo, int totalPage) {
+            if (requestGen != mRequestGen) {
+              return;
+            }
             // The server's page number and total replace the local counters.
             mPageNo = pageNo;
             mTotalPage = totalPage;
