@@ -35,6 +35,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      * Index where the latest load-more batch was inserted.
      */
     private int mPreEndIndex = 0;//上一次结束的角标
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Inject
     public List<D> mDatas;
@@ -89,6 +93,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      */
     public void refreshPageData(boolean pullToRefresh) {
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -100,6 +105,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
         }
 
         // RetryWithDelay(0, 0) makes no retries, so the first error goes straight to the observer.
+        final int requestGen = mRequestGen;
         getObservableList()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -117,6 +123,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 .subscribe(new HttpResultDataBeanListPageObserver<D>(getErrorHandler()) {
                     @Override
                     public void onResult(List<D> workbenchBeans, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         mPageNo = pageNo;
                         mTotalPage = totalPage;
 
