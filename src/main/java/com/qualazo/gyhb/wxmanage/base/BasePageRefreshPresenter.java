@@ -40,6 +40,10 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     private int mPageSize = 20; // 默认每页20条
     private int mTotalPage = 0;
     private int mPreEndIndex = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
     protected String id;
     protected int position;
 
@@ -83,6 +87,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
      */
     public void refreshPageData(final boolean pullToRefresh) {
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;   //页码从0开始
             mPageSize = 20; // 默认每页20条
             mTotalPage = 0;
@@ -90,6 +95,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -107,6 +113,9 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 }).subscribe(new HttpResultDataBeanListPageObserver<D>(getErrorHandler()) {
                     @Override
                     public void onResult(List<D> list, int pageNo, int totalPage) {
+                        if (requestGen != mRequestGen) {
+                            return;
+                        }
                         // Page number and page total come from the response even when it carries
                         // no items.
                         mPageNo = pageNo;
