@@ -20,6 +20,10 @@ public abstract class BasePageListViewModel<T> extends BaseViewModel{
     public int mTotalPage = 0;
     public int mPreEndIndex = 0;
     public int mTotalCount = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     protected List<T> mDatas;
     private BaseRecyclerAdapter<T> mAdapter;
@@ -98,6 +102,7 @@ public abstract class BasePageListViewModel<T> extends BaseViewModel{
     public void refreshPageData(boolean pullToRefresh){
         // Resets paging and empties the list before the request, so page 1 is fetched again.
         if(pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -105,9 +110,13 @@ public abstract class BasePageListViewModel<T> extends BaseViewModel{
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         applyPageSchedulers(pullToRefresh, getObservableList(), new OnHttpListObserver<T>() {
             @Override
             public void onSuccess(List<T> t,int pageNo , int totalCount , int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 mPageNo = pageNo;
                 mTotalPage = totalPage;
                 mTotalCount = totalCount;
