@@ -73,6 +73,10 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
     private int isAddTenants = 0;
     //0：未选择，1：禁止，2：不禁止
     private int isTenantsContract = 0;
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     @Inject
     public ManageRoomPresenter(ManageRoomContract.Model model, ManageRoomContract.View rootView) {
@@ -362,6 +366,7 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
         }
 
         if (isPull) {
+            mRequestGen++;
             mPageNo = 0;
             // The page size is set back to 20 on every pull.
             mPageSize = 20;
@@ -377,6 +382,7 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
             mRootView.hideLoading();
             return;
         }
+        final int requestGen = mRequestGen;
         getObservableList().retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -385,6 +391,9 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
                 .flatMap(new Function<ResultBasePageBean<RoomTenantsBean>, ObservableSource<ResultBaseBean<HouseRoomTotalBean>>>() {
                     @Override
                     public ObservableSource<ResultBaseBean<HouseRoomTotalBean>> apply(ResultBasePageBean<RoomTenantsBean> bean) throws Exception {
+                        if (requestGen != mRequestGen) {
+                            return Observable.empty();
+                        }
                         if (bean != null && bean.getData() != null) {
                             ResultBasePageBean.DataBean<RoomTenantsBean> data = bean.getData();
                             List<RoomTenantsBean> list = data.getList();
