@@ -38,6 +38,10 @@ public class EmptyRecordViewModel extends BasePageListViewModel<EmptyRecordBean>
      */
     private String search = "1";
     private String year = "";
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
     public MutableLiveData<EmptyStatisticsBean> emptyStatisticsBean = new MutableLiveData<>();
     public MutableLiveData<String> yearLiveData = new MutableLiveData<>();
 
@@ -98,6 +102,7 @@ public class EmptyRecordViewModel extends BasePageListViewModel<EmptyRecordBean>
         // Paging state and rows are reset before the request, so stale rows are not shown while
         // the new filter loads.
         if (isReresh) {//刷新
+            mRequestGen++;
             this.mPageNo = 0;
             this.mPageSize = 20;
             this.mTotalPage = 0;
@@ -105,20 +110,24 @@ public class EmptyRecordViewModel extends BasePageListViewModel<EmptyRecordBean>
             this.mDatas.clear();
             getAdapter().notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         // The list request starts only after the totals succeed. If the totals fail, no page is
         // loaded.
         applySchedulers(getClient(RoomService.class).roomEmptyLossTotal(roomId, fast, search, year), new OnHttpObserver<EmptyStatisticsBean>() {
             @Override
             public void onSuccess(EmptyStatisticsBean data) {
-                getEmptyRecordList(isReresh, data);
+                getEmptyRecordList(isReresh, data, requestGen);
             }
         });
     }
 
-    private void getEmptyRecordList(boolean isReresh, EmptyStatisticsBean data) {
+    private void getEmptyRecordList(boolean isReresh, EmptyStatisticsBean data, int requestGen) {
         applyPageSchedulers(isReresh, getObservableList(), new OnHttpListObserver<EmptyRecordBean>() {
             @Override
             public void onSuccess(List<EmptyRecordBean> dateList, int pageNo, int totalCount, int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
 
                 ((EmptyRecordAdapter) getAdapter()).setTotalSumLoss(data.getSumLoss());
                 // The sum of losses comes from the totals response, and the paging numbers come
