@@ -31,6 +31,10 @@ public class ZhengzuDiagramViewModel extends BasePageListViewModel<WholeDiagramB
      * Current filter set; a key is removed when its value is empty, so it is not sent.
      */
     private JSONObject roomJson = new JSONObject();
+    /**
+     * 每次下拉刷新递增，用于丢弃刷新前发出的请求结果
+     */
+    private int mRequestGen = 0;
 
     public ZhengzuDiagramViewModel(Application application) {
         super(application);
@@ -60,6 +64,7 @@ public class ZhengzuDiagramViewModel extends BasePageListViewModel<WholeDiagramB
         // Counters and rows are reset before the request, so old rows disappear at once rather
         // than when the response arrives.
         if (pullToRefresh) {
+            mRequestGen++;
             mPageNo = 0;
             mPageSize = 20;
             mTotalPage = 0;
@@ -67,9 +72,13 @@ public class ZhengzuDiagramViewModel extends BasePageListViewModel<WholeDiagramB
             mDatas.clear();
             getAdapter().notifyDataSetChanged();
         }
+        final int requestGen = mRequestGen;
         applyPageSchedulers(pullToRefresh, getObservableList(), new OnHttpListObserver<WholeDiagramBean>() {
             @Override
             public void onSuccess(List<WholeDiagramBean> datas, int pageNo, int totalCount, int totalPage) {
+                if (requestGen != mRequestGen) {
+                    return;
+                }
                 updateData(datas, pageNo, totalCount, totalPage, pullToRefresh);
             }
         });
