@@ -212,6 +212,16 @@ public class CleaningTest extends AppTest {
         server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
         HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
         gyhb.apartment.partner.harness.AppHarness.tap(home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg), "publicToolbarRightImg");
+        // A door picked and the dialog closed: opened again, it starts empty and asks for the door.
+        View first = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(first.findViewById(R.id.propertyAddressView)), "propertyAddressView");
+        pick("星河湾");
+        gyhb.apartment.partner.harness.AppHarness.tap(tappable(first.findViewById(R.id.houseNumberView)), "houseNumberView");
+        pick("8栋");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_cancel);
+        gyhb.apartment.partner.harness.AppHarness.tap(home.findViewById(com.zalrotix.base.commonres.R.id.publicToolbarRightImg), "publicToolbarRightImg");
+        clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
+        waitForMessage(home, "请选择门牌号");
         // 物业信息 at the phone size: the estate, its door, then 确定.
         View info = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
         gyhb.apartment.partner.harness.AppHarness.tap(tappable(info.findViewById(R.id.propertyAddressView)), "propertyAddressView");
@@ -673,6 +683,23 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void withOnlyMyCleaningsToSeeTheListShowsMine() {
+        cleaning("翠苑小区", 0, "2026-12-20 00:00:00");
+        // The user may see their own cleanings (我的保洁) but not everyone's (全部保洁).
+        JsonObject me = server().auth().account(gyhb.apartment.partner.harness.AppHarness.ADMIN_PHONE);
+        com.google.gson.JsonElement menus = me.get("menus");
+        com.google.gson.JsonArray mine = new com.google.gson.JsonArray();
+        server().auth().menuCodes(me).stream().filter(c -> !c.equals("preset:clean:view:all")).forEach(mine::add);
+        me.add("menus", mine);
+        try {
+            PublicAreaCleanActivity list = openPublicArea();
+            waitFor(list, "翠苑小区");
+        } finally {
+            me.add("menus", menus);
+        }
+    }
+
+    @Test
     public void changingTheRequiredDateOfACleaningKeepsTheNewDate() {
         String id = cleaning("翠苑小区", 0, "2026-12-31 00:00:00").get("id").getAsString();
         PublicAreaCleanActivity list = openPublicArea();
@@ -868,6 +895,10 @@ public class CleaningTest extends AppTest {
         pick("维修支出");
         gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.entryItemReasonView)), "entryItemReasonView");
         pick("维修费");
+        // 1.15 is summed as the decimal it reads, not as the double just below it: it rounds to 1.2.
+        typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "1.15");
+        String total = ((android.widget.TextView) entry.findViewById(com.qualazo.gyhb.cleaning.R.id.entryTotalMoneyTv)).getText().toString();
+        assertTrue(total, total.endsWith("1.2"));
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "150");
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemRealAmountView, "150");
         nextTap();

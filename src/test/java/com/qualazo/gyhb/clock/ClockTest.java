@@ -206,6 +206,33 @@ public class ClockTest extends AppTest {
     }
 
     @Test
+    public void aWifiRuleOnAnotherNetworkKeepsAFieldworkPunch() {
+        // The rule names Wi-Fi networks and no place; the phone is on a network not among them.
+        String where = standingAtTheRulePlace(1);
+        JsonObject rule = server().store().select("sys/attendance", Map.of("name", "打卡地点" + tag)).get(0);
+        rule.add("place", com.google.gson.JsonNull.INSTANCE);
+        com.google.gson.JsonArray networks = new com.google.gson.JsonArray();
+        networks.add(record("wifiMac", "aa:bb:cc:dd:ee:01", "wifiName", "门店wifi"));
+        rule.add("wifi", networks);
+        server().store().save("sys/attendance", rule);
+        shadowOf(app()).grantPermissions(Manifest.permission.ACCESS_WIFI_STATE);
+        android.net.wifi.WifiInfo other = org.robolectric.shadows.ShadowWifiInfo.newInstance();
+        shadowOf(other).setBSSID("11:22:33:44:55:66");
+        shadowOf(other).setSSID("邻居wifi");
+        shadowOf((android.net.wifi.WifiManager) app().getSystemService(android.content.Context.WIFI_SERVICE)).setConnectionInfo(other);
+
+        View clockPage = openClock(signIn()).getWindow().getDecorView();
+        waitForTheButton(clockPage, "外勤打卡");
+        letMessagesGo();
+        clickText(clockPage, "外勤打卡");
+        clickInDialog(OK);
+        clickInDialog(R.id.tv_clock);
+
+        waitUntil("the punch to be kept", () -> punchAt(where) != null);
+        assertEquals("3", punchAt(where).get("punch").getAsString());
+    }
+
+    @Test
     public void applyingForTimeOffKeepsItAsATimeOffApplication() {
         ClockHomeActivity home = openClock(signIn());
         clickText(home, "调休");
@@ -355,6 +382,19 @@ public class ClockTest extends AppTest {
                 assertTrue(digit, Math.hypot(x - day.getWidth() / 2f, y - day.getHeight() / 2f) <= r);
             }
         }
+    }
+
+    @Test
+    public void aDayWithoutAStartPunchShowsItsEndPunch() {
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.time.LocalDate day = today.withDayOfMonth(today.getDayOfMonth() == 4 ? 5 : 4);
+        server().store().save("sys/attendanceRecord", record("userId", "1", "createTime", day + " 18:00:00", "time", day.toString(),
+                "status", 1, "startTime", "", "endTime", day + " 18:00", "endType", "1"));
+        ClockHomeActivity home = openClock(signIn());
+        clickText(home.findViewById(R.id.selectTab), "统计");
+        waitForServer();
+        clickText(home.findViewById(R.id.recyclerTime), String.valueOf(day.getDayOfMonth()));
+        waitFor(home, "(18:00)");
     }
 
     @Test

@@ -477,6 +477,16 @@ public class HouseTest extends AppTest {
         pick("5日");
         // 免租天数 shows only for a 免租方式 that has free days.
         assertFalse(texts(renew).contains("免租天数"));
+        // A one-year term has a single rent-free row; its days can be changed.
+        server().store().save("sys/companyDicdata", record("id", "60", "pid", "56", "name", "每年免租"));
+        tap(renew, R.id.tv_periodSet);
+        pick("每年免租");
+        clickText(renew.getWindow().getDecorView(), "1月");
+        tap(renew, R.id.et_freeDays);
+        gyhb.apartment.partner.harness.AppHarness.typeInDialog(com.zalrotix.base.commonres.R.id.et_content, "20");
+        clickInDialog(OK);
+        assertTrue(visibleTexts(renew.findViewById(R.id.et_freeDays)).toString(), visibleTexts(renew.findViewById(R.id.et_freeDays)).contains("20"));
+        nextTap();
         tap(renew, R.id.tv_periodSet);
         pick("无免租期");
         nextTap();
@@ -493,6 +503,8 @@ public class HouseTest extends AppTest {
     @Test
     public void landlordCheckOutIsKept() {
         String id = house("1", "退房小区", "X1");
+        // A 房源填写 field the company set up (dictionary 606) is offered on the form and kept.
+        server().store().save("sys/companyDicdata", record("id", "60601", "pid", "606", "name", "钥匙归还", "isShow", "1"));
         ExitAndHouseInfoActivity detail = detail("1", id);
         clickText(detail.getWindow().getDecorView(), "新增");
         pick("房东退房");
@@ -508,6 +520,8 @@ public class HouseTest extends AppTest {
         assertTrue(exit.findViewById(R.id.tv_water_total_view).isShown());
         typeIn(exit, R.id.depositAmountView, "3000");
         typeIn(exit, R.id.remarksView, "合同到期退房");
+        assertTrue(texts(exit).toString(), texts(exit).contains("钥匙归还"));
+        typeIn(exit, R.id.rcy_other, "已归还");
         clickText(exit.getWindow().getDecorView(), "提交");
         waitUntil("the confirmation", () -> gyhb.apartment.partner.harness.AppHarness.dialogText(OK) != null);
         clickInDialog(OK);
@@ -516,6 +530,7 @@ public class HouseTest extends AppTest {
         assertEquals(1, saved.size());
         assertEquals("3000", saved.get(0).get("depositAmount").getAsString());
         assertEquals("合同到期退房", saved.get(0).get("remarks").getAsString());
+        assertTrue(saved.get(0).toString(), saved.get(0).toString().contains("已归还"));
     }
 
     @Test

@@ -66,6 +66,10 @@ public class WalletTest extends AppTest {
         click(recharge, R.id.btn_submit);
         assertEquals("充值金额必须>0", lastMessage(recharge));
         Screens.nextTap();
+        type(recharge, R.id.et_amount, "100.5");
+        click(recharge, R.id.btn_submit);
+        assertEquals("充值金额必须>0", lastMessage(recharge));
+        Screens.nextTap();
         type(recharge, R.id.et_amount, "500");
         click(recharge, R.id.btn_submit);
         waitUntil("the cashier page", () -> "请将网址复制到浏览器进行支付".equals(dialogText(com.zalrotix.base.commonres.R.id.tv_title)));
@@ -99,6 +103,10 @@ public class WalletTest extends AppTest {
         assertEquals(java.util.Arrays.asList(R.id.etAmount, R.id.et_code, R.id.btn_submit), java.util.stream.IntStream.range(0, form.getChildCount())
                 .mapToObj(form::getChildAt).filter(v -> v instanceof android.widget.EditText || v instanceof android.widget.Button)
                 .map(android.view.View::getId).collect(java.util.stream.Collectors.toList()));
+        type(cashOut, R.id.etAmount, ".");
+        click(cashOut, R.id.btn_submit);
+        assertEquals("提现金额必须大于0", lastMessage(cashOut));
+        Screens.nextTap();
         type(cashOut, R.id.etAmount, "12500.01");
         type(cashOut, R.id.et_code, "123456");
         click(cashOut, R.id.btn_submit);
