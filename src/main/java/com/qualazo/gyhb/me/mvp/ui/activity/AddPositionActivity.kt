@@ -134,8 +134,12 @@ class AddPositionActivity : BaseVMActivity<ActivityAddPositionBinding, AddPositi
             )
         }
         viewModel.menuLiveData.observe(this) { t: List<MenuBean>? ->
+            allMenuList.clear()
             allMenuList.addAll(t!!)
             isLoadMenuFinish = true
+            if (this::menuIds.isInitialized) {
+                initMenuTagData(menuIds.split(","))
+            }
         }
 
         // The position-saved event closes this page.
