@@ -196,6 +196,8 @@ public class MainPublishActivity extends BaseActivity<MainPublishPresenter> impl
      */
     private void initView(View view) {
         TextView tvTitle = view.findViewById(R.id.tv_title);
+        houseId = null;
+        storeId = null;
 
         RectLocalBeanModuleLayout tvHouseTypeName = view.findViewById(R.id.tv_houseTypeName);
         List<PublicBean> houseTypeNoAllWithPermission = BaseHttpView.getHouseTypeNoAllWithPermission();
