@@ -229,6 +229,13 @@ public class StaffTest extends AppTest {
         waitUntil("the tree closes", tree::isFinishing);
         returnResult(info, tree);
         waitUntil("the staff info reads them back", () -> "905".equals(info.getUserMenuBean().getRemoveMenuIds()));
+        // Saved again with 删房源 still unticked, it stays taken away.
+        Screens.nextTap();
+        clickText(info, "权限设置");
+        MenuAuthorityActivity again = follow();
+        click(again, R.id.menuAuthorizeSaveBtn);
+        waitUntil("the tree closes again", again::isFinishing);
+        assertEquals("905", server().store().get("sys/roleUser", id).get("removeMenuIds").getAsString());
     }
 
     @Test

@@ -82,11 +82,7 @@ class MenuAuthorityActivity : BaseVMActivity<ActivityMenuAuthorityBinding, MenuA
                 for (idsOut in removeDefaultMenuIds!!.split(",")) {
                     if (!TextUtils.isEmpty(idsOut) && menuIdDefaultStr.contains(idsOut)) {
                         idsOut?.let {
-                            menuIdDefaultStr = if (menuIdDefaultStr.startsWith(idsOut)) {
-                                menuIdDefaultStr.replace("$idsOut,", "")
-                            } else {
-                                menuIdDefaultStr.replace(",$idsOut", ",")
-                            }
+                            menuIdDefaultStr = menuIdDefaultStr.split(",").filter { id -> id != idsOut }.joinToString(",")
                         }
                     }
 
@@ -155,7 +151,7 @@ class MenuAuthorityActivity : BaseVMActivity<ActivityMenuAuthorityBinding, MenuA
                 // Each handler diffs against the staff member's default ids. For example, defaults
                 // "1,2,3" with selected menus 2, 3 and 4 give unchanged {2,3}, removed {1} and
                 // added {4}.
-                val strings = menuIdDefaultStr.split(",")
+                val strings = roleMenuBean.menuIds.split(",")
                 val addMenuIdsList = mutableListOf<String>()//不变的菜单id列表
                 val add1MenuMenuIdsList = mutableListOf<String>()//选中的菜单id列表
 
