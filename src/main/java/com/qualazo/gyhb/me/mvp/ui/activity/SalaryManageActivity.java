@@ -47,8 +47,8 @@ public class SalaryManageActivity extends BasePageVMActivity<ActivitySalaryManag
         dataBinding.salaryTitleBar.initData(titleList, new SelectTabTitleLayout.OnClickRadioButtonListener() {
             @Override
             public void onCheckedChanged(int index) {
-                // The tab position maps to the isMy value: index 0 sends "1", index 1 sends "2".
-                viewModel.setIsMy((index + 1) + "");
+                // The tab title maps to the isMy value: "全部" sends "1", "我的" sends "2".
+                viewModel.setIsMy(TextUtils.equals(titleList.get(index), "全部") ? "1" : "2");
             }
         });
 
