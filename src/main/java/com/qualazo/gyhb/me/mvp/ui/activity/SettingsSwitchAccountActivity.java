@@ -57,6 +57,7 @@ public class SettingsSwitchAccountActivity extends BaseVMActivity<ActivitySettin
         // The account list reloads every time the screen becomes visible. This also covers coming
         // back from adding an account.
         viewModel.initData(this);
+        backLayout.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -67,8 +68,8 @@ public class SettingsSwitchAccountActivity extends BaseVMActivity<ActivitySettin
                 int id = view.getId();
                 if (id == R.id.rootViewAddCLayout) {
                     viewModel.addAccount(SettingsSwitchAccountActivity.this);
-                    // The toolbar back button is hidden once adding an account starts. Nothing in
-                    // this class shows it again.
+                    // The toolbar back button is hidden once adding an account starts. It is shown
+                    // again when this screen resumes.
                     backLayout.setVisibility(View.GONE);
                 } else if (id == R.id.rootViewCLayout) {
                     viewModel.changeAccount(SettingsSwitchAccountActivity.this, bean);
