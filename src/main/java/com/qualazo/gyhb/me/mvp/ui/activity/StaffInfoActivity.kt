@@ -112,7 +112,7 @@ class StaffInfoActivity : BaseVMActivity<ActivityStaffInfoBinding, StaffInfoView
                     "只能看勾选店面或者分组，也可以看其它未租，排除其它店已租"
                 }
                 else -> {
-                    null
+                    ""
                 }
             }
             // Offset 7 skips the seven-character label "可看房源模式：".
@@ -172,7 +172,7 @@ class StaffInfoActivity : BaseVMActivity<ActivityStaffInfoBinding, StaffInfoView
                 3 -> "所有"
                 4 -> "按业务员查看"
                 5 -> "按管家看"
-                else -> null
+                else -> ""
             }
             // Offset 8 matches the eight-character label "可查看房源权限：".
             dataBinding.lookHouseOtherNoRentTv.text = StringUtils.setTextMultipleColor(
