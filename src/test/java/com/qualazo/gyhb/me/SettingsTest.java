@@ -219,6 +219,7 @@ public class SettingsTest extends AppTest {
     public void addAStoreInARegion() {
         String province = server().store().save("other/addr", record("pid", "0", "name", "广东省")).get("id").getAsString();
         String city = server().store().save("other/addr", record("pid", province, "name", "深圳市")).get("id").getAsString();
+        String area = server().store().save("other/addr", record("pid", city, "name", "南山区")).get("id").getAsString();
         StoreListActivity stores = openStores();
         click(stores, R.id.public_toolbar_text_right);
         StoreInfoActivity add = follow();
@@ -231,6 +232,7 @@ public class SettingsTest extends AppTest {
 
         pick(form, R.id.provinceView, "广东省");
         pick(form, R.id.cityView, "深圳市");
+        pick(form, R.id.areaView, "南山区");
         Screens.nextTap();
         click(add, com.zalrotix.base.commonres.R.id.btnSubmit);
         clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
@@ -238,6 +240,7 @@ public class SettingsTest extends AppTest {
         JsonObject saved = records("sys/store", "name", "测试五店").get(0);
         assertEquals(province, saved.get("provinceId").getAsString());
         assertEquals(city, saved.get("cityId").getAsString());
+        assertEquals(area, saved.get("areaId").getAsString());
         Screens.settle("the new row", () -> storeRow(stores.findViewById(R.id.recycler_view), "广东省/深圳市/") != null);
     }
 

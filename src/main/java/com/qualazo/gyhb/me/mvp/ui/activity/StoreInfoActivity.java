@@ -194,6 +194,9 @@ public class StoreInfoActivity extends BaseVMActivity<ActivityStoreInfoBinding, 
                 if (!TextUtils.isEmpty(dataBinding.companyNoView.getValue())) {
                     map.put("companyNo", dataBinding.companyNoView.getValue());
                 }
+                if (!TextUtils.isEmpty(dataBinding.areaView.getTextValueId())) {
+                    map.put("areaId", dataBinding.areaView.getTextValueId());
+                }
 
                 viewModel.storeUpdate(map, id);
 
@@ -257,6 +260,9 @@ public class StoreInfoActivity extends BaseVMActivity<ActivityStoreInfoBinding, 
                 }
                 if (!TextUtils.isEmpty(dataBinding.companyNoView.getValue())) {
                     map.put("companyNo", dataBinding.companyNoView.getValue());
+                }
+                if (!TextUtils.isEmpty(dataBinding.areaView.getTextValueId())) {
+                    map.put("areaId", dataBinding.areaView.getTextValueId());
                 }
 
                 viewModel.storeSave(map);
