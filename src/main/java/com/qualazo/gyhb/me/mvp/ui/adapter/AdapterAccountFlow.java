@@ -59,7 +59,7 @@ public class AdapterAccountFlow extends DefaultAdapter<AccountFlowBean> {
                 StringUtils.setTextValue(tvAmount,data.getAmount());
                 tvAmount.setTextColor(tvAmount.getContext().getResources().getColor(R.color.res_color_red));
             }else {
-                StringUtils.setTextValue(tvAmount,"+"+data.getAmount());
+                StringUtils.setTextValue(tvAmount,"+"+(data.getAmount() == null ? "" : data.getAmount()));
                 tvAmount.setTextColor(tvAmount.getContext().getResources().getColor(R.color.res_color_green));
             }
         }
