@@ -59,9 +59,10 @@ public class AdapterBookUser extends DefaultAdapter<BookUserBean> {
 
         @Override
         public void setData(BookUserBean data, int position) {
-            // The avatar shows the first character of the name. The name must be non-null and
-            // non-empty, or substring throws.
-            StringUtils.setTextValue(tvHead, data.getName().substring(0, 1));
+            // The avatar shows the first character of the name. A null or empty name leaves
+            // the avatar blank.
+            String name = data.getName();
+            StringUtils.setTextValue(tvHead, name == null || name.isEmpty() ? "" : name.substring(0, 1));
             StringUtils.setTextValue(tvName, data.getName());
             StringUtils.setTextValue(tvStoreName, data.getStoreName());
             StringUtils.setTextValue(tvPhone, data.getPhone());
