@@ -74,9 +74,9 @@ public class ExternalAddrBookAdapter extends DefaultAdapter<ExternalAddrBookBean
             bankCode.setItemText(data.getBankCard());
             bankName.setItemText(data.getBankName());
             // The leading U+3000 full-width space is added only to the ID card and payee values.
-            // String concatenation turns a null value into the text "null" after that space.
-            bankIDCard.setItemText("\u3000" + data.getBankIdCard());
-            recipientName.setItemText("\u3000" + data.getBankPayee());
+            // A null value leaves the field empty.
+            bankIDCard.setItemText(data.getBankIdCard() == null ? "" : "\u3000" + data.getBankIdCard());
+            recipientName.setItemText(data.getBankPayee() == null ? "" : "\u3000" + data.getBankPayee());
 
             // setSingleLine runs on every bind after the text is set, keeping the service store
             // name to one line.
