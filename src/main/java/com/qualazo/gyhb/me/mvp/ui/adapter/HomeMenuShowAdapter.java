@@ -90,7 +90,7 @@ public class HomeMenuShowAdapter extends BaseRecyclerAdapter<HomeMenuBean> imple
         //刷新的状态
         if (actionState == ItemTouchHelper.ACTION_STATE_IDLE) {
             // A return to idle means the drag ended, so rows are rebound to match the new order.
-            notifyItemRangeChanged(0, getmDatas().size() - 1);
+            notifyItemRangeChanged(0, getmDatas().size());
         }
 
     }
