@@ -67,7 +67,7 @@ public class SettlementDetailAdapter extends DefaultAdapter<AccountFlowBean> {
                     StringUtils.setTextValue(tvAmount, data.getAmount());
                     tvAmount.setTextColor(tvAmount.getContext().getResources().getColor(R.color.res_color_red));
                 } else {
-                    StringUtils.setTextValue(tvAmount, "+" + data.getAmount());
+                    StringUtils.setTextValue(tvAmount, "+" + (data.getAmount() == null ? "" : data.getAmount()));
                     tvAmount.setTextColor(tvAmount.getContext().getResources().getColor(R.color.res_color_green));
                 }
             }  else  if (payType == 2) {
