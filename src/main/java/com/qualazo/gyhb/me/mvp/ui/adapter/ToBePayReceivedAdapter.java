@@ -80,17 +80,17 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             //添加逾期天数
             String stringDate = bean.getOverdueDay();
             boolean overdue = false;
-            // The overdue label changes only when overdueDay is not empty. A value of 0 or below
+            // An empty overdueDay hides the overdue label. A value of 0 or below also
             // hides it. The text must be a plain integer, because parseInt throws on anything
             // else.
             if (!TextUtils.isEmpty(stringDate)) {
                 if (Integer.parseInt(stringDate) > 0) {
                     overdue = true;
                 }
-
-                ((ItemPayReceivedBinding) getDataBinding()).overdueTv.setVisibility(overdue ? View.VISIBLE : View.GONE);
-                ((ItemPayReceivedBinding) getDataBinding()).overdueTv.setText(overdue ? "逾期" + stringDate + "天" : "");
             }
+
+            ((ItemPayReceivedBinding) getDataBinding()).overdueTv.setVisibility(overdue ? View.VISIBLE : View.GONE);
+            ((ItemPayReceivedBinding) getDataBinding()).overdueTv.setText(overdue ? "逾期" + stringDate + "天" : "");
 
             ((ItemPayReceivedBinding) getDataBinding()).periodView.setItemText(bean.getPeriodStart() + "至" + bean.getPeriodEnd());
 
@@ -100,6 +100,8 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             ((ItemPayReceivedBinding) getDataBinding()).rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == 2 && inoutType == 1 ? "(收部分)" : ""));
 
             ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
+            ((ItemPayReceivedBinding) getDataBinding()).itemHandleRv.setVisibility(View.GONE);
+            ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setImageResource(R.drawable.icon_pay_received_more);
             ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setOnClickListener(v -> {
                 // The current visibility decides both the new state and the icon. GONE expands the
                 // list and shows the "show" icon; anything else collapses it.
