@@ -125,11 +125,11 @@ public class HouseExpiresFragment extends BasePageVMFragment<FragemntCheckOutBin
         // order and length: the fourth title goes with subl2PopView and 0.3f.
         dataBinding.expandTabView.setValueNew(tabTitles, popViews, new float[]{0.4f, 0.7f, 0.7f, 0.3f});
 
-        // "0" selects the first tab and sends an empty search value. "30" sends "30" and leaves no
+        // "0" selects the first tab and sends "0", as that tab does. "30" sends "30" and leaves no
         // tab selected, matching the "近1个月到期" dropdown entry.
         if (TextUtils.equals(time, "0")) {
             dataBinding.typeTabView.setSelectTab(0);
-            viewModel.setSearch("");
+            viewModel.setSearch("0");
         } else if (TextUtils.equals(time, "30")) {
             viewModel.setSearch("30");
             dataBinding.typeTabView.cleanSelectedTab();//清理上次选择
