@@ -1370,7 +1370,7 @@ public class MyHomeFragment extends BaseFragment<MyHomePresenter> implements MyH
             }
         } else { //有数据集合
             for (int i = 0; i < refexpendData.size(); i++) {
-                if (xAxisValues.size() == refexpendData.size()) {
+                if (xAxisValues.size() != refexpendData.size()) {
                     xAxisValues.add(refexpendData.get(i).getMonth());
                 }
                 double value = refexpendData.get(i).getMoney() * 1.0;
@@ -1442,7 +1442,7 @@ public class MyHomeFragment extends BaseFragment<MyHomePresenter> implements MyH
 
         BarData barData = new BarData(dataSets);
         barData.setValueTextSize(12f);
-        barData.setValueTextColor(R.color.res_color_666);
+        barData.setValueTextColor(ContextCompat.getColor(mContext, R.color.res_color_666));
         barData.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
@@ -1624,7 +1624,7 @@ public class MyHomeFragment extends BaseFragment<MyHomePresenter> implements MyH
 
         //收入
         LineDataSet lineDataSetIncome = getLineDataSet(values_income, "收入");
-        lineDataSetExpend.setDrawCircleHole(false);
+        lineDataSetIncome.setDrawCircleHole(false);
 
         lineDataSetIncome.setValueTextColor(getResources().getColor(R.color.res_color_green));
         lineDataSetIncome.setCircleColor(getResources().getColor(R.color.res_color_green));
@@ -1704,11 +1704,10 @@ public class MyHomeFragment extends BaseFragment<MyHomePresenter> implements MyH
         set2.setDrawValues(true);
         dataSets.add(set2);
 
-        // Bar values use the text size and formatter set below; the colour argument is a resource
-        // id.
+        // Bar values use the text size, colour and formatter set below.
         BarData barData = new BarData(dataSets);
         barData.setValueTextSize(12f);
-        barData.setValueTextColor(R.color.res_color_666);
+        barData.setValueTextColor(ContextCompat.getColor(mContext, R.color.res_color_666));
         barData.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
