@@ -132,7 +132,7 @@ public class TenantExpiresFragment extends BasePageVMFragment<FragemntCheckOutBi
         // here.
         if (TextUtils.equals(time, "0")) {
             dataBinding.typeTabView.setSelectTab(0);
-            viewModel.setSearch("");
+            viewModel.setSearch("0");
         } else if (TextUtils.equals(time, "30")) {
             // "30" matches the one-month drop-down entry, which no tab represents, so the tab
             // selection is cleared.
