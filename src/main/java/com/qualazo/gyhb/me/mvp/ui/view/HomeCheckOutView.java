@@ -29,6 +29,7 @@ public class HomeCheckOutView extends LinearLayoutCompat {
 
     public HomeCheckOutView(Context context) {
         super(context);
+        initView(context, null);
     }
 
     public HomeCheckOutView(Context context, AttributeSet attrs) {
