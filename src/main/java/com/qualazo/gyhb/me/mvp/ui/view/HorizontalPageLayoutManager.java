@@ -106,6 +106,7 @@ public class HorizontalPageLayoutManager extends LinearLayoutManager {
         // Once it fires, the listener is cleared, so it runs at most once per setOnChangeListener
         // call.
         View viewForPosition = recycler.getViewForPosition(0);
+        measureChild(viewForPosition, (columns - 1) * itemWidth, (rows - 1) * (getUsableHeight() / rows));
         childViewHeight = getDecoratedMeasuredHeight(viewForPosition);
         LogUtils.debugInfo("----------------- childViewHeight = "+ childViewHeight);
         if (childViewHeight > 0 && onChangeListener != null){
