@@ -117,8 +117,7 @@ public class SettingsSwitchAccountViewModel extends BaseViewModel {
         applySchedulers(getClient(ApiServer.class).getLoginLimitationInfo(mPhoneNumStr), new OnHttpObserver<LoginLimitationInfoBean>() {
             @Override
             public void onSuccess(LoginLimitationInfoBean data) {
-                if (data != null)
-                    if (TextUtils.equals(data.getIsAndroid(), "1")) {// 手机环境是否登录限制
+                if (data != null && TextUtils.equals(data.getIsAndroid(), "1")) {// 手机环境是否登录限制
 
 
                         loginWithAndroidId(mPhoneNumStr, mPassWordStr, mContext);
