@@ -1,6 +1,7 @@
 package com.qualazo.gyhb.me.mvp.ui.vm;
 
 import android.app.Application;
+import android.text.TextUtils;
 
 import androidx.annotation.NonNull;
 
@@ -39,18 +40,20 @@ public class StoreListViewModel extends BasePageListViewModel<StoreListBean> {
     }
 
     /**
-     * position must be the row index in mDatas when the row was tapped. On success the row is
-     * removed locally, without a reload.
+     * On success the store's row is removed locally, without a reload. position is not read: the
+     * row is found by storeId.
      */
     public void storeDelete(String storeId, int position) {
         applySchedulers(getClient().storeDelete(storeId), new OnHttpObserver<JsonElement>() {
             @Override
             public void onSuccess(JsonElement response) {
                 toast("删除成功");
-                // A position that is no longer valid, for example after the list was refreshed
-                // during the request, is caught and logged instead of crashing.
+                // The row is found by the deleted store's id, so a refresh during the request
+                // cannot remove a different row; errors are caught and logged.
                 try {
-                    mDatas.remove(position);
+                    for (int i = mDatas.size() - 1; i >= 0; i--) {
+                        if (TextUtils.equals(mDatas.get(i).getId(), storeId)) mDatas.remove(i);
+                    }
                     getAdapter().notifyDataSetChanged();
                 } catch (Exception e) {
                     e.printStackTrace();
