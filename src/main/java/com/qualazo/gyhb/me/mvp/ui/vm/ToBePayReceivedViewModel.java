@@ -11,6 +11,9 @@ import android.util.Base64;
 import android.view.View;
 
 import androidx.appcompat.widget.AppCompatTextView;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MutableLiveData;
 
 import com.qualazo.gyhb.me.R;
@@ -314,8 +317,8 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
      * 显示年月份选择
      */
     public void showYearMonthDialog(Activity activity, String dateString) {
-        // The picker is built once. dateString sets its starting value only on the first call, and
-        // later calls open at the previously picked value.
+        // The picker is built once per activity. dateString sets its starting value only on the
+        // first call, and later calls open at the previously picked value.
         if (mTimePicker == null) {
             mTimePicker = PickerUtil.getDatePicker(activity, "选择日期", 1, new OnDatePickedListener() {
                 @Override
@@ -330,6 +333,17 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
             });
             Date date = TimeUtils.string2Date(dateString, "yyyy-MM");
             mTimePicker.getWheelLayout().setDefaultValue(DateEntity.target(date));
+            final DatePicker picker = mTimePicker;
+            if (activity instanceof LifecycleOwner) {
+                ((LifecycleOwner) activity).getLifecycle().addObserver(new LifecycleEventObserver() {
+                    @Override
+                    public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                        if (event == Lifecycle.Event.ON_DESTROY && mTimePicker == picker) {
+                            mTimePicker = null;
+                        }
+                    }
+                });
+            }
         }
         mTimePicker.show();
     }
