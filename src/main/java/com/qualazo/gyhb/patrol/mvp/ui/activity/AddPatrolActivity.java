@@ -292,7 +292,7 @@ public class AddPatrolActivity extends BaseActivity<AddPatrolPresenter> implemen
         overallEvaluationView.setIdToDefault(String.valueOf(value));
         patrolResultView.setRemark(bean.getPatrolRemark());
 
-        remarkView.setRemark(bean.getPatrolRemark());
+        remarkView.setRemark("");
 
         // The expected visit time is cleared, not restored from the record.
         expectedTimeView.setTextValue("");
