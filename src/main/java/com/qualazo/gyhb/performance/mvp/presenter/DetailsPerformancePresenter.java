@@ -1131,8 +1131,8 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     //选择用户
     public void selectPerson() {
 
-        // Users are fetched once and cached in mList_User, and later calls reuse the cache.
-        if (mList_User == null) {
+        // Users are fetched once and cached in mList_User, and later calls reuse a non-empty cache.
+        if (mList_User == null || mList_User.isEmpty()) {
             requestDataList(getObservable(PerformanceService.class).getSelectUserInfoData(),
                     new HttpResultDataBeanListObserver<PickerRoleUserBean>(mErrorHandler) {
                         @Override
