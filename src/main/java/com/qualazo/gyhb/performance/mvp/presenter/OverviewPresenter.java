@@ -126,8 +126,8 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
                             breakEarnestBean.setBreakEarnest(bean.getBreakEarnest());
                             surveyBeans.add(breakEarnestBean);
 
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                     }
                 });
     }
@@ -178,8 +178,8 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
                             breakEarnestBean.setBreakEarnest(bean.getBreakEarnest());
                             surveyBeans.add(breakEarnestBean);
 
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                     }
                 });
     }
@@ -228,8 +228,8 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
                             breakEarnestBean.setBreakEarnest(bean.getBreakEarnest());
                             surveyBeans.add(breakEarnestBean);
 
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
                     }
                 });
     }
@@ -278,8 +278,8 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
                             breakEarnestBean.setBreakEarnest(bean.getBreakEarnest());
                             surveyBeans.add(breakEarnestBean);
 
-                            adapter.notifyDataSetChanged();
                         }
+                        adapter.notifyDataSetChanged();
 
                     }
                 });
@@ -411,9 +411,10 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
     public void showGroupData() {
         // Groups are requested by store id, so a store has to be chosen first.
         if (!isEmptyStr(storeIdList)) {
-            if (mListStoreSecond == null || mListStoreSecond.size() <= 0) {
+            if (mListStoreSecond == null || mListStoreSecond.size() <= 1) {
                 // The "全部" placeholder goes in before the request so it is listed first, as in
                 // showStore.
+                mListStoreSecond.clear();
                 mListStoreSecond.add(new PickerStoreBean("全部", "", true));
                 requestDataList(
                         ((PerformanceService) getObservable(PerformanceService.class))
