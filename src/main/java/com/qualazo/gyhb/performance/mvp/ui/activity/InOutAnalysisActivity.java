@@ -328,6 +328,7 @@ public class InOutAnalysisActivity
             public void onTabSelected(TabLayout.Tab tab) {
                 TextView text_table = tab.getCustomView().findViewById(com.zalrotix.base.commonres.R.id.text_table);
                 text_table.setTextAppearance(InOutAnalysisActivity.this, com.zalrotix.base.commonres.R.style.TabSelectNewStyle);
+                text_table.setGravity(Gravity.CENTER);
                 int position = tabLayout.getSelectedTabPosition();
                 if (position == 0) {
                     vacantViewLayout.setVisibility(View.VISIBLE);
@@ -681,7 +682,7 @@ public class InOutAnalysisActivity
             bar1.add(new BarEntry(4f, val1));
         } else {
             for (int i = 0; i < expendList.size(); i++) {
-                if (labels.size() == expendList.size()) {
+                if (incomeList == null || incomeList.size() == 0) {
                     String month = expendList.get(i).getMonth();
                     labels.add(month.substring(month.length() - 2));
                 }
