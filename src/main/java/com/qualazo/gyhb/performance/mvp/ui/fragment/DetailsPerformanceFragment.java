@@ -155,6 +155,15 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         __bindClicks(view);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
     private void __bindClicks(View view) {
         view.findViewById(R.id.tv_storefront).setOnClickListener(this::onClick);
         view.findViewById(R.id.tv_staff).setOnClickListener(this::onClick);
@@ -447,8 +456,8 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
     }
 
     /**
-     * The paginator is built once, on the first refresh, and then reused across adapter swaps on
-     * the same RecyclerView. It starts with no more data to load until the presenter reports
+     * The paginator is built on the first refresh after each view creation, and then reused across
+     * adapter swaps on the same RecyclerView. It starts with no more data to load until the presenter reports
      * otherwise.
      */
     private void initPaginate() {
