@@ -172,6 +172,27 @@ public class ReimburseTest extends AppTest {
     }
 
     @Test
+    public void theNextReimbursementNeedsAnOpinionOfItsOwn() {
+        refund(0);
+        refund(0);
+        ReimburseInfoActivity info = openFromTab("全部");
+        waitUntil("the submit button", () -> info.findViewById(R.id.btn_submit).getVisibility() == View.VISIBLE);
+        clickText(info, "提交");
+        ReimburseExamineActivity examine = follow();
+        tap(examine, R.id.tvApprove);
+        pickInWheel("通过");
+        clickTextInDialog("确定");
+        waitForRepeatClick();
+        tap(examine, R.id.btn_submit_next);
+        waitUntil("the next reimbursement", () -> ((TextView) examine.findViewById(R.id.tvApprove)).getText().length() == 0);
+        waitForRepeatClick();
+        clickText(examine, "提交");
+        waitForServer();
+        assertFalse("the next one went with the last opinion", examine.isFinishing());
+        assertEquals("请选择审核意见", lastMessage(examine));
+    }
+
+    @Test
     public void aNewReimbursementNeedsItsPropertyAddress() {
         List<ReimburseConfigBean> types = new ArrayList<>();
         types.add(new ReimburseConfigBean("D1", "日常报销"));

@@ -29,8 +29,8 @@ import javax.inject.Inject;
 public class ReimburseExaminePresenter extends ReducePresenter<ReimburseExamineContract.Model, ReimburseExamineContract.View> {
 
     /**
-     * 0 until a choice is made, then 1 reject or 2 approve (picker index + 1). Not reset after a
-     * submit, so with next 1 the previous choice still applies unless picked again.
+     * 0 until a choice is made, then 1 reject or 2 approve (picker index + 1). Reset to 0 when
+     * the form is cleared for the next record, so a new choice must be picked.
      */
     private int status;
 
@@ -97,6 +97,7 @@ public class ReimburseExaminePresenter extends ReducePresenter<ReimburseExamineC
                                 mRootView.killMyself();
                             } else if (next == 1) {
                                 mRootView.clearView();
+                                status = 0;
                                 ReimburseInfoBean reimburseInfoBean = (ReimburseInfoBean)resultBaseBean.getData();
                                 String id = reimburseInfoBean.getId();
                                 mRootView.getUpdateId(id);
