@@ -325,7 +325,7 @@ public class ReimburseInfoPresenter extends ReducePresenter<ReimburseInfoContrac
             new MyHintDialog(mRootView.getActivity()).show("确定要删除吗？", new MyHintDialog.OnDialogListener() {
                 @Override
                 public void onItemViewRightListener(MyHintDialog dialog) {
-
+                    dialog.dismiss();
                     requestData(getObservable(ReimburseService.class).refundDelete(id), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
                         @Override
                         public void onNext(ResultBaseBean value) {
