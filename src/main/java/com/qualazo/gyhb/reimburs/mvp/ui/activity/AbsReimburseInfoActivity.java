@@ -254,7 +254,7 @@ public abstract class AbsReimburseInfoActivity<P extends AbsReimbursePresenter> 
                 AddressPropertyBean bean = (AddressPropertyBean) itemBean;
                 // A chosen detail narrows the house-number query to that detail under the current
                 // tab's house type. The previous house number is cleared.
-                tvHouseNum.setParams(bean.getId(), tvHouseType.getSelectId(), reimburseTypeView.getSelectBean().getId(), true);
+                tvHouseNum.setParams(bean.getId(), TextUtils.equals(tvHouseType.getSelectId(), "5") ? "" : tvHouseType.getSelectId(), reimburseTypeView.getSelectBean().getId(), true);
                 tvHouseNum.setTextValue("");
                 tvHouseNum.setTextValueId(null);
             }
