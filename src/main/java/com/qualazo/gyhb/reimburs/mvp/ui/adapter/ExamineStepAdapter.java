@@ -100,6 +100,7 @@ public class ExamineStepAdapter extends DefaultAdapter<StepBean> {
             if(data.getMsg() == null){
                 String text = "";
                 text = "【未审核】"+(TextUtils.isEmpty(data.getName())?"":data.getName())+"（备用审核人："+(TextUtils.isEmpty(data.getAuditOneName())?"":data.getAuditOneName())+"）";
+                tvUserName.setTextColor(Color.parseColor("#D8D8D8"));
                 tvUserName.setText(text);
             }else{
                 StepBean.MsgBean msgBean = data.getMsg();
