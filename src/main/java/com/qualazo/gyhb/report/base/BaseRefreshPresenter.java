@@ -36,6 +36,7 @@ public abstract class BaseRefreshPresenter<D extends BaseBean,M extends IModel, 
      * Number of pages already loaded, counted from 0. The page sent to the server is one higher.
      */
     private int mPageNo = 0;
+    private int mRequestGen = 0;
 
     public BaseRefreshPresenter(M model, V rootView) {
         super(model, rootView);
@@ -54,6 +55,7 @@ public abstract class BaseRefreshPresenter<D extends BaseBean,M extends IModel, 
 
     public void refreshListData(boolean pullToRefresh) {
         if (pullToRefresh) { //下拉刷新默认只请求第一页
+            mRequestGen++;
             mPageNo = 0;
             // Clearing and notifying here empties the screen at once, without waiting for the
             // response.
@@ -66,6 +68,7 @@ public abstract class BaseRefreshPresenter<D extends BaseBean,M extends IModel, 
         mClazz = DataFactoryUtil.getSuperClassGenricType(getClass(), 0);
 
         LogUtils.debugInfo("------------------ D--1-> , mPageNo = "+mPageNo);
+        final int requestGen = mRequestGen;
 
         getObservable()
             .retryWhen(new RetryWithDelay(0, 0)) //遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
@@ -92,6 +95,7 @@ public abstract class BaseRefreshPresenter<D extends BaseBean,M extends IModel, 
                 @Override
                 public void onResultList(List<D> list) {
                     super.onResultList(list);
+                    if (requestGen != mRequestGen) return;
                     // A null or empty page leaves mPageNo unchanged, so the next load asks for the
                     // same page again.
                     if (list != null && list.size() != 0) {
