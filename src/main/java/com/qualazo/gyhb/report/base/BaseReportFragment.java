@@ -97,8 +97,8 @@ public abstract class BaseReportFragment<D extends BaseBean, P extends BaseRepor
                     mPresenter.setStore(storeAndGroupPopView.getStoreId(), storeAndGroupPopView.getStoreGroupId());
                     // Tab title shows the group name when a group is chosen, otherwise the store name
                     String name = "门店";
-                    // With no store id the title falls back to the tab's own label.
-                    if (!TextUtils.isEmpty(storeAndGroupPopView.getStoreId())) {
+                    // With neither a store id nor a group id the title falls back to the tab's own label.
+                    if (!TextUtils.isEmpty(storeAndGroupPopView.getStoreId()) || !TextUtils.isEmpty(storeAndGroupPopView.getStoreGroupId())) {
                         if (TextUtils.isEmpty(storeAndGroupPopView.getStoreId()) || !TextUtils.isEmpty(storeAndGroupPopView.getStoreGroupId())) {
                             name = storeAndGroupPopView.getStoreGroupName();
                         } else {
