@@ -146,7 +146,7 @@ public class RentDifferenceReportActivity extends BasePageVMActivity<ActivityRen
                     // setParam is positional. Room number comes before house number here, unlike
                     // the field declarations, so reordering these arguments would send values
                     // under the wrong filter.
-                    viewModel.setParam(detailNameView.getTextValue(), detailNameView.getSelectId(),houseNumView.getEditTextValue(), roomNoView.getEditTextValue(), houseNoView.getEditTextValue(), stewardPopView.getUserId(), billSourceView.getSelectId(), creatorView.getSelectId(), createTimeView.getTimeValue(), paymentTimeView.getTimeValue(), payTypeView.getSelectId(), nameView.getEditTextValue(), phoneView.getEditTextValue(), roomStatusView.getSelectId(), outRoomTypeView.getSelectId(), overdueDayView.getSelectId());
+                    viewModel.setParam(detailNameView.getTextValue(), detailNameView.getSelectId(),houseNumView.getEditTextValue(), roomNoView.getEditTextValue(), houseNoView.getEditTextValue(), stewardView.getSelectId(), billSourceView.getSelectId(), creatorView.getSelectId(), createTimeView.getTimeValue(), paymentTimeView.getTimeValue(), payTypeView.getSelectId(), nameView.getEditTextValue(), phoneView.getEditTextValue(), roomStatusView.getSelectId(), outRoomTypeView.getSelectId(), overdueDayView.getSelectId());
                 }
                 dataBinding.expandedMenu.onPressBack();
             }
