@@ -193,7 +193,7 @@ public class ReportEleContractPresenter extends BasePageRefreshPresenter<EleCont
     private void goLookContractPdf(Context context, String url, String tenantsId) {
         // A null or empty URL shows an error hint instead of opening the PDF screen. The link
         // arrives as JSON text, so its quotes are taken off.
-        if(TextUtils.isEmpty(url)){
+        if(TextUtils.isEmpty(url) || TextUtils.isEmpty(url.replace("\"", ""))){
             LaunchUtil.showActionErrorHint();
             return;
         }
