@@ -28,8 +28,8 @@ public class AddSubleaseFollowActivity extends BaseActivity<AddSubleaseFollowPre
     EditRemarkView remarkView;
 
     /**
-     * Overwritten in initData by the "type" extra. If the intent lacks that extra, followType
-     * becomes null and Integer.parseInt on submit throws.
+     * Overwritten in initData by the "type" extra. If the intent lacks that extra, this
+     * default is kept.
      */
     private String followType = "8";
 
@@ -56,7 +56,10 @@ public class AddSubleaseFollowActivity extends BaseActivity<AddSubleaseFollowPre
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
 
-        followType = getIntent().getStringExtra("type");
+        String type = getIntent().getStringExtra("type");
+        if (type != null) {
+            followType = type;
+        }
         String title = "租客转租添加跟进";
         // 9预约看房跟进
         if (TextUtils.equals(followType, "9")) {
