@@ -61,7 +61,8 @@ public class MaintenanceReportAdapter extends DefaultAdapter<MaintenanceBean> {
             String houseType = data.getHouseType();
             // The background is chosen by comparing the string against each HouseType's type
             // string. Office rows use the same drawable as the Ji type. An empty or unmatched
-            // value leaves the background untouched.
+            // value clears the background.
+            tvHouseType.setBackground(null);
             if (StringUtils.isNoEmpty(houseType)) {
                 if (TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString())) {
                     tvHouseType.setBackground(itemView.getResources().getDrawable(com.zalrotix.base.commonres.R.drawable.shape_zz_bg_new));
