@@ -79,14 +79,14 @@ public class RentDifferenceAdapter extends BaseRecyclerAdapter<RentDifferentBean
             getDataBinding().detailNameTv.setWrapContent();
             getDataBinding().detailNameTv.setTitleTypeTextBold();
             getDataBinding().detailNameTv.setTitleTypeNoBack();
-            getDataBinding().detailNameTv.setTextTypeColor(com.zalrotix.library.R.color.white);
+            getDataBinding().detailNameTv.setTextTypeColor(getDataBinding().detailNameTv.getContext().getResources().getColor(com.zalrotix.library.R.color.white));
 
             getDataBinding().houseNoTv.setItemText(data.getHouseNo(), data.getStewardName());
 
             // Amount and profit arrive as strings. "3000" plus "200.50" gives 3200.5.
             // stripTrailingZeros with toPlainString prints "3000.00" as "3000", not "3E+3".
-            double newPrice = Double.parseDouble(data.getHouseAmount()) + Double.parseDouble(data.getProfit());
-            getDataBinding().priceTv.setItemText(new BigDecimal(data.getHouseAmount()).stripTrailingZeros().toPlainString(), BigDecimal.valueOf(newPrice).stripTrailingZeros().toPlainString());
+            BigDecimal newPrice = new BigDecimal(data.getHouseAmount()).add(new BigDecimal(data.getProfit()));
+            getDataBinding().priceTv.setItemText(new BigDecimal(data.getHouseAmount()).stripTrailingZeros().toPlainString(), newPrice.stripTrailingZeros().toPlainString());
 
             int status = data.getStatus();
             // Status 1, 2 and 3 have names. Any other value shows empty text beside the profit.
