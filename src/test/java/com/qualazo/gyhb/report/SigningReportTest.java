@@ -69,6 +69,17 @@ public class SigningReportTest extends AppTest {
     }
 
     @Test
+    public void landlordSigningShowsEachHousesOwnAfterRentAudit() {
+        // Passed before renting, rejected after (as auditHouse with type 2 keeps it).
+        hold("house/house", record("detailName", "和平花园", "houseNum", "3栋201", "houseType", "1", "houseAmount", "3200",
+                "startTime", day(0, 3), "isBeforeAudit", "1", "isAfterAudit", "2"));
+        LaunchUtil.launchHouseReportActivity(main);
+        List<String> shown = pageTexts(follow(), 0, "总条数：1");
+        assertTrue(shown.toString(), shown.contains("租前已审"));
+        assertTrue(shown.toString(), shown.contains("租后未通过"));
+    }
+
+    @Test
     public void tenantSigningCountsTheTenantsWhoseLeaseStartsThisMonth() {
         hold("house/roomTenants",
                 record("detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2", "name", "张租客",

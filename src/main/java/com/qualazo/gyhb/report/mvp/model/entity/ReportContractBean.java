@@ -25,6 +25,7 @@ public class ReportContractBean extends BaseBean {
     private String isRentOut;
     private String contractName;
     private int isBeforeAudit;
+    private int isAfterAudit;
     private int contractRecordSignStatus;
     private int deliveryOrderSign;
 
@@ -98,6 +99,10 @@ public class ReportContractBean extends BaseBean {
 
     public int getIsBeforeAudit() {
         return isBeforeAudit;
+    }
+
+    public int getIsAfterAudit() {
+        return isAfterAudit;
     }
 
     public int getContractRecordSignStatus() {

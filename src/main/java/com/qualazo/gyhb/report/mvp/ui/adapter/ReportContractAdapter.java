@@ -159,7 +159,7 @@ public class ReportContractAdapter extends DefaultAdapter<ReportContractBean> {
 
             tvContractName.setText(data.getContractName());
             // A switch on a String throws NullPointerException when the value is null, so the
-            // contract name must be set. Names outside these five cases get no new background.
+            // contract name must be set. Names outside these five cases clear the background.
             switch (data.getContractName()) {
                 case "新签":
                     tvContractName.setBackground(itemView.getResources().getDrawable(R.drawable.shape_xinqian));
@@ -175,6 +175,9 @@ public class ReportContractAdapter extends DefaultAdapter<ReportContractBean> {
                     break;
                 case "转租":
                     tvContractName.setBackground(itemView.getResources().getDrawable(R.drawable.shape_zhuanzu));
+                    break;
+                default:
+                    tvContractName.setBackground(null);
                     break;
             }
             //	租前审批状态 1:已审,2:未通过
@@ -201,7 +204,7 @@ public class ReportContractAdapter extends DefaultAdapter<ReportContractBean> {
             }
 
             //	租后审批状态	 1:已审,2:未通过
-            switch (data.getIsBeforeAudit()) {
+            switch (data.getIsAfterAudit()) {
                 case 1:
                     tvIsAfterAudit.setText("租后已审");
                     tvIsAfterAudit.setTextColor(itemView.getResources().getColor(R.color.zqys));
