@@ -1,6 +1,7 @@
 package com.qualazo.gyhb.report.mvp.ui.adapter;
 
 import android.graphics.Color;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -46,6 +47,7 @@ public class TenantsReportAdapter extends DefaultAdapter<TenantsReportBean> {
         ItemTextViewLayout payMethodView;
         ItemTextViewLayout tutelageEndTimeView;
         ItemTextViewLayout leaseTimeView;
+        Drawable contractNameBackground;
 
         public TenantsReportHolder(View itemView) {
             super(itemView);
@@ -54,6 +56,7 @@ public class TenantsReportAdapter extends DefaultAdapter<TenantsReportBean> {
 
         private void __bindViews(View view) {
             tvContractName = (TextView) view.findViewById(R.id.tv_contractName);
+            contractNameBackground = tvContractName.getBackground();
             tvStatus = (TextView) view.findViewById(R.id.tv_status);
             tvContractRecordSignStatus = (TextView) view.findViewById(R.id.tv_contractRecordSignStatus);
             tvDeliveryOrderSign = (TextView) view.findViewById(R.id.tv_deliveryOrderSign);
@@ -75,8 +78,8 @@ public class TenantsReportAdapter extends DefaultAdapter<TenantsReportBean> {
             tvContractName.setText(data.getContractName());
 
             // A switch on a String throws NullPointerException if the contract name is null, so
-            // the name must always be present. Names outside the five listed leave the background
-            // untouched.
+            // the name must always be present. Names outside the five listed restore the layout's
+            // own background.
             switch (data.getContractName()) {
                 case "新签":
                     tvContractName.setBackground(itemView.getResources().getDrawable(R.drawable.shape_xinqian));
@@ -92,6 +95,9 @@ public class TenantsReportAdapter extends DefaultAdapter<TenantsReportBean> {
                     break;
                 case "换房":
                     tvContractName.setBackground(itemView.getResources().getDrawable(R.drawable.shape_huanfang));
+                    break;
+                default:
+                    tvContractName.setBackground(contractNameBackground);
                     break;
             }
 
