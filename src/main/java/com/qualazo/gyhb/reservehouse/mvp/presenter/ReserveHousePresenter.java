@@ -200,11 +200,14 @@ public class ReserveHousePresenter extends BasePageRefreshPresenter<ReserveHouse
         // Fetches that one record by id as page 1 with a page size of 1, then puts it back at the
         // stored position.
         if (position != -1 && !isEmptyStr(id)) {
+            final int editPosition = position;
             Map<String, Object> params = new HashMap<>();
             params.put("pageNo", 1);
             params.put("pageSize", 1);
             params.put("isData", isData);
             params.put("id", id);
+            position = -1;
+            id = null;
             requestPageListData(getObservable(ReserveHouseService.class).reserveHouseList(params), new HttpResultDataBeanListPageObserver<ReserveHouseBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<ReserveHouseBean> datas, int num, int pageNo) {
@@ -212,9 +215,9 @@ public class ReserveHousePresenter extends BasePageRefreshPresenter<ReserveHouse
                         // The old row is always removed, but the new one is inserted only for page
                         // 1. An empty reply leaves the row gone. An out-of-range position throws
                         // here and is caught, so the list is unchanged.
-                        mDatas.remove(position);
+                        mDatas.remove(editPosition);
                         if (pageNo == 1) {
-                            mDatas.addAll(position, datas);
+                            mDatas.addAll(editPosition, datas);
                         }
                         mAdapter.notifyDataSetChanged();
                     } catch (Exception n) {
@@ -222,7 +225,6 @@ public class ReserveHousePresenter extends BasePageRefreshPresenter<ReserveHouse
                     }
                 }
             });
-            id = null;
         }
 
     }
