@@ -175,8 +175,8 @@ public class ReserveHouseFragment extends BasePageRefreshFragment<ReserveHouseBe
 
         //状态布局
         TopFieldPopView statusPopView = new TopFieldPopView(getContext(), PidCode.ID_302.getCode());
-        // Unlike the other tabs, this listener does not call onPressBack, so the status popup
-        // stays open after a pick.
+        // Like the other tabs, this listener calls onPressBack, so the status popup closes after
+        // a pick.
         statusPopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int type, Object data) {
@@ -186,6 +186,7 @@ public class ReserveHouseFragment extends BasePageRefreshFragment<ReserveHouseBe
                 if(mPresenter != null){
                     mPresenter.setStatusId(pickerDictionaryBean.getId());
                 }
+                expandTabView.onPressBack();
             }
         });
         popViews.add(statusPopView);
