@@ -169,6 +169,7 @@ public class ReserveTenantsFragment extends BasePageRefreshFragment<ReTenantsBea
                 if (mPresenter != null) {
                     mPresenter.setStatus(bean.getId());
                 }
+                expandTabView.onPressBack();
             }
         });
         titleViewList.add(fieldPopView);
