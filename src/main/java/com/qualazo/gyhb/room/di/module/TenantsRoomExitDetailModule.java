@@ -73,7 +73,7 @@ public abstract class TenantsRoomExitDetailModule {
         items.add(new RecyclerBean("备注", new ArrayList<>()));
 
 
-        return  new ArrayList<>();
+        return  items;
     }
 
     @ActivityScope
