@@ -468,9 +468,12 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
                     new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                         @Override
                         public void onNext(ResultBaseBean resultBaseBean) {
-                            adapter.getInfos().remove(memoBean);
-                            adapter.notifyDataSetChanged();
-                            mRootView.showMessage(mRootView.getActivity().getString(R.string.success));
+                            super.onNext(resultBaseBean);
+                            if (resultBaseBean.isSuccess()) {
+                                adapter.getInfos().remove(memoBean);
+                                adapter.notifyDataSetChanged();
+                                mRootView.showMessage(mRootView.getActivity().getString(R.string.success));
+                            }
                         }
                     });
         }
@@ -868,7 +871,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
         // mContractNo must be set before the next call, because setContractRecordShowSignState
         // reads it to pick the text colour.
         mContractNo = bean.getTenantsChild() != null ? bean.getTenantsChild().getContractNo() : "";
-        setContractRecordShowSignState(bean.getRoomTenants().getContractRecordSignStatus(), mTenants != null && !TextUtils.isEmpty(mTenants.getTenantsId()));
+        setContractRecordShowSignState(mTenants.getContractRecordSignStatus(), mTenants != null && !TextUtils.isEmpty(mTenants.getTenantsId()));
 
         setListViewInfo(bean.getRoomTenants(), bean.getTenantsChild());
     }
@@ -1288,6 +1291,10 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
                 } else if (TextUtils.equals(valueStr, "定价")) {
                     launchRoomMarkPriceEditActivity(mHouseId);
                 } else if (TextUtils.equals(valueStr, "临时降价")) {
+                    if (mHouseBean == null || mTenants == null) {
+                        LaunchUtil.showActionErrorHint();
+                        return;
+                    }
                     MarkPriceIntentBean bean = new MarkPriceIntentBean(mHouseId, mRoomId
                             , mHouseBean.getDetailName(), mHouseBean.getHouseNum(), mHouseBean.getHouseAmount().toString(), mHouseBean.getStoreName(), mTenants.getPricingMinAmount());
                     LaunchUtil.launchRoomMarkDownEditActivity(mRootView.getActivity(), 2, bean);
@@ -1663,7 +1670,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
             if (!isEmpty(mHouseBean.getSmartElectricId()) && !TextUtils.equals(mHouseBean.getSmartElectricId(), "0")) {
                 LaunchUtil.launchElectricityDetailActivity(mRootView.getActivity(), mHouseBean.getSmartElectricId(), mTenantsId, mHouseType, mHouseId, mRoomId);
             } else {
-                LaunchUtil.launchElectricityActivity(mRootView.getActivity(), mHouseId, "", mTenants.getDetailName(), mTenants.getHouseNum());
+                LaunchUtil.launchElectricityActivity(mRootView.getActivity(), mHouseId, "", mHouseBean.getDetailName(), mHouseBean.getHouseNum());
             }
         }
     }
@@ -1740,7 +1747,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
             if (!isEmpty(mHouseBean.getIsSmartLockId()) && !TextUtils.equals(mHouseBean.getIsSmartLockId(), "0")) {
                 LaunchUtil.launchLockDetailActivity(mRootView.getActivity(), mHouseBean.getIsSmartLockId(), mTenantsId);
             } else {
-                LaunchUtil.launchLockActivity(mRootView.getActivity(), mHouseId, "", mTenants.getDetailName(), mTenants.getHouseNum());
+                LaunchUtil.launchLockActivity(mRootView.getActivity(), mHouseId, "", mHouseBean.getDetailName(), mHouseBean.getHouseNum());
             }
         }
     }
