@@ -222,8 +222,8 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
                 // whatever the user picked in the dialog.
                 requestDataBean(roomService.updateRentOutEndTime(roomId, emptyTimeView.getTextValue()), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
-                    public void onNext(ResultBaseBean resultBaseBean) {
-                        super.onNext(resultBaseBean);
+                    public void onResultStr(String resultStr) {
+                        super.onResultStr(resultStr);
                         // The dialog closes only on success; a failed request leaves it open.
                         dialog.dismiss();
                         mRootView.showMessage(mRootView.getActivity().getString(R.string.success));
