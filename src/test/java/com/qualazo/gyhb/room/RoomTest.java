@@ -930,6 +930,27 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void editingATenantsOtherInfoKeepsTheTypedValue() {
+        server().store().save("sys/companyDicdata", record("pid", "131", "id", "13101", "name", "工作单位", "isShow", 1));
+        server().store().save("house/tenants", record("id", "T32", "name", "冯二十"));
+        String houseId = house();
+        JsonObject room = room(houseId, "A32", "statusId", "104", "tenantsId", "T32", "name", "冯二十");
+        LaunchUtil.launchTenantsPerfectInfoEditActivity(signIn(), false, houseId, id(room), "T32", "11");
+        Activity form = follow();
+        waitForServer();
+        waitFor(form, "工作单位");
+        View field = gyhb.apartment.partner.harness.AppHarness.findText(form.getWindow().getDecorView(), "工作单位");
+        while (field.getId() != R.id.et_value) {
+            field = (View) field.getParent();
+        }
+        android.widget.EditText value = ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) field).getEditText();
+        value.requestFocus();
+        value.setText("星光公司");
+        gyhb.apartment.partner.harness.AppHarness.tap(form.findViewById(R.id.btnNext), "btnNext");
+        waitUntil("the typed value to be kept", () -> String.valueOf(held(id(room)).get("tenantsOtherJson")).contains("星光公司"));
+    }
+
+    @Test
     public void aFrozenRoomIsUnfrozenFromItsHub() {
         String houseId = house();
         JsonObject room = room(houseId, "A30", "statusId", "103");

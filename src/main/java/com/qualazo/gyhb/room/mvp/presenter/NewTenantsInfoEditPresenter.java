@@ -273,9 +273,9 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                         if (roomDetailBean != null) {
                             mRootView.setRoomDetailBean(roomDetailBean);
 
-                            // Expects the response to carry roomTenants. Its bargainId is handed
+                            // When the response carries roomTenants, its bargainId is handed
                             // back to the view together with the room config.
-                            getAddTenantsFiledIsUpdate(roomDetailBean.getRoomTenants().getBargainId());
+                            getAddTenantsFiledIsUpdate(roomDetailBean.getRoomTenants() != null ? roomDetailBean.getRoomTenants().getBargainId() : null);
 
                             // This is equivalent to "add mode or type 6", because the non-empty
                             // check is implied by the first clause failing.
@@ -779,7 +779,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
     /**
      * This is a three-step chain: create the electronic contract, reload the room with exit info,
      * then list contracts by tenantsId and contractNo. The loading shown on subscribe is hidden
-     * only by the doFinally on the contract-list request.
+     * by the doFinally on the contract-list request, or when the chain ends without that request.
      */
     public void createElcContract(String tenantsId, String templateId) {
         ((ApiServer) getObservable((App) mApplication, ApiServer.class))
@@ -832,12 +832,14 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                             }
                             // Ending with an empty source skips onResult, so the screen stays open
                             // and only the sign dialog is closed.
+                            ((NewTenantsInfoEditContract.View) mRootView).hideLoading();
                             return Observable.empty();
                         }
                     }
                     if (signDialog != null) {
                         signDialog.dismiss();
                     }
+                    ((NewTenantsInfoEditContract.View) mRootView).hideLoading();
                     return Observable.empty();
                 }).subscribe(new HttpResultDataBeanListPageTotalObserver<ContractBean>(mErrorHandler) {
                     @Override
@@ -1282,7 +1284,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
             bean.setUpdate(false);
             // Each entry is flattened under an indexed prefix. For example, the first item uses
             // "tenantsOtherJson[0].".
-            mMapValue.putAll(RequestBodyUtil.convert("tenantsOtherJson[" + i + "].", bean));
+            map.putAll(RequestBodyUtil.convert("tenantsOtherJson[" + i + "].", bean));
         }
 
         requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).updateOtherInfo(roomId, tenantsId, map),
