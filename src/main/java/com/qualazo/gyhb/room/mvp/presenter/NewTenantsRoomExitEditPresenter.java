@@ -140,8 +140,8 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
         for (int i = 0; i < infos.size(); i++) {
             DeductionCheckOutBean bean = infos.get(i);
             String amountN = bean.getAmountN();
-            // Every row's amountN must be numeric text, because one blank or null amount stops the
-            // sum with an exception. Example: "100" and "50.5" give "150.5"; no rows give "0.0".
+            // getAmountN gives "0" for a blank or null amount; any other amount must be numeric
+            // text. Example: "100" and "50.5" give "150.5"; no rows give "0.0".
             total += Double.parseDouble(amountN);
         }
         mRootView.setShouldBackTotal(String.valueOf(total));
@@ -169,7 +169,7 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
         testBean.setDefaultItem(false);
         testBean.setExpand(false);
         mBackList.add(testBean);
-        mBackAdapter.notifyItemChanged(mBackList.size() - 1);
+        mBackAdapter.notifyItemInserted(mBackList.size() - 1);
     }
 
     // 添加应扣
@@ -182,7 +182,7 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
         testBean.setDefaultItem(false);
         testBean.setExpand(false);
         mDeductList.add(testBean);
-        mDeductAdapter.notifyItemChanged(mDeductList.size() - 1);
+        mDeductAdapter.notifyItemInserted(mDeductList.size() - 1);
     }
 
     //新增版本退房的计算方法
