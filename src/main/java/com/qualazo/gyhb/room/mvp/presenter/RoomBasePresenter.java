@@ -448,8 +448,8 @@ public class RoomBasePresenter extends BasePresenter<RoomBaseContract.Model, Roo
             // before any data arrives.
             List<MetroSubwayBean> listChild = new ArrayList<>();
             listChild.add(new MetroSubwayBean());
-            // Stored before the request, so later calls for this city never refetch, whether or
-            // not this request succeeds.
+            // Stored before the request, so later calls for this city do not refetch unless this
+            // request fails.
             mMapMetroCityChild.put(mCityId, listChild);
             // The dialog opens at once with only the placeholder and is shown again when the
             // request ends.
@@ -466,9 +466,9 @@ public class RoomBasePresenter extends BasePresenter<RoomBaseContract.Model, Roo
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doFinally(() -> {
-                            // Runs after success, error or disposal, and shows whatever list is
-                            // cached for the city at that moment.
-                            List<MetroSubwayBean> list = mMapMetroCityChild.get(mCityId);
+                            // Runs after success, error or disposal, and shows the list built for
+                            // the city by this call.
+                            List<MetroSubwayBean> list = listChild;
                             mRootView.showMetroCityDialog(selectedCity, listMetroCity,
                                     selectedMetro, list,
                                     selectedStation, list.get(selectedMetro).getMetroSubwayStationList());
@@ -488,7 +488,7 @@ public class RoomBasePresenter extends BasePresenter<RoomBaseContract.Model, Roo
 
                             @Override
                             public void onError(Throwable t) {
-
+                                mMapMetroCityChild.remove(mCityId);
                             }
                         });
             }
