@@ -218,8 +218,8 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
     }
 
     /**
-     * Collects final URLs across the recursive upload. Nothing in this class clears it, so a later
-     * call resumes at index urlImgs.size().
+     * Collects final URLs across the recursive upload. It is cleared when an upload fails or the
+     * list is handed to the save call, so a later submission starts again at index 0.
      */
     private ArrayList<String> urlImgs;
 
@@ -256,12 +256,15 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
             String name = localMedia.getFileName();
             // The extension is taken from the first '.', so "photo.jpg" gives ".jpg" and a stored
             // name like "Ab3xYz.jpg".
-            String type = name.substring(name.indexOf("."));
+            int dotIndex = name.indexOf(".");
+            String type = dotIndex >= 0 ? name.substring(dotIndex) : "";
             String fileName = RandomUtils.generateString(6) + type;
 
             postUploadFile(listImgs, mPath, fileName, showSuccess, localMedia);
         } else {
-            submitRoomSaveImgData(this.getUrlImgs(), showSuccess);
+            List<String> savedUrls = new ArrayList<>(this.getUrlImgs());
+            this.getUrlImgs().clear();
+            submitRoomSaveImgData(savedUrls, showSuccess);
         }
     }
 
@@ -290,8 +293,8 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
                 })
                 .subscribeOn(Schedulers.io())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
-                .doFinally(() -> mRootView.hideLoading())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
                     @Override
@@ -312,6 +315,7 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
                     @Override
                     public void onError(Throwable t) {
                         LogUtils.debugInfo(t.getMessage());
+                        getUrlImgs().clear();
                         mRootView.showMessage("上传失败");
                     }
                 });
