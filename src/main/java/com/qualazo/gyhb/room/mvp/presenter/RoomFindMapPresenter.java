@@ -258,6 +258,7 @@ public class RoomFindMapPresenter extends BasePageRefreshPresenter<RoomTenantsBe
         if (!isEmpty(maxRent)) roomMap.put("maxRent", maxRent);
         if (!isEmpty(minPrice)) roomMap.put("minPrice", minPrice);
         if (!isEmpty(maxPrice)) roomMap.put("maxPrice", maxPrice);
+        if (!isEmpty(numOrNoOrRoomNo)) roomMap.put("numOrNoOrRoomNo", numOrNoOrRoomNo);
 
         MapFindRoomActivity.startActivity(mRootView.getActivity(), roomMap, title);
     }
