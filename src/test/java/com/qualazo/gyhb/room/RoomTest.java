@@ -538,6 +538,28 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void pricingByPayTypeSendsZeroForEveryRowLeftEmpty() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A33", "pricingMinAmount", "");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        clickText(hub, "定价");
+        Activity price = follow();
+        waitForServer();
+        gyhb.apartment.partner.harness.AppHarness.click(price, R.id.btn_pay_type);
+        waitForServer();
+        View popup = gyhb.apartment.partner.harness.AppHarness.topWindowRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(popup.findViewById(R.id.btn_submit), "btn_submit");
+        waitUntil("the pay-type prices to be saved", () -> !records("house/pricing", "roomId", id(room)).isEmpty());
+        com.google.gson.JsonArray rows = records("house/pricing", "roomId", id(room)).get(0).getAsJsonArray("payTypePricingJsonList");
+        assertEquals(6, rows.size());
+        for (com.google.gson.JsonElement row : rows) {
+            assertTrue(row.toString(), row.getAsJsonObject().has("pricingMinAmount"));
+            assertEquals("0", row.getAsJsonObject().get("pricingMinAmount").getAsString());
+        }
+    }
+
+    @Test
     public void registeringATenantAsksForTheMissingDetailsInTurn() {
         String houseId = house();
         JsonObject room = room(houseId, "A10");

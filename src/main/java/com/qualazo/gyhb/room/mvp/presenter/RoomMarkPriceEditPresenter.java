@@ -287,7 +287,6 @@ public class RoomMarkPriceEditPresenter extends BasePresenter<RoomMarkPriceEditC
             if (TextUtils.isEmpty(temp.getPricingMinAmount())) {
                 temp.setPricingMinAmount("0");
                 temp.setDepositAmount("0");
-                break;
             }
         }
         submitPricingTypePayAddData(mRoomId, mListPricingPay);
