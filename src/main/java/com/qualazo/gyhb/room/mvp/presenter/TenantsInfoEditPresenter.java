@@ -713,7 +713,7 @@ public class TenantsInfoEditPresenter extends BasePresenter<TenantsInfoEditContr
             setSelectUser(SelectUserType.businessName, UserUitls.getUserId(), UserUitls.getUserName() + "-" + UserUitls.getStoreName());
             //付款方式
             setPayTimeType(isEmpty(mConfigHouseAndTenants.getTenantsPayTypeFieldDefaultVal()) ? "1" : mConfigHouseAndTenants.getTenantsPayTypeFieldDefaultVal());
-            setPayTypeTimeDay(isEmpty(mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal()) ? "5" : mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal(), !isEmpty(mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal()) ? mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal() + "天" : "5");
+            setPayTypeTimeDay(isEmpty(mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal()) ? "5" : mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal(), !isEmpty(mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal()) ? mConfigHouseAndTenants.getTenantsPayTypeDayFieldDefaultVal() + "天" : "5天");
             //收租方式、租客租期是否可编辑
             mRootView.setPayTypeEnable(mConfigHouseAndTenants.isTenantsPayTypeEdit());
             mTenantsYearEdit = mConfigHouseAndTenants.isTenantsYearEdit();
@@ -736,7 +736,7 @@ public class TenantsInfoEditPresenter extends BasePresenter<TenantsInfoEditContr
             //租期 总年数
             setTimeYearMonthDay(mConfigHouseAndTenants == null ? 1 : mConfigHouseAndTenants.getTenantsYear(), 0, 0);
             //结束日期
-            if (mConfigHouseAndTenants.isEndHouseTime()) {
+            if (mConfigHouseAndTenants.isEndHouseTime() && mHouseInfoBean != null) {
                 //租期按房源结束时间
                 getTenantsEndTime(mBean.getLeaseStartTime(), mHouseInfoBean.getEndTime());
             }
@@ -865,7 +865,7 @@ public class TenantsInfoEditPresenter extends BasePresenter<TenantsInfoEditContr
         mBean.setTenantsAmount(amount);
         BigDecimal bigDecimal = new BigDecimal(StringUtils.getStringNoInt(amount));
         //新增且押金不可编辑时，押金=租金×押金倍数
-        if (isEmpty(mBean.getId())) {
+        if (isEmpty(mBean.getId()) && mConfigHouseAndTenants != null) {
             int depositAmountType = mConfigHouseAndTenants.getTenantsDepositAmountType();
             if (!mConfigHouseAndTenants.isTenantsDepositAmountEdit()) {
                 BigDecimal depositAmountBig = bigDecimal.multiply(new BigDecimal(depositAmountType));
@@ -1055,7 +1055,7 @@ public class TenantsInfoEditPresenter extends BasePresenter<TenantsInfoEditContr
         if (this.isEmpty(depositAmount)) {mRootView.showMessage("请输入房屋押金");return;}
         if (this.isEmpty(mBean.getContractId())) {mRootView.showMessage("请选择合同性质");return;}
 
-        if (mBean.getIncreaseId().equals("1") && this.isEmpty(mBean.getIncreaseType())) {mRootView.showMessage("请选择递增方式");return;}
+        if ("1".equals(mBean.getIncreaseId()) && this.isEmpty(mBean.getIncreaseType())) {mRootView.showMessage("请选择递增方式");return;}
         if (listPayOther.size() > 0){
             for (PayMoneyBean bean : listPayOther) {
                 // Required fees of type Pay_Type_1 may be left empty.
@@ -1207,23 +1207,27 @@ public class TenantsInfoEditPresenter extends BasePresenter<TenantsInfoEditContr
     }
 
     /**
-     * Shared by all uploads. onNext reads whichever policy the last flatMap stored.
+     * Shared by all uploads. Holds the policy that the last flatMap stored.
      */
     OssPolicyBean ossBean;
 
     private void postUploadFile(String imgPath, String dirFileName) {
+        final OssPolicyBean[] policy = new OssPolicyBean[1];
         mModel.getOssPolicyInfo()
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .flatMap(new Function<ResultBaseBean<OssPolicyBean>, ObservableSource<?>>() {
                     @Override
                     public ObservableSource<?> apply(ResultBaseBean<OssPolicyBean> ossPolicyBeanResultBaseBean) throws Exception {
                         if (ossPolicyBeanResultBaseBean != null && ossPolicyBeanResultBaseBean.isSuccess() && ossPolicyBeanResultBaseBean.getData() != null) {
-                            ossBean = ossPolicyBeanResultBaseBean.getData();
+                            policy[0] = ossPolicyBeanResultBaseBean.getData();
+                            ossBean = policy[0];
                             LogUtils.debugInfo("获取OSS配置成功");
                             //生成修改后的地址：远程地址+文件名
-                            ossBean.setDir(ossBean.getDir() + dirFileName);
+                            policy[0].setDir(policy[0].getDir() + dirFileName);
+                        } else {
+                            throw new IllegalStateException();
                         }
-                        return mModel.postUploadFile(ossBean, imgPath);
+                        return mModel.postUploadFile(policy[0], imgPath);
                     }
                 })
                 .doFinally(() -> mRootView.hideLoading())
@@ -1231,8 +1235,8 @@ public class TenantsInfoEditPresenter extends BasePresenter<TenantsInfoEditContr
                 .subscribe(new ErrorHandleSubscriber<Object>(mErrorHandler) {
                     @Override
                     public void onNext(Object o) {
-                        if (ossBean != null) {
-                            String imgUrl = ossBean.getHost() + "/" + ossBean.getDir();
+                        if (policy[0] != null) {
+                            String imgUrl = policy[0].getHost() + "/" + policy[0].getDir();
                             // The OCR flag and the front/back flags are independent, so an OCR
                             // upload can also set the front or back image.
                             if (isIdCardImgOCR) {
