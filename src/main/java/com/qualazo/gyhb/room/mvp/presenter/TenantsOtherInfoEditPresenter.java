@@ -168,7 +168,7 @@ public class TenantsOtherInfoEditPresenter extends BasePresenter<TenantsOtherInf
 
                     @Override
                     public void onResult(RoomDetailBean bean) {
-                        if (bean!=null){
+                        if (bean!=null&&bean.getTenantsChild()!=null){
                             TenantsChildBean tenantsChild = bean.getTenantsChild();
                             setTenantOtherData(tenantsChild.getTenantsOtherList());
 
