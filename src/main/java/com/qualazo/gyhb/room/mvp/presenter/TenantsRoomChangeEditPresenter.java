@@ -482,7 +482,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
         mBean.setExpand(false);
         mBackList.add(mBean);
         // The index notified is the position of the item just appended, which is the last one.
-        mBackAdapter.notifyItemChanged(mBackList.size()-1);
+        mBackAdapter.notifyItemInserted(mBackList.size()-1);
     }
 
     /**
@@ -497,7 +497,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
         mBean.setExpand(false);
         mDeductList.add(mBean);
         // The index notified is the position of the item just appended, which is the last one.
-        mDeductAdapter.notifyItemChanged(mDeductList.size()-1);
+        mDeductAdapter.notifyItemInserted(mDeductList.size()-1);
     }
 
     /**
