@@ -48,6 +48,7 @@ import com.zalrotix.library.utils.StringUtils;
 import com.zalrotix.library.utils.TimeUtils;
 import com.luck.picture.lib.entity.LocalMedia;
 
+import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Function;
@@ -924,9 +925,9 @@ public class TenantsRoomExitEditPresenter extends BasePresenter<TenantsRoomExitE
                             LogUtils.debugInfo("mPath-->" + mPath);
                             return mModel.postUploadFile(mDataOss, mPath);
                         }
-                        // When the policy result is unsuccessful, the upload uses the previous
-                        // mDataOss and mPath.
-                        return mModel.postUploadFile(mDataOss, mPath);
+                        // When the policy result is unsuccessful, the file is not uploaded and
+                        // the chain ends with an error.
+                        return Observable.error(new IllegalStateException("oss policy unavailable"));
                     }
                 })
                 .doFinally(() -> {
