@@ -184,7 +184,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
         bean.setExpand(false);
 
         mBackList.add(bean);
-        mBackAdapter.notifyItemChanged(mBackList.size() - 1);
+        mBackAdapter.notifyItemInserted(mBackList.size() - 1);
     }
 
     //增加一个抵扣项
@@ -198,7 +198,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
         bean.setExpand(false);
 
         mDeductList.add(bean);
-        mDeductAdapter.notifyItemChanged(mDeductList.size() - 1);
+        mDeductAdapter.notifyItemInserted(mDeductList.size() - 1);
     }
 
     //获取房间租客数据
@@ -472,7 +472,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
             return;
         }
 
-        if (TextUtils.isEmpty(subletNature)) {
+        if (TextUtils.isEmpty(type)) {
             mRootView.showMessage("请选择转租类型");
             return;
         }
