@@ -73,6 +73,9 @@ public class CheckOutItemView extends BaseHttpView implements View.OnClickListen
         itemDetailFLayout = view.findViewById(R.id.itemDetailFLayout);
         itemChildLLayout = view.findViewById(R.id.itemChildLLayout);
         addChildItemTv = view.findViewById(R.id.addChildItemTv);
+        itemNameTv.setOnClickListener(this);
+        itemValueTv.setOnClickListener(this);
+        addChildItemTv.setOnClickListener(this);
     }
 
     @Override
