@@ -1417,7 +1417,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         // Staging data is sent only for loan type "2" with "1" selected. Every other case sends
         // "{}".
         if (TextUtils.equals(mPresenter.getLoanType(), "2")) {
-            if (TextUtils.equals(isStagesView.getSelectBean().getId(), "1")) {
+            if (isStagesView.getSelectBean() != null && TextUtils.equals(isStagesView.getSelectBean().getId(), "1")) {
                 StagesInfoBean stagesInfoBean = new StagesInfoBean();
                 stagesInfoBean.setIsStages("1");
 
@@ -1774,10 +1774,10 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         termView.getYearMonthDayView().setMonth(data.getLeaseMonth());
         termView.getYearMonthDayView().setDay(data.getLeaseDay());
 
-        irregularView.setTime(termView.getStartTimeView().getTextValue(), termView.getEndTimeView().getTextValue(), data.getLeaseYear(), data.getLeaseMonth(), data.getLeaseDay());
         setDefaultTimeTab();
         //处理结束时间
         termView.getEndTimeView().setTextValue(data.getLeaseEndTime());
+        irregularView.setTime(termView.getStartTimeView().getTextValue(), termView.getEndTimeView().getTextValue(), data.getLeaseYear(), data.getLeaseMonth(), data.getLeaseDay());
 
         tvPayTypeId.setTextValue(data.getPayTypeName());
         tvPayTypeId.setTextValueId(data.getPayTypeId());
@@ -2012,7 +2012,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                     for (int j = 0; j < accoutBeans.size(); j++) {
                         InstallBean.AccoutBean accoutBean = accoutBeans.get(j);
                         TenantsChildBean childBean = roomTenantsBean.getTenantsChild();
-                        if (TextUtils.equals(childBean.getContractAccountId(), accoutBean.getId())) {
+                        if (childBean != null && TextUtils.equals(childBean.getContractAccountId(), accoutBean.getId())) {
                             contractPartyView.setTextValue(accoutBean.provideText());
                             contractPartyView.setTextValueId(accoutBean.getId());
                             break;
