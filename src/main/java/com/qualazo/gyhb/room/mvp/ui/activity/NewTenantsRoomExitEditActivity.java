@@ -1335,7 +1335,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
             return;
         }
         if (StringUtils.isEmpty(tvRefundAmount.getValue())) {
-            tvOtherSumAmount.setRectMustBack();
+            tvRefundAmount.setRectMustBack();
             showMessage("实退金额不能为空");
             return;
         }
@@ -1560,9 +1560,9 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
         etLeftTenantsAmount.setValue(allBean.getMoney());
         if (allBean.getOther() != null && allBean.getOther().size() > 0) {
             otherList.addAll(allBean.getOther());
-            // Both lists are filled from the same response. Index i is therefore valid in
-            // otherList in the second loop too.
-            deductJsonList.addAll(allBean.getOther());
+            // Both lists are filled from the same response, each holding its own copies of the
+            // beans so that edits in one list do not change the other.
+            deductJsonList.addAll(DataFactoryUtil.jsonToArrayList(new Gson().toJson(allBean.getOther()), ResidueMoneyOtherBean.class));
             for (int i = 0; i < otherList.size(); i++) {
                 ResidueMoneyOtherBean bean = otherList.get(i);
                 RectEditTextViewLayout view = new RectEditTextViewLayout(this);
@@ -1574,7 +1574,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
                 viewList.add(view);
             }
             for (int i = 0; i < deductJsonList.size(); i++) {
-                ResidueMoneyOtherBean bean = otherList.get(i);
+                ResidueMoneyOtherBean bean = deductJsonList.get(i);
                 RectEditTextViewLayout view = new RectEditTextViewLayout(this);
                 view.setValue(bean.getMoney());
                 view.setNumberType();
