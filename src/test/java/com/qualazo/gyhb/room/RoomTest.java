@@ -260,6 +260,25 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void aPriceCutAboveThePriceIsNotSaved() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A17");
+        LaunchUtil.launchRoomMarkDownEditActivity(signIn(), 1,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        RoomMarkDownEditActivity list = follow();
+        waitForServer();
+        clickText(list, "添加临时降价");
+        PriceReductionActivity cut = follow();
+        tapInside(cut.findViewById(R.id.tv_failure));
+        clickTextInDialog("30分钟");
+        ((TextView) cut.findViewById(R.id.et_fallAmount).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).setText("2500");
+        clickText(cut, "提交");
+        waitForMessage(cut, "降价金额不能大于当前价格");
+        waitForServer();
+        assertTrue(records("house/fallPricing", "roomId", id(room)).isEmpty());
+    }
+
+    @Test
     public void aTemporaryPriceCutIsDeletedFromItsRow() {
         String houseId = house();
         JsonObject room = room(houseId, "A16");

@@ -113,8 +113,8 @@ public class PriceReductionActivity extends BaseActivity<PriceReductionPresenter
                 if (!TextUtils.isEmpty(currentPriceStr) && !TextUtils.isEmpty(strValue)) {
                     BigDecimal originalCost = new BigDecimal(currentPriceStr); //原价
                     BigDecimal deductionCost = new BigDecimal(strValue); //降价金额
-                    // There is no lower bound: price 2000 with amount 150 gives 1850, and price
-                    // 100 with amount 150 gives -50.
+                    // Price 2000 with amount 150 gives 1850, and price 100 with amount 150 gives
+                    // -50, which submit refuses.
                     subtract = originalCost.subtract(deductionCost);
                     afterReductionView.setRightLabel(subtract.toPlainString() + "元/月");
                 }
@@ -204,6 +204,11 @@ public class PriceReductionActivity extends BaseActivity<PriceReductionPresenter
             }
             if (TextUtils.isEmpty(etFallAmount.getValue())) {
                 showMessage("请填写降价金额");
+                etFallAmount.setMustBg();
+                return;
+            }
+            if (subtract != null && subtract.signum() < 0) {
+                showMessage("降价金额不能大于当前价格");
                 etFallAmount.setMustBg();
                 return;
             }
