@@ -1,7 +1,6 @@
 package com.qualazo.gyhb.room.mvp.ui.activity;
 
 import android.view.View;
-import android.widget.Button;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -24,9 +23,8 @@ public class RoomFilesEditActivity_ViewBinding implements Unbinder {
 
     View view;
     target.rcyImg = Utils.findRequiredViewAsType(source, R.id.rcy_img, "field 'rcyImg'", PhotoHandleView.class);
-    // Throws if btn_submit is missing; the message names both the field and the click method.
-    view = Utils.findRequiredView(source, R.id.btn_submit, "field 'btnSubmit' and method 'onViewClicked'");
-    target.btnSubmit = Utils.castView(view, R.id.btn_submit, "field 'btnSubmit'", Button.class);
+    // Throws if btn_submit is missing; the message names the click method.
+    view = Utils.findRequiredView(source, R.id.btn_submit, "method 'onViewClicked'");
     btnSubmitClickView = view;
     // Repeat taps on submit are debounced, so one press triggers a single onViewClicked.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -44,7 +42,6 @@ public class RoomFilesEditActivity_ViewBinding implements Unbinder {
     this.target = null;
 
     target.rcyImg = null;
-    target.btnSubmit = null;
 
     // The listener is removed so the button no longer references the unbound activity.
     btnSubmitClickView.setOnClickListener(null);
