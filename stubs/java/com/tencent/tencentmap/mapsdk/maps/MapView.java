@@ -30,7 +30,16 @@ public class MapView extends FrameLayout {
         return map;
     }
 
+    public void onStart() {
+    }
+
     public void onResume() {
+    }
+
+    public void onPause() {
+    }
+
+    public void onStop() {
     }
 
     /** Drops the markers and listeners of the map. */

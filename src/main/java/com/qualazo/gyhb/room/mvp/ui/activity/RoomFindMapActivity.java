@@ -188,6 +188,30 @@ public class RoomFindMapActivity extends BasePageRefreshActivity<RoomTenantsBean
     }
 
     @Override
+    protected void onStart() {
+        super.onStart();
+        if (mMapView != null) {
+            mMapView.onStart();
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        if (mMapView != null) {
+            mMapView.onPause();
+        }
+        super.onPause();
+    }
+
+    @Override
+    protected void onStop() {
+        if (mMapView != null) {
+            mMapView.onStop();
+        }
+        super.onStop();
+    }
+
+    @Override
     public void onDestroy() {
         // Closes any open filter popup before the activity is torn down.
         expandTabView.onPressBack();
