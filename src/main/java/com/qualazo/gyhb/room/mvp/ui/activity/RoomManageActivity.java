@@ -859,9 +859,9 @@ public class RoomManageActivity extends BasePageRefreshActivity<RoomTenantsBean,
 
     @Override
     public void onDestroy() {
-        // The dialog is dismissed only while it is showing and the activity is not finishing. This
+        // The dialog is dismissed whenever it is showing. This
         // happens before super.onDestroy.
-        if(dialog.isShowing() && !this.isFinishing()){
+        if(dialog.isShowing()){
             dialog.dismiss();
         }
         super.onDestroy();
