@@ -66,8 +66,7 @@ public class RoomMarkPriceEditActivity extends BaseActivity<RoomMarkPriceEditPre
                     if (TextUtils.isEmpty(content) || TextUtils.equals(content, ".")) {
                         tvDepositAmount.setValue(content);
                     } else {
-                        double dis = Double.parseDouble(content) * tenantsDepositAmountType;
-                        BigDecimal b1 = new BigDecimal(dis);
+                        BigDecimal b1 = new BigDecimal(content).multiply(BigDecimal.valueOf(tenantsDepositAmountType));
                         tvDepositAmount.setValue(b1.toPlainString());
                     }
                 }
