@@ -103,7 +103,7 @@ public class ShowBillActivity extends BaseVMActivity<ActivityShowBillBinding, Sh
                 + "¥"+yiBi.toPlainString() + "\u2000" // 应收租客总额
                 + "（"
                 + "押金\u2000"
-                + "¥" + roomTenants.getDepositAmount() // 押金
+                + "¥" + (roomTenants != null ? roomTenants.getDepositAmount() : "") // 押金
                 + "\u2000"
                 + "房租\u2000"
                 + "¥" + three.toPlainString()
