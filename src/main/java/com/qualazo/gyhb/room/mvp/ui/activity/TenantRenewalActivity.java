@@ -284,10 +284,12 @@ public class TenantRenewalActivity extends BaseActivity<TenantRenewalPresenter> 
     @Override
     public void getTenantsBean(RoomDetailBean data) {
         // Pay settings are read from both roomTenants and tenantsChild.
-        payTimeView.setPayTypeId(data.getRoomTenants().getPayTypeId());
+        RoomTenantsBean bean = data.getRoomTenants();
+        if (bean != null) {
+            payTimeView.setPayTypeId(bean.getPayTypeId());
+        }
         payTimeView.setPayType(data.getTenantsChild().getPayType());
         payTimeView.setPayTypeDay(data.getTenantsChild().getPayTypeDay() + "");
-        RoomTenantsBean bean = data.getRoomTenants();
         if (bean != null) {
             // The renewal starts the day after the old lease ends. A lease ending on the 31st
             // renews from the 1st, with no gap or overlap.
