@@ -202,6 +202,8 @@ public class TenantsInfoEditActivity extends BaseActivity<TenantsInfoEditPresent
     @BindView(R2.id.btn_submit)
     Button btnSubmit;
 
+    private boolean mAmountWatchersAdded;
+
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
         DaggerTenantsInfoEditComponent
@@ -302,6 +304,9 @@ public class TenantsInfoEditActivity extends BaseActivity<TenantsInfoEditPresent
         rgStartTime.setOnCheckedChangeListener(mListener_StartTime);
         rgTimeRange.setOnCheckedChangeListener(mListener_TimeRange);
 
+        if (mAmountWatchersAdded)
+            return;
+        mAmountWatchersAdded = true;
         etHouseMoney.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
