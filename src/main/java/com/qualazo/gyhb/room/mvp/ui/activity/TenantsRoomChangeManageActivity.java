@@ -126,7 +126,7 @@ public class TenantsRoomChangeManageActivity extends BaseActivity<TenantsRoomCha
 
     @Override
     public void onRefresh() {
-        // Pull-to-refresh passes true, while paging and the reduction event pass false.
+        // Pull-to-refresh and the reduction event pass true, while paging passes false.
         mPresenter.requestDatas(true);
     }
 
@@ -149,7 +149,7 @@ public class TenantsRoomChangeManageActivity extends BaseActivity<TenantsRoomCha
         // check still guards the presenter.
         LiveDataBus.get().with("/room/changeRoom/reduction").observe(this, data -> {
             if (mPresenter != null){
-                mPresenter.requestDatas(false);
+                mPresenter.requestDatas(true);
             }
         });
     }
