@@ -51,6 +51,7 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
         TextView tvName;
         @BindView(R2.id.tv_value)
         EditText tvValue;
+        private TextWatcher mWatcher;
 
         public ItemHolderOtherInfoEdit(View itemView) {
             super(itemView);
@@ -65,9 +66,12 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
             StringUtils.setTextValue(tvName,data.getName());
             tvName.setSelected(data.isRequired());
 
+            if (mWatcher != null) {
+                tvValue.removeTextChangedListener(mWatcher);
+            }
             StringUtils.setTextValue(tvValue,data.getVal());
 
-            tvValue.addTextChangedListener(new TextWatcher() {
+            mWatcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -82,7 +86,8 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
                 public void afterTextChanged(Editable s) {
                     data.setVal(s.toString().trim());
                 }
-            });
+            };
+            tvValue.addTextChangedListener(mWatcher);
 
         }
 
