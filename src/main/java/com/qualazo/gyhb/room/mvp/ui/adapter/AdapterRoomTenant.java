@@ -247,6 +247,7 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
                 TextView tvValue = view.findViewById(R.id.tv_value);
                 tvValue.setText(data.getSign());
                 lvValue.addView(view);
+                lvValue.setVisibility(View.VISIBLE);
 
                 view.setOnClickListener(new View.OnClickListener() {
                     @Override
@@ -293,6 +294,17 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
                                     .imageRadius(4)
                                     .imageView(ivHouse)
                                     .url(imgUrl + "?x-oss-process=image/resize,m_fixed,h_360,w_360")
+                                    .build());
+                } else {
+                    mImageLoader.loadImage(itemView.getContext(),
+                            CommonImageConfigImpl
+                                    .builder()
+                                    .placeholder(R.drawable.ic_default_image)
+                                    .errorPic(R.drawable.ic_default_image)
+                                    .fallback(R.drawable.ic_default_image)
+                                    .imageRadius(4)
+                                    .imageView(ivHouse)
+                                    .url(null)
                                     .build());
                 }
             } else {
