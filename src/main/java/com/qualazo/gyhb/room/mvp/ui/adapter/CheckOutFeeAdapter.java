@@ -40,6 +40,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
+import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -170,17 +171,17 @@ public class CheckOutFeeAdapter extends DefaultAdapter<DeductionCheckOutBean> {
                         // Recomputed from all sub-entries, not adjusted by the change. For
                         // example, "100" and "50.5" give "150.5", and "100" alone gives "100.0"
                         // because String.valueOf(double) keeps the decimal.
-                        double totalMoney = 0.0;
+                        BigDecimal totalMoney = BigDecimal.ZERO;
                         for (int i = 0; i < itemCheckOutChildBeans.size(); i++) {
                             String money = itemCheckOutChildBeans.get(i).getAmount();
                             if (TextUtils.isEmpty(money)) {
                                 money = "0";
                             }
 
-                            totalMoney += Double.parseDouble(money);
+                            totalMoney = totalMoney.add(new BigDecimal(money));
                         }
 
-                        data.setAmount(String.valueOf(totalMoney));
+                        data.setAmount(String.valueOf(totalMoney.doubleValue()));
                         itemValueTv.setText(data.getAmount() + "元");
                         if (onAmountChangeListener != null) {
                             onAmountChangeListener.onAmountChange(data.getAmount());
@@ -321,7 +322,7 @@ public class CheckOutFeeAdapter extends DefaultAdapter<DeductionCheckOutBean> {
 
         public void showDialog(AppCompatTextView tv, DeductionCheckOutBean data) {
             // Without a loaded dictionary, loading starts here, and setPidData calls showDialog
-            // again once the result arrives.
+            // again once a non-empty result arrives.
             if (dictionaryBeans == null || dictionaryBeans.size() == 0) {
                 setPidData(pid, data.getId(), tv, data);
                 return;
@@ -396,7 +397,9 @@ public class CheckOutFeeAdapter extends DefaultAdapter<DeductionCheckOutBean> {
                             // Runs even for an empty result, so the name is resolved against
                             // whatever dictionary is already loaded.
                             setFidIdToName(defaultId);
-                            showDialog(tv, data);
+                            if (dictionaryBeans != null && !dictionaryBeans.isEmpty()) {
+                                showDialog(tv, data);
+                            }
                         }
 
                     });
