@@ -29,14 +29,16 @@ public class DeductionBillAdapter extends BaseRecyclerAdapter<RentBillBean> {
 
     @Override
     public BaseViewHolder<RentBillBean> onCreateViewHolder(ViewGroup parent, int viewType) {
-        // getItemCount() is read when the holder is created, and the last-row test uses that
-        // value.
+        // The last-row test reads getItemCount() from this adapter each time a row is bound.
         BillViewHolder holder = new BillViewHolder(parent.getContext(), getItemCount());
+        holder.adapter = this;
         return new BaseViewHolder(holder);
     }
 
     public static class BillViewHolder extends BaseCustomView<ItemDeductionBillBinding, RentBillBean> {
         public int itemCount = 0;
+        private DeductionBillAdapter adapter;
+        private Integer defaultBottomMargin;
 
         public BillViewHolder(Context context, int itemCount) {
             super(context);
@@ -77,14 +79,20 @@ public class DeductionBillAdapter extends BaseRecyclerAdapter<RentBillBean> {
 
             // Extra bottom margin for the last item
             LinearLayoutCompat showBillLLayout = getDataBinding().showBillLLayout;
-            if (getPosition() == itemCount - 1) {
-                // The cast requires showBillLLayout's parent to be a FrameLayout; other parent
-                // types throw ClassCastException.
-                FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) showBillLLayout.getLayoutParams();
+            // The cast requires showBillLLayout's parent to be a FrameLayout; other parent
+            // types throw ClassCastException.
+            FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) showBillLLayout.getLayoutParams();
+            if (defaultBottomMargin == null) {
+                defaultBottomMargin = layoutParams.bottomMargin;
+            }
+            int count = adapter != null ? adapter.getItemCount() : itemCount;
+            if (getPosition() == count - 1) {
                 // Converts 10dp to pixels for the current screen density.
                 layoutParams.bottomMargin = HxbUtils.dip2px(getContext(), 10);
-                showBillLLayout.setLayoutParams(layoutParams);
+            } else {
+                layoutParams.bottomMargin = defaultBottomMargin;
             }
+            showBillLLayout.setLayoutParams(layoutParams);
         }
     }
 }
