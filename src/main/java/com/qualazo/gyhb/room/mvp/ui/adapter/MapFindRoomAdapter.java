@@ -359,6 +359,7 @@ public class MapFindRoomAdapter extends BaseRecyclerAdapter<RoomTenantsBean> {
                 TextView tvValue = mView.findViewById(com.zalrotix.base.commonres.R.id.tv_value);
                 tvValue.setText(data.getSign());
                 view.lvValue.addView(mView);
+                view.lvValue.setVisibility(View.VISIBLE);
                 mView.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
