@@ -120,7 +120,7 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
     @Override
     public void onDestroy() {
         // The dialog only exists once initData has run, so this assumes it did.
-        if (dialog.isShowing() && !getActivity().isFinishing()) {
+        if (dialog.isShowing()) {
             dialog.dismiss();
         }
         super.onDestroy();
@@ -261,9 +261,11 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
 
         // 默认房态图显示
         boolean isConditionShow = MMKV.defaultMMKV().decodeBool("isConditionShow");
-        // Runs last, so this flag alone decides the right tab's visibility. An absent key decodes
-        // as false, which shows the tab.
-        rbTitleRight.setVisibility(isConditionShow? View.GONE : View.VISIBLE);
+        // Runs last, so outside the room-title-only mode this flag alone decides the right tab's
+        // visibility. An absent key decodes as false, which shows the tab.
+        if (!(StringUtils.isEmpty(mHouseType) && TextUtils.equals(showType, "0"))) {
+            rbTitleRight.setVisibility(isConditionShow? View.GONE : View.VISIBLE);
+        }
     }
 
     /**
