@@ -23,6 +23,8 @@ public class ItemHolderMarkPricePay extends BaseHolder<MarkPricePayBean> {
     TextView tvPayTypeName;
     EditText etPricingMinAmount;
     TextView tvDepositAmount;
+    private MarkPricePayBean mData;
+    private boolean mBinding;
 
     public ItemHolderMarkPricePay(View itemView) {
         super(itemView);
@@ -37,9 +39,12 @@ public class ItemHolderMarkPricePay extends BaseHolder<MarkPricePayBean> {
 
     @Override
     public void setData(MarkPricePayBean data, int position) {
+        mData = data;
+        mBinding = true;
         StringUtils.setTextValue(tvPayTypeName, data.getPayTypeName());
         StringUtils.setTextValue(etPricingMinAmount, data.getPricingMinAmount());
         StringUtils.setTextValue(tvDepositAmount, data.getDepositAmount());
+        mBinding = false;
 
         // The number input and its watcher are set up only when the field gains focus, so the
         // value filled in by the bind above does not trigger a recalculation.
@@ -50,6 +55,10 @@ public class ItemHolderMarkPricePay extends BaseHolder<MarkPricePayBean> {
                     EditTextNumberUtil.setInputType(etPricingMinAmount, "0.00", 11, new MyTextWatcher() {
                         @Override
                         public void afterTextChanged(TextWatcher editable, String s) {
+                            if (mBinding) {
+                                return;
+                            }
+                            MarkPricePayBean data = mData;
                             data.setPricingMinAmount(s);
                             // Deposit is the typed price times the tenants deposit multiplier,
                             // e.g. a price of 1500 with a multiplier of 2 gives 3000; an empty
