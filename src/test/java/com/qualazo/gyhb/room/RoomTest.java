@@ -439,6 +439,29 @@ public class RoomTest extends AppTest {
         }
     }
 
+    @Test
+    public void aDeductionKeepsTheDatePickedForIt() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A18", "tenantsId", "T18", "name", "郑十八");
+        server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));
+        LaunchUtil.launchVoucherListActivity(signIn(), false, houseId, id(room), "T18");
+        Activity list = follow();
+        waitForServer();
+        clickText(list, "新增优惠券");
+        Activity voucher = newVoucher("2");
+        deductions(voucher, R.id.voucherEffectiveDateTv, 2);
+        TextView date = ((ViewGroup) voucher.findViewById(R.id.voucherDeductionTimesRV)).getChildAt(1).findViewById(R.id.voucherEffectiveDateTv);
+        gyhb.apartment.partner.harness.AppHarness.tap(date, "voucherEffectiveDateTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((java.time.LocalDate.now().getYear() + 1) + "年");
+        clickTextInDialog("确定");
+        String picked = date.getText().toString();
+        gyhb.apartment.partner.harness.AppHarness.click(voucher, R.id.saveVoucherBtn);
+        waitUntil("the vouchers to be kept", () -> records("finance/voucher", "tenantsId", "T18").size() == 2);
+        List<JsonObject> kept = records("finance/voucher", "tenantsId", "T18", "validityEndTime", picked);
+        assertEquals(kept.toString(), 1, kept.size());
+        assertEquals("50.00", kept.get(0).get("amount").getAsString());
+    }
+
     /** Fills the new voucher form opened from the list: today, 续租优惠, 100, in this many deductions. */
     private static Activity newVoucher(String times) {
         Activity voucher = follow();

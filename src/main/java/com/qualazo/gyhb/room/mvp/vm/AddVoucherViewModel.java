@@ -80,7 +80,7 @@ public class AddVoucherViewModel extends BaseViewModel {
             // Month and day are zero-padded to two digits, so month 3 and day 5 become "03" and
             // "05".
             String time = year + "-" + (month < 10 ? ("0" + month) : month) + "-" + (day < 10 ? ("0" + day) : day);
-            voucherBean.setAmount(time);
+            voucherBean.setValidityEndTime(time);
             tvTime.setText(time);
         });
         picker.getWheelLayout().setDefaultValue(DateEntity.target(TimeUtils.getDate(defaultTime)));
