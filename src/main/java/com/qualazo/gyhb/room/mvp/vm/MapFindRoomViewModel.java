@@ -99,9 +99,9 @@ public class MapFindRoomViewModel extends BasePageListViewModel<RoomTenantsBean>
                 .flatMap(new Function<ResultBaseBean<ResultConfigBean>, ObservableSource<ResultBaseBean<BargainBean>>>() {
                     @Override
                     public ObservableSource<ResultBaseBean<BargainBean>> apply(ResultBaseBean<ResultConfigBean> integerResultBaseBean) throws Exception {
-                        // With no config data, the audit check is skipped and the bargain is
-                        // fetched at the end.
-                        if(integerResultBaseBean.getData()!=null){
+                        // With no config data or content, the audit check is skipped and the
+                        // bargain is fetched at the end.
+                        if(integerResultBaseBean.getData()!=null && integerResultBaseBean.getData().getContentJson()!=null){
                             // When the config's isAudit is 1, the bargain is fetched only if the
                             // house's isBeforeAudit is also 1. Otherwise a toast is shown and the
                             // chain ends.
