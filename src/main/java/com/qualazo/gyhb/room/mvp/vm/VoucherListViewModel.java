@@ -89,7 +89,7 @@ public class VoucherListViewModel extends BasePageListViewModel<VoucherBean> {
                         dialog.dismiss();
                         // Removes the row by object identity or equality, not by position.
                         getAdapter().getmDatas().remove(data);
-                        getAdapter().notifyItemChanged(position);
+                        getAdapter().notifyItemRemoved(position);
                         // A reload from the first page follows, so the rows and the total come
                         // from the server, not from the local removal.
                         refreshPageData(true);
