@@ -86,6 +86,15 @@ public class TakeLookTest extends AppTest {
     }
 
     @Test
+    public void aViewingWithoutFeedbackIsListed() {
+        JsonObject o = look(houseId, "看房客丙");
+        o.add("remark", com.google.gson.JsonNull.INSTANCE);
+        server().store().save(LOOKS, o);
+        LaunchUtil.launchTakeLookListActivity(signIn(), houseId, "");
+        waitFor(follow(), "看房客丙");
+    }
+
+    @Test
     public void recordingAViewingKeepsItWithItsPhotoAndListsItAtItsHouse() throws Exception {
         JsonObject house = new JsonObject();
         String[] kv = {"id", houseId, "detailName", "看房小区", "houseNum", "2-202", "houseType", "1", "storeName", "演示一店"};

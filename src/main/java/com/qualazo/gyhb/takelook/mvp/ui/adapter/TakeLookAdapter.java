@@ -106,8 +106,8 @@ public class TakeLookAdapter extends DefaultAdapter<TakeLookBean> {
             String remark = data.getRemark();
             // A remark containing both brackets is treated as a JSON string array and shown
             // comma-joined, e.g. ["A","B"] shows A,B and "[]" shows nothing. Bracketed text that
-            // is not valid JSON makes Gson throw, and a null remark throws here.
-            if (remark.contains("[") && remark.contains("]")) {
+            // is not valid JSON makes Gson throw; a null remark is passed on as it is.
+            if (remark != null && remark.contains("[") && remark.contains("]")) {
                 List<String> list = new Gson().fromJson(remark, new TypeToken<List<String>>() {
                 }.getType());
                 StringBuilder stringBuilder = new StringBuilder();
