@@ -27,6 +27,7 @@ public abstract class MapLocationUtil implements TencentLocationListener {
      */
     private boolean isRequest = true;
     private boolean isLocation = false;   //是否已经发起过定位，调用 onDestroy() 后才可再次发起
+    private boolean isRetried = false;    //单次定位失败后是否已重新请求过
 
     private android.location.Location location;
     private String address;
@@ -100,9 +101,10 @@ public abstract class MapLocationUtil implements TencentLocationListener {
 
     @Override
     public void onLocationChanged(TencentLocation tencentLocation, int errorNo, String reason) {
-        // On failure, single mode asks again right away and continuous mode waits for the next
+        // On failure, single mode asks again once right away and continuous mode waits for the next
         // update. Address and location keep their last good values.
         if (errorNo == 0) {  // 0 表示定位成功
+            isRetried = false;
            Location corrLoc = new Location(tencentLocation.getProvider());
             corrLoc.setLatitude(tencentLocation.getLatitude());
             corrLoc.setLongitude(tencentLocation.getLongitude());
@@ -124,7 +126,10 @@ public abstract class MapLocationUtil implements TencentLocationListener {
             if(locationListener!=null)locationListener.onLocationChanged(corrLoc,tencentLocation.getAddress());
 
         } else {
-            if(!isRequest)requestSingleFreshLocation();
+            if(!isRequest && !isRetried){
+                isRetried = true;
+                requestSingleFreshLocation();
+            }
         }
     }
 
@@ -134,6 +139,7 @@ public abstract class MapLocationUtil implements TencentLocationListener {
      */
     public void onDestroy(){
         isLocation = false;
+        isRetried = false;
         locationListener = null;
         if (locationManager != null) {
             Log.e("","--------------------- 移除定位");
