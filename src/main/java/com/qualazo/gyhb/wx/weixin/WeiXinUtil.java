@@ -85,10 +85,17 @@ public class WeiXinUtil {
         msg.mediaObject = imgObj;
 
         //设置缩略图
-        Bitmap compressBitmap = Bitmap.createScaledBitmap(mBitmap, mBitmap.getWidth(), mBitmap.getHeight(), true);
-        // The thumbnail is held to 15 KiB (15360 bytes); recycle is true, so the scaled bitmap is
-        // released after encoding.
-        byte[] thumbData = compressByQuality(compressBitmap, 15 * 1024, true);
+        int thumbWidth = mBitmap.getWidth();
+        int thumbHeight = mBitmap.getHeight();
+        // The thumbnail is held to 15 KiB (15360 bytes). The first try encodes the caller's bitmap
+        // without recycling it; each smaller scaled copy is released after encoding.
+        byte[] thumbData = compressByQuality(mBitmap, 15 * 1024, false);
+        while (thumbData.length > 15 * 1024 && thumbWidth > 1 && thumbHeight > 1) {
+            thumbWidth /= 2;
+            thumbHeight /= 2;
+            Bitmap compressBitmap = Bitmap.createScaledBitmap(mBitmap, thumbWidth, thumbHeight, true);
+            thumbData = compressByQuality(compressBitmap, 15 * 1024, true);
+        }
         msg.thumbData = thumbData;
 
         //构造一个Req
@@ -161,11 +168,11 @@ public class WeiXinUtil {
         }
 
         // The last step only lowered end when the last quality tried was too large. In that case
-        // the buffer holds an oversize image, so it is re-encoded at start, the lowest bound
-        // reached.
+        // the buffer holds an oversize image, so it is re-encoded one below start, the highest
+        // quality known to fit.
         if (end == current - 1) {
             baos.reset();
-            bitmap.compress(Bitmap.CompressFormat.JPEG, start, baos);
+            bitmap.compress(Bitmap.CompressFormat.JPEG, Math.max(start - 1, 0), baos);
         }
 
         byte[] result = baos.toByteArray();
