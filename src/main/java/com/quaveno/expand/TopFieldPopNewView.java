@@ -94,6 +94,8 @@ public class TopFieldPopNewView extends BaseHttpView {
                                         }
                                     }
                                 }
+                            } else {
+                                dictionaryBeans.addAll(list);
                             }
 
                             if(isShowAll) {
