@@ -49,6 +49,7 @@ public class TopStoreAndGroupPopView extends BaseHttpView {
     private String storeGroupId;//门店分组ID
     private String storeName;//门店名称
     private String storeGroupName;//门店分组名
+    private String shownGroupStoreId;//右边当前显示分组所属门店ID
     private boolean isShowInput = true;
 
     private boolean isMultipleChoice=false;//是否多选
@@ -358,9 +359,9 @@ public class TopStoreAndGroupPopView extends BaseHttpView {
 
                 List<PickerStoreBean> temp=new ArrayList<>();
 
-                // storeId is set only by a single-choice store click. Until then this reads the
-                // null-key list.
-                List<PickerStoreBean> storeGroupBeans = groupMap.get(storeId);
+                // shownGroupStoreId is the store whose groups are shown on the right. Until one is
+                // shown this reads the null-key list.
+                List<PickerStoreBean> storeGroupBeans = groupMap.get(shownGroupStoreId);
 
                 if (!TextUtils.isEmpty(trim)&&storeGroupBeans!=null){
 
@@ -427,6 +428,7 @@ public class TopStoreAndGroupPopView extends BaseHttpView {
      * storeGroupTempList, so switching back to a store restores its checks.
      */
     private void updateGroup(String id) {
+        shownGroupStoreId = id;
         List<PickerStoreBean> list = groupMap.get(id);
         if (isMultipleChoice){
             if (list!=null&&list.size()>0){
