@@ -49,12 +49,12 @@ public class SearchLocationActivity extends BaseActivity {
                 } else {
                     try {
                         LogUtils.debugInfo("----------------- 地图 url =  " + url);
-                        // The query is decoded before parsing so the address and name come out as
-                        // plain text.
+                        // Each query value is decoded by Uri after parsing so the address and name
+                        // come out as plain text.
                         String string = URLDecoder.decode(url,"UTF-8");
                         LogUtils.debugInfo("---------------------编码：" + string);
 
-                        Uri mUri = Uri.parse(string);
+                        Uri mUri = Uri.parse(url);
 
                         //经纬度
                         String latLng = mUri.getQueryParameter("latng");
