@@ -78,7 +78,7 @@ public class SearchValueActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        // May be null. A new bean is then created on submit.
+        // May be null. A new bean is then created when a detail is chosen or on submit.
         mBean = (SearchValueBean) getIntent().getSerializableExtra("bean");
         findViewById();
         initListener();
@@ -94,13 +94,14 @@ public class SearchValueActivity extends BaseActivity implements View.OnClickLis
     }
 
     /**
-     * Updates the bean only if one exists, but always updates the label. The clear button shows
+     * Updates the bean, creating it if none exists, and updates the label. The clear button shows
      * only while the name is non-empty.
      */
     public void setQueryDetailValue(String detailId, String detailName) {
-        if (mBean != null) {
-            mBean.setDetailValue(detailId, detailName);
+        if (mBean == null) {
+            mBean = new SearchValueBean();
         }
+        mBean.setDetailValue(detailId, detailName);
         StringUtils.setTextValue(tvDetailName, detailName);
 
         viewClearDetailName.setVisibility(StringUtils.isEmpty(detailName)
