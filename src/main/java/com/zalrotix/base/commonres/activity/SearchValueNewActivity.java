@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.tabs.TabLayout;
@@ -79,6 +80,19 @@ public class SearchValueNewActivity extends BaseActivity {
      * 初始化默认展示
      */
     private void initFragment() {
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof SearchDoorNumberFragment) {
+                doorNumberFragment = (SearchDoorNumberFragment) fragment;
+            } else if (fragment instanceof SearchPropertyNumFragment) {
+                propertyNumFragment = (SearchPropertyNumFragment) fragment;
+            } else if (fragment instanceof SearchPhoneFragment) {
+                phoneFragment = (SearchPhoneFragment) fragment;
+            } else if (fragment instanceof SearchCustomerFragment) {
+                customerFragment = (SearchCustomerFragment) fragment;
+            } else if (fragment instanceof SearchSalesmanFragment) {
+                salesmanFragment = (SearchSalesmanFragment) fragment;
+            }
+        }
         showDoorNumFragment();
     }
 
