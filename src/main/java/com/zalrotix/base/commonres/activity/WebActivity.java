@@ -98,7 +98,7 @@ public class WebActivity extends BaseActivity {
         webSettings.setLoadsImagesAutomatically(true);  //支持自动加载图片
         webSettings.setDefaultTextEncodingName("utf-8");//设置编码格式
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         WebActivity.WebAppInterface webAppInterface = new WebActivity.WebAppInterface(this);
         webView.addJavascriptInterface(webAppInterface, "android");
