@@ -30,6 +30,7 @@ public class PreviewHtmlContractViewModel extends BaseViewModel {
     public MutableLiveData<List<ContractTemplateBean>> contractTemplateLiveData = new MutableLiveData<>();
 
     private DialogDictionary dialogDictionary;
+    private Context dialogContext;
 
     private String busId;//业务单据Id
     private String templateId;//模板Id
@@ -97,9 +98,10 @@ public class PreviewHtmlContractViewModel extends BaseViewModel {
     }
 
     public void showDialog(Context context, String title, List<ContractTemplateBean> list){
-        // The dialog and its listener are built on the first call only. Later calls reuse them, so
-        // the title and list passed then have no effect.
-        if(dialogDictionary == null) {
+        // The dialog and its listener are built on the first call for a given context only. Later
+        // calls with the same context reuse them, so the title and list passed then have no effect.
+        if(dialogDictionary == null || dialogContext != context) {
+            dialogContext = context;
             dialogDictionary = new DialogDictionary(context);
             dialogDictionary.setListData(title, list, new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
