@@ -431,6 +431,7 @@ public class AdapterHouseOwner extends DefaultAdapter<HouseOwnerBean> {
             }
             //展示或者隐藏recycler
             rcyMoremMenu.setVisibility(data.isShowMore() ? View.VISIBLE : View.GONE);
+            ivOpenOtherMenu.setSelected(data.isShowMore());
             //操作
             List<String> finalShowCenterMenuList = showCenterMenuList;
             ivOpenOtherMenu.setOnClickListener(new View.OnClickListener() {
@@ -463,9 +464,11 @@ public class AdapterHouseOwner extends DefaultAdapter<HouseOwnerBean> {
                                 TextUtils.equals(houseType, String.valueOf(HouseTypeEnum.UNAUDITED.getBean().getStatus())) ? "未租完" : "未租");
                 bean.setDrawable(R.drawable.shape_ten_109);
             }
-            // The first status tag is added on every bind, even when none of the branches above
-            // set its name or drawable.
-            beanList.add(bean);
+            // The first status tag is added only when one of the branches above set its name and
+            // drawable.
+            if (TextUtils.equals(auditIs, "3") || isRentOut == 1 || isRentOut == 2) {
+                beanList.add(bean);
+            }
             // A frozen house gets a second "冻结" tag after the status tag.
             if (housing_status == 3) { //冻结
                 bean = new PublicBean();
