@@ -70,11 +70,12 @@ public class AdapterHousePayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             mData = data;
             etValue.setText(data.getVal());
 
-            // isUpdate decides whether the type text and the amount field can take focus. The
-            // click listener on tvPayType is set regardless.
+            // isUpdate decides whether the type text and the amount field can take focus, and
+            // whether tapping the type text opens the picker.
             boolean edit = data.isUpdate();
             tvPayType.setFocusable(edit);
             etValue.setFocusable(edit);
+            etValue.setFocusableInTouchMode(edit);
 
             tvLeft.setText(data.getName());
             boolean required = data.isRequired();
@@ -120,6 +121,9 @@ public class AdapterHousePayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             tvPayType.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
+                    if (!edit) {
+                        return;
+                    }
                     // The shown type name is passed as the default, so the picker can preselect
                     // the current choice.
                     getPublicOptionPicker(tvPayType.getText().toString(), list, new OnOptionPickedListener() {
