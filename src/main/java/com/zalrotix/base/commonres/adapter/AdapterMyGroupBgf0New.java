@@ -10,6 +10,7 @@ import com.zalrotix.base.commonres.R;
 import com.zalrotix.base.commonres.customview.BaseCustomView;
 import com.zalrotix.base.commonres.databinding.ItemGroupBgF0NewBinding;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public class AdapterMyGroupBgf0New extends BaseRecyclerAdapter<String> {
@@ -76,7 +77,9 @@ public class AdapterMyGroupBgf0New extends BaseRecyclerAdapter<String> {
 
     // 设置展示全部的
     public void setEightMenu(List<String> eightTitle) {
-        this.getmDatas();
+        List<String> titles = new ArrayList<>(eightTitle);
+        this.getmDatas().clear();
+        this.getmDatas().addAll(titles);
         notifyDataSetChanged();
     }
 
