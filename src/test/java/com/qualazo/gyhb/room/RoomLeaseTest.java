@@ -89,6 +89,37 @@ public class RoomLeaseTest extends AppTest {
     }
 
     @Test
+    public void aFeeSetToNoPaymentAndBackIsKeptAsShown() {
+        String houseId = house();
+        JsonObject room = room(houseId, "B09", "statusId", "103");
+        server().store().save("other/houseAndTenants", record("houseId", houseId, "name", "网络费", "type", "3", "isShow", "1"));
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.btnAddTenants);
+        Activity form = follow();
+        waitForServer();
+        value(form, R.id.et_name, "魏九");
+        value(form, R.id.et_idCardNo, "110101199003031234");
+        value(form, R.id.et_phone, "13911110009");
+        clickText(form, "其他信息");
+        android.view.View fee = form.findViewById(R.id.rcy_info_pay_other);
+        android.widget.TextView amount = fee.findViewById(R.id.et_value);
+        amount.requestFocus();
+        amount.setText("300");
+        // 不付费 and back to 一次性付清: the amount shown is the one kept.
+        for (String type : new String[] {"不付费", "一次性付清"}) {
+            tap(fee.findViewById(R.id.tv_pay_type), "tv_pay_type");
+            pickInWheel(type);
+            clickTextInDialog("确定");
+        }
+        String shown = amount.getText().toString();
+        leaseAndSubmit(form);
+        waitUntil("the tenant to be kept", () -> !records("house/tenants", "roomId", id(room)).isEmpty());
+        String kept = records("house/tenants", "roomId", id(room)).get(0).get("payOtherJson").getAsString();
+        assertTrue(shown + " " + kept, kept.contains("\"val\":\"" + shown + "\""));
+    }
+
+    @Test
     public void aNewTenantChecksIntoAVacantRoom() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
         server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));

@@ -150,6 +150,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             // Only focusability is toggled, so a disabled row still shows its value but never gets
             // focus or the syncing watcher.
             etValue.setFocusable(enabled);
+            etValue.setFocusableInTouchMode(enabled);
             setGray(roomView, enabled);
 
             tvLeft.setText(data.getName());
@@ -202,11 +203,12 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                                 data.setType(pickerDictionaryBean.getId());
                                 tvPayType.setText(TypeAndStatusUtil.getPayTypeName(pickerDictionaryBean.getId()));
 
-                                // Choosing Pay_Type_1 sets the bean value to "0". The EditText
-                                // text is not changed here.
+                                // Choosing Pay_Type_1 sets the bean value to "0", and the EditText
+                                // text to match.
                                 if (TextUtils.equals(pickerDictionaryBean.getId(), PayType.Pay_Type_1.getType())) {
                                     // 如果是不付费，默认金额是0.
                                     data.setVal("0");
+                                    etValue.setText(data.getVal());
                                 }
 
                                 // 设置费用类型
