@@ -888,6 +888,21 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void aRoomCheckedThenUncheckedForSharingIsNotShared() {
+        room(house(), "A29", "statusId", "103");
+        LaunchUtil.launchRoomManageActivity(signIn());
+        Activity list = follow();
+        waitFor(list, "A29");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.noRentShareImg), "noRentShareImg");
+        shadowOf(Looper.getMainLooper()).idle();
+        View box = list.findViewById(com.zalrotix.base.commonres.R.id.checkCb);
+        gyhb.apartment.partner.harness.AppHarness.tap(box, "checkCb");
+        gyhb.apartment.partner.harness.AppHarness.tap(box, "checkCb");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.shareSelectView), "shareSelectView");
+        waitForMessage(list, "请选择要分享的房源");
+    }
+
+    @Test
     public void aRoomCountsItsDaysVacantFromTheCheckOutUntilItIsLetAgain() {
         String houseId = house();
         JsonObject room = room(houseId, "A31", "statusId", "104", "tenantsId", "T31", "name", "褚十九", "tenantsAmount", "1800",

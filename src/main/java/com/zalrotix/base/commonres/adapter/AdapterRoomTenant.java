@@ -192,11 +192,12 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
             checkCb.setVisibility(isInSelectedStatus ? View.VISIBLE : View.GONE);
             if (isInSelectedStatus) {
                 boolean isChecked = data.isSelect();
+                checkCb.setOnCheckedChangeListener(null);
                 checkCb.setChecked(isChecked);
                 // The listener is replaced on every bind, so it writes to the bean bound now
                 // rather than one from an earlier position.
                 checkCb.setOnCheckedChangeListener((buttonView, isChecked1) -> {
-                    data.setSelect(!isChecked);
+                    data.setSelect(isChecked1);
                 });
             }
 
