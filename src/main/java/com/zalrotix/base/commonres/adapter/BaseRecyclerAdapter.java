@@ -67,8 +67,8 @@ public abstract class BaseRecyclerAdapter<D> extends RecyclerView.Adapter<BaseVi
     }
 
     public void addData(List<D> datas) {
-        if (mDatas != null) {
-            // Passing the list already held clears it first, which leaves zero items.
+        if (mDatas != null && mDatas != datas) {
+            // The list already held is kept as is when it is passed again.
             mDatas.clear();
         }
         mDatas = datas;
