@@ -42,6 +42,7 @@ public class OtherDataAdapter extends DefaultAdapter<PickerDictionaryBean> {
         TextView tvName;
         EditText etVal;
         LinearLayout lineProperty;
+        TextWatcher watcher;
 
         public OtherHolder(View view) {
             super(view);
@@ -55,10 +56,13 @@ public class OtherDataAdapter extends DefaultAdapter<PickerDictionaryBean> {
         public void setData(@NonNull final PickerDictionaryBean data, int position) {
             tvTips.setText(data.getName());
             tvName.setText(data.getTypeName());
+            if (watcher != null) {
+                etVal.removeTextChangedListener(watcher);
+            }
             etVal.setText(data.getVal());
             // Every keystroke copies the full text into data, so the bean always matches the
             // field.
-            etVal.addTextChangedListener(new TextWatcher() {
+            etVal.addTextChangedListener(watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
