@@ -122,6 +122,9 @@ public class AdapterFilesManage extends DefaultAdapter<FilesManageBean> {
             // when no image loads.
             btnDownload.setOnClickListener(this);
             if (TextUtils.isEmpty(bean.getValue())) {
+                mImageLoader.clear(mAppComponent.application(), CommonImageConfigImpl.builder().imageViews(ivImg).build());
+                ivImg.setImageResource(com.zalrotix.library.R.drawable.ic_default_image);
+                tvDuration.setVisibility(View.GONE);
                 return;
             }
             int type = bean.getTitleType().getType();
