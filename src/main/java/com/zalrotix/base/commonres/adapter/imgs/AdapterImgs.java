@@ -89,6 +89,9 @@ public class AdapterImgs<T> extends DefaultAdapter<T> implements DefaultAdapter.
             String imgUrl = formatItem(data);
             // An item with an empty URL loads nothing and gets no click listener.
             if (TextUtils.isEmpty(imgUrl)) {
+                mImageLoader.clear(mAppComponent.application(), CommonImageConfigImpl.builder().imageViews(ivImg).build());
+                ivImg.setImageDrawable(null);
+                ivImg.setOnClickListener(null);
                 return;
             }
             mImageLoader.loadImage(itemView.getContext(),
