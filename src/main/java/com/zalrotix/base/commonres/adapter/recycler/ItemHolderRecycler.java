@@ -19,7 +19,10 @@ import com.zalrotix.base.commonres.entity.RecyclerChildBean;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.StringUtils;
 
+import java.lang.ref.WeakReference;
 import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Row with an optional title, a nested RecyclerView and a bill block. The three constructors
@@ -38,6 +41,9 @@ public class ItemHolderRecycler extends BaseHolder<RecyclerBean> {
 
     private ChildBillClickListener billClickListener;// item中查看账单点击监听
     private ChildClickListener childClickListener;// item中子项 点击监听
+
+    // The list each bean's layout manager was last attached to by a holder.
+    private static final Map<RecyclerView.LayoutManager, WeakReference<RecyclerView>> sManagerOwners = new WeakHashMap<>();
 
     public ItemHolderRecycler(View itemView) {
         super(itemView);
@@ -106,7 +112,9 @@ public class ItemHolderRecycler extends BaseHolder<RecyclerBean> {
             // only when the class changes. A LayoutManager can belong to only one RecyclerView at
             // a time.
             if (hasSetLayoutManager == null || !hasSetLayoutManager.getClass().equals(layoutManager.getClass())) {
+                detachFromOwner(layoutManager);
                 rcyContent.setLayoutManager(layoutManager);
+                sManagerOwners.put(layoutManager, new WeakReference<>(rcyContent));
             }
             rcyContent.setAdapter(adapter);
         } else {
@@ -178,6 +186,14 @@ public class ItemHolderRecycler extends BaseHolder<RecyclerBean> {
             }
         });
 
+    }
+
+    private void detachFromOwner(RecyclerView.LayoutManager manager) {
+        WeakReference<RecyclerView> ref = sManagerOwners.get(manager);
+        RecyclerView owner = ref == null ? null : ref.get();
+        if (owner != null && owner != rcyContent && owner.getLayoutManager() == manager) {
+            owner.setLayoutManager(null);
+        }
     }
 
     public void setChildClickListener(ChildClickListener childClickListener) {
