@@ -22,6 +22,7 @@ public class ItemHolderRecyclerChild extends BaseHolder<RecyclerChildBean> {
     private TextView tvValue;
     private ImageView handleImg;
     public ItemHandleClickListener clickListener;
+    private LinearLayout.LayoutParams valueParams;
 
 
     public ItemHolderRecyclerChild(View itemView) {
@@ -58,6 +59,9 @@ public class ItemHolderRecyclerChild extends BaseHolder<RecyclerChildBean> {
 
 
         int handleType = data.getHandleType();
+        if (valueParams != null) {
+            tvValue.setLayoutParams(new LinearLayout.LayoutParams(valueParams));
+        }
         // Only handle types 1 to 3 get an icon and click handling. The icon stays hidden when the
         // value is empty, yet the value text still takes clicks.
         if (handleType == 1 || handleType == 2 || handleType == 3) {//有操作按钮
@@ -66,6 +70,9 @@ public class ItemHolderRecyclerChild extends BaseHolder<RecyclerChildBean> {
                 // This assumes tvValue sits in a LinearLayout. Weight 0 with wrap_content sizes
                 // the value to its text instead of sharing leftover width.
                 LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) tvValue.getLayoutParams();
+                if (valueParams == null) {
+                    valueParams = new LinearLayout.LayoutParams(layoutParams);
+                }
                 layoutParams.weight = 0;
                 layoutParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
                 layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
@@ -94,6 +101,7 @@ public class ItemHolderRecyclerChild extends BaseHolder<RecyclerChildBean> {
             });
         } else {
             handleImg.setVisibility(View.GONE);
+            tvValue.setOnClickListener(null);
         }
 
     }
