@@ -330,7 +330,8 @@ public abstract class BaseTwoView extends BaseHttpView {
         if (required) {
             setDrawableRight(leftView);
         } else {
-            setDrawableRight(leftView);
+            Drawable[] drawables = leftView.getCompoundDrawables();
+            leftView.setCompoundDrawables(drawables[0], drawables[1], null, drawables[3]);
         }
     }
 }
