@@ -52,7 +52,7 @@ public abstract class BaseVMFragment<DATA_BINDING extends ViewDataBinding, VIEW_
             // Same rule as the activity: the subclass must directly extend this class with
             // concrete type arguments, and index 1 is VIEW_MODEL.
             Class modelClass = (Class) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
-            viewModel = (VIEW_MODEL) ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication()).create(modelClass);
+            viewModel = (VIEW_MODEL) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(requireActivity().getApplication())).get(modelClass);
             LogUtils.warnInfo(" 实例化 -> " + getClass().getSimpleName() + " -> viewModel : " + viewModel.toString());
         } else {
             LogUtils.warnInfo(getClass().getSimpleName() + "  已存在  viewModel 地址 ：   " + viewModel);
