@@ -18,6 +18,7 @@ import com.zalrotix.library.utils.Toastkeeper;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -52,9 +53,17 @@ public class BaseViewModel extends AndroidViewModel {
     public static final int START_MORE = 0X03;
     public static final int HIDE_MORE = 0X04;
 
+    protected final CompositeDisposable compositeDisposable = new CompositeDisposable();
+
     public BaseViewModel(Application application) {
         super(application);
 
+    }
+
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        compositeDisposable.clear();
     }
 
     protected void loadStart(){
@@ -98,6 +107,7 @@ public class BaseViewModel extends AndroidViewModel {
                     public void accept(Disposable disposable) throws Exception {
                             // Only getDataBean and onFailed post false here. The doFinally step
                             // below posts nothing.
+                            compositeDisposable.add(disposable);
                             loadingLiveData.postValue(true);
                     }
                 }).doFinally(new Action() {
@@ -162,6 +172,7 @@ public class BaseViewModel extends AndroidViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // doOnSubscribe runs on the thread that calls this method. postValue works
                         // from any thread.
+                        compositeDisposable.add(disposable);
                         if (isRefresh){
                             swipeLiveData.postValue(START_SWIPE);
                         }else{
@@ -206,6 +217,7 @@ public class BaseViewModel extends AndroidViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        compositeDisposable.add(disposable);
                         loadingLiveData.postValue(true);
                     }
                 }).doFinally(new Action() {
@@ -244,6 +256,7 @@ public class BaseViewModel extends AndroidViewModel {
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(compositeDisposable::add)
                 .subscribe(new BaseObserver<BaseListBean<T>>() {
                     @Override
                     public void onSuccess(BaseListBean<T> t) {
@@ -299,6 +312,7 @@ public class BaseViewModel extends AndroidViewModel {
                 .doOnSubscribe(new Consumer<Disposable>() {
                     @Override
                     public void accept(Disposable disposable) throws Exception {
+                        compositeDisposable.add(disposable);
                         if (isRefresh){
                             // setValue must run on the main thread. doOnSubscribe runs on the
                             // thread that calls this method, so the caller must be on the main
@@ -348,6 +362,7 @@ public class BaseViewModel extends AndroidViewModel {
                     public void accept(Disposable disposable) throws Exception {
                         // Uses setValue, so the same main-thread rule as the refreshing overload
                         // applies.
+                        compositeDisposable.add(disposable);
                         loadingLiveData.setValue(true);
                     }
                 }).doFinally(new Action() {
@@ -379,6 +394,7 @@ public class BaseViewModel extends AndroidViewModel {
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(compositeDisposable::add)
                 .subscribe(new BaseObserver<ResultBasePageBean<T>>() {
                     @Override
                     public void onSuccess(ResultBasePageBean<T> t) {
@@ -398,10 +414,14 @@ public class BaseViewModel extends AndroidViewModel {
 
     private <T>  void getPageDataBean(ResultBasePageBean<T> result, final OnHttpListObserver<T> onHttpObserver) {
         if (result.isSuccess()) {
-            List<T> list = result.getData().getList();
+            List<T> list = result.getData() == null ? null : result.getData().getList();
             if (list == null || result.getData() == null) {
                 if (onHttpObserver != null) {
-                    onHttpObserver.onSuccess(new ArrayList<T>(),result.getData().getPageNo(),result.getData().getTotalCount(),result.getData().getTotalPage());
+                    if (result.getData() == null) {
+                        onHttpObserver.onSuccess(new ArrayList<T>(),0,0,0);
+                    } else {
+                        onHttpObserver.onSuccess(new ArrayList<T>(),result.getData().getPageNo(),result.getData().getTotalCount(),result.getData().getTotalPage());
+                    }
                 }
             } else {
                 if (onHttpObserver != null) {
