@@ -30,10 +30,36 @@ public class NoStickLiveData<T> extends MutableLiveData<T> {
     public void observe(LifecycleOwner owner, final Observer<? super T> observer) {
         // Registration must come first, because the observer's wrapper only appears in mObservers
         // after super.observe.
-        super.observe(owner, observer);
+        // While registering, mVersion is held at the start version so that the synchronous
+        // catch-up dispatch for an already started owner delivers nothing.
+        Object savedVersion = isHook ? swapVersion(-1) : null;
+        try {
+            super.observe(owner, observer);
+        } finally {
+            if (savedVersion != null) {
+                swapVersion(savedVersion);
+            }
+        }
         //拿到了LiveData中的监听器，监听器的内部封装了mLastVersion，植入我们的mLastVersion
         if (isHook) {
             hook(observer);
+        }
+    }
+
+    /**
+     * Replaces LiveData's private mVersion and returns the previous value, or null when the
+     * field cannot be reached.
+     */
+    private Object swapVersion(Object version) {
+        try {
+            Field mVersionField = LiveData.class.getDeclaredField("mVersion");
+            mVersionField.setAccessible(true);
+            Object old = mVersionField.get(this);
+            mVersionField.set(this, version);
+            return old;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return null;
         }
     }
 
