@@ -66,6 +66,7 @@ public class AddressCityDialog extends Dialog {
     private CityAdapter cityAdapter;
     private List<AddressCityBean> areaList = new ArrayList<>();
     private AreaAdapter areaAdapter;
+    private String requestedCityId;
 
     /**
      * Every constructor calls initView, so the adapters exist before onCreate. setDefault can
@@ -206,14 +207,17 @@ public class AddressCityDialog extends Dialog {
         // A cache hit refills areaList synchronously. A miss fetches on the io scheduler and
         // updates on the main thread. areaList is the list handed to AreaAdapter, so it is
         // refilled in place and never replaced.
+        requestedCityId = cityId;
         List<AddressCityBean> oldAreas = map.get(cityId);
         if (oldAreas != null) {
             areaList.clear();
             areaList.addAll(oldAreas);
             areaAdapter.notifyDataSetChanged();
         } else {
-            // This plain ErrorHandleSubscriber does not add its subscription to
-            // compositeDisposable, so dismiss does not cancel this request.
+            // The areas of the previous city are cleared while this city is fetched. The
+            // subscription is added to compositeDisposable, so dismiss cancels this request.
+            areaList.clear();
+            areaAdapter.notifyDataSetChanged();
             getObservable()
                     .getCityOrAreaList(cityId)
                     .retryWhen(new RetryWithDelay(0, 0))
@@ -222,21 +226,28 @@ public class AddressCityDialog extends Dialog {
                     .subscribe(new ErrorHandleSubscriber<ResultBaseBean<List<AddressCityBean>>>(getErrorHandler()) {
 
                         @Override
+                        public void onSubscribe(@NonNull Disposable d) {
+                            getCompositeDisposable().add(d);
+                        }
+
+                        @Override
                         public void onNext(ResultBaseBean<List<AddressCityBean>> listResultBaseBean) {
                             if (listResultBaseBean.isSuccess()) {
                                 List<AddressCityBean> areas = listResultBaseBean.getData();
                                 // A null or empty area list is neither cached nor shown. The next
-                                // call for this city therefore requests it again, and the previous
-                                // areas stay on screen.
+                                // call for this city therefore requests it again, and the area
+                                // list stays empty.
                                 if (areas != null && areas.size() > 0) {
                                     // The cache is static and shared by every dialog instance for
                                     // the life of the process. It holds these same item objects,
                                     // so select flags set on them later are still there when the
                                     // list is read from the cache again.
                                     map.put(cityId, areas);
-                                    areaList.clear();
-                                    areaList.addAll(areas);
-                                    areaAdapter.notifyDataSetChanged();
+                                    if (TextUtils.equals(requestedCityId, cityId)) {
+                                        areaList.clear();
+                                        areaList.addAll(areas);
+                                        areaAdapter.notifyDataSetChanged();
+                                    }
                                 }
                             }
 
@@ -272,6 +283,7 @@ public class AddressCityDialog extends Dialog {
         cityAdapter.notifyDataSetChanged();
         scrollToPosition(cityRv, tempCityScrollIndex);
         int tempAreaIndex = 0;
+        requestedCityId = cityId;
         /**
          * 城市对应的区县列表数据
          */
@@ -292,6 +304,7 @@ public class AddressCityDialog extends Dialog {
             areaList.clear();
             areaList.addAll(vo);
             areaAdapter.notifyDataSetChanged();
+            scrollToPosition(areaRv, tempAreaIndex);
         } else {
             getObservable()
                     .getCityOrAreaList(cityId)
@@ -301,22 +314,32 @@ public class AddressCityDialog extends Dialog {
                     .subscribe(new ErrorHandleSubscriber<ResultBaseBean<List<AddressCityBean>>>(getErrorHandler()) {
 
                         @Override
+                        public void onSubscribe(@NonNull Disposable d) {
+                            getCompositeDisposable().add(d);
+                        }
+
+                        @Override
                         public void onNext(ResultBaseBean<List<AddressCityBean>> listResultBaseBean) {
                             if (listResultBaseBean.isSuccess()) {
                                 List<AddressCityBean> areas = listResultBaseBean.getData();
                                 if (areas != null && areas.size() > 0) {
                                     map.put(cityId, areas);
+                                    int areaIndex = 0;
                                     for (int i = 0; i < areas.size(); i++) {
                                         AddressCityBean area = areas.get(i);
                                         if (TextUtils.equals(area.getAreaId(), areaId)) {
                                             area.setSelect(true);
+                                            areaIndex = i;
                                         } else {
                                             area.setSelect(false);
                                         }
                                     }
-                                    areaList.clear();
-                                    areaList.addAll(areas);
-                                    areaAdapter.notifyDataSetChanged();
+                                    if (TextUtils.equals(requestedCityId, cityId)) {
+                                        areaList.clear();
+                                        areaList.addAll(areas);
+                                        areaAdapter.notifyDataSetChanged();
+                                        scrollToPosition(areaRv, areaIndex);
+                                    }
                                 }
                             }
 
@@ -324,9 +347,7 @@ public class AddressCityDialog extends Dialog {
                         }
                     });
         }
-        // On the fetch path this is registered before the response arrives, and tempAreaIndex is
-        // still 0 there, so the area list scrolls to its first row.
-        scrollToPosition(areaRv, tempAreaIndex);
+        // The area list scrolls once its rows are filled, on the cache path above or in onNext.
 
     }
 
