@@ -34,7 +34,7 @@ public class EditOtherFeeDialog extends Dialog {
     }
 
     public EditOtherFeeDialog(Context context, int themeResId) {
-        super(context, R.style.public_my_hint_dialog);
+        super(context, themeResId);
         this.context = context;
     }
 
