@@ -37,11 +37,15 @@ public class EmailDialog extends Dialog {
     public EmailDialog(Context context, String title, String content) {
         super(context, R.style.public_my_hint_dialog);
         initView();
+        if (!TextUtils.isEmpty(title)) tvTitle.setText(title);
     }
 
     public EmailDialog(Context context, String title, String content, String left, String right) {
         super(context, R.style.public_my_hint_dialog);
         initView();
+        if (!TextUtils.isEmpty(title)) tvTitle.setText(title);
+        if (!TextUtils.isEmpty(left)) btnClose.setText(left);
+        if (!TextUtils.isEmpty(right)) btnSubmit.setText(right);
     }
 
     private void initView() {
