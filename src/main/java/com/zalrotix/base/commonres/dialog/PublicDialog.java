@@ -122,22 +122,14 @@ public class PublicDialog {
             endMonth = endMonth%12;
         }
         Calendar calendar = Calendar.getInstance();
-        // The month length comes from today's month on the device clock, not from the start or end
-        // month.
-        int actualMaximum = calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
-        // Day sum less one, e.g. start day 20 plus 15 days gives 34.
-        int indexDay = (startDay + youNeedDay)-1;
-        // Past the month length, one more month is carried, again folding anything above 12 into
-        // the year.
-        if (indexDay>actualMaximum){
-            endMonth++;
-            if (endMonth > 12) {
-                endYear += endMonth/12;
-                endMonth = endMonth%12;
-            }
-        }
-        // e.g. 34 % 31 = 3, so the day wraps into the carried month.
-        endDay = indexDay % actualMaximum;
+        // The day sum less one is counted on from the end month's first day, so each month carried
+        // has its own length, e.g. start day 20 plus 15 days in January gives 3 February, and a
+        // sum of 1 gives the last day of the month before.
+        calendar.set(endYear, endMonth - 1, 1);
+        calendar.add(Calendar.DAY_OF_MONTH, startDay + youNeedDay - 2);
+        endYear = calendar.get(Calendar.YEAR);
+        endMonth = calendar.get(Calendar.MONTH) + 1;
+        endDay = calendar.get(Calendar.DAY_OF_MONTH);
         return endYear + "-" +(endMonth < 10 ? "0" + endMonth : endMonth) + "-" + (endDay < 10 ? "0" + endDay : endDay);
     }
 
@@ -346,7 +338,7 @@ public class PublicDialog {
     }
 
     public static void showDialogPicker_YearMonthDay(Activity activity, String title, Date defaultDate, Date minDate, OnDatePickedListener listener) {
-        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, 0, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, null, 0, listener);
         picker.show();
     }
 
@@ -449,7 +441,7 @@ public class PublicDialog {
         // Builds 31 entries labeled "0日" through "30日".
         for (int i = 0; i < 31; i++) {
 
-            dayList.add(new PickerDictionaryBean(i + "日", "i"));
+            dayList.add(new PickerDictionaryBean(i + "日", String.valueOf(i)));
         }
         showDialogDictionary(context, title, dayList, listener);
     }
