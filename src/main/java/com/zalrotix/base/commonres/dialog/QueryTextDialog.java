@@ -161,9 +161,10 @@ public class QueryTextDialog extends Dialog {
                 final int containerHeight = recyclerContent.getHeight();
                 final int childHeight = getItemHeight();
                 // This centres the chosen row. For example, position 5 with 40px rows in a 400px
-                // list gives 5*40 + 20 - 200 = 20px. The offset is relative to the current scroll,
+                // list gives 5*40 + 20 - 200 = 20px. The current scroll offset is then subtracted,
                 // and it assumes all rows have the same height.
-                final int offsetY = position * childHeight + childHeight / 2 - containerHeight / 2;
+                final int offsetY = position * childHeight + childHeight / 2 - containerHeight / 2
+                        - recyclerContent.computeVerticalScrollOffset();
                 recyclerContent.smoothScrollBy(0, offsetY, null);
             }
         });
