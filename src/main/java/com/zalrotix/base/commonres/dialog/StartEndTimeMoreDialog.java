@@ -83,7 +83,7 @@ public class StartEndTimeMoreDialog extends Dialog {
         dialogWindow.setAttributes(lp);
 
         setCancelable(openTouchBgCancel);
-        setCanceledOnTouchOutside(true);
+        setCanceledOnTouchOutside(openTouchBgCancel);
     }
 
     /**
@@ -111,7 +111,7 @@ public class StartEndTimeMoreDialog extends Dialog {
         dialogWindow.setAttributes(lp);
 
         setCancelable(openTouchBgCancel);
-        setCanceledOnTouchOutside(true);
+        setCanceledOnTouchOutside(openTouchBgCancel);
     }
 
     @Override
