@@ -70,6 +70,7 @@ public class DayTimeAdapter extends DefaultAdapter<DayTimeEntity> {
                 selectTxtDay.setText(data.getDay() + "");
                 selectDay.setEnabled(true);
             } else {
+                selectTxtDay.setText("");
                 selectDay.setEnabled(false);
             }
 
@@ -90,6 +91,8 @@ public class DayTimeAdapter extends DefaultAdapter<DayTimeEntity> {
                         stopDay.setYear(data.getYear());
                         stopDay.setMonthPosition(data.getMonthPosition());
                         stopDay.setDayPosition(position);
+                        if (onChangeDayTimeListener != null)
+                            onChangeDayTimeListener.onChange(startDay, stopDay);
                     } else if (data.getYear() == startDay.getYear()) {
                         if (data.getMonth() > startDay.getMonth()) {
                             stopDay.setDay(data.getDay());
