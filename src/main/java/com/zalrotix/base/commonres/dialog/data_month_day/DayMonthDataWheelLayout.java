@@ -46,26 +46,26 @@ public class DayMonthDataWheelLayout extends LinkageWheelLayout {
     }
 
     /**
-     * Positions below 0 become 0, and positions above a list's size become that size. For example,
-     * with 31 day entries, 40 becomes 31.
+     * Positions below 0 become 0, and positions past a list's last item become its last index. For example,
+     * with 31 day entries, 40 becomes 30.
      */
     public void setDefaultPosition(int firstPosition, int secondPosition, int thirdPosition) {
         if (firstPosition < 0) {
             firstPosition = 0;
-        } else if (firstPosition > provider.provideFirstData().size()) {
-            firstPosition = provider.provideFirstData().size();
+        } else if (firstPosition >= provider.provideFirstData().size()) {
+            firstPosition = Math.max(0, provider.provideFirstData().size() - 1);
         }
 
         if (secondPosition < 0) {
             secondPosition = 0;
-        } else if (secondPosition > provider.linkageSecondData(0).size()) {
-            secondPosition = provider.linkageSecondData(0).size();
+        } else if (secondPosition >= provider.linkageSecondData(0).size()) {
+            secondPosition = Math.max(0, provider.linkageSecondData(0).size() - 1);
         }
 
         if (thirdPosition < 0) {
             thirdPosition = 0;
-        } else if (thirdPosition > provider.linkageThirdData(0, 0).size()) {
-            thirdPosition = provider.linkageThirdData(0, 0).size();
+        } else if (thirdPosition >= provider.linkageThirdData(0, 0).size()) {
+            thirdPosition = Math.max(0, provider.linkageThirdData(0, 0).size() - 1);
         }
 
         getFirstWheelView().setDefaultPosition(firstPosition);
