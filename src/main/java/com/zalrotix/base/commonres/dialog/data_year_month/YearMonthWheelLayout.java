@@ -40,20 +40,20 @@ public class YearMonthWheelLayout extends LinkageWheelLayout {
     }
 
     /**
-     * Below 0 becomes 0, and above a list's size becomes that size. For example, a year position
-     * of 15 becomes 11 and a month position of 20 becomes 13.
+     * Below 0 becomes 0, and at or above a list's size becomes that list's last position. For example,
+     * a year position beyond the last year becomes the last year's position.
      */
     public void setDefaultPosition(int firstPosition, int secondPosition) {
         if (firstPosition < 0) {
             firstPosition = 0;
-        } else if (firstPosition > provider.provideFirstData().size()) {
-            firstPosition = provider.provideFirstData().size();
+        } else if (firstPosition >= provider.provideFirstData().size()) {
+            firstPosition = provider.provideFirstData().size() - 1;
         }
 
         if (secondPosition < 0) {
             secondPosition = 0;
-        } else if (secondPosition > provider.linkageSecondData(0).size()) {
-            secondPosition = provider.linkageSecondData(0).size();
+        } else if (secondPosition >= provider.linkageSecondData(0).size()) {
+            secondPosition = provider.linkageSecondData(0).size() - 1;
         }
 
         getFirstWheelView().setDefaultPosition(firstPosition);
