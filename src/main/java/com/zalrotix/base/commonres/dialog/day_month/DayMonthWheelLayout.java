@@ -41,20 +41,20 @@ public class DayMonthWheelLayout extends LinkageWheelLayout {
     }
 
     /**
-     * Below 0 becomes 0, and above a list's size becomes that size. For example, a month position
-     * of 50 becomes 36 and -3 becomes 0.
+     * Below 0 becomes 0, and at or above a list's size becomes its last position. For example, a
+     * month position of 50 becomes 35 and -3 becomes 0.
      */
     public void setDefaultPosition(int firstPosition, int secondPosition) {
         if (firstPosition < 0) {
             firstPosition = 0;
-        } else if (firstPosition > provider.provideFirstData().size()) {
-            firstPosition = provider.provideFirstData().size();
+        } else if (firstPosition >= provider.provideFirstData().size()) {
+            firstPosition = provider.provideFirstData().size() - 1;
         }
 
         if (secondPosition < 0) {
             secondPosition = 0;
-        } else if (secondPosition > provider.linkageSecondData(0).size()) {
-            secondPosition = provider.linkageSecondData(0).size();
+        } else if (secondPosition >= provider.linkageSecondData(0).size()) {
+            secondPosition = provider.linkageSecondData(0).size() - 1;
         }
 
         getFirstWheelView().setDefaultPosition(firstPosition);
