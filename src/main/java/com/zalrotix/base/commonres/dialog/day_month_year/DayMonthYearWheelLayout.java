@@ -49,23 +49,23 @@ public class DayMonthYearWheelLayout extends LinkageWheelLayout {
      * @param thirdIndex  第三级位置
      */
     public void setDefaultPosition(int firstIndex, int secondIndex, int thirdIndex) {
-        // Negative positions become 0, and positions above the list size are cut back to the size,
-        // e.g. a third index of 45 becomes 30. Sizes are read with parent index 0, which matches
+        // Negative positions become 0, and positions at or above the list size are cut back to the
+        // last position of the list. Sizes are read with parent index 0, which matches
         // because the provider ignores the parent index.
         if (firstIndex < 0) {
             firstIndex = 0;
-        } else if (firstIndex > provider.provideFirstData().size()) {
-            firstIndex = provider.provideFirstData().size();
+        } else if (firstIndex >= provider.provideFirstData().size()) {
+            firstIndex = provider.provideFirstData().size() - 1;
         }
         if (secondIndex < 0) {
             secondIndex = 0;
-        } else if (secondIndex > provider.linkageSecondData(0).size()) {
-            secondIndex = provider.linkageSecondData(0).size();
+        } else if (secondIndex >= provider.linkageSecondData(0).size()) {
+            secondIndex = provider.linkageSecondData(0).size() - 1;
         }
         if (thirdIndex < 0) {
             thirdIndex = 0;
-        } else if (thirdIndex > provider.linkageThirdData(0, 0).size()) {
-            thirdIndex = provider.linkageThirdData(0, 0).size();
+        } else if (thirdIndex >= provider.linkageThirdData(0, 0).size()) {
+            thirdIndex = provider.linkageThirdData(0, 0).size() - 1;
         }
         getFirstWheelView().setDefaultPosition(firstIndex);
         getSecondWheelView().setDefaultPosition(secondIndex);
