@@ -69,6 +69,8 @@ public class DialogDetail extends Dialog {
 
     private CompositeDisposable compositeDisposable;
 
+    private boolean mScrollPending;
+
     public DialogDetail(Context context) {
         super(context, R.style.public_my_hint_dialog);
         initView();
@@ -125,6 +127,7 @@ public class DialogDetail extends Dialog {
     }
 
     private void sendHttp(String name) {
+        getCompositeDisposable().clear();
         // Requests page 1 with 100 rows for the user's city. An empty search text is sent as null.
         getObservable().getAddressDataList(1, 100, UserUitls.getCityId(), TextUtils.isEmpty(name) ? null : name)
                 .retryWhen(new RetryWithDelay(0, 0))
@@ -145,6 +148,10 @@ public class DialogDetail extends Dialog {
                             mListDataOld.addAll(data);
                         }
                         mAdapter.notifyDataSetChanged();
+                        if (mScrollPending) {
+                            mScrollPending = false;
+                            scrollToPosition(getSelectedPosition());
+                        }
                     }
                 });
     }
@@ -197,14 +204,14 @@ public class DialogDetail extends Dialog {
 
     /**
      * Clearing the search text fires afterTextChanged and so starts an unfiltered request. The
-     * scroll position is taken from the list as it is before that response arrives.
+     * scroll position is taken from the list once that response arrives.
      */
     public DialogDetail setListData(String selectedValue, DefaultAdapter.OnRecyclerViewItemClickListener<AddressPropertyBean> itemClickListener) {
         setTitle("");
         setItemClickListener(itemClickListener);
         etSearch.setText("");
         this.mSelectedValue = TextUtils.isEmpty(selectedValue) ? "" : selectedValue;
-        scrollToPosition(getSelectedPosition());
+        mScrollPending = true;
         return this;
     }
 
@@ -216,7 +223,7 @@ public class DialogDetail extends Dialog {
         setItemClickListener(itemClickListener);
         etSearch.setText("");
         this.mSelectedValue = TextUtils.isEmpty(selectedValue) ? "" : selectedValue;
-        scrollToPosition(getSelectedPosition());
+        mScrollPending = true;
         return this;
     }
 
@@ -297,7 +304,7 @@ public class DialogDetail extends Dialog {
                     dismiss();
                 } else {
                     mSelectedValue = formatItem(data);
-                    mAdapter.notifyItemChanged(position);
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         });
