@@ -50,8 +50,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
 
     private List<Object> mListData = new ArrayList<>();
     /**
-     * Search base. It is filled only while empty, so the first non-empty data set stays the filter
-     * source even when later setListData calls replace mListData.
+     * Search base. It is refilled by each setListData call, so the current data set is the filter
+     * source.
      */
     private List<Object> mListDataOld = new ArrayList<>();    /// 数据源
     private AdapterDictionary mAdapter;
@@ -133,10 +133,10 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
                         mItemClickListener.onItemClick(view,viewType,data,position);
                     } else {
 
-                        // Without a listener, the choice is kept as display text and only the
-                        // clicked row is restyled.
+                        // Without a listener, the choice is kept as display text and all rows are
+                        // restyled.
                         mSelectedValue = formatItem(data);     // 这里的数据格式化为wheel要显示的内容
-                        mAdapter.notifyItemChanged(position);   // 这里是为了刷新样式
+                        mAdapter.notifyDataSetChanged();   // 这里是为了刷新样式
                     }
                 }else {             //多选
 
@@ -194,8 +194,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
                 int cHeight = rcyContent.getHeight();
                 int iHeight = getItemHeight();
                 // Centers the target row, assuming all rows share one height. Example: position 5,
-                // row 100, list 400 gives 5*100 + 50 - 200 = 350.
-                int dy = position * iHeight + (iHeight / 2) - (cHeight / 2);
+                // row 100, list 400 gives 5*100 + 50 - 200 = 350, less the current scroll offset.
+                int dy = position * iHeight + (iHeight / 2) - (cHeight / 2) - rcyContent.computeVerticalScrollOffset();
                 rcyContent.smoothScrollBy(0, dy, null);
             }
         });
@@ -203,7 +203,7 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
 
     /**
      * Takes the height of the first attached child. It returns 0 when no row is attached yet, and
-     * then only the -cHeight/2 term remains.
+     * then only the -cHeight/2 and scroll offset terms remain.
      */
     private int getItemHeight() {
         RecyclerView.LayoutManager recyceLayoutManager = rcyContent.getLayoutManager();
@@ -256,10 +256,9 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         if (listData != null) {
             mListData.addAll(listData);
         }
-        // Only the first non-empty data set becomes the search base.
-        if (mListDataOld.size() == 0) {
-            mListDataOld.addAll(mListData);
-        }
+        // The current data set becomes the search base.
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
@@ -277,9 +276,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         if (listData != null) {
             mListData.addAll(listData);
         }
-        if (mListDataOld.size() == 0) {
-            mListDataOld.addAll(mListData);
-        }
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
@@ -293,6 +291,7 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         setItemClickListener(itemClickListener);
         etSearch.setText("");
         this.isMultipleChoice = isMultipleChoice;
+        mSelectedValueList.clear();
 
         if(isMultipleChoice){   // 多选，拆分 ',' 并且突出选中数据
 
@@ -331,9 +330,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         if (listData != null) {
             mListData.addAll(listData);
         }
-        if (mListDataOld.size() == 0) {
-            mListDataOld.addAll(mListData);
-        }
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         // Picks the scroll target from the selection state set above.
         scrollToPosition(getSelectedPosition());
@@ -362,9 +360,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         if (listData != null) {
             mListData.addAll(listData);
         }
-        if (mListDataOld.size() == 0) {
-            mListDataOld.addAll(mListData);
-        }
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
@@ -378,9 +375,8 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
         if (listData != null) {
             mListData.addAll(listData);
         }
-        if (mListDataOld.size() == 0) {
-            mListDataOld.addAll(mListData);
-        }
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
