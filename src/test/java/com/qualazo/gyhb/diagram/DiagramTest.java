@@ -291,6 +291,21 @@ public class DiagramTest extends AppTest {
         assertEquals(b.get("id").getAsString(), next.getIntent().getStringExtra("houseId"));
     }
 
+    @Test
+    public void aTickedFloorStaysTickedWhenTheFloorsScroll() {
+        LaunchUtil.launchDiagramRegisterOwnActivity(main, "3");
+        DiagramRegistOwnActivity own = follow();
+        tap(own, R.id.tv_floorName);
+        View picker = dialogRoot();
+        clickText(picker, "1楼");
+        // Down to 50楼 and back, as a finger does: 1楼's row is drawn again on the way back.
+        androidx.recyclerview.widget.RecyclerView floors = picker.findViewById(com.zalrotix.base.commonres.R.id.rcy_content);
+        gyhb.apartment.partner.harness.AppHarness.listRow(floors, "50楼");
+        gyhb.apartment.partner.harness.AppHarness.listRow(floors, "1楼");
+        clickText(picker, "确定");
+        assertEquals("1楼", ((com.zalrotix.base.commonres.view.CustomDialogViewLayout) own.findViewById(R.id.tv_floorName)).getTextValue());
+    }
+
     /** The row of a list that reads this text. */
     private static View row(View root, String text) {
         if (root instanceof ViewGroup) {

@@ -46,8 +46,8 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
     private SelectedListener mListener;
 
     /**
-     * Key is a position in mListData and the value is that row's text. Entries are written when
-     * rows are bound or tapped.
+     * Key is a position in mListData and the value is that row's text. Entries are seeded from the
+     * preselected values when data is set and written when rows are tapped.
      */
     private Map<Integer, String> mSelectedItem = new HashMap<>();
 
@@ -116,8 +116,7 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
      * 设置选中项和数据源  List<String>
      */
     public DialogDictionaryMore setListData(List<String> selectedValue, List<?> listData) {
-        // This overload leaves mSelectedItem as it was, so position keys from an earlier data set
-        // remain.
+        // mSelectedItem is rebuilt for the new data set.
         mSelectedValue = selectedValue == null ? new ArrayList<String>() : selectedValue;
         mListData.clear();
         if (listData != null) {
@@ -126,6 +125,7 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
         if (mListDataOld.size() == 0) {
             mListDataOld.addAll(mListData);
         }
+        initSelectedItem();
         mAdapter.notifyDataSetChanged();
         return this;
     }
@@ -146,6 +146,7 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
         if (mListDataOld.size() == 0) {
             mListDataOld.addAll(mListData);
         }
+        initSelectedItem();
         mAdapter.notifyDataSetChanged();
         return this;
     }
@@ -175,6 +176,7 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
         if (mListDataOld.size() == 0) {
             mListDataOld.addAll(mListData);
         }
+        initSelectedItem();
         mAdapter.notifyDataSetChanged();
         return this;
     }
@@ -205,6 +207,7 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
         if (mListDataOld.size() == 0) {
             mListDataOld.addAll(mListData);
         }
+        initSelectedItem();
         mAdapter.notifyDataSetChanged();
         return this;
     }
@@ -212,6 +215,7 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
     public DialogDictionaryMore setSelectedValue(List<String> selectedValue) {
         mSelectedItem.clear();
         mSelectedValue = selectedValue == null ? new ArrayList<String>() : selectedValue;
+        initSelectedItem();
         mAdapter.notifyDataSetChanged();
         return this;
     }
@@ -312,6 +316,16 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
         }
     }
 
+    private void initSelectedItem() {
+        mSelectedItem.clear();
+        for (int i = 0; i < mListData.size(); i++) {
+            String txt = formatItem(mListData.get(i));
+            if (isSelected(txt)) {
+                mSelectedItem.put(i, txt);
+            }
+        }
+    }
+
     /**
      * put overwrites an existing key; removing an absent key does nothing.
      */
@@ -381,8 +395,8 @@ public class DialogDictionaryMore extends Dialog implements View.OnClickListener
             @Override
             public void setData(Object data, final int position) {
                 final String txt = formatItem(data);
-                // Each bind sets the row's highlight and its map entry from mSelectedValue.
-                boolean status = isSelected(txt);
+                // Each bind sets the row's highlight and its map entry from mSelectedItem.
+                boolean status = mSelectedItem.containsKey(position);
                 updateItem(status, position, txt);
                 tvName.setText(txt);
                 tvName.setSelected(status);
