@@ -153,13 +153,13 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
             @Override
             public void onItemClick(View view, int viewType, Object data, int position) {
                 // With a listener, the dialog closes before the callback runs. Without one, the
-                // tap only records the selection and redraws that row.
+                // tap only records the selection and redraws the rows.
                 if (mItemClickListener != null) {
                     dismiss();
                     mItemClickListener.onItemClick(view, viewType, data, position);
                 } else {
                     mSelectedValue = formatItem(data);
-                    mAdapter.notifyItemChanged(position);
+                    mAdapter.notifyDataSetChanged();
                 }
             }
         });
@@ -247,8 +247,8 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
 
                 int showHeight = rcyContent.getHeight();
                 int itemHeight = getItemHeight();
-                // 可见item的item中心 减去 recycleview 的中心，就是需要滚动的距离
-                int dy = (position * itemHeight + itemHeight / 2- showHeight / 2);
+                // 可见item的item中心 减去 recycleview 的中心，再减去已滚动的距离，就是需要滚动的距离
+                int dy = (position * itemHeight + itemHeight / 2- showHeight / 2) - rcyContent.computeVerticalScrollOffset();
                 // 滚动到指定位置
                 rcyContent.smoothScrollBy(0, dy, null);
 
@@ -258,7 +258,7 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
 
     /**
      * Returns 0 when no row is laid out, so the scroll distance becomes minus half the list
-     * height.
+     * height and the current scroll offset.
      */
     private int getItemHeight() {
         LinearLayoutManager layoutManager = (LinearLayoutManager) rcyContent.getLayoutManager();
@@ -318,10 +318,9 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
         mListData.clear();
         if (listData != null)
             mListData.addAll(listData);
-        // The local filter only ever works on the first non-empty list given. Later calls change
-        // what is shown but not what the filter searches.
-        if (mListDataOld.size() == 0)
-            mListDataOld.addAll(mListData);
+        // The local filter works on the most recently given list.
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
@@ -345,8 +344,8 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
         mListData.clear();
         if (listData != null)
             mListData.addAll(listData);
-        if (mListDataOld.size() == 0)
-            mListDataOld.addAll(mListData);
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
@@ -383,8 +382,8 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
         mListData.clear();
         if (listData != null)
             mListData.addAll(listData);
-        if (mListDataOld.size() == 0)
-            mListDataOld.addAll(mListData);
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
@@ -425,7 +424,7 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnSubscribe(disposable -> progressDialog.dismiss())
+            .doOnSubscribe(disposable -> progressDialog.show())
             .doFinally(() -> {
                 if (progressDialog != null) {
                     progressDialog.dismiss();
@@ -452,8 +451,8 @@ public class DialogDictionaryNew extends Dialog implements View.OnClickListener,
         mListData.clear();
         if (listData != null)
             mListData.addAll(listData);
-        if (mListDataOld.size() == 0)
-            mListDataOld.addAll(mListData);
+        mListDataOld.clear();
+        mListDataOld.addAll(mListData);
         mAdapter.notifyDataSetChanged();
         scrollToPosition(getSelectedPosition());
         return this;
