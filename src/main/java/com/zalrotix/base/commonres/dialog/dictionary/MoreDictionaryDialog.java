@@ -112,8 +112,8 @@ public class MoreDictionaryDialog extends Dialog implements View.OnClickListener
                         String data = formatItem(item);
                         if(!mSelectedValue.contains(data)) {
                             mSelectedValue.add(data);
-                            updateItem(true, i, item);
                         }
+                        updateItem(true, i, item);
                     }
                 } else {
                     mSelectedValue.clear();
@@ -182,7 +182,8 @@ public class MoreDictionaryDialog extends Dialog implements View.OnClickListener
 
     public MoreDictionaryDialog setListData(List<String> selectedValue, List<?> listData) {
         // The caller's list is kept by reference, so select-all adds to it and unselect clears it.
-        // Unlike the other overloads, this one keeps old position marks in mSelectedItem.
+        // Like the other overloads, this one clears old position marks in mSelectedItem.
+        mSelectedItem.clear();
         this.mSelectedValue = selectedValue == null ? new ArrayList<>() : selectedValue;
         mListData.clear();
         if (listData != null) {
@@ -312,6 +313,10 @@ public class MoreDictionaryDialog extends Dialog implements View.OnClickListener
             // mListData, not from the map values.
             this.dismiss();
             if (mListener != null) {
+                for (int i = 0; i < mListData.size(); i++) {
+                    Object item = mListData.get(i);
+                    updateItem(isSelected(formatItem(item)), i, item);
+                }
                 List<Integer> index = new ArrayList<>();
                 List<Object> indexItem = new ArrayList<>();
                 for (Integer indexData : mSelectedItem.keySet()) {
@@ -404,12 +409,19 @@ public class MoreDictionaryDialog extends Dialog implements View.OnClickListener
                 updateItem(isSelected, position, itemData);
                 tvName.setText(itemData);
                 tvName.setSelected(isSelected);
-                // A click toggles only the row's selected state and its position mark.
-                // mSelectedValue is left as it is.
+                // A click toggles the row's selected state, its text in mSelectedValue and its
+                // position mark.
                 tvName.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         tvName.setSelected(!tvName.isSelected());
+                        if (tvName.isSelected()) {
+                            if (!mSelectedValue.contains(itemData)) {
+                                mSelectedValue.add(itemData);
+                            }
+                        } else {
+                            mSelectedValue.removeAll(Collections.singletonList(itemData));
+                        }
                         updateItem(tvName.isSelected(), position, itemData);
                     }
                 });
