@@ -149,13 +149,13 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
             @Override
             public void onItemClick(View view, int viewType, Object data, int position) {
                 // With a listener the dialog closes before the callback runs; without one the tap
-                // only records the selection and rebinds that row so its selected state shows.
+                // only records the selection and rebinds the rows so only the new selection shows.
                 if (mItemClickListener != null) {
                     dismiss();
                     mItemClickListener.onItemClick(view, viewType, data, position);
                 } else {
                     mSelectedValue = formatItem(data);
-                    mAdapter.notifyItemChanged(position);
+                    mAdapter.notifyDataSetChanged();
                 }
 
             }
@@ -355,7 +355,7 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .delay(500, TimeUnit.MILLISECONDS)
+                .delay(500, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
                     progressDialog.dismiss();
                 })
@@ -489,8 +489,9 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
                 int childHeight = getItemHeight();
                 // Centers row pos in the list: with pos 4, rows 100 px high and a 500 px list,
                 // move = 400 + 50 - 250 = 200 px down. When no row is laid out, the row height is
-                // 0 and the move is minus half the list height, toward the top.
-                int move = pos * childHeight + childHeight / 2 - recyclerHeight / 2;
+                // 0 and the move is minus half the list height, toward the top. The current scroll
+                // offset is taken off, since smoothScrollBy moves relative to it.
+                int move = pos * childHeight + childHeight / 2 - recyclerHeight / 2 - rcyContent.computeVerticalScrollOffset();
                 rcyContent.smoothScrollBy(0, move, null);
             }
         });
@@ -568,6 +569,8 @@ public class RoomNumDialogNew extends Dialog implements View.OnClickListener, Li
             // The last row of the current list gets no divider.
             if (position == mAdapter.getInfos().size() - 1) {
                 itemDivider.setVisibility(View.GONE);
+            } else {
+                itemDivider.setVisibility(View.VISIBLE);
             }
         }
     }
