@@ -338,22 +338,22 @@ public class FourthLinkageWheelLayout extends BaseWheelLayout {
     public void setDefaultPosition(int first, int second, int third, int fourth) {
         if (first < 0) {
             first = 0;
-        } else if (first > linkageProvider.provideFirstData().size()) {
+        } else if (first >= linkageProvider.provideFirstData().size()) {
             first = linkageProvider.provideFirstData().size() - 1;
         }
         if (second < 0) {
             second = 0;
-        } else if (second > linkageProvider.linkageSecondData().size()) {
+        } else if (second >= linkageProvider.linkageSecondData().size()) {
             second = linkageProvider.linkageSecondData().size() - 1;
         }
         if (third < 0) {
             third = 0;
-        } else if (third > linkageProvider.linkageThirdData().size()) {
+        } else if (third >= linkageProvider.linkageThirdData().size()) {
             third = linkageProvider.linkageThirdData().size() - 1;
         }
         if (fourth < 0) {
             fourth = 0;
-        } else if (fourth > linkageProvider.linkageFourthData().size()) {
+        } else if (fourth >= linkageProvider.linkageFourthData().size()) {
             fourth = linkageProvider.linkageFourthData().size() - 1;
         }
         this.getFirstWheelView().setDefaultPosition(first);
