@@ -517,6 +517,19 @@ public class DiagramTest extends AppTest {
         waitUntil("the type to be removed", () -> server().store().select("house/roomType", Collections.singletonMap("houseId", building)).isEmpty());
     }
 
+    @Test
+    public void aRoomTypesLayoutPickerConfirmedUnturnedKeepsTheLayout() {
+        LaunchUtil.launchDiagramRoomTypeActivity(main, house("3", "星河公寓", "C2"));
+        DiagramRoomTypeActivity types = follow();
+        waitUntil("an empty room type", () -> texts(types).contains("分配1"));
+        clickText(types.getWindow().getDecorView(), "4室2厅2卫");
+        // The picker opens on 4室2厅2卫; 确定 with its wheels untouched keeps it.
+        tap(types, R.id.tv_room_hall_who);
+        gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
+        waitUntil("the layout kept", () -> "4室2厅2卫".equals(
+                ((android.widget.TextView) types.findViewById(R.id.tv_room_hall_who)).getText().toString()));
+    }
+
     private static void clickInDialogOk() {
         gyhb.apartment.partner.harness.AppHarness.clickInDialog(com.zalrotix.base.commonres.R.id.tv_ok);
     }

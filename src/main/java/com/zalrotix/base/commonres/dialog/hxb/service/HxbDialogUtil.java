@@ -142,6 +142,7 @@ public class HxbDialogUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
@@ -250,6 +251,7 @@ public class HxbDialogUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
@@ -335,6 +337,7 @@ public class HxbDialogUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
@@ -400,6 +403,7 @@ public class HxbDialogUtil {
 
                     @Override
                     public void onError(Throwable e) {
+                        super.onError(e);
                     }
                 });
     }
@@ -548,6 +552,9 @@ public class HxbDialogUtil {
             dataSecond.add(i + "厅");
             dataThird.add(i + "卫");
         }
+        selectedFirst = defaultSelectedFirstIndex;
+        selectedSecond = defaultSelectedSecondIndex;
+        selectedThird = defaultSelectedThirdIndex;
         // 三级联动列表
         PickerUtil.getLinkagePicker(context, "选择房屋户型", defaultSelectedFirstIndex, dataFirst, defaultSelectedSecondIndex, dataSecond, defaultSelectedThirdIndex, dataThird, new OnLinkagePickedListener() {
                     @Override
