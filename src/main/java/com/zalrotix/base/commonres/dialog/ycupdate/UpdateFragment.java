@@ -216,7 +216,6 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
         if(getContext()==null){
             return;
         }
-        lodingEnable(true);
         new RxPermissionUtil(requireContext()).launchExternalStorage(RxErrorHandler
                         .builder().with(requireActivity())
                         .responseErrorListener(new ResponseErrorListenerImpl()).build()
@@ -250,7 +249,7 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
                 protected void progress(BaseDownloadTask task, int soFarBytes, int totalBytes) {
                     lodingEnable(false);
                     float smallFileTotalBytes = task.getSmallFileTotalBytes();
-                    int percent = (int) (((float) task.getSmallFileSoFarBytes() / smallFileTotalBytes) * 100);
+                    int percent = smallFileTotalBytes > 0 ? (int) (((float) task.getSmallFileSoFarBytes() / smallFileTotalBytes) * 100) : 0;
                     mProgress.setProgress(percent);
                     if (mProgress.getVisibility() == View.GONE) {
                         mProgress.setVisibility(View.VISIBLE);
@@ -329,6 +328,9 @@ public class UpdateFragment extends BaseDialogFragment implements View.OnClickLi
 
     @Override
     public void onDestroy() {
+        if (downloadTask != null && downloadTask.isRunning()) {
+            downloadTask.pause();
+        }
         if (dialogLoding!=null && dialogLoding.isShowing() && getActivity()!=null && !getActivity().isFinishing()) {
             dialogLoding.dismiss();
             dialogLoding = null;
