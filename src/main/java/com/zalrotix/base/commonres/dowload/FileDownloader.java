@@ -38,8 +38,8 @@ public class FileDownloader {
      *
      */
     public static void downloadFileForRxJava(Observable<ResponseBody> observable, final Activity context, final String fileName, final DownloadProgressHandler progressHandler) {
-        // One DownloadInfo per call. Every progress event emits this same instance, and onComplete
-        // reads the file from it after the loop has set it.
+        // One DownloadInfo per call. Every progress event emits a fresh snapshot, and onComplete
+        // reads the file from this instance after the loop has set it.
         final DownloadInfo downloadInfo = new DownloadInfo();
 
 
@@ -80,12 +80,15 @@ public class FileDownloader {
                                     long beginTimeMillis = System.currentTimeMillis();
                                     long endTimeMillis = -1;
                                     while ((count = is.read(data)) != -1) {
+                                        if (emitter.isDisposed()) {
+                                            break;
+                                        }
                                         fos.write(data, 0, count);
                                         // Progress is total*100/contentLength, truncated to a
                                         // whole percent: 4096 of 10000 bytes gives 40.
                                         total += count;
                                         // 计算当前的下载进度
-                                        progress = (int) ((total * 100) / contentLength);
+                                        progress = contentLength > 0 ? (int) ((total * 100) / contentLength) : 0;
                                         // 转换毫秒成为秒
                                         endTimeMillis = (System.currentTimeMillis() - beginTimeMillis) / 1000;
                                         // Elapsed time is in whole seconds, truncated. During the
@@ -106,10 +109,16 @@ public class FileDownloader {
                                             downloadInfo.setProgress(progress);
                                             downloadInfo.setCurrentSize(total);
                                             downloadInfo.setUsedTime(endTimeMillis);
-                                            // Once the stream is disposed, events are dropped, but
-                                            // the loop itself keeps reading.
+                                            DownloadInfo snapshot = new DownloadInfo();
+                                            snapshot.setFileSize(contentLength);
+                                            snapshot.setSpeed(perSecond);
+                                            snapshot.setProgress(progress);
+                                            snapshot.setCurrentSize(total);
+                                            snapshot.setUsedTime(endTimeMillis);
+                                            // Once the stream is disposed, events are dropped and
+                                            // the loop stops at the next chunk.
                                             if (emitter.isDisposed() == false) {
-                                                emitter.onNext(downloadInfo);
+                                                emitter.onNext(snapshot);
                                             }
                                         }
                                         lastProgress = progress;
@@ -151,10 +160,13 @@ public class FileDownloader {
                 }).subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadInfo>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
                         // Registered so cancelDownload can dispose it. The container keeps it
-                        // until it is cleared.
+                        // until the download ends or it is cleared.
+                        disposable = d;
                         mDisposable.add(d);
                     }
 
@@ -166,12 +178,14 @@ public class FileDownloader {
 
                     @Override
                     public void onError(Throwable e) {
+                        mDisposable.delete(disposable);
                         e.printStackTrace();
                         progressHandler.onError(e);
                     }
 
                     @Override
                     public void onComplete() {
+                        mDisposable.delete(disposable);
                         // Reads the outer DownloadInfo, not a callback argument, so it relies on
                         // setFile having run before onComplete.
                         progressHandler.onCompleted(downloadInfo.getFile());
@@ -227,10 +241,13 @@ public class FileDownloader {
                                     long beginTimeMillis = System.currentTimeMillis();
                                     long endTimeMillis = -1;
                                     while ((count = is.read(data)) != -1) {
+                                        if (emitter.isDisposed()) {
+                                            break;
+                                        }
                                         fos.write(data, 0, count);
                                         total += count;
                                         // 计算当前的下载进度
-                                        progress = (int) ((total * 100) / contentLength);
+                                        progress = contentLength > 0 ? (int) ((total * 100) / contentLength) : 0;
                                         // 转换毫秒成为秒
                                         endTimeMillis = (System.currentTimeMillis() - beginTimeMillis) / 1000;
                                         endTimeMillis = endTimeMillis == 0 ? 1 : endTimeMillis;
@@ -244,8 +261,14 @@ public class FileDownloader {
                                             downloadInfo.setProgress(progress);
                                             downloadInfo.setCurrentSize(total);
                                             downloadInfo.setUsedTime(endTimeMillis);
+                                            DownloadInfo snapshot = new DownloadInfo();
+                                            snapshot.setFileSize(contentLength);
+                                            snapshot.setSpeed(perSecond);
+                                            snapshot.setProgress(progress);
+                                            snapshot.setCurrentSize(total);
+                                            snapshot.setUsedTime(endTimeMillis);
                                             if (emitter.isDisposed() == false) {
-                                                emitter.onNext(downloadInfo);
+                                                emitter.onNext(snapshot);
                                             }
                                         }
                                         lastProgress = progress;
@@ -280,8 +303,11 @@ public class FileDownloader {
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<DownloadInfo>() {
+                    private Disposable disposable;
+
                     @Override
                     public void onSubscribe(Disposable d) {
+                        disposable = d;
                         mDisposable.add(d);
                     }
 
@@ -292,12 +318,14 @@ public class FileDownloader {
 
                     @Override
                     public void onError(Throwable e) {
+                        mDisposable.delete(disposable);
                         e.printStackTrace();
                         progressHandler.onError(e);
                     }
 
                     @Override
                     public void onComplete() {
+                        mDisposable.delete(disposable);
                         progressHandler.onCompleted(downloadInfo.getFile());
                     }
                 });
