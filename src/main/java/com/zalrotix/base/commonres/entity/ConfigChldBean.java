@@ -272,7 +272,7 @@ public class ConfigChldBean extends BaseBean {
     }
 
     public boolean isUpdateTenantsRent() {
-        return isUpdateTenantsRent == null || TextUtils.equals(isUpdateTenantsRent, "");
+        return TextUtils.isEmpty(isUpdateTenantsRent) || TextUtils.equals(isUpdateTenantsRent, "1");
     }
 
     public boolean isTenantsAdvanceAmounttEdit() {
