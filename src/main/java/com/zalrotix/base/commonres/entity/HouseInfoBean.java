@@ -1783,11 +1783,11 @@ public class HouseInfoBean extends BaseBean {
         }
 
         /**
-         * Null or empty reads as "2", whereas HouseInfoBean.getPrice falls back to "0". A value
-         * copied between the two classes through their getters therefore differs when unset.
+         * Null or empty reads as "0", the same fallback as HouseInfoBean.getPrice. A value copied
+         * between the two classes through their getters therefore agrees when unset.
          */
         public String getPrice() {
-            return TextUtils.isEmpty(price) ? "2" : price;
+            return TextUtils.isEmpty(price) ? "0" : price;
         }
 
         public void setPrice(String price) {
