@@ -222,9 +222,9 @@ public class PatrolExportBean extends BaseBean {
 
     public String getStoreName() {
         // Appends the store group in brackets when one is present. For example, storeName "North"
-        // and storeGroupName "G1" give "North[G1]", and an empty group gives just "North". Unlike
-        // the other getters, storeName itself has no empty-string guard here.
-        return storeName + (TextUtils.isEmpty(storeGroupName)?"":("[" + storeGroupName + "]"));
+        // and storeGroupName "G1" give "North[G1]", and an empty group gives just "North". Like
+        // the other getters, a null or empty storeName reads as "" before the group is appended.
+        return (TextUtils.isEmpty(storeName)?"":storeName) + (TextUtils.isEmpty(storeGroupName)?"":("[" + storeGroupName + "]"));
     }
 
     public String getIsSmartLockId() {
