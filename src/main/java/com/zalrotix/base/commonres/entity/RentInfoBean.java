@@ -253,7 +253,7 @@ public class RentInfoBean extends BaseBean{
     }
 
     public double getFinishFee() {
-        return finishFee;
+        return finishFee == null ? 0 : finishFee;
     }
 
     public String getFreeDay() {
