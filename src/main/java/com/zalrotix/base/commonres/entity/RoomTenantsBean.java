@@ -207,9 +207,9 @@ public class RoomTenantsBean extends BaseBean implements TextProvider {
     public String provideText() {
         String name = "";
         if (addDetailName) {
-            name += detailName + houseNum + (!TextUtils.isEmpty(roomNo) ? "【" + roomNo + "】" : "");
+            name += getDetailName() + getHouseNum() + (!TextUtils.isEmpty(roomNo) ? "【" + roomNo + "】" : "");
         } else {
-            name += houseNum + (!TextUtils.isEmpty(roomNo) ? "【" + roomNo + "】" : "");
+            name += getHouseNum() + (!TextUtils.isEmpty(roomNo) ? "【" + roomNo + "】" : "");
         }
         return name;
     }
@@ -227,8 +227,8 @@ public class RoomTenantsBean extends BaseBean implements TextProvider {
     }
 
     public BigDecimal getOverdueMoney() {
-        // Builds the label the wheel picker shows through TextProvider. It reads the houseNum and
-        // roomNo fields directly, not their getters. roomNo is wrapped in 【】 only when it has
+        // Builds the label the wheel picker shows through TextProvider. It reads houseNum and
+        // detailName through their getters and the roomNo field directly. roomNo is wrapped in 【】 only when it has
         // text. For example, houseNum "3-201" and roomNo "A" give "3-201【A】". With addDetailName
         // set and detailName "East", the result is "East3-201【A】", with no separator between the
         // parts.
