@@ -157,6 +157,7 @@ public class SearchSalesmanFragment extends SearchBaseFragment implements View.O
         salesmanTv.setOnClickListener(this);
         btnSubmit.setOnClickListener(this);
         clearHistoryImg.setOnClickListener(this);
+        viewClearLLayout.setOnClickListener(this);
 
         salesmanHistoryTFRv.setOnTagClickListener(new TagFlowLayout.OnTagClickListener() {
             @Override
@@ -193,7 +194,7 @@ public class SearchSalesmanFragment extends SearchBaseFragment implements View.O
     }
 
     /**
-     * Returns true when some entry's keyword equals value exactly (null-safe). An empty list gives
+     * Returns true when some entry's value id equals value exactly (null-safe). An empty list gives
      * false.
      */
     private boolean isHaveHistoryValue(String value) {
@@ -201,7 +202,7 @@ public class SearchSalesmanFragment extends SearchBaseFragment implements View.O
             return false;
         }
         for (int i = 0; i < mListHistory.size(); i++) {
-            if (TextUtils.equals(mListHistory.get(i).getKeyWord(), value)) {
+            if (TextUtils.equals(mListHistory.get(i).getValueId(), value)) {
                 return true;
             }
         }
