@@ -74,7 +74,9 @@ public class RadioTabMoreModuleView extends BaseHttpView {
             this.dataList = list;
             tabAdapter = new TabAdapter<>((List<OnSelectBean>) list);
             recyclerView.setAdapter(tabAdapter);
-            recyclerView.addItemDecoration(new SpacesItemDecorationLinearH((int) DeviceUtils.dpToPixel(getContext(), 12)));
+            if (recyclerView.getItemDecorationCount() == 0) {
+                recyclerView.addItemDecoration(new SpacesItemDecorationLinearH((int) DeviceUtils.dpToPixel(getContext(), 12)));
+            }
             tabAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<OnSelectBean>() {
                 @Override
                 public void onItemClick(View view, int viewType, OnSelectBean data, int position) {
