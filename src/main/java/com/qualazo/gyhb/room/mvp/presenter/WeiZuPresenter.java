@@ -574,7 +574,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
                 .subscribe(new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
                     @Override
                     public void onResult(ResultConfigBean resultConfigBean) {
-                        if(resultConfigBean != null) {
+                        if(resultConfigBean != null && resultConfigBean.getContentJson() != null) {
                             int type = resultConfigBean.getContentJson().getType(); // 为 1 时显示着火房和高危房
                             if(fireRiskTotalBean != null) {
                                 String roomTotalText1 = "总条数："+totalCountInt;
