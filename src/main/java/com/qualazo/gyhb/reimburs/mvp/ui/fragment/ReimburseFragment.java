@@ -111,6 +111,15 @@ public class ReimburseFragment extends BaseLazyLoadFragment<ReimbursePresenter> 
         __bindViews(view);
     }
 
+    @Override
+    public void onDestroyView() {
+        if (mPaginate != null) {
+            mPaginate.unbind();
+            mPaginate = null;
+        }
+        super.onDestroyView();
+    }
+
     private void __bindViews(View view) {
         totalMoneyTv = view.findViewById(R.id.totalMoneyTv);
 
