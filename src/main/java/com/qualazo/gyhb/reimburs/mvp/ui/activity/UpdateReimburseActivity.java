@@ -117,7 +117,7 @@ public class UpdateReimburseActivity extends AbsReimburseInfoActivity<UpdateReim
         tvDetailName.setTextValueId(reimburseInfoBean.getDetailId());
         tvDetailName.setTextValue(reimburseInfoBean.getDetailName());
         //门牌号
-        tvHouseNum.setParams(reimburseInfoBean.getDetailId(), reimburseInfoBean.getHouseType(),reimburseTypeIds,true);
+        tvHouseNum.setParams(reimburseInfoBean.getDetailId(), TextUtils.equals(reimburseInfoBean.getHouseType(), "5") ? "" : reimburseInfoBean.getHouseType(),reimburseTypeIds,true);
         // House type "1" shows the house number alone. Other types append the room in 【】, so
         // "3-201" with room "A" becomes "3-201【A】".
         String roomNo = TextUtils.equals(reimburseInfoBean.getHouseType(), "1") ? reimburseInfoBean.getHouseNum() :
