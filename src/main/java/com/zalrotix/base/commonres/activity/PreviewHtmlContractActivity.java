@@ -112,9 +112,9 @@ public class PreviewHtmlContractActivity extends BaseVMActivity<ActivityPreviewH
         webSettings.setLoadsImagesAutomatically(true);
         webSettings.setDefaultTextEncodingName("utf-8");
         if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
-            // 0 is MIXED_CONTENT_ALWAYS_ALLOW. The setter exists only from API 21, hence the
-            // guard.
-            webSettings.setMixedContentMode(0);
+            // A secure page may not load insecure content, which could reach the "android"
+            // bridge. The setter exists only from API 21, hence the guard.
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         }
         dataBinding.webView.getSettings().setDomStorageEnabled(true);
         dataBinding.webView.setWebViewClient(new MyWebViewClient());
