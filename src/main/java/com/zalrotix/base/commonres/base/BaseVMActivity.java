@@ -64,9 +64,9 @@ public abstract class BaseVMActivity<DATA_BINDING extends ViewDataBinding, VIEW_
         //获取viewModel, 类型取自第二个泛型参数
         Class modelClass = (Class) ((ParameterizedType) getClass().getGenericSuperclass()).getActualTypeArguments()[1];
         // The generic superclass is cast to ParameterizedType, so a subclass must extend this
-        // class directly with concrete type arguments. Index 1 is VIEW_MODEL. create() builds a
-        // new instance on every onCreate.
-        viewModel = (VIEW_MODEL) ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication()).create(modelClass);
+        // class directly with concrete type arguments. Index 1 is VIEW_MODEL. The provider keeps
+        // it in this activity's store, so it is cleared when the activity is destroyed.
+        viewModel = (VIEW_MODEL) new ViewModelProvider(this, ViewModelProvider.AndroidViewModelFactory.getInstance(getApplication())).get(modelClass);
         // initView runs before the observers are attached and initData after. Requests started in
         // initData therefore already have loading and error handling.
         initView();
