@@ -3,18 +3,27 @@ package com.qualazo.gyhb.bill;
 import android.app.Activity;
 
 import com.google.gson.JsonObject;
+import com.qualazo.gyhb.bill.mvp.vm.PersonPerfectViewModel;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
 
 import org.junit.Test;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
 import gyhb.apartment.partner.harness.AppTest;
 
+import static gyhb.apartment.partner.harness.AppHarness.app;
 import static gyhb.apartment.partner.harness.AppHarness.clickInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
+import static gyhb.apartment.partner.harness.AppHarness.server;
 import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 /**
  * Job 26: completing a landlord's payee bank card, from the house (signed in as the stand-in's
@@ -63,6 +72,26 @@ public class PerfectBankCardTest extends AppTest {
         assertEquals("440300", saved.get("cityId").getAsString());
         assertEquals("1", saved.get("userType").getAsString());
         waitUntil("the screen closed", card::isFinishing);
+    }
+
+    /**
+     * The ID card photo is picked a second time (the first was the wrong one): the second pick is
+     * uploaded and reported, not the first photo's address again.
+     */
+    @Test
+    public void aSecondPhotoIsUploadedToo() throws Exception {
+        signIn();
+        PersonPerfectViewModel model = new PersonPerfectViewModel(app());
+        List<String> reported = new ArrayList<>();
+        for (String name : new String[]{"front", "back"}) {
+            File photo = File.createTempFile(name, ".png");
+            Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+            int before = reported.size();
+            model.uploadLocalImages(photo.getPath(), false, (text, urls) -> reported.addAll(urls));
+            waitUntil("the " + name + " photo's upload", () -> reported.size() > before);
+        }
+        assertEquals(2, reported.size());
+        assertTrue(reported.get(1), reported.get(1).startsWith(server().url() + "/upload/") && reported.get(1).contains("back"));
     }
 
     private static void text(Activity screen, int id, String value) {

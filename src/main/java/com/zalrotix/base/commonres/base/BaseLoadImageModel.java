@@ -51,6 +51,7 @@ public class BaseLoadImageModel extends BaseViewModel {
      */
     public void uploadLocalImages(List<LocalMedia> localMedias, boolean isShowLoad, OnSubmitObserver onSubmitObserver){
         localMediaList = localMedias;
+        urlImages = new ArrayList<>();
         upload(isShowLoad,onSubmitObserver);
     }
 
@@ -64,6 +65,7 @@ public class BaseLoadImageModel extends BaseViewModel {
         // Wraps the single path in a one-item list so both overloads go through the same upload
         // loop.
         localMediaList = new ArrayList<>();
+        urlImages = new ArrayList<>();
         LocalMedia localMedia = new LocalMedia();
         localMedia.setPath(localMediaPath);
         File file = new File(localMediaPath);
@@ -126,6 +128,7 @@ public class BaseLoadImageModel extends BaseViewModel {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
+                    compositeDisposable.add(disposable);
                     if (isShowLoad) loadingLiveData.setValue(true);
                 })
                 .subscribe(new BaseObserver<ResultBaseBean<OssPolicyBean>>() {
@@ -169,6 +172,7 @@ public class BaseLoadImageModel extends BaseViewModel {
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
+                    compositeDisposable.add(disposable);
                     if (isShowLoadMsg) loadingLiveData.setValue(true);
                 })
                 .subscribe(new BaseObserver<Object>() {
