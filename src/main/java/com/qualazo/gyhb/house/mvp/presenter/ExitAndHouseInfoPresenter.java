@@ -413,9 +413,12 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                     , new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                         @Override
                         public void onNext(ResultBaseBean bean) {
-                            adapter.getInfos().remove(memoBean);
-                            adapter.notifyDataSetChanged();
-                            mRootView.showMessage(mRootView.getActivity().getString(R.string.success));
+                            super.onNext(bean);
+                            if (bean.isSuccess()) {
+                                adapter.getInfos().remove(memoBean);
+                                adapter.notifyDataSetChanged();
+                                mRootView.showMessage(mRootView.getActivity().getString(R.string.success));
+                            }
                         }
                     });
         }
