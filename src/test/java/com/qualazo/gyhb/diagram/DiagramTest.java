@@ -291,6 +291,21 @@ public class DiagramTest extends AppTest {
         assertEquals(b.get("id").getAsString(), next.getIntent().getStringExtra("houseId"));
     }
 
+    @Test
+    public void aTickedFloorStaysTickedWhenTheFloorsScroll() {
+        LaunchUtil.launchDiagramRegisterOwnActivity(main, "3");
+        DiagramRegistOwnActivity own = follow();
+        tap(own, R.id.tv_floorName);
+        View picker = dialogRoot();
+        clickText(picker, "1楼");
+        // Down to 50楼 and back, as a finger does: 1楼's row is drawn again on the way back.
+        androidx.recyclerview.widget.RecyclerView floors = picker.findViewById(com.zalrotix.base.commonres.R.id.rcy_content);
+        gyhb.apartment.partner.harness.AppHarness.listRow(floors, "50楼");
+        gyhb.apartment.partner.harness.AppHarness.listRow(floors, "1楼");
+        clickText(picker, "确定");
+        assertEquals("1楼", ((com.zalrotix.base.commonres.view.CustomDialogViewLayout) own.findViewById(R.id.tv_floorName)).getTextValue());
+    }
+
     /** The row of a list that reads this text. */
     private static View row(View root, String text) {
         if (root instanceof ViewGroup) {
@@ -500,6 +515,19 @@ public class DiagramTest extends AppTest {
         click(again, R.id.iv_del);
         clickInDialogOk();
         waitUntil("the type to be removed", () -> server().store().select("house/roomType", Collections.singletonMap("houseId", building)).isEmpty());
+    }
+
+    @Test
+    public void aRoomTypesLayoutPickerConfirmedUnturnedKeepsTheLayout() {
+        LaunchUtil.launchDiagramRoomTypeActivity(main, house("3", "星河公寓", "C2"));
+        DiagramRoomTypeActivity types = follow();
+        waitUntil("an empty room type", () -> texts(types).contains("分配1"));
+        clickText(types.getWindow().getDecorView(), "4室2厅2卫");
+        // The picker opens on 4室2厅2卫; 确定 with its wheels untouched keeps it.
+        tap(types, R.id.tv_room_hall_who);
+        gyhb.apartment.partner.harness.AppHarness.clickTextInDialog("确定");
+        waitUntil("the layout kept", () -> "4室2厅2卫".equals(
+                ((android.widget.TextView) types.findViewById(R.id.tv_room_hall_who)).getText().toString()));
     }
 
     private static void clickInDialogOk() {

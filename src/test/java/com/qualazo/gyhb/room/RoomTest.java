@@ -260,6 +260,25 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void aPriceCutAboveThePriceIsNotSaved() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A17");
+        LaunchUtil.launchRoomMarkDownEditActivity(signIn(), 1,
+                new MarkPriceIntentBean(houseId, id(room), "阳光小区", "3栋301", "3000", "演示一店", "2000"));
+        RoomMarkDownEditActivity list = follow();
+        waitForServer();
+        clickText(list, "添加临时降价");
+        PriceReductionActivity cut = follow();
+        tapInside(cut.findViewById(R.id.tv_failure));
+        clickTextInDialog("30分钟");
+        ((TextView) cut.findViewById(R.id.et_fallAmount).findViewById(com.zalrotix.base.commonres.R.id.et_right_detail)).setText("2500");
+        clickText(cut, "提交");
+        waitForMessage(cut, "降价金额不能大于当前价格");
+        waitForServer();
+        assertTrue(records("house/fallPricing", "roomId", id(room)).isEmpty());
+    }
+
+    @Test
     public void aTemporaryPriceCutIsDeletedFromItsRow() {
         String houseId = house();
         JsonObject room = room(houseId, "A16");
@@ -420,6 +439,29 @@ public class RoomTest extends AppTest {
         }
     }
 
+    @Test
+    public void aDeductionKeepsTheDatePickedForIt() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A18", "tenantsId", "T18", "name", "郑十八");
+        server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));
+        LaunchUtil.launchVoucherListActivity(signIn(), false, houseId, id(room), "T18");
+        Activity list = follow();
+        waitForServer();
+        clickText(list, "新增优惠券");
+        Activity voucher = newVoucher("2");
+        deductions(voucher, R.id.voucherEffectiveDateTv, 2);
+        TextView date = ((ViewGroup) voucher.findViewById(R.id.voucherDeductionTimesRV)).getChildAt(1).findViewById(R.id.voucherEffectiveDateTv);
+        gyhb.apartment.partner.harness.AppHarness.tap(date, "voucherEffectiveDateTv");
+        gyhb.apartment.partner.harness.AppHarness.pickInWheel((java.time.LocalDate.now().getYear() + 1) + "年");
+        clickTextInDialog("确定");
+        String picked = date.getText().toString();
+        gyhb.apartment.partner.harness.AppHarness.click(voucher, R.id.saveVoucherBtn);
+        waitUntil("the vouchers to be kept", () -> records("finance/voucher", "tenantsId", "T18").size() == 2);
+        List<JsonObject> kept = records("finance/voucher", "tenantsId", "T18", "validityEndTime", picked);
+        assertEquals(kept.toString(), 1, kept.size());
+        assertEquals("50.00", kept.get(0).get("amount").getAsString());
+    }
+
     /** Fills the new voucher form opened from the list: today, 续租优惠, 100, in this many deductions. */
     private static Activity newVoucher(String times) {
         Activity voucher = follow();
@@ -535,6 +577,28 @@ public class RoomTest extends AppTest {
         clickText(hub, "新增");
         clickTextInDialog("定价");
         assertTrue(follow() instanceof RoomMarkDownEditActivity);
+    }
+
+    @Test
+    public void pricingByPayTypeSendsZeroForEveryRowLeftEmpty() {
+        String houseId = house();
+        JsonObject room = room(houseId, "A33", "pricingMinAmount", "");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        clickText(hub, "定价");
+        Activity price = follow();
+        waitForServer();
+        gyhb.apartment.partner.harness.AppHarness.click(price, R.id.btn_pay_type);
+        waitForServer();
+        View popup = gyhb.apartment.partner.harness.AppHarness.topWindowRoot();
+        gyhb.apartment.partner.harness.AppHarness.tap(popup.findViewById(R.id.btn_submit), "btn_submit");
+        waitUntil("the pay-type prices to be saved", () -> !records("house/pricing", "roomId", id(room)).isEmpty());
+        com.google.gson.JsonArray rows = records("house/pricing", "roomId", id(room)).get(0).getAsJsonArray("payTypePricingJsonList");
+        assertEquals(6, rows.size());
+        for (com.google.gson.JsonElement row : rows) {
+            assertTrue(row.toString(), row.getAsJsonObject().has("pricingMinAmount"));
+            assertEquals("0", row.getAsJsonObject().get("pricingMinAmount").getAsString());
+        }
     }
 
     @Test
@@ -824,6 +888,21 @@ public class RoomTest extends AppTest {
     }
 
     @Test
+    public void aRoomCheckedThenUncheckedForSharingIsNotShared() {
+        room(house(), "A29", "statusId", "103");
+        LaunchUtil.launchRoomManageActivity(signIn());
+        Activity list = follow();
+        waitFor(list, "A29");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.noRentShareImg), "noRentShareImg");
+        shadowOf(Looper.getMainLooper()).idle();
+        View box = list.findViewById(com.zalrotix.base.commonres.R.id.checkCb);
+        gyhb.apartment.partner.harness.AppHarness.tap(box, "checkCb");
+        gyhb.apartment.partner.harness.AppHarness.tap(box, "checkCb");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(R.id.shareSelectView), "shareSelectView");
+        waitForMessage(list, "请选择要分享的房源");
+    }
+
+    @Test
     public void aRoomCountsItsDaysVacantFromTheCheckOutUntilItIsLetAgain() {
         String houseId = house();
         JsonObject room = room(houseId, "A31", "statusId", "104", "tenantsId", "T31", "name", "褚十九", "tenantsAmount", "1800",
@@ -927,6 +1006,27 @@ public class RoomTest extends AppTest {
         assertEquals("宋父", server().store().get("house/tenants", "T29").get("name2").getAsString());
         assertEquals(1, records("house/roomTenants", "houseId", houseId).size());
         assertTrue(server().store().get("house/roomTenants", "T29") == null);
+    }
+
+    @Test
+    public void editingATenantsOtherInfoKeepsTheTypedValue() {
+        server().store().save("sys/companyDicdata", record("pid", "131", "id", "13101", "name", "工作单位", "isShow", 1));
+        server().store().save("house/tenants", record("id", "T32", "name", "冯二十"));
+        String houseId = house();
+        JsonObject room = room(houseId, "A32", "statusId", "104", "tenantsId", "T32", "name", "冯二十");
+        LaunchUtil.launchTenantsPerfectInfoEditActivity(signIn(), false, houseId, id(room), "T32", "11");
+        Activity form = follow();
+        waitForServer();
+        waitFor(form, "工作单位");
+        View field = gyhb.apartment.partner.harness.AppHarness.findText(form.getWindow().getDecorView(), "工作单位");
+        while (field.getId() != R.id.et_value) {
+            field = (View) field.getParent();
+        }
+        android.widget.EditText value = ((com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) field).getEditText();
+        value.requestFocus();
+        value.setText("星光公司");
+        gyhb.apartment.partner.harness.AppHarness.tap(form.findViewById(R.id.btnNext), "btnNext");
+        waitUntil("the typed value to be kept", () -> String.valueOf(held(id(room)).get("tenantsOtherJson")).contains("星光公司"));
     }
 
     @Test
