@@ -280,47 +280,20 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
             // roomImg holds a JSON array of image URLs, and only the first one is shown. The URL
             // gets a resize query asking for a fixed 360 by 360 image.
             String roomImg = data.getRoomImg();
-            if (!StringUtils.isEmpty(roomImg)) {
-                List<String> result = mGson.fromJson(roomImg, new TypeToken<List<String>>() {
-                }.getType());
-                if (result != null && result.size() > 0) {
-                    String imgUrl = result.get(0);
-                    mImageLoader.loadImage(itemView.getContext(),
-                            CommonImageConfigImpl
-                                    .builder()
-                                    .placeholder(R.drawable.ic_default_image)
-                                    .errorPic(R.drawable.ic_default_image)
-                                    .fallback(R.drawable.ic_default_image)
-                                    .imageRadius(4)
-                                    .imageView(ivHouse)
-                                    .url(imgUrl + "?x-oss-process=image/resize,m_fixed,h_360,w_360")
-                                    .build());
-                } else {
-                    mImageLoader.loadImage(itemView.getContext(),
-                            CommonImageConfigImpl
-                                    .builder()
-                                    .placeholder(R.drawable.ic_default_image)
-                                    .errorPic(R.drawable.ic_default_image)
-                                    .fallback(R.drawable.ic_default_image)
-                                    .imageRadius(4)
-                                    .imageView(ivHouse)
-                                    .url(null)
-                                    .build());
-                }
-            } else {
-                // With no image data, a null URL is loaded so the default image replaces whatever
-                // this recycled view showed before.
-                mImageLoader.loadImage(itemView.getContext(),
-                        CommonImageConfigImpl
-                                .builder()
-                                .placeholder(R.drawable.ic_default_image)
-                                .errorPic(R.drawable.ic_default_image)
-                                .fallback(R.drawable.ic_default_image)
-                                .imageRadius(4)
-                                .imageView(ivHouse)
-                                .url(null)
-                                .build());
-            }
+            List<String> result = StringUtils.isEmpty(roomImg) ? null : mGson.fromJson(roomImg, new TypeToken<List<String>>() {
+            }.getType());
+            // With no image, a null URL is loaded so the default image replaces whatever this
+            // recycled view showed before.
+            mImageLoader.loadImage(itemView.getContext(),
+                    CommonImageConfigImpl
+                            .builder()
+                            .placeholder(R.drawable.ic_default_image)
+                            .errorPic(R.drawable.ic_default_image)
+                            .fallback(R.drawable.ic_default_image)
+                            .imageRadius(4)
+                            .imageView(ivHouse)
+                            .url(result != null && result.size() > 0 ? result.get(0) + "?x-oss-process=image/resize,m_fixed,h_360,w_360" : null)
+                            .build());
 
             // Menu visibility is stored in the bean, so the expanded state survives rebinding and
             // scrolling.
