@@ -55,6 +55,7 @@ public class RoleTwoModuleView extends BaseTwoModuleTextView {
                             // With "不限" inserted the list is never empty, so this toast appears
                             // only when isShowAll is false and the response is empty.
                             if (RoleTwoModuleView.this.userBeans.size()==0){
+                                RoleTwoModuleView.this.userBeans = null;
                                 RoleTwoModuleView.this.showToast("没有数据");
                                 return;
                             }
