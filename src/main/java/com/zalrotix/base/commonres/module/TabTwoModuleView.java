@@ -141,11 +141,13 @@ public class TabTwoModuleView extends BaseHttpView {
      * 重置默认数据
      */
     public void setDefaultData() {
-        // Flags the first tab, but selectId stays null. getSelectId returns "" until the user taps
-        // a tab.
+        // Flags the first tab and stores its id in selectId.
         selectId = null;
         if (tabAdapter != null) {
             tabAdapter.setSelect(0);
+            if (!tabAdapter.getInfos().isEmpty()) {
+                setSelectId(tabAdapter.getInfos().get(0));
+            }
         }
     }
 
