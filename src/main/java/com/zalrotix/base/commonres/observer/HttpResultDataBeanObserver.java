@@ -35,7 +35,7 @@ public abstract class HttpResultDataBeanObserver<T> extends ErrorHandleSubscribe
 
     public HttpResultDataBeanObserver(RxErrorHandler rxErrorHandler, Class<T> clazz) {
         super(rxErrorHandler);
-        // The dialog is bound to the activity that is current when the observer is built.
+        // showHintDialog replaces this dialog with one bound to the activity current at that time.
         if (mHintDialog == null) {
             Activity currentActivity = AppManagerUtil.getCurrentActivity();
             mHintDialog = new MyHintDialog(currentActivity);
@@ -134,6 +134,11 @@ public abstract class HttpResultDataBeanObserver<T> extends ErrorHandleSubscribe
         // Nothing happens while the dialog is already open. Its right-button listener only
         // dismisses it.
         if (mHintDialog != null && !mHintDialog.isShowing()) {
+            Activity currentActivity = AppManagerUtil.getCurrentActivity();
+            // The dialog is skipped when there is no current activity or it is finishing.
+            if (currentActivity == null || currentActivity.isFinishing())
+                return;
+            mHintDialog = new MyHintDialog(currentActivity);
             mHintDialog.setTextContent(msg);
             mHintDialog.setBtnVisibility(false, true);
             mHintDialog.setOnDialogListener(new MyHintDialog.OnDialogListener() {
@@ -142,10 +147,7 @@ public abstract class HttpResultDataBeanObserver<T> extends ErrorHandleSubscribe
                     mHintDialog.dismiss();
                 }
             });
-            Activity currentActivity = AppManagerUtil.getCurrentActivity();
-            // The dialog is skipped when the current activity is finishing.
-            if (!currentActivity.isFinishing())
-                mHintDialog.show();
+            mHintDialog.show();
         }
     }
 
