@@ -39,9 +39,9 @@ public class ByteProgressRequestBody extends FileProgressRequestBody {
             // 这里要控制最后一次的写入大小
             int segment = (i != (total - 1)) ? 2048 : (content.length - sent);
             // 写入输出流
-            sink.buffer().write(content, sent, segment);
+            sink.write(content, sent, segment);
             // 清空buffer
-            sink.buffer().flush();
+            sink.flush();
             // 累计已发送的数据量
             sent += segment;
             // 用回调显示进度
