@@ -120,6 +120,24 @@ public class RoomLeaseTest extends AppTest {
     }
 
     @Test
+    public void theCheckInFormOpensWhileAnotherScreenCloses() {
+        String houseId = house();
+        JsonObject room = room(houseId, "B41", "statusId", "103");
+        gyhb.apartment.partner.mvp.ui.activity.MainActivity main = signIn();
+        // A screen opened earlier (this room's hub) is closed by the system while 添加租客's checks run.
+        com.zalrotix.base.commonres.utils.LaunchUtil.launchExitAndRoomInfoActivity(main, id(room), houseId, "2", false);
+        org.robolectric.android.controller.ActivityController<ExitAndRoomInfoActivity> earlier = org.robolectric.Robolectric
+                .buildActivity(ExitAndRoomInfoActivity.class, gyhb.apartment.partner.harness.AppHarness.nextStartedActivity()).setup();
+        ExitAndRoomInfoActivity hub = openHub(main, houseId, id(room));
+        waitForServer();
+        click(hub, R.id.btnAddTenants);
+        earlier.pause().stop().destroy();
+        Activity form = follow();
+        waitForServer();
+        assertTrue(form.findViewById(R.id.et_name).isShown());
+    }
+
+    @Test
     public void aNewTenantChecksIntoAVacantRoom() {
         server().store().save("sys/companyDicdata", record("pid", "128", "id", "12801", "name", "新签"));
         server().store().save("sys/companyDicdata", record("pid", "1019", "id", "101901", "name", "续租优惠"));

@@ -64,10 +64,15 @@ public class AddTenantsUtil {
         mCompositeDisposable = new CompositeDisposable();
         jumpAddTenants();
         // The callback is registered on the Application, so it runs when any activity is
-        // destroyed. The null checks cover later calls after the fields have been cleared.
+        // destroyed. It acts only for this helper's activity and then unregisters itself.
         activity.getApplication().registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacksImpl() {
             @Override
             public void onActivityDestroyed(Activity activityDestroy) {
+                if (activityDestroy != activity) {
+                    super.onActivityDestroyed(activityDestroy);
+                    return;
+                }
+                activityDestroy.getApplication().unregisterActivityLifecycleCallbacks(this);
                 // Dismissing and clearing here stops pending requests from showing the dialog or
                 // opening a page for a destroyed activity.
                 if (dialog != null && dialog.isShowing()){
