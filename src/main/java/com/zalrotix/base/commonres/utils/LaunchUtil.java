@@ -115,8 +115,8 @@ public class LaunchUtil extends MenuVoUtil{
     public static void launchAddStaffActivity(Context context, Boolean isAdd, String id) {
         // When isAdd is false, the add check is skipped and only the update permission decides.
         // isAdd is a boxed Boolean and is unboxed here, so callers must pass a non-null value.
-        if ((isAdd && isHaveMenuVoData(context, MenuVoUtil.SYS_USER_ADD, true, "添加员工"))
-                || isHaveMenuVoData(context, MenuVoUtil.SYS_USER_UPDATE, true, "修改员工")) {
+        if (isAdd ? isHaveMenuVoData(context, MenuVoUtil.SYS_USER_ADD, true, "添加员工")
+                : isHaveMenuVoData(context, MenuVoUtil.SYS_USER_UPDATE, true, "修改员工")) {
             ARouter.getInstance().build("/me/AddStaffActivity")
                     .withBoolean("isAdd", isAdd)
                     .withString("id", id)
