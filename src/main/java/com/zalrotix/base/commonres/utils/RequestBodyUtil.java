@@ -67,18 +67,15 @@ public class RequestBodyUtil {
     }
 
     /**
-     * Creates the shared builder lazily, as a form-type multipart builder.
+     * Creates a new form-type multipart builder on every call.
      */
     private static MultipartBody.Builder getBuilder() {
-        if (builder == null) {
-            builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        }
-        return builder;
+        return new MultipartBody.Builder().setType(MultipartBody.FORM);
     }
 
     public static MultipartBody getMultipartBody(String partName, File file) {
-        // Clearing the static builder makes getBuilder start a fresh body. Without this, parts
-        // from the previous request would be carried into this one.
+        // getBuilder returns a fresh builder on every call, so parts from a previous request are
+        // never carried into this one.
         builder = null;
         return builderFileValue(getBuilder(), partName, file).build();
     }
