@@ -220,7 +220,7 @@ public class EditTextViewLayout extends BaseHttpView {
     public void setPwdType(){
         // The text is masked and the hint turns gray here. A later edit that empties the field can
         // still recolour the hint to FC6958 when the label has a left drawable.
-        editText.setInputType(InputType.TYPE_TEXT_VARIATION_PASSWORD);
+        editText.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
         editText.setTransformationMethod(PasswordTransformationMethod.getInstance());
         setViewStyleDefault();
         editText.setHintTextColor(getResources().getColor(R.color.colorGray));
