@@ -101,6 +101,9 @@ public class FieldPidViewLayout extends BaseTwoView {
                         public void onSuccess(List<FieldPidBean> list) {
                             if (list != null && !list.isEmpty()) {
                                 dictionaryBeans = list.get(0).getCompanyDicdataList();
+                                if ( dictionaryBeans == null ){
+                                    dictionaryBeans = new ArrayList<>();
+                                }
                                 // Keeps only beans whose id is in screenList, in screenList order
                                 // rather than server order. For example, screen ["3","1"] over ids
                                 // [1,2,3] gives [3,1]. Unknown ids are dropped, and a repeated
@@ -160,6 +163,9 @@ public class FieldPidViewLayout extends BaseTwoView {
                     public void onSuccess(List<FieldPidBean> list) {
                         if ( list !=null && !list.isEmpty()) {
                             dictionaryBeans = list.get(0).getCompanyDicdataList();
+                            if ( dictionaryBeans == null ){
+                                dictionaryBeans = new ArrayList<>();
+                            }
 
                             if ( screenList != null && screenList.size() > 0 && dictionaryBeans!=null && dictionaryBeans.size() >0 ){
                                 List<PickerDictionaryBean> mList = new ArrayList<>();
@@ -227,6 +233,9 @@ public class FieldPidViewLayout extends BaseTwoView {
                         public void onSuccess(List<FieldPidBean> list) {
                             if (list != null && !list.isEmpty()) {
                                 dictionaryBeans = list.get(0).getCompanyDicdataList();
+                                if ( dictionaryBeans == null ){
+                                    dictionaryBeans = new ArrayList<>();
+                                }
 
                                 filterData();
 
@@ -297,7 +306,7 @@ public class FieldPidViewLayout extends BaseTwoView {
             @Override
             public void onItemClick(View view, int viewType, PickerDictionaryBean data, int position) {
                 if ( isShowAll() ){
-                    if ( position == 0 ){
+                    if ( position == 0 && data.getId() == null ){
                         // 点击了不限
                         FieldPidViewLayout.this.setTextValueId(null);
                         // Choosing "不限" shows the left label instead of an option name.
