@@ -301,7 +301,7 @@ public class FinancePidViewLayout extends BaseTwoView {
             @Override
             public void onItemClick(View view, int viewType, PickerDictionaryBean data, int position) {
                 if ( isShowAll() ){
-                    if ( position == 0 ){
+                    if ( position == 0 && TextUtils.isEmpty(data.getId()) && TextUtils.equals(data.getName(), "不限") ){
                         // 点击了不限
                         FinancePidViewLayout.this.setTextValueId(null);
                         // "不限" shows the left label rather than an option name.
