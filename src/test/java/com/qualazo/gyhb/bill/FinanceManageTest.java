@@ -178,4 +178,44 @@ public class FinanceManageTest extends AppTest {
         Activity preview = follow();
         waitUntil("both records in the preview", () -> Bills.texts(preview).contains("总笔数：2笔　总应付：720.0元"));
     }
+
+    /** A long preview scrolled row by row: each row offers its own two 账户类型 and picks the one tapped. */
+    @Test
+    public void aScrolledPreviewRowOffersItsOwnChoices() {
+        String house = Bills.unique("") + "栋";
+        for (int i = 1; i <= 6; i++) {
+            Bills.update("finance/finance", Bills.finance(house, 2, "维修费", i + "00"), "audit", 2, "review", 2);
+        }
+        LaunchUtil.launchFinanceManageActivity(signIn(), "");
+        Activity finance = follow();
+        waitUntil("the records", () -> Bills.texts(finance).contains("测试花园" + house));
+        Bills.clickText(finance.getWindow().getDecorView(), "筛选");
+        ((EditTwoModuleView) Bills.popup().findViewById(R.id.manageHouseNumView)).getEditTextView().setText(house);
+        gyhb.apartment.partner.harness.AppHarness.tap(Bills.popup().findViewById(com.zalrotix.base.commonres.R.id.btnSure), "btnSure");
+        waitUntil("this house's records", () -> Bills.listShows(finance, R.id.recycler_view, "- ¥600.00元"));
+        click(finance, R.id.behalfBtn);
+        androidx.recyclerview.widget.RecyclerView rows = finance.findViewById(R.id.recycler_view);
+        waitUntil("the reviewed records", () -> Bills.listShows(finance, R.id.recycler_view, "- ¥100.00元") && rows.getAdapter().getItemCount() == 6);
+        for (int i = 0; i < 6; i++) {
+            rows.scrollToPosition(i);
+            Bills.texts(finance);
+            gyhb.apartment.partner.harness.AppHarness.tap(rows.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.financeCb), "financeCb");
+        }
+        click(finance, R.id.sureBtn);
+        Activity account = follow();
+        waitUntil("the paying account", () -> Bills.texts(account).contains("演示公寓"));
+        click(account, com.zalrotix.base.commonres.R.id.btnSubmit);
+        Activity preview = follow();
+        waitUntil("the preview", () -> Bills.texts(preview).contains("总笔数：6笔"));
+        androidx.recyclerview.widget.RecyclerView lines = preview.findViewById(R.id.recycler_view);
+        View cardType = null;
+        for (int i = 0; i < 6; i++) {
+            lines.scrollToPosition(i);
+            Bills.texts(preview);
+            cardType = lines.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.tvCardType);
+            org.junit.Assert.assertEquals(java.util.Arrays.asList("账户类型", "对私", "对公"), gyhb.apartment.partner.harness.AppHarness.visibleTexts(cardType));
+        }
+        Bills.clickText(cardType, "对公");
+        org.junit.Assert.assertTrue(((android.widget.RadioButton) Bills.findText(cardType, "对公")).isChecked());
+    }
 }

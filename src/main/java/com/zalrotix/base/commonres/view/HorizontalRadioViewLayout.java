@@ -129,9 +129,9 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
      * 单选的数据
      */
      public void setDataList(List<PublicBean> data) {
-        // dataList is replaced, but the new buttons are added after any existing children. The
-        // group is not emptied first.
+        // dataList is replaced, and the group is emptied before the new buttons are added.
         this.dataList = data;
+        radioGroup.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -163,6 +163,7 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
      */
     public void setDataList(List<PublicBean> data, int mrg) {
         this.dataList = data;
+        radioGroup.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -194,6 +195,7 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
      */
     public void setDataList(List<PublicBean> data, int mrg, int resBack, int resTextColor) {
         this.dataList = data;
+        radioGroup.removeAllViews();
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.WRAP_CONTENT,
                 LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -223,6 +225,7 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
      */
     public void setDataAverageList(List<PublicBean> data, int mrg, int resBack, int resTextColor) {
         this.dataList = data;
+        radioGroup.removeAllViews();
         //平分剩余的位置  不需要外放的距离
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 0,
@@ -254,6 +257,7 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
      */
     public void setDataAverageNewList(List<PublicBean> data, int mrg, int resBack, int resTextColor) {
         this.dataList = data;
+        radioGroup.removeAllViews();
         //平分剩余的位置  不需要外放的距离
         LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(
                 0,
