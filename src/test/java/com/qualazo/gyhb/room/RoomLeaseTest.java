@@ -282,6 +282,65 @@ public class RoomLeaseTest extends AppTest {
         assertEquals(3, ((androidx.recyclerview.widget.RecyclerView) vouchers.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
     }
 
+    /** 不规则 rent over half a year: a last period set to end with the lease still ends with it once an earlier one is deleted. */
+    @Test
+    public void anIrregularPlanKeepsItsLastPeriodToTheLeaseEnd() {
+        server().store().save("sys/companyDicdata", record("pid", "19", "id", "26", "name", "不规则", "sort", 5));
+        String houseId = house();
+        JsonObject room = room(houseId, "B10", "statusId", "103");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.btnAddTenants);
+        Activity form = follow();
+        waitForServer();
+        value(form, R.id.et_name, "卫十");
+        value(form, R.id.et_idCardNo, "110101199004041234");
+        value(form, R.id.et_phone, "13911110010");
+        clickText(form, "租赁信息");
+        java.time.LocalDate start = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(10);
+        android.view.View label = gyhb.apartment.partner.harness.AppHarness.findText(form.getWindow().getDecorView(), "租赁开始时间");
+        tap(((android.view.View) label.getParent()).findViewById(com.zalrotix.base.commonres.R.id.tv_time), "租赁开始时间");
+        pickInWheel(start.getYear() + "年");
+        pickInWheel(String.format("%02d月", start.getMonthValue()));
+        pickInWheel(String.format("%02d日", start.getDayOfMonth()));
+        clickTextInDialog("确定");
+        clickText(form, "半年");
+        clickText(form, "月付");
+        value(form, R.id.et_tenantsAmount, "2000");
+        value(form, R.id.et_depositAmount, "2000");
+        clickText(form, "提前");
+        tapInside(form.findViewById(R.id.tv_payTypeDay));
+        clickTextInDialog("5日");
+        clickText(form, "其他信息");
+        click(form, R.id.btnNext);
+        clickInDialog(OK);
+        waitUntil("the tenant to be kept", () -> !records("house/tenants", "roomId", id(room)).isEmpty());
+        returnTo(hub);
+        waitFor(hub, "0年6月0天");
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("修改租客");
+        Activity edit = follow();
+        waitForServer();
+        clickText(edit, "租赁信息");
+        tap(edit.findViewById(R.id.tv_payTypeId).findViewById(RIGHT), "收租方式");
+        clickTextInDialog("不规则");
+        androidx.recyclerview.widget.RecyclerView periods = edit.findViewById(com.zalrotix.base.commonres.R.id.irregularRecycler);
+        java.util.function.IntFunction<android.view.View> period = i -> {
+            waitUntil("period " + (i + 1), () -> !periods.isLayoutRequested() && periods.getChildCount() > i);
+            return periods.getChildAt(i);
+        };
+        // Two one-month periods before the rest, then the third set to 四月付, which ends with the lease.
+        tap(period.apply(0).findViewById(com.zalrotix.base.commonres.R.id.btn_add), "添加");
+        tap(period.apply(1).findViewById(com.zalrotix.base.commonres.R.id.btn_add), "添加");
+        tap(period.apply(2).findViewById(com.zalrotix.base.commonres.R.id.tvPayInterval).findViewById(RIGHT), "缴费方式");
+        clickTextInDialog("四月付");
+        clickInDialog(OK);
+        tap(period.apply(0).findViewById(com.zalrotix.base.commonres.R.id.btn_delete), "删除");
+        assertEquals(2, periods.getAdapter().getItemCount());
+        String end = start.plusMonths(6).minusDays(1).toString();
+        assertTrue(visibleTexts(period.apply(1)).toString(), visibleTexts(period.apply(1)).contains(end));
+    }
+
     static android.app.Dialog signDialog() {
         return org.robolectric.shadows.ShadowDialog.getShownDialogs().stream().filter(d -> d.isShowing()
                 && d instanceof com.qualazo.gyhb.room.mvp.ui.view.SignContractDialog).findFirst().orElse(null);

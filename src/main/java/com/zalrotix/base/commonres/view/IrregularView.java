@@ -267,14 +267,15 @@ public class IrregularView extends BaseHttpView {
         for (int i = index + 1; i < mDataList.size(); i++) {
             IrregularBean mBean = mDataList.get(i);
             IrregularBean lastBean = mDataList.get(i - 1);
+            mBean.setIndex(i);
             // The row after the removed one takes over its start date, so no gap opens.
             if (i == index + 1) {
                 mBean.setPeriodStart(lastBean.getPeriodStart());
             }else {
                 mBean.setPeriodStart(TimeUtils.getNextDay(lastBean.getPeriodEnd()));
             }
-            // Rows with interval "0" keep their end date, which is the lease end.
-            if (TextUtils.equals(mBean.getPayInterval(),"0")) continue;
+            // The last row and rows with interval "0" keep their end date, which is the lease end.
+            if (i == mDataList.size() - 1 || TextUtils.equals(mBean.getPayInterval(),"0")) continue;
             String mEndTime = getEndTime(mBean.getPeriodStart(), Integer.parseInt(mBean.getPayInterval()));
             mBean.setPeriodEnd(mEndTime);
         }
