@@ -194,7 +194,7 @@ public class RoomNoViewLayout extends BaseTwoView {
 
     /**
      * isInSearch false is the first load and opens the search dialog. True comes from typing and
-     * only replaces the cached list, without a "不限" row and without opening a dialog.
+     * only replaces the cached list, without opening a dialog.
      */
     private void getNewApiData(boolean isInSearch){
         // Also applies while searching, so typing with no detailId set only shows the toast.
@@ -245,6 +245,11 @@ public class RoomNoViewLayout extends BaseTwoView {
                         }else {
                             if (data != null && data.size() > 0) {
                                 roomTenantsBeanList = data;
+                                if (isShowAll()) {
+                                    RoomTenantsBean roomTenantsBean = new RoomTenantsBean();
+                                    roomTenantsBean.setDetailName("不限");
+                                    roomTenantsBeanList.add(0, roomTenantsBean);
+                                }
                             } else {
                                 roomTenantsBeanList = new ArrayList<>();
                             }
