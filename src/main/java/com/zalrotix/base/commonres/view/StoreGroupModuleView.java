@@ -57,6 +57,7 @@ public class StoreGroupModuleView extends BaseTwoView {
         // Groups are fetched once per store and reused on later clicks. An empty response is not
         // cached, so the next click asks again.
         if(pickerStoreBeans == null) {
+            final String requestStoreId = storeId;
             getObservable().getStoreGroupDataList(storeId)
                     .retryWhen(new RetryWithDelay(0, 0))
                     .subscribeOn(Schedulers.io())
@@ -64,6 +65,9 @@ public class StoreGroupModuleView extends BaseTwoView {
                     .subscribe(new MyDialogHandleSubscriber<PickerStoreBean>(getErrorHandler()) {
                 @Override
                 public void onSuccess(List<PickerStoreBean> list) {
+                    if (!TextUtils.equals(requestStoreId, storeId)) {
+                        return;
+                    }
                     if (list != null && list.size() > 0) {
                         pickerStoreBeans = list;
                         // The "不限" entry goes in at index 0, so real groups start at position 1.
