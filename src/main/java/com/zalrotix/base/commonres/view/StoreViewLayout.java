@@ -127,9 +127,13 @@ public class StoreViewLayout extends BaseTwoView {
 
     public void setReimburseStore(boolean isReimburseStore) {
         this.isReimburseStore = isReimburseStore;
-        // Loads the reimburse list without opening the picker and replaces storeBeans when it
+        // Loads the matching store list without opening the picker and replaces storeBeans when it
         // arrives.
-        getReimburseStoreData(false, true);
+        if (isReimburseStore) {
+            getReimburseStoreData(false, true);
+        } else {
+            getNormalStoreData(false, true);
+        }
     }
 
     public void setDefaultStore(String storeId, boolean setNameToDefault) {
