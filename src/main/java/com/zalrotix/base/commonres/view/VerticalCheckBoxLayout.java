@@ -84,8 +84,8 @@ public class VerticalCheckBoxLayout extends BaseHttpView {
         leftView.setText(leftLabel);
         typedArray.recycle();
 
-        // Reads the field's current value here. A later setShowSelectedAll call only changes the
-        // field and does not show or hide the row.
+        // BaseHttpView runs this before the field initializers, so isShowSelectedAll is still false
+        // here; setShowSelectedAll(true) shows the select-all row later.
         if (isShowSelectedAll){
             selectAllTv.setVisibility(VISIBLE);
             selectAllTv.setOnClickListener(selectedAllListener);
@@ -191,6 +191,11 @@ public class VerticalCheckBoxLayout extends BaseHttpView {
 
     public void setShowSelectedAll(boolean showSelectedAll) {
         isShowSelectedAll = showSelectedAll;
+        if (isShowSelectedAll){
+            selectAllTv.setVisibility(VISIBLE);
+            selectAllTv.setOnClickListener(selectedAllListener);
+            lineView.setVisibility(VISIBLE);
+        }
     }
 
 
@@ -225,9 +230,9 @@ public class VerticalCheckBoxLayout extends BaseHttpView {
                 resultDataList.clear();
                 if (isSelectedStatus){
                     // Builds the result from dataList rather than from the boxes. Each element is
-                    // cast to NoPayBillBean.
+                    // read as a PublicBean.
                     for (int i = 0; i < dataList.size(); i++) {
-                        NoPayBillBean mDataBean = (NoPayBillBean) dataList.get(i);
+                        PublicBean mDataBean = dataList.get(i);
                         billIdStr.append(mDataBean.getId());
                         if (i != dataList.size()-1){
                             billIdStr.append(",");
