@@ -90,6 +90,28 @@ public class StaffTest extends AppTest {
     }
 
     @Test
+    public void aStaffMemberWithTheLookRangeUntickedIsNotSaved() {
+        String id = server().store().save("sys/user", record("name", "陈员工", "phone", "13700000007", "roleId", "1",
+                "roleName", "管家", "storeId", "11", "storeName", "演示一店", "status", 1, "lookType", 3,
+                "lookCityJson", "[{\"cityId\":\"440300\",\"cityName\":\"深圳市\"}]", "lookRange", "1"))
+                .get("id").getAsString();
+        StaffInfoActivity info = openStaff("陈员工");
+        waitUntil("the staff info", () -> Screens.shows(info.getWindow().getDecorView(), "演示一店"));
+        clickText(info, "操作");
+        clickTextInDialog("修改员工");
+        AddStaffActivity edit = follow();
+        EditTextViewLayout nameView = edit.findViewById(R.id.staffNameView);
+        waitUntil("the form", () -> "陈员工".equals(nameView.getValue()));
+        // Ticks the second range (which unticks the first), then unticks it: no range is left.
+        String second = "只能看勾选店面或者分组，也可以看其它未租，和本人已租已定";
+        clickText(edit, second);
+        clickText(edit, second);
+        clickText(edit, "保存");
+        assertEquals("请选择可看房源范围", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals("1", server().store().get("sys/user", id).get("lookRange").getAsString());
+    }
+
+    @Test
     public void addARoleFromATemplate() {
         JsonObject template = new JsonObject();
         template.addProperty("name", "店长");

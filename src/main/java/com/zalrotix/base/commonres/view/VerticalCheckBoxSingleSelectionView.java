@@ -84,8 +84,8 @@ public class VerticalCheckBoxSingleSelectionView extends BaseHttpView {
         leftView.setText(leftLabel);
         typedArray.recycle();
 
-        // isShowSelectedAll defaults to false here, so the select-all row stays hidden unless the
-        // field is true when this runs.
+        // isShowSelectedAll defaults to false here; setShowSelectedAll(true) shows the select-all
+        // row later.
         if (isShowSelectedAll){
             selectAllTv.setVisibility(VISIBLE);
             selectAllTv.setOnClickListener(selectedAllListener);
@@ -172,6 +172,11 @@ public class VerticalCheckBoxSingleSelectionView extends BaseHttpView {
 
     public void setShowSelectedAll(boolean showSelectedAll) {
         isShowSelectedAll = showSelectedAll;
+        if (isShowSelectedAll){
+            selectAllTv.setVisibility(VISIBLE);
+            selectAllTv.setOnClickListener(selectedAllListener);
+            lineView.setVisibility(VISIBLE);
+        }
     }
 
 
@@ -192,21 +197,23 @@ public class VerticalCheckBoxSingleSelectionView extends BaseHttpView {
                 View viewChild = linearLayout.getChildAt(i);
                 if (viewChild instanceof CheckBox){
                     CheckBox checkBox = (CheckBox) viewChild;
+                    checkBox.setOnCheckedChangeListener(null);
                     checkBox.setChecked(!isSelectedStatus);
+                    checkBox.setOnCheckedChangeListener(checkListener);
                 }
             }
             isSelectedStatus = !isSelectedStatus;
             selectAllTv.setText(isSelectedStatus?"取消全选":"全选");
             if (changeListener!= null){
-                // Each setChecked above has already gone through checkListener. This block then
-                // overwrites billIdStr and resultDataList once more.
+                // The setChecked calls above bypass checkListener. This block then sets
+                // billIdStr and resultDataList.
                 billIdStr = "";
                 resultDataList.clear();
                 StringBuilder billIdStrBuilder = new StringBuilder();
                 if (isSelectedStatus){
-                    // Each dataList element is cast to NoPayBillBean.
+                    // Each dataList element is read as a PublicBean.
                     for (int i = 0; i < dataList.size(); i++) {
-                        NoPayBillBean mDataBean = (NoPayBillBean) dataList.get(i);
+                        PublicBean mDataBean = dataList.get(i);
                         billIdStrBuilder.append(mDataBean.getId());
                         if (i != dataList.size()-1){
                             billIdStrBuilder.append(",");
@@ -235,8 +242,14 @@ public class VerticalCheckBoxSingleSelectionView extends BaseHttpView {
                     lastChecked.setChecked(false);
                 }
                 resultDataList.clear();
-                // Set on both check and uncheck events, so it always refers to the box from the
-                // latest event.
+                if (!isChecked) {
+                    if (lastChecked == buttonView) { lastChecked = null; }
+                    if (changeListener!= null){
+                        changeListener.onSelectedAll(resultDataList, billIdStr);
+                    }
+                    return;
+                }
+                // Set on check events, so it refers to the box checked most recently.
                 lastChecked = (CheckBox) buttonView;
                     Object mTag = lastChecked.getTag();
                     resultDataList.add(mTag);
