@@ -19,13 +19,16 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
 
 /**
  * Rect-styled selector whose options load per tenant (set via setTenantsId). The first non-empty
- * result is cached in nameBeans and reused after that.
+ * result is cached in nameBeans and reused until the tenant id changes.
  */
 public class RectBankUserModuleView extends BaseTwoView {
 
     private List<PublicBean> nameBeans;
 
     public void setTenantsId(String tenantsId) {
+        if (!TextUtils.equals(this.tenantsId, tenantsId)) {
+            nameBeans = null;
+        }
         this.tenantsId = tenantsId;
     }
 
