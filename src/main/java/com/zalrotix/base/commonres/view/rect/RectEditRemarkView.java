@@ -38,6 +38,7 @@ public class RectEditRemarkView extends LinearLayout {
      * Until setMaxLength installs a matching LengthFilter, this value only feeds the counter text.
      */
     private int max = 300; //默认最大字数
+    private AttributeSet attrs;
 
     public RectEditRemarkView(Context context) {
         super(context);
@@ -46,20 +47,22 @@ public class RectEditRemarkView extends LinearLayout {
 
     public RectEditRemarkView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.attrs = attrs;
         initView(context);
     }
 
     public RectEditRemarkView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.attrs = attrs;
         initView(context);
     }
 
     public void setMaxLength(int maxLength){
         max = maxLength;
-        // setFilters replaces any filters already on the field. The counter resets to 0 even if
-        // text is present, until the next edit.
+        // setFilters replaces any filters already on the field. The counter shows the current
+        // text length against the new maximum.
         editViewRemark.setFilters(new InputFilter[]{new InputFilter.LengthFilter(max)});
-        tvCount.setText("0/"+max);
+        tvCount.setText(editViewRemark.getText().length()+"/"+max);
     }
 
 
@@ -103,7 +106,7 @@ public class RectEditRemarkView extends LinearLayout {
 
         // The title falls back to 备注 when the styled attribute is empty. The TypedArray is
         // recycled once read.
-        TypedArray typedArray = context.obtainStyledAttributes(R.styleable.RectEditRemarkView);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.RectEditRemarkView);
         String titleTvStr = typedArray.getString(R.styleable.RectEditRemarkView_titleTvStr);
         tvTips.setText(TextUtils.isEmpty(titleTvStr) ? "备注": titleTvStr);
         typedArray.recycle();
