@@ -41,6 +41,10 @@ public class RectMoreCheckTabRecyclerView extends BaseHttpView {
      * does not reset it.
      */
     private String selectId;
+    /**
+     * Narrower grid manager that setData installed for fewer than four items, if any.
+     */
+    private GridLayoutManager narrowGridManager;
 
     public String getSelectId() {
         return selectId;
@@ -75,7 +79,7 @@ public class RectMoreCheckTabRecyclerView extends BaseHttpView {
 
     public void setRecyclerManager(RecyclerView.LayoutManager layoutManager) {
         recyclerView.setLayoutManager(layoutManager);
-        // Each call adds one more spacing decoration on top of the one added in initView.
+        while (recyclerView.getItemDecorationCount() > 0) recyclerView.removeItemDecorationAt(0);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(4,5, true));
     }
 
@@ -83,12 +87,18 @@ public class RectMoreCheckTabRecyclerView extends BaseHttpView {
     public void setData(List<? extends OnSelectBean> data) {
         // Null or empty data leaves the current adapter and layout manager unchanged.
         if (data != null && data.size() > 0) {
-            // For example, 3 items get a 3-column grid. With 4 or more items, the existing manager
-            // is kept.
+            // For example, 3 items get a 3-column grid. With 4 or more items, a grid narrowed by an
+            // earlier call goes back to four columns, and any other existing manager is kept.
             if (data.size() < 4) {
                 //代表少于4个最多占满一行。否则会多出空隙
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), data.size());
                 recyclerView.setLayoutManager(gridLayoutManager);
+                narrowGridManager = gridLayoutManager;
+                while (recyclerView.getItemDecorationCount() > 0) recyclerView.removeItemDecorationAt(0);
+                recyclerView.addItemDecoration(new GridSpacingItemDecoration(data.size(), 5, true));
+            } else if (narrowGridManager != null && recyclerView.getLayoutManager() == narrowGridManager) {
+                setRecyclerManager(new GridLayoutManager(getContext(), 4));
+                narrowGridManager = null;
             }
             tabAdapter = new TabAdapter(data);
             recyclerView.setAdapter(tabAdapter);
