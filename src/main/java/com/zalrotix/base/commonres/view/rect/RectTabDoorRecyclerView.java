@@ -74,6 +74,9 @@ public class RectTabDoorRecyclerView extends BaseHttpView {
     public void setData(List<? extends OnSelectBean> beanList) {
         if (beanList != null && beanList.size() > 0) {
             GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), beanList.size());
+            if (recyclerView.getItemDecorationCount() > 0)
+                recyclerView.removeItemDecorationAt(0);
+            recyclerView.addItemDecoration(new GridSpacingItemDecoration(beanList.size(), 5, true));
             recyclerView.setLayoutManager(gridLayoutManager);
             tabAdapter = new TabAdapter<>(beanList);
             recyclerView.setAdapter(tabAdapter);
