@@ -35,6 +35,7 @@ public class RectTabRecyclerModuleView extends BaseHttpView {
     private RecyclerView recyclerView;
     private String selectId;
     private TabAdapter tabAdapter;
+    private GridLayoutManager narrowGridManager;
     public RectTabRecyclerModuleView(Context context) {
         super(context);
     }
@@ -77,11 +78,13 @@ public class RectTabRecyclerModuleView extends BaseHttpView {
      */
     public void setRecyclerManager(RecyclerView.LayoutManager layoutManager){
         recyclerView.setLayoutManager(layoutManager);
+        while (recyclerView.getItemDecorationCount() > 0) recyclerView.removeItemDecorationAt(0);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(4, 5, true));
     }
 
     public void setRecyclerManagerN(RecyclerView.LayoutManager layoutManager,int number){
         recyclerView.setLayoutManager(layoutManager);
+        while (recyclerView.getItemDecorationCount() > 0) recyclerView.removeItemDecorationAt(0);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(number, 5, true));
     }
 
@@ -92,10 +95,15 @@ public class RectTabRecyclerModuleView extends BaseHttpView {
         // Null or empty input keeps the current adapter and selection.
         if (beanList != null && beanList.size() > 0) {
             // Fewer than four items get one column each so they fill the width, for example 3
-            // items give 3 columns. Four or more keep the current layout manager.
+            // items give 3 columns. Four or more put a grid narrowed by an earlier call back to four
+            // columns, and keep any other layout manager.
             if (beanList.size() < 4) {
                 GridLayoutManager gridLayoutManager = new GridLayoutManager(getContext(), beanList.size());
-                recyclerView.setLayoutManager(gridLayoutManager);
+                setRecyclerManagerN(gridLayoutManager, beanList.size());
+                narrowGridManager = gridLayoutManager;
+            } else if (narrowGridManager != null && recyclerView.getLayoutManager() == narrowGridManager) {
+                setRecyclerManager(new GridLayoutManager(getContext(), 4));
+                narrowGridManager = null;
             }
             tabAdapter = new TabAdapter<>(beanList);
             recyclerView.setAdapter(tabAdapter);
