@@ -38,8 +38,8 @@ public class StoreAndGroupViewLayout extends BaseTopSelectView {
     private Map<String, List<PickerStoreBean>> groupMap = new HashMap<>();
 
     /**
-     * These are set by the wheel listeners. The confirm callback reads index 0 on either wheel as
-     * "no filter", which matches the "全部" entry put at the head when isSelectAll() is true.
+     * These are set by the wheel listeners. When isSelectAll() is true, the confirm callback reads
+     * index 0 on either wheel as "no filter", which matches the "全部" entry put at the head.
      */
     private int mPositionStoreFirst;
     private int mPositionStoreSecond;
@@ -164,21 +164,24 @@ public class StoreAndGroupViewLayout extends BaseTopSelectView {
                     (first, second, third) -> {
 
                         String data = null;
-                        // Store position 0 clears both ids and restores the default "门店" label.
-                        if (mPositionStoreFirst == 0) {
+                        // With isSelectAll() on, store position 0 clears both ids and restores the
+                        // default "门店" label.
+                        if (isSelectAll() && mPositionStoreFirst == 0) {
                             storeIdList = null;
                             storeGroupIdList = null;
                             data = "门店";
                         } else {
                             storeIdList = mListStoreFirst.get(mPositionStoreFirst).getId();
-                            if (mPositionStoreSecond == 0) {
+                            List<PickerStoreBean> groups = groupMap.get(storeIdList);
+                            if ((isSelectAll() && mPositionStoreSecond == 0) || groups == null
+                                    || mPositionStoreSecond >= groups.size()) {
                                 storeGroupIdList = null;
                                 data = mListStoreFirst.get(mPositionStoreFirst).getName();
                             } else {
                                 // The groups are read from the cache under the confirmed store id.
-                                // Second position 0 selects the whole store.
-                                storeGroupIdList = groupMap.get(storeIdList).get(mPositionStoreSecond).getId();
-                                data = groupMap.get(storeIdList).get(mPositionStoreSecond).getName();
+                                // With isSelectAll() on, second position 0 selects the whole store.
+                                storeGroupIdList = groups.get(mPositionStoreSecond).getId();
+                                data = groups.get(mPositionStoreSecond).getName();
                             }
                         }
 
@@ -243,6 +246,8 @@ public class StoreAndGroupViewLayout extends BaseTopSelectView {
     private void notifyStoreSecondWheelViewData(String id) {
         if (mPickerStore != null) {
             mPickerStore.getSecondWheelView().setData(groupMap.get(id));
+            // setData moves the wheel to its first entry without calling the listener.
+            mPositionStoreSecond = 0;
             if (!mPickerStore.isShowing()) {
                 mPickerStore.show();
             }
