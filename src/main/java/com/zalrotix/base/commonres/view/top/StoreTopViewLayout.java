@@ -66,9 +66,9 @@ public class StoreTopViewLayout extends BaseTopSelectView {
             @Override
             public void onOptionPicked(int position, Object item) {
                 PickerStoreBean firstBean = (PickerStoreBean) item;
-                // Position 0 always clears the id and restores the "门店" label. This matches the
+                // Position 0 clears the id and restores the "门店" label only when select-all is on. This matches the
                 // "全部" entry inserted at the front.
-                if (position != 0) {
+                if (position != 0 || !isSelectAll()) {
                     storeIdList = firstBean.getId();
                     setTextValue(firstBean.provideText());
                 } else {
