@@ -57,9 +57,9 @@ public class BillMorePop implements View.OnClickListener {
         int menuWidth = dropWidget.getWidth();
         int contentViewHeight = contentView.getMeasuredHeight();
         int contentViewWidth = contentView.getMeasuredWidth();
-        // Always zero or negative. For example, an anchor 100 px wide and content 200 px wide give
+        // Centres the content under the anchor. For example, an anchor 100 px wide and content 200 px wide give
         // -50.
-        int xOffset = -(menuWidth < contentViewWidth ? (contentViewWidth - menuWidth) : (menuWidth - contentViewWidth)) / 2;
+        int xOffset = (menuWidth - contentViewWidth) / 2;
         // For example, an anchor 40 px high, content 120 px high and yOff 10 give -150, which
         // lifts the popup above the anchor.
         int yOffSet = -(menuHeight + contentViewHeight) + yOff;
