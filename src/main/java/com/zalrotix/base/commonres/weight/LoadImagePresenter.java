@@ -241,9 +241,8 @@ public class LoadImagePresenter {
                 .subscribe(new BaseObserver<ResultBaseBean<OssPolicyBean>>() {
                     @Override
                     public void onSuccess(ResultBaseBean<OssPolicyBean> entity) {
-                        // Only the wrapper is checked for null here; the policy inside is used as
-                        // returned.
-                        if (entity != null) {
+                        // Both the wrapper and the policy inside are checked for null here.
+                        if (entity != null && entity.getData() != null) {
                             OssPolicyBean ossPolicyBean = entity.getData();
                             LogUtils.debugInfo("获取OSS配置成功:" + ossPolicyBean.toString());
                             ossPolicyBean.setDir(ossPolicyBean.getDir() + name);
