@@ -48,6 +48,7 @@ public class PhotoHandleView extends LinearLayout {
     private LinearLayout lv_imgsTitle;
     private RecyclerView rcyFeedBackImages;
     private GridImageAdapter mAdapterImages;
+    private ItemTouchHelper mItemTouchHelper;
     private PictureUtil.OnChangeImageListener onChangeImageListener;
     /**
      * The default limit is 30. The adapter reads it once, when it is created. The picker reads it
@@ -342,9 +343,11 @@ public class PhotoHandleView extends LinearLayout {
         });
         rcyFeedBackImages.setAdapter(mAdapterImages);
 
-        ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
-        ItemTouchHelper helper = new ItemTouchHelper(callback);
-        helper.attachToRecyclerView(rcyFeedBackImages);
+        if (mItemTouchHelper == null) {
+            ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
+            mItemTouchHelper = new ItemTouchHelper(callback);
+            mItemTouchHelper.attachToRecyclerView(rcyFeedBackImages);
+        }
     }
 
     /**
@@ -398,9 +401,11 @@ public class PhotoHandleView extends LinearLayout {
         });
         rcyFeedBackImages.setAdapter(mAdapterImages);
 
-        ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
-        ItemTouchHelper helper = new ItemTouchHelper(callback);
-        helper.attachToRecyclerView(rcyFeedBackImages);
+        if (mItemTouchHelper == null) {
+            ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
+            mItemTouchHelper = new ItemTouchHelper(callback);
+            mItemTouchHelper.attachToRecyclerView(rcyFeedBackImages);
+        }
     }
 
     /**
@@ -458,9 +463,11 @@ public class PhotoHandleView extends LinearLayout {
         });
         rcyFeedBackImages.setAdapter(mAdapterImages);
 
-        ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
-        ItemTouchHelper helper = new ItemTouchHelper(callback);
-        helper.attachToRecyclerView(rcyFeedBackImages);
+        if (mItemTouchHelper == null) {
+            ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
+            mItemTouchHelper = new ItemTouchHelper(callback);
+            mItemTouchHelper.attachToRecyclerView(rcyFeedBackImages);
+        }
     }
 
     /**
@@ -519,9 +526,11 @@ public class PhotoHandleView extends LinearLayout {
         rcyFeedBackImages.setAdapter(mAdapterImages);
         // canDrag is applied on every call, even when the adapter already existed.
         mAdapterImages.setItemCanDrag(canDrag);
-        ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
-        ItemTouchHelper helper = new ItemTouchHelper(callback);
-        helper.attachToRecyclerView(rcyFeedBackImages);
+        if (mItemTouchHelper == null) {
+            ItemTouchHelper.Callback callback = new RvItemDragTouchHelpCallBack(mAdapterImages);
+            mItemTouchHelper = new ItemTouchHelper(callback);
+            mItemTouchHelper.attachToRecyclerView(rcyFeedBackImages);
+        }
     }
 
     /**
@@ -572,10 +581,10 @@ public class PhotoHandleView extends LinearLayout {
                     if (o instanceof String) {
                         imgInfo.setPath(o.toString().trim());
                         imgsList.add(imgInfo);
-                    } else if (o instanceof JSONObject) {
+                    } else if (o instanceof JSONObject && ((JSONObject) o).has("url")) {
                         JSONObject imgObj = (JSONObject) o;
-                        // A JSON object must have a "url" key. If it is missing, get throws, and
-                        // control moves to the comma-split fallback.
+                        // A JSON object without a "url" key is skipped, and the other elements
+                        // are still used.
                         imgInfo.setPath(imgObj.get("url").toString().trim());
                         imgsList.add(imgInfo);
                     }
@@ -628,7 +637,7 @@ public class PhotoHandleView extends LinearLayout {
                     if (o instanceof String) {
                         imgInfo.setPath(o.toString().trim());
                         imgsList.add(imgInfo);
-                    } else if (o instanceof JSONObject) {
+                    } else if (o instanceof JSONObject && ((JSONObject) o).has("url")) {
                         JSONObject imgObj = (JSONObject) o;
                         imgInfo.setPath(imgObj.get("url").toString().trim());
                         imgsList.add(imgInfo);
