@@ -21,6 +21,7 @@ public class ScrollableImageView extends ImageView {
     private int         viewHeight;
     private float       downx;
     private float       downy;
+    private float       downRawX;
     private int         mLeft  = 20;
     private boolean     isDrug = false;
 
@@ -67,6 +68,7 @@ public class ScrollableImageView extends ImageView {
                 clearAnimation();
                 downx = event.getX();
                 downy = event.getY();
+                downRawX = event.getRawX();
                 break;
 
             case MotionEvent.ACTION_MOVE:
@@ -85,7 +87,7 @@ public class ScrollableImageView extends ImageView {
                 // Only horizontal movement of more than 20 px marks a drag. Vertical-only movement
                 // still moves the view but never triggers the snap.
                 if (!isDrug) {
-                    if (moveDisX > 20) {
+                    if (Math.abs(event.getRawX() - downRawX) > 20) {
                         isDrug = true;
                     }
                 }
