@@ -93,7 +93,15 @@ public class SelectTabLayout extends LinearLayout {
      * selects one, or none, afterwards).
      */
     public void initTabListNew(List<String> titles, boolean noneSelected) {
-        initTabList(titles);
+        MyOnTabSelectedListener saved = listener;
+        if (noneSelected) {
+            listener = null;
+        }
+        try {
+            initTabList(titles);
+        } finally {
+            listener = saved;
+        }
         if (noneSelected) {
             cleanSelectedTab();
         }
