@@ -153,10 +153,10 @@ public class SelectTabLineLayout extends LinearLayout {
                 linearLayout.addView(viewLine);
                 addView(linearLayout);
                 // The starting offset is tabWidth / (size * 2). With width 180 and 4 tabs, that is
-                // 22.5. lastX records it as the start of the first animation.
+                // 22.5. Animations are applied on top of this translation, so lastX starts at 0.
                 float x = (float) tabWidth / (size * 2);
                 viewLine.setTranslationX(x);
-                lastX = x;
+                lastX = 0;
             }
         });
     }
