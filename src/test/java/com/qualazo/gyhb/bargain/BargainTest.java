@@ -526,6 +526,23 @@ public class BargainTest extends AppTest {
     }
 
     @Test
+    public void aClearedSignatureIsNotSaved() {
+        deposit("清签客", "signatureContent", "今收到清签客定金伍佰元整");
+        BargainInfoActivity detail = openDetail(signIn(), "清签客");
+        menu(detail, "定金收条");
+        BargainContractActivity receipt = follow();
+        waitFor(receipt, "今收到清签客定金伍佰元整");
+
+        clickText(receipt, "签字");
+        SignActivity sign = start(nextStartedActivity());
+        draw(sign.findViewById(com.zalrotix.base.commonres.R.id.signView));
+        tap(sign.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btnClear);
+        tap(sign.getWindow().getDecorView(), com.zalrotix.base.commonres.R.id.btnComplete);
+        assertEquals("请先签字", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertFalse(sign.isFinishing());
+    }
+
+    @Test
     public void unpaidReceiptCannotBeSigned() {
         deposit("未付收条客", "payStatus", "1", "signatureContent", "今收到未付收条客定金");
         BargainInfoActivity detail = openDetail(signIn(), "未付收条客");

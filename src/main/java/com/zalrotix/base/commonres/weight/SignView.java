@@ -30,7 +30,7 @@ public class SignView extends SurfaceView implements SurfaceHolder.Callback, Run
 
     private SurfaceHolder holder;
     private Canvas canvas;
-    private boolean isDrawing;
+    private volatile boolean isDrawing;
     private int mBackColor = Color.WHITE;
     private int paintColor = Color.BLACK;
     private Path path;
@@ -125,7 +125,9 @@ public class SignView extends SurfaceView implements SurfaceHolder.Callback, Run
         try {
             canvas = holder.lockCanvas();
             canvas.drawColor(mBackColor);
-            canvas.drawPath(path, paint);
+            synchronized (path) {
+                canvas.drawPath(path, paint);
+            }
             LogUtils.errorInfo("--------------------- 划线");
         } catch (Exception e) {
             e.getStackTrace();
@@ -151,23 +153,28 @@ public class SignView extends SurfaceView implements SurfaceHolder.Callback, Run
     public boolean onTouchEvent(MotionEvent event) {
         int x = (int) event.getX();
         int y = (int) event.getY();
-        switch (event.getAction()) {
-            case MotionEvent.ACTION_DOWN:
-                path.moveTo(x, y);
-                break;
-            case MotionEvent.ACTION_MOVE:
-                path.lineTo(x, y);
-                isDrawed = true;
-                break;
+        synchronized (path) {
+            switch (event.getAction()) {
+                case MotionEvent.ACTION_DOWN:
+                    path.moveTo(x, y);
+                    break;
+                case MotionEvent.ACTION_MOVE:
+                    path.lineTo(x, y);
+                    isDrawed = true;
+                    break;
+            }
         }
         return true;
     }
 
     /**
-     * Only the path is reset; the render thread shows the empty board on its next frame.
+     * The path and the signed flag are reset; the render thread shows the empty board on its next frame.
      */
     public void clear() {//清空
-        path.reset();
+        synchronized (path) {
+            path.reset();
+        }
+        isDrawed = false;
     }
 
     /**
