@@ -112,7 +112,7 @@ public class StringUtils {
 
     public static boolean equalsIgnoreCase(String a, String b) {
         // Case-insensitive comparison. Both null gives true.
-        return (a == b) || (b != null) && (a.length() == b.length()) && a.regionMatches(true, 0, b, 0, b.length());
+        return (a == b) || (a != null && b != null) && (a.length() == b.length()) && a.regionMatches(true, 0, b, 0, b.length());
     }
 
     public static String null2Length0(String s) {
@@ -416,7 +416,7 @@ public class StringUtils {
         StringBuffer returnStr = new StringBuffer();
 
         // Non-numeric input gives "0". Null throws from isNumeric.
-        if (!StringUtils.isNumeric(num)) {
+        if (num.isEmpty() || !StringUtils.isNumeric(num)) {
             return "0";
         }
 
@@ -715,6 +715,10 @@ public class StringUtils {
         String[] pairs = query.split("&");
         for (String pair : pairs) {
             int idx = pair.indexOf("=");
+            if (idx < 0) {
+                query_pairs.put(URLDecoder.decode(pair, "UTF-8"), "");
+                continue;
+            }
             query_pairs.put(URLDecoder.decode(pair.substring(0, idx), "UTF-8"), URLDecoder.decode(pair.substring(idx + 1), "UTF-8"));
         }
         return query_pairs;
@@ -751,11 +755,11 @@ public class StringUtils {
 
         if (isDiscount) {
             if (s.contains(".")) {
-                // Discount mode parses the digits after the last '.'. More than two of them rounds
+                // Discount mode counts the digits after the last '.'. More than two of them rounds
                 // half-up to 2 places, so "0.856" gives "0.86". Otherwise the value is padded to 2
                 // places, so "0.8" gives "0.80". A value with no '.' comes back unchanged.
-                int b = Integer.parseInt(s.substring(s.lastIndexOf(".") + 1));
-                if (b > 0 && String.valueOf(b).length() > 2) {
+                String b = s.substring(s.lastIndexOf(".") + 1);
+                if (b.length() > 2) {
                     return new BigDecimal(s).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
                 }
                 return dfPrice.format(new BigDecimal(s));

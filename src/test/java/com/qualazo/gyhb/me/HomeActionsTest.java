@@ -70,6 +70,18 @@ public class HomeActionsTest extends AppTest {
     }
 
     @Test
+    public void scanAQrCodeWhoseLinkHoldsAFlagWithoutValue() {
+        MainActivity main = signIn();
+        shadowOf(app()).grantPermissions(android.Manifest.permission.CAMERA);
+        clickText(main, "扫一扫");
+        Intent result = new Intent().putExtra("SCAN_RESULT", "https://www.portal.example/scan?login&uuid=d4e5f6");
+        shadowOf(main).receiveResult(nextStartedActivity(), Activity.RESULT_OK, result);
+        waitUntil("the answer", () -> "扫码成功".equals(lastMessage(main)));
+        assertTrue(server().store().select("sys/qrCode", new HashMap<>()).stream()
+                .anyMatch(r -> String.valueOf(r.get("uid")).contains("d4e5f6")));
+    }
+
+    @Test
     public void readTheAnnouncements() {
         for (String title : new String[]{"消防演练", "年会通知"}) {
             JsonObject notice = new JsonObject();
