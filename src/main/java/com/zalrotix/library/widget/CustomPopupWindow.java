@@ -21,6 +21,7 @@ import com.zalrotix.library.utils.HxbUtils;
 public class CustomPopupWindow extends PopupWindow {
     private static final float DIM_ALPHA = 0.5f;
     private final View mContentView;
+    private OnDismissListener mOnDismissListener;
 
     private CustomPopupWindow(Builder builder) {
         mContentView = builder.contentView;
@@ -57,7 +58,12 @@ public class CustomPopupWindow extends PopupWindow {
         Activity activity = activity();
         if (activity != null) {
             HxbUtils.backgroundAlpha(activity, DIM_ALPHA);
-            super.setOnDismissListener(() -> HxbUtils.backgroundAlpha(activity, 1f));
+            super.setOnDismissListener(() -> {
+                HxbUtils.backgroundAlpha(activity, 1f);
+                if (mOnDismissListener != null) {
+                    mOnDismissListener.onDismiss();
+                }
+            });
         }
         showAtLocation(anchor(activity), gravity, 0, 0);
     }
@@ -68,12 +74,15 @@ public class CustomPopupWindow extends PopupWindow {
 
     @Override
     public void setOnDismissListener(OnDismissListener onDismissListener) {
+        mOnDismissListener = onDismissListener;
         Activity activity = activity();
         super.setOnDismissListener(() -> {
             if (activity != null) {
                 HxbUtils.backgroundAlpha(activity, 1f);
             }
-            onDismissListener.onDismiss();
+            if (onDismissListener != null) {
+                onDismissListener.onDismiss();
+            }
         });
     }
 
