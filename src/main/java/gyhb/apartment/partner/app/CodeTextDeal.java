@@ -1,7 +1,5 @@
 package gyhb.apartment.partner.app;
 
-import android.text.TextUtils;
-
 import java.io.FileWriter;
 import java.io.IOException;
 
@@ -966,8 +964,9 @@ public class CodeTextDeal {
      * Builds the VO class text from the "响应参数" table. The output is a Javadoc holding the title,
      * "public class <Name>Vo {", one private field with a one-line comment per row below the data
      * row, and a closing brace. No package or import lines are written, so the Date used for
-     * date-time rows still needs an import wherever the text is pasted. Rows at every nesting
-     * depth become fields of this one class; no separate classes are generated for nested objects.
+     * date-time rows still needs an import wherever the text is pasted, as does the List used for
+     * array rows. Only top-level rows become fields of this class; no separate classes are
+     * generated for nested objects.
      */
     private static StringBuffer getVoCla(String file) {
         // "##" plus one space is three characters, so the title starts right after "## ". With the
@@ -1023,8 +1022,12 @@ public class CodeTextDeal {
                 // "面积", "string"], because the empty schema cells at the end are dropped as
                 // trailing empties. So [1] is the name, [2] the description and [3] the type. A
                 // "|" inside a description would shift every later column. A blank line inside the
-                // table gives a one-element array and throws at split2[2].
+                // table gives a one-element array and throws at split2[1].
                 String[] split2 = split1[i].split("\\|");
+                // Rows nested under an array row belong to its element class, not to this one.
+                if (split2[1].startsWith(";;;;")) {
+                    continue;
+                }
                 sb.append("\n /**");
                 // No space follows "*", so the generated comment reads " *面积". An empty
                 // description cell produces a bare " *" line.
@@ -1035,22 +1038,24 @@ public class CodeTextDeal {
                 // becomes "acreage" and ";;;;detailId" becomes "detailId". After this step the
                 // nesting depth of a row can no longer be told from its name.
                 String s5 = split2[1].replaceAll(";","");
-                // Only these three exact type strings map to Integer, Date or Long. Every other
-                // type falls through to String, including "number(bigdecimal)", "string(byte)",
-                // "number", plain "integer" and "array". The comparison is exact, so any extra
-                // space inside the cell also yields String.
-                if (TextUtils.equals(s4, "integer(int32)")) {
+                // Only these exact type strings map to Integer, Date, Long or a List of the schema
+                // class. Every other type falls through to String, including "number(bigdecimal)",
+                // "string(byte)", "number" and plain "integer". The comparison is exact, so any
+                // extra space inside the cell also yields String.
+                if ("integer(int32)".equals(s4)) {
 
                     sb.append("\n private Integer " + s5 + ";");
-                } else if (TextUtils.equals(s4, "string(date-time)")) {
+                } else if ("string(date-time)".equals(s4)) {
 
                     sb.append("\n private Date " + s5 + ";");
-                } else if (TextUtils.equals(s4, "integer(int64)")) {
+                } else if ("integer(int64)".equals(s4)) {
 
                     sb.append("\n private Long " + s5 + ";");
+                } else if ("array".equals(s4)) {
+
+                    sb.append("\n private List<" + split2[4] + "> " + s5 + ";");
                 } else {
-                    // Array rows such as bus, metro and increaseList become one String field here.
-                    // Their child rows then follow as ordinary fields of the same class.
+                    // All remaining rows become one String field here.
                     sb.append("\n private String " + s5 + ";");
                 }
 
@@ -1102,7 +1107,7 @@ public class CodeTextDeal {
                 // Only rows named exactly "sortField" or "sortWay" are skipped. The check runs
                 // before anything is appended, so a skipped row leaves neither a field nor a
                 // comment.
-                if (TextUtils.equals("sortField",split2[1]) || TextUtils.equals("sortWay",split2[1])){
+                if ("sortField".equals(split2[1]) || "sortWay".equals(split2[1])){
                     continue;
                 }
                 sb.append("\n /**");
@@ -1114,15 +1119,15 @@ public class CodeTextDeal {
                 // empty loses that cell as a trailing empty and throws
                 // ArrayIndexOutOfBoundsException here.
                 String s4 = split2[5];
-                if (TextUtils.equals(s4, "integer(int32)")) {
+                if ("integer(int32)".equals(s4)) {
 
-                    // Uses the type mapping from getVoCla. The schema column is not read, so an
-                    // object-typed parameter also ends up as a String.
+                    // Uses the scalar type mapping from getVoCla. The schema column is not read, so
+                    // an object-typed parameter also ends up as a String.
                     sb.append("\n private Integer " + split2[1] + ";");
-                } else if (TextUtils.equals(s4, "string(date-time)")) {
+                } else if ("string(date-time)".equals(s4)) {
 
                     sb.append("\n private Date " + split2[1] + ";");
-                } else if (TextUtils.equals(s4, "integer(int64)")) {
+                } else if ("integer(int64)".equals(s4)) {
 
                     sb.append("\n private Long " + split2[1] + ";");
                 } else {
