@@ -2,6 +2,8 @@ package gyhb.apartment.partner.component.service;
 
 import android.annotation.SuppressLint;
 import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.BitmapFactory;
@@ -66,6 +68,12 @@ public class MyJPushMessageService extends JPushMessageService {
                     .setContentText(customMessage.message)//设置内容
                     .setAutoCancel(true).setShowWhen(true).setVisibility(Notification.VISIBILITY_PUBLIC)
                     .setPriority(Notification.PRIORITY_HIGH);
+
+            NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+            NotificationChannel channel = new NotificationChannel(customMessage.appId,
+                    context.getApplicationInfo().loadLabel(context.getPackageManager()), NotificationManager.IMPORTANCE_HIGH);
+            manager.createNotificationChannel(channel);
+            manager.notify((int) System.currentTimeMillis(), builder.build());
         } else {
             // Older releases receive the text as the "msg" extra on this broadcast action.
             Intent intent = new Intent("com.jiguang.demo.message");
