@@ -89,6 +89,7 @@ public class RoleUserViewLayout extends BaseTwoView {
                                 // empty response still has size 1, so the dialog opens with only
                                 // that row and the toast is never shown.
                                 if(RoleUserViewLayout.this.userBeans.size()==0){
+                                    RoleUserViewLayout.this.userBeans = null;
                                     showToast("没有数据");
                                 }else {
                                     showDialog();
@@ -111,6 +112,7 @@ public class RoleUserViewLayout extends BaseTwoView {
                                 }
 
                                 if(RoleUserViewLayout.this.userBeans.size()==0){
+                                    RoleUserViewLayout.this.userBeans = null;
                                     showToast("没有数据");
                                 }else {
                                     showDialog();
