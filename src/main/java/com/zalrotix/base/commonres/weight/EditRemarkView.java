@@ -86,8 +86,8 @@ public class EditRemarkView extends LinearLayout {
         this.maxLength = maxLength;
         // Replaces any filters already set on the field.
         editViewRemark.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
-        // Resets the counter to 0 whatever the field holds, so call this before filling in text.
-        tvCount.setText("0/" + maxLength);
+        // The counter shows the current text length against the new maximum.
+        tvCount.setText(editViewRemark.getText().length() + "/" + maxLength);
     }
 
     public void setTips(String tips) {
