@@ -230,29 +230,18 @@ public class RoomNoViewLayout extends BaseTwoView {
 
                     @Override
                     public void onResult(List<RoomTenantsBean> data) {
+                        if (data != null && data.size() > 0) {
+                            roomTenantsBeanList = data;
+                            if (isShowAll()) {
+                                RoomTenantsBean roomTenantsBean = new RoomTenantsBean();
+                                roomTenantsBean.setDetailName("不限");
+                                roomTenantsBeanList.add(0, roomTenantsBean);
+                            }
+                        } else {
+                            roomTenantsBeanList = new ArrayList<>();
+                        }
                         if(!isInSearch){
-                            if (data != null && data.size() > 0) {
-                                roomTenantsBeanList = data;
-                                if (isShowAll()) {
-                                    RoomTenantsBean roomTenantsBean = new RoomTenantsBean();
-                                    roomTenantsBean.setDetailName("不限");
-                                    roomTenantsBeanList.add(0, roomTenantsBean);
-                                }
-                            } else {
-                                roomTenantsBeanList = new ArrayList<>();
-                            }
                             showHttpSearchDialog();
-                        }else {
-                            if (data != null && data.size() > 0) {
-                                roomTenantsBeanList = data;
-                                if (isShowAll()) {
-                                    RoomTenantsBean roomTenantsBean = new RoomTenantsBean();
-                                    roomTenantsBean.setDetailName("不限");
-                                    roomTenantsBeanList.add(0, roomTenantsBean);
-                                }
-                            } else {
-                                roomTenantsBeanList = new ArrayList<>();
-                            }
                         }
 
                     }
