@@ -325,7 +325,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
             mFragments.add(emptyFragment);
             mTabEntities.add(new TabDataBean("修改", 0));
 
-            ((ExitAndRoomInfoContract.View) mRootView).setFilesFagmentAndTabEntities(mFragments, mTabEntities);
+            mRootView.setFilesFagmentAndTabEntities(mFragments, mTabEntities);
         } else {
             for (Fragment fragment : mFragments) {
                 if (fragment instanceof BaseFragment) {
@@ -463,7 +463,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
         // After the permission check passes, a successful close removes that reminder from the
         // adapter's list and redraws it.
         if (LaunchUtil.isCloseMemo(mRootView.getActivity(), false)) {
-            requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+            requestDataBean(getObservable((App) mApplication, ApiServer.class)
                             .closeMemoReminderItem(memoBean.getId()),
                     new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                         @Override
@@ -780,7 +780,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
                 setSmartLockState(mHouseBean != null ? mHouseBean.getIsSmartLockId() : "");
             }
         }
-        ((ExitAndRoomInfoContract.View) mRootView).getFavorableName(mTenants.getFavorableJsonList());
+        mRootView.getFavorableName(mTenants.getFavorableJsonList());
         mRoomNo = mTenants.getRoomNo();
         // mRoomNo is still the raw room number at this point. Just below it is wrapped in 【】 and
         // the title is set again, for example "A" + "3" + "【B】" gives "A3【B】".
@@ -1309,7 +1309,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
                 } else if (TextUtils.equals(valueStr, "冻结房间")) {
                     freezeRoomTenants();
                 } else if (TextUtils.equals(valueStr, "设置特色")) {
-                    ((ExitAndRoomInfoContract.View) mRootView).setFavorableValue();
+                    mRootView.setFavorableValue();
                 } else if (TextUtils.equals(valueStr, "生成电子协议")) {
                     new ContractUtil(mRootView.getActivity()).getContractTemplateDataList(mRootView.getActivity(), "2", ContractTemplateType.Type_Covenant.getTypeString(), mHouseType, mStoreId, false, mHouseId, mTenantsId);
                 }
@@ -1472,7 +1472,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
         // but do nothing.
         if (TextUtils.equals(id, "退房待审核")) {
             // 待审核，退房详情
-            ((RoomService) getObservable((App) mApplication, RoomService.class)).tenantsExitList(mRoomId, mTenantsId).retryWhen(new RetryWithDelay(0, 0))
+            getObservable((App) mApplication, RoomService.class).tenantsExitList(mRoomId, mTenantsId).retryWhen(new RetryWithDelay(0, 0))
                     .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread())
                     .observeOn(AndroidSchedulers.mainThread())
                     .doOnSubscribe(new Consumer<Disposable>() {

@@ -157,7 +157,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * isRequired. A null or empty list leaves the view untouched.
      */
     private void myFieldList() {
-        Observable<ResultBaseBean<List<JsonObject>>> list = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).myFieldList("h_room_tenants");
+        Observable<ResultBaseBean<List<JsonObject>>> list = getObservable((App) mApplication, ApiServer.class).myFieldList("h_room_tenants");
         requestDataList(list, new HttpResultDataBeanListObserver<JsonObject>(mErrorHandler) {
             @Override
             public void onResult(List<JsonObject> list) {
@@ -198,7 +198,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         // after the dictionaries.
         myFieldList();
         String pids = PidCode.ID_1031.getCode() + "," + PidCode.ID_131.getCode();
-        Observable<ResultBaseBean<List<FieldPidBean>>> resultBaseBeanObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+        Observable<ResultBaseBean<List<FieldPidBean>>> resultBaseBeanObservable = getObservable((App) mApplication, RoomService.class)
                 .getFieldCheckPidDataList(pids);
 
         // These run in strict sequence: field dictionaries, then house info, then the room's
@@ -250,7 +250,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                             }
                         }
 
-                        return getSubscribeOn(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getHouseInfoData(houseId));
+                        return getSubscribeOn(getObservable((App) mApplication, ApiServer.class).getHouseInfoData(houseId));
                     }
                 })
                 .flatMap(new Function<ResultBaseBean<HouseInfoBean>, ObservableSource<ResultBaseBean<RoomDetailBean>>>() {
@@ -262,7 +262,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                             mRootView.getHouseInfoBean(houseInfoBeanResultBaseBean.getData());
                         }
 
-                        return getSubscribeOn(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getRoomTenantsInfoData(roomId));
+                        return getSubscribeOn(getObservable((App) mApplication, ApiServer.class).getRoomTenantsInfoData(roomId));
                     }
                 })
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -319,7 +319,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
     }
 
     private void getAddTenantsFiledIsUpdate(String bargainId) {
-        Observable<ResultBaseBean<RoomConfigBean>> resultBaseBeanObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        Observable<ResultBaseBean<RoomConfigBean>> resultBaseBeanObservable = getObservable((App) mApplication, ApiServer.class)
                 .getAddTenantsFiledIsUpdate(roomId, type);
         requestDataBean(resultBaseBeanObservable, new HttpResultDataBeanObserver<RoomConfigBean>(mErrorHandler) {
             @Override
@@ -345,7 +345,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * change (type 6).
      */
     private void getContentJson867() {
-        Observable<ResultBaseBean<ResultConfigBean>> resultBaseBeanObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        Observable<ResultBaseBean<ResultConfigBean>> resultBaseBeanObservable = getObservable((App) mApplication, ApiServer.class)
                 .getHouseConfigData(PidCode.ID_867.getCode());
         requestDataNoLoad(resultBaseBeanObservable, new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
             @Override
@@ -423,7 +423,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
             return;
         }
 
-        Observable<ResultBaseBean<CardOCRBean>> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+        Observable<ResultBaseBean<CardOCRBean>> listObservable = getObservable((App) mApplication, RoomService.class)
                 .getIdCardMsgData(imgUrl, certificateTypeId, 1);
         requestDataBean(listObservable, new HttpResultDataBeanObserver<CardOCRBean>(mErrorHandler) {
             @Override
@@ -448,7 +448,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      */
     public void getTenantPayAndOtherDate() {
         String pids = PidCode.ID_1031.getCode() + "," + PidCode.ID_131.getCode();
-        Observable<ResultBaseBean> resultBaseBeanObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+        Observable<ResultBaseBean> resultBaseBeanObservable = getObservable((App) mApplication, RoomService.class)
                 .getFieldPidDataList(pids);
         requestData(resultBaseBeanObservable, new HttpResultDataBeanObserver<FieldPidBean>(mErrorHandler) {
             @Override
@@ -538,7 +538,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
 
         // An empty tenantsId means a new tenant is added. Otherwise the existing one is updated.
         if (isEmpty(tenantsId)) {//添加租客
-            Observable<ResultBaseBean> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+            Observable<ResultBaseBean> listObservable = getObservable((App) mApplication, RoomService.class)
                     .submitAddTenantsInfoData(multipartBody);
 
             requestData(listObservable, new HttpResultDataBeanObserver<TenantsResponseBean>(mErrorHandler) {
@@ -572,7 +572,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
             });
 
         } else {//编辑租客
-            Observable<ResultBaseBean<ResultCodeBean>> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+            Observable<ResultBaseBean<ResultCodeBean>> listObservable = getObservable((App) mApplication, RoomService.class)
                     .submitRoomTenantsInfoDataUpdate(tenantsId, multipartBody);
             requestDataBean(listObservable, new HttpResultDataBeanObserver<ResultCodeBean>(mErrorHandler) {
                 @Override
@@ -596,7 +596,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * further here, and the screen stays open.
      */
     private void getAuditConfig(TenantsResponseBean tenantsResponseBean) {
-        Observable<ResultBaseBean<ResultConfigBean>> observable = ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        Observable<ResultBaseBean<ResultConfigBean>> observable = getObservable((App) mApplication, ApiServer.class)
                 .getHouseConfigData(PidCode.ID_325.getCode());
 
         requestDataBean(observable, new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
@@ -660,14 +660,14 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                 String url = "https://api.rental-app.example/house-v100001/contractRecord/downloadContract?busId=" + tenantsId
                         + "&templateId=" + templateId + "&app=Android";
 
-                ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+                getObservable((App) mApplication, ApiServer.class)
                         .getContractDownloadDataStreaming(url)
                         .retryWhen(new RetryWithDelay(0, 0))
                         .subscribeOn(Schedulers.io())
                         .subscribeOn(AndroidSchedulers.mainThread())
                         .observeOn(AndroidSchedulers.mainThread())
                         .doOnSubscribe(disposable -> {
-                            ((NewTenantsInfoEditContract.View) mRootView).showLoading();
+                            mRootView.showLoading();
                         }).compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                         .subscribe(new ErrorHandleSubscriber<Response<ResponseBody>>(mErrorHandler) {
                             @Override
@@ -724,7 +724,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
             return;
         }
 
-        Observable<ResponseBody> listObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).downLoadFile(url);
+        Observable<ResponseBody> listObservable = getObservable((App) mApplication, ApiServer.class).downLoadFile(url);
 
         FileDownloader.downloadFileForRxJava(listObservable, mRootView.getActivity(), filename, new DownloadProgressHandler() {
 
@@ -782,7 +782,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * by the doFinally on the contract-list request, or when the chain ends without that request.
      */
     public void createElcContract(String tenantsId, String templateId) {
-        ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        getObservable((App) mApplication, ApiServer.class)
                 .submitContractCreateData(tenantsId, templateId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -790,7 +790,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
-                    ((NewTenantsInfoEditContract.View) mRootView).showLoading();
+                    mRootView.showLoading();
                 })
                 .flatMap(bean -> {
                     // A failed create step does not stop the chain, and the room lookup still
@@ -801,7 +801,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                             elcContractPdfUrl = (String) url;
                         }
                     }
-                    return ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+                    return getObservable((App) mApplication, ApiServer.class)
                             .getRoomInfoAndExitInfo(roomId, "1")
                             .retryWhen(new RetryWithDelay(0, 0))
                             .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -816,7 +816,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                             Map<String, Object> urlParams = new HashMap<>();
                             urlParams.put("tenantsId", tenantsId);
                             urlParams.put("contractNo", tenantsChildBean.getContractNo());
-                            return ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+                            return getObservable((App) mApplication, ApiServer.class)
                                     .getContractCommon(urlParams)
                                     .retryWhen(new RetryWithDelay(0, 0))
                                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -824,7 +824,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                                     .subscribeOn(AndroidSchedulers.mainThread())
                                     .observeOn(AndroidSchedulers.mainThread())
                                     .doFinally(() -> {
-                                        ((NewTenantsInfoEditContract.View) mRootView).hideLoading();
+                                        mRootView.hideLoading();
                                     });
                         } else {
                             if (signDialog != null) {
@@ -832,14 +832,14 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                             }
                             // Ending with an empty source skips onResult, so the screen stays open
                             // and only the sign dialog is closed.
-                            ((NewTenantsInfoEditContract.View) mRootView).hideLoading();
+                            mRootView.hideLoading();
                             return Observable.empty();
                         }
                     }
                     if (signDialog != null) {
                         signDialog.dismiss();
                     }
-                    ((NewTenantsInfoEditContract.View) mRootView).hideLoading();
+                    mRootView.hideLoading();
                     return Observable.empty();
                 }).subscribe(new HttpResultDataBeanListPageTotalObserver<ContractBean>(mErrorHandler) {
                     @Override
@@ -871,7 +871,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * no room details it gives "companyId=&type=2".
      */
     public void showElcContractSignDialog(final String propertyNameStr, final String contractId) {
-        ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        getObservable((App) mApplication, ApiServer.class)
                 .genQrcodeWx(contractId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -879,7 +879,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(disposable -> {
-                    ((NewTenantsInfoEditContract.View) mRootView).showLoading();
+                    mRootView.showLoading();
                 })
                 .flatMap(new Function<ResultBaseBean, ObservableSource<ResultBaseBean<String>>>() {
                     @Override
@@ -894,7 +894,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
                         Map<String, Object> mapValue = new HashMap<>();
                         mapValue.put("page", "pages/login/index");
                         mapValue.put("scene", "companyId=" + ((roomDetail != null && roomDetail.getRoomTenants() != null) ? roomDetail.getRoomTenants().getCompanyId() : "") + "&type=2");
-                        Observable<ResultBaseBean<String>> listObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).qrGet(mapValue);
+                        Observable<ResultBaseBean<String>> listObservable = getObservable((App) mApplication, ApiServer.class).qrGet(mapValue);
                         return listObservable
                                 .retryWhen(new RetryWithDelay(0, 0))
                                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -952,7 +952,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         hintDialog.setOnDialogListener(new MyHintDialog.OnDialogListener() {
             @Override
             public void onItemViewRightListener(MyHintDialog hintDialog) {
-                Observable<ResultBaseBean<Object>> objectObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).submintContractDeleteData(contractId);
+                Observable<ResultBaseBean<Object>> objectObservable = getObservable((App) mApplication, ApiServer.class).submintContractDeleteData(contractId);
                 requestDataBean(objectObservable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBaseBean objectResultBaseBean) {
@@ -973,7 +973,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
     }
 
     public void getContractUrl(String propertyNameStr, String contractId) {
-        Observable<ResultBaseBean<Object>> observable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).submitContractShareSignData(contractId);
+        Observable<ResultBaseBean<Object>> observable = getObservable((App) mApplication, ApiServer.class).submitContractShareSignData(contractId);
         requestDataBean(observable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean objectResultBaseBean) {
@@ -1017,7 +1017,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * dialog stays open.
      */
     public void submitContractSendSmsData(String busId) {
-        Observable<ResultBaseBean<Object>> listObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).submitContractSendSmsData(busId);
+        Observable<ResultBaseBean<Object>> listObservable = getObservable((App) mApplication, ApiServer.class).submitContractSendSmsData(busId);
         requestDataBean(listObservable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean objectResultBaseBean) {
@@ -1037,7 +1037,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      * The bill screen opens only on success, but this screen finishes in either case.
      */
     private void goToShowBillActivity(TenantsResponseBean responseBean) {
-        Observable<ResultBaseBean<ChangeRoomDeductionBean>> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+        Observable<ResultBaseBean<ChangeRoomDeductionBean>> listObservable = getObservable((App) mApplication, RoomService.class)
                 .changeRoomDeductionList(1, responseBean.getTenantsExitId());
         requestDataBean(listObservable, new HttpResultDataBeanObserver<ChangeRoomDeductionBean>(mErrorHandler) {
             @Override
@@ -1095,7 +1095,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      */
     private void submitBillingCreateData(String tenantsId1) {
         if (!isEmpty(tenantsId1)) {
-            Observable<ResultBaseBean<Object>> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+            Observable<ResultBaseBean<Object>> listObservable = getObservable((App) mApplication, RoomService.class)
                     .submitBillingCreateData("", tenantsId1, "2", "2");
             requestDataBean(listObservable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                 @Override
@@ -1148,7 +1148,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         if (TextUtils.isEmpty(bargainId) || TextUtils.equals(bargainId, "0")) {
             getTenantPayOtherData(null, null);
         } else {
-            Observable<ResultBaseBean<BargainBean>> listObservable = ((RoomService) getObservable((App) mApplication, RoomService.class)).getRoomBargain(roomId);
+            Observable<ResultBaseBean<BargainBean>> listObservable = getObservable((App) mApplication, RoomService.class).getRoomBargain(roomId);
             requestDataBean(listObservable, new HttpResultDataBeanObserver<BargainBean>(mErrorHandler) {
                 @Override
                 public void onResult(BargainBean bargainBean) {
@@ -1177,7 +1177,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         }
         mapValue.put("type", payOtherDataType);
 
-        Observable<ResultBaseBean<List<PayMoneyBean>>> observable = ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        Observable<ResultBaseBean<List<PayMoneyBean>>> observable = getObservable((App) mApplication, ApiServer.class)
                 .addTenantsOtherAmount(mapValue);
 
         requestDataList(observable, new HttpResultDataBeanListObserver<PayMoneyBean>(mErrorHandler) {
@@ -1191,7 +1191,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
     }
 
     public void updateTenantsOtherAmount(String tenantsOtherId) {
-        Observable<ResultBaseBean<List<PayMoneyBean>>> observable = ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        Observable<ResultBaseBean<List<PayMoneyBean>>> observable = getObservable((App) mApplication, ApiServer.class)
                 .updateTenantsOtherAmount(null, tenantsOtherId, 1);
         requestDataList(observable, new HttpResultDataBeanListObserver<PayMoneyBean>(mErrorHandler) {
             @Override
@@ -1208,7 +1208,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
      */
     public void getBargainMoneyData(String bargainId) {
         if (TextUtils.isEmpty(tenantsId)) {
-            Observable<ResultBaseBean<BargainMoneyBean>> observable = ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+            Observable<ResultBaseBean<BargainMoneyBean>> observable = getObservable((App) mApplication, ApiServer.class)
                     .getBargainMoneyData(bargainId, roomId);
             requestDataBean(observable, new HttpResultDataBeanObserver<BargainMoneyBean>(mErrorHandler) {
                 @Override
@@ -1237,7 +1237,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
             mapValue.put("endTime", rentMonth);
         }
 
-        Observable<ResultBaseBean<TenantsEndTimeBean>> tenantsEndTimeListObservable = ((RoomService) getObservable((App) mApplication, RoomService.class))
+        Observable<ResultBaseBean<TenantsEndTimeBean>> tenantsEndTimeListObservable = getObservable((App) mApplication, RoomService.class)
                 .getTenantsEndTime(mapValue);
         requestDataBean(tenantsEndTimeListObservable, new HttpResultDataBeanObserver<TenantsEndTimeBean>(mErrorHandler) {
             @Override
@@ -1287,7 +1287,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
             map.putAll(RequestBodyUtil.convert("tenantsOtherJson[" + i + "].", bean));
         }
 
-        requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).updateOtherInfo(roomId, tenantsId, map),
+        requestDataBean(getObservable((App) mApplication, RoomService.class).updateOtherInfo(roomId, tenantsId, map),
                 new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                     @Override
                     public void onResultStr(String data) {
@@ -1308,7 +1308,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         if (!TextUtils.isEmpty(baoCuNeo)) {
             params.put("phone", baoCuNeo);
         }
-        Observable<ResultBaseBean<List<TenantsPopBean>>> listObservable = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).getSelfHelpTenantsInfo(params);
+        Observable<ResultBaseBean<List<TenantsPopBean>>> listObservable = getObservable((App) mApplication, ApiServer.class).getSelfHelpTenantsInfo(params);
         requestDataList(listObservable, new HttpResultDataBeanListObserver<TenantsPopBean>(mErrorHandler) {
             @Override
             public void onResult(List<TenantsPopBean> keywordBeans) {

@@ -203,7 +203,7 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
             params.put("houseId", mDetailBean.getHouseId());
             params.put("commonImg", mGson.toJson(localList));
 
-            requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).saveCommonImgGet(params), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+            requestDataBean(getObservable((App) mApplication, RoomService.class).saveCommonImgGet(params), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
 
                 @Override
                 public void onResultStr(String data) {

@@ -302,7 +302,7 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
 
 
         //请求房源详情
-        requestDataBean(((RoomService) getObservable(((App) mApplication), RoomService.class))
+        requestDataBean(getObservable(((App) mApplication), RoomService.class)
                         .getHouseDetailData(mDetailBean.getHouseId())
                 , new HttpResultDataBeanObserver<HouseDetailBean>(mErrorHandler) {
                     @Override

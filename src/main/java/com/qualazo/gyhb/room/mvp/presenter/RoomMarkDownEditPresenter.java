@@ -64,7 +64,7 @@ public class RoomMarkDownEditPresenter
     public Observable<ResultBasePageBean<MarkDownBean>> getObservableList() {
         // Calls RoomService directly, not through mModel. The cast needs mApplication to be an
         // App, and the page number and size come from the base class counters.
-        return ((RoomService)getObservable((App) mApplication, RoomService.class))
+        return getObservable((App) mApplication, RoomService.class)
                 .getPricingFallDataList(getPageNo(), getPageSize(), mRoomId);
     }
 

@@ -169,7 +169,7 @@ public class TenantsRenewalInfoPresenter extends BaseHttpPresenter<TenantsRenewa
      */
     public void tenantsContractInfo(String id) {
         this.id = id;
-        requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).tenantsContractInfo(id),
+        requestDataBean(getObservable((App) mApplication, RoomService.class).tenantsContractInfo(id),
                 new HttpResultDataBeanObserver<TenantRenewalInfoBean>(mErrorHandler) {
                     @Override
                     public void onResult(TenantRenewalInfoBean data) {
@@ -189,7 +189,7 @@ public class TenantsRenewalInfoPresenter extends BaseHttpPresenter<TenantsRenewa
                     Map<String, Object> map = new HashMap<>();
                     // Uses the method argument, not the id field set by tenantsContractInfo.
                     map.put("id", id);
-                    requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).tenantsContractReduction(map),
+                    requestDataBean(getObservable((App) mApplication, RoomService.class).tenantsContractReduction(map),
                             new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
                                 @Override
                                 public void onNext(ResultBaseBean resultBaseBean) {

@@ -43,7 +43,7 @@ public class TenantsRenewalListPresenter extends BasePageRefreshPresenter<Tenant
      */
     @Override
     public Observable<ResultBasePageBean<TenantRenewalInfoBean>> getObservableList() {
-        return ((RoomService) getObservable((App) mApplication, RoomService.class)).tenantsContractList(roomTenantsId, tenantsId, getPageNo(), getPageSize());
+        return getObservable((App) mApplication, RoomService.class).tenantsContractList(roomTenantsId, tenantsId, getPageNo(), getPageSize());
     }
 
 }

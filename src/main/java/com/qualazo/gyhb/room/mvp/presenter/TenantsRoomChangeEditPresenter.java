@@ -267,7 +267,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
     public void getDeductionAndGoods(){
         // 扣款 283,  其他入住信息 606
         String pid = PidCode.ID_283.getCode() + "," + PidCode.ID_606.getCode();
-        requestDataList(((RoomService) getObservable((App) mApplication, RoomService.class)).getFieldCheckPidDataList(pid), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
+        requestDataList(getObservable((App) mApplication, RoomService.class).getFieldCheckPidDataList(pid), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
             @Override
             public void onResult(List<FieldPidBean> beans) {
                 for (int i = 0; i < beans.size(); i++) {
@@ -345,7 +345,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
         // This reads the changeTimeStr field rather than taking it as an argument, so
         // setChangeTimeWhiteVersionType must run first. Unlike the old-version request, it has no
         // empty check on tenantsId or the time.
-        requestDataBean(((RoomService)getObservable((App)mApplication,RoomService.class)).getExitSettle("",tenantsId,"6",changeTimeStr),new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler) {
+        requestDataBean(getObservable((App)mApplication,RoomService.class).getExitSettle("",tenantsId,"6",changeTimeStr),new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler) {
             @Override
             public void onResult(ExitSettleBean exitSettleBean) {
                 if (exitSettleBean != null){
@@ -367,7 +367,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
         if (TextUtils.isEmpty(tenantsId) || TextUtils.isEmpty(changeDateStr)){
             return;
         }
-        requestDataBean(((RoomService)getObservable((App)mApplication,RoomService.class)).getTenantsResidueMoneyData(tenantsId,changeDateStr),new HttpResultDataBeanObserver<ResidueMoneyAllBean>(mErrorHandler) {
+        requestDataBean(getObservable((App)mApplication,RoomService.class).getTenantsResidueMoneyData(tenantsId,changeDateStr),new HttpResultDataBeanObserver<ResidueMoneyAllBean>(mErrorHandler) {
             @Override
             public void onResult(ResidueMoneyAllBean bean) {
                 if (bean != null){
@@ -507,7 +507,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
     public void getSmartAmount(int type){
         // The meter reading is taken for the old room. The type is handed back to the view so it
         // can tell which meter the result belongs to.
-        requestDataBean(((RoomService)getObservable((App)mApplication,RoomService.class)).getSmartAmount(oldRoomId,type),new HttpResultDataBeanObserver<SmartAmountBean>(mErrorHandler) {
+        requestDataBean(getObservable((App)mApplication,RoomService.class).getSmartAmount(oldRoomId,type),new HttpResultDataBeanObserver<SmartAmountBean>(mErrorHandler) {
             @Override
             public void onResult(SmartAmountBean bean) {
                 if (bean != null){

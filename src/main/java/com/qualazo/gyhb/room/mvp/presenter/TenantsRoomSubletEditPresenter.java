@@ -206,7 +206,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
         // storeId is set only when the response includes roomTenants. The "storeId" extra passed
         // to the next screen is only as current as this response; it is null if the response has
         // not arrived.
-        requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getRoomTenantsInfoData(roomId), new HttpResultDataBeanObserver<RoomDetailBean>(mErrorHandler) {
+        requestDataBean(getObservable((App) mApplication, ApiServer.class).getRoomTenantsInfoData(roomId), new HttpResultDataBeanObserver<RoomDetailBean>(mErrorHandler) {
             @Override
             public void onResult(RoomDetailBean bean) {
                 if (bean != null && bean.getRoomTenants() != null) {
@@ -252,7 +252,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
     public void getExitSettle() {
         // The request sends an empty first argument, the current tenantsId, a fixed "5", and
         // today's date in yyyy-MM-dd format. A null result leaves the view unchanged.
-        requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).
+        requestDataBean(getObservable((App) mApplication, RoomService.class).
                         getExitSettle(
                                 "",
                                 tenantsId,

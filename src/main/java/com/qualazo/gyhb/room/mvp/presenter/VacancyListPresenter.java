@@ -117,7 +117,7 @@ public class VacancyListPresenter extends BasePageRefreshPresenter<RoomTenantsBe
         if(!TextUtils.isEmpty(smartElectricId))map.put("smartElectricId", smartElectricId);
         // The cast requires the injected Application to be an App. Any other Application subclass
         // throws ClassCastException here.
-        return ((RoomService) getObservable((App) mApplication, RoomService.class)).getVacancyList(map);
+        return getObservable((App) mApplication, RoomService.class).getVacancyList(map);
     }
 
     @Override

@@ -174,7 +174,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
     public void shareAllNoRent() {
         Map<String, Object> params = getStringObjectMap();
 
-        requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class))
+        requestDataBean(getObservable((App) mApplication, RoomService.class)
                 .shareNoRentAll(params), new HttpResultDataBeanObserver<ShareNoRentBean>(mErrorHandler) {
             @Override
             public void onResult(ShareNoRentBean data) {
@@ -264,7 +264,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
                 params.put("roomList["+i+"].roomId", item.getRoomId());
             }
 
-            requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class))
+            requestDataBean(getObservable((App) mApplication, RoomService.class)
                     .saveShareRoomInfo(params), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                 @Override
                 public void onResultStr(String str) {
@@ -740,7 +740,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
             params.put("pageSize", 1);
             params.put("id", id);
 
-            Observable<ResultBasePageBean<RoomTenantsBean>> featuredData = ((RoomService) getObservable((App) mApplication, RoomService.class))
+            Observable<ResultBasePageBean<RoomTenantsBean>> featuredData = getObservable((App) mApplication, RoomService.class)
                     .getRoomTenantsDataList(params);
 
             requestPageListData(featuredData, new HttpResultDataBeanListPageTotalObserver<RoomTenantsBean>(mErrorHandler) {
@@ -781,7 +781,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
     public Observable<ResultBasePageBean<RoomTenantsBean>> getObservableList() {
         Map<String, Object> params = getStringObjectMap();
 
-        return ((RoomService) getObservable((App) mApplication, RoomService.class))
+        return getObservable((App) mApplication, RoomService.class)
                 .getRoomTenantsDataList(params);
     }
 

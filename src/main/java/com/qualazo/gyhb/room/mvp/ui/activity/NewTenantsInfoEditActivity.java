@@ -717,7 +717,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         priceView.setEdtGravityRight();
         priceUnitView.setListBeans(priceUnitView.getPriceUnitData());
         // Preselects the first unit in the list.
-        priceUnitView.setSelectIdToValue(((PublicBean) priceUnitView.getPriceUnitData().get(0)).getId());
+        priceUnitView.setSelectIdToValue(priceUnitView.getPriceUnitData().get(0).getId());
         priceUnitView.getLeftView().setVisibility(View.GONE);
         priceUnitView.setRightTvWrapContent();
         priceUnitView.setRootMarginStartEnd(0, 15);
@@ -1340,7 +1340,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
 
         if (adapterTenantsCohabit.isTenantsCohabitJson()) {
             if (listTenantsCohabit.size() > 0) {
-                map2.put("tenantsCohabitJson", ((NewTenantsInfoEditPresenter) mPresenter).gSonToString((App) getApplication(), listTenantsCohabit));
+                map2.put("tenantsCohabitJson", mPresenter.gSonToString((App) getApplication(), listTenantsCohabit));
             } else {
                 // An empty cohabit list is sent as "[]" rather than left out.
                 map2.put("tenantsCohabitJson", "[]");
@@ -1396,7 +1396,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                 map2.put("increaseType", incrementalView.getIncreaseType());
                 JSONArray json = new JSONArray();
                 for (int i = 0; i < incrementalView.getList().size(); i++) {
-                    IncreaseBean increaseBean = (IncreaseBean) incrementalView.getList().get(i);
+                    IncreaseBean increaseBean = incrementalView.getList().get(i);
                     JSONObject object_item = new JSONObject();
                     object_item.put("amount", increaseBean.getAmount());
                     object_item.put("startTime", increaseBean.getStartTime());
@@ -1757,7 +1757,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         if (!isEmpty(data.getIdCardImg()) && data.getIdCardImg().length() > 4) {
             // Parsed only when longer than 4 characters. One URL fills the front only and two fill
             // both, while other counts are ignored.
-            ArrayList<String> dataList = ((NewTenantsInfoEditPresenter) mPresenter).gsonToList((App) getApplication(), data.getIdCardImg(), String.class);
+            ArrayList<String> dataList = mPresenter.gsonToList((App) getApplication(), data.getIdCardImg(), String.class);
             if (dataList.size() == 1) {
                 idCardView.setUrls(dataList.get(0), "");
             } else if (dataList.size() == 2) {

@@ -141,7 +141,7 @@ public class NewTenantsPerfectInfoEditActivity extends NewTenantsInfoEditActivit
             // Only the remark and the other-fee list are sent here. The tenant and lease fields
             // are not submitted in this mode.
             if (mPresenter != null) {
-                ((NewTenantsInfoEditPresenter) mPresenter).updateOtherInfo(etRemarks.getRemark(), listTenantsOther);
+                mPresenter.updateOtherInfo(etRemarks.getRemark(), listTenantsOther);
             }
         }
     }

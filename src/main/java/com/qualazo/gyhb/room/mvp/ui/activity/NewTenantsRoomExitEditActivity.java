@@ -1043,7 +1043,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
     @Override
     public void setRoomExitBean(RoomExitBean bean) {
         if (mPresenter == null) return;
-        mRoomTenants = (RoomTenantsBean) DataFactoryUtil.getInstanceByJson(RoomTenantsBean.class, bean.getRoomTenantsJson());
+        mRoomTenants = DataFactoryUtil.getInstanceByJson(RoomTenantsBean.class, bean.getRoomTenantsJson());
         if (mRoomTenants != null) {
             initSmart(mRoomTenants.getWaterId(), mRoomTenants.getSmartElectricId(), bean.getRoomId());
         }
@@ -1210,7 +1210,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
                 if (otherDeductionAdapter != null) {
                     if (otherDeductionAdapter.getInfos() != null && otherDeductionAdapter.getInfos().size() > 0) {
                         for (int i = 0; i < otherDeductionAdapter.getInfos().size(); i++) {
-                            OtherInfoBean bean = (OtherInfoBean) otherDeductionAdapter.getInfos().get(i);
+                            OtherInfoBean bean = otherDeductionAdapter.getInfos().get(i);
                             b5 = b5.add(new BigDecimal(StringUtils.getStringNoFloat(bean.getVal())));
                         }
                     }
@@ -1588,7 +1588,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
         // the user to enter.
         if (allBean.getEnergy() != null && allBean.getEnergy().size() > 0) {
             for (int i = 0; i < allBean.getEnergy().size(); i++) {
-                ResidueMoneyEnergyBean bean = (ResidueMoneyEnergyBean) allBean.getEnergy().get(i);
+                ResidueMoneyEnergyBean bean = allBean.getEnergy().get(i);
                 if (bean.getEnergyName().contains("水")) {
                     tvWaterTotalView.getEtTotalUpNum().setValue(bean.getStartNum());//上期数
                     tvWaterTotalView.getEtTotalPrice().setValue(bean.getPrice());

@@ -86,7 +86,7 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
             // Save sends the presenter's current list for the house id that setIntentValue took
             // from the intent.
             mPresenter.getAdapter().getInfos();
-            ((RoomDispensePresenter) mPresenter).postRoomDispenseData(mPresenter.getHouseId(), ((RoomDispensePresenter) mPresenter).getListData());
+            mPresenter.postRoomDispenseData(mPresenter.getHouseId(), mPresenter.getListData());
         }
     }
 
@@ -181,7 +181,7 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
                 if (mPresenter != null) {
-                    ((RoomDispensePresenter) mPresenter).deleteRoomDispenseData(position, data.getId());
+                    mPresenter.deleteRoomDispenseData(position, data.getId());
                     dialog.dismiss();
                 }
             }
@@ -215,7 +215,7 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
                     // all parse.
                     int saveRoomNumRule = Integer.parseInt(((PublicBean) bean).getId());
                     if (mPresenter != null) {
-                        ((RoomDispensePresenter) mPresenter).saveSharedRoomNumSet(saveRoomNumRule);
+                        mPresenter.saveSharedRoomNumSet(saveRoomNumRule);
                     }
                 }
             }

@@ -184,7 +184,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
 
                 @Override
                 public boolean hasLoadedAllItems() {
-                    return ((RoomFilesManagePresenter)mPresenter).isLoadedAllData();
+                    return mPresenter.isLoadedAllData();
                 }
             };
             mPaginate = Paginate.with(mRecyclerView, callbacks)

@@ -139,7 +139,7 @@ public class TenantsRoomSubletManageActivity extends BaseActivity<TenantsRoomSub
                 @Override
                 public void onLoadMore() {
                     //开始请求数据
-                    ((TenantsRoomSubletManagePresenter) mPresenter).requestDatas(false);
+                    mPresenter.requestDatas(false);
                 }
 
                 @Override
@@ -151,7 +151,7 @@ public class TenantsRoomSubletManageActivity extends BaseActivity<TenantsRoomSub
 
                 @Override
                 public boolean hasLoadedAllItems() {
-                    return ((TenantsRoomSubletManagePresenter) mPresenter).isLoadedAllData();
+                    return mPresenter.isLoadedAllData();
                 }
 
             };

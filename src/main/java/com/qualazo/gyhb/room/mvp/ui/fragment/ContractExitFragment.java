@@ -46,7 +46,7 @@ public class ContractExitFragment extends BasePageVMFragment<FragmentRoomExitDet
 
         super.initData();
 
-        ((ContractExitViewModel)viewModel).getAdapter().setOnSelectClickListener(new OnSelectClickListener<ContractBean>() {
+        viewModel.getAdapter().setOnSelectClickListener(new OnSelectClickListener<ContractBean>() {
             @Override
             public void onClick(View view, int position, ContractBean bean) {
                 // Ignores rapid repeat taps on the same row.

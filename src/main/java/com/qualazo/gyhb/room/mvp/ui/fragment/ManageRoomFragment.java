@@ -180,7 +180,7 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
             @Override
             public void onChangeView(int position, Object data) {
                 // The selected PublicBean goes to the presenter as the top quick filter.
-                if(mPresenter != null) ((ManageRoomPresenter)mPresenter).setTopHotKeyFilter((PublicBean) data);
+                if(mPresenter != null) mPresenter.setTopHotKeyFilter((PublicBean) data);
             }
         });
 
@@ -293,13 +293,13 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
                 // branch runs, so later refreshes can target this row.
                 if (AntiShakeUtils.isInvalidClick(view)) return;
                 if (mPresenter == null) return;
-                ((ManageRoomPresenter) mPresenter).setPosition(position, data.getId());
+                mPresenter.setPosition(position, data.getId());
                 int viewId = view.getId();
                 if (viewId == R.id.rootView) {//房间详情
                     LaunchUtil.launchExitAndRoomInfoActivity(view.getContext(), data.getId(), data.getHouseId(), data.getHouseType(), false);
                 } else if (viewId == com.zalrotix.base.commonres.R.id.labelRootLayout) {
                     // 标签
-                    ((ManageRoomPresenter) mPresenter).setEmptyTime(data.getId(), data.getRentOutEndTime());
+                    mPresenter.setEmptyTime(data.getId(), data.getRentOutEndTime());
                 } else if (viewId == com.zalrotix.base.commonres.R.id.smartDevicesElcImg) {
                     // 智能电表
                     LaunchUtil.launchElectricityDetailActivity(requireActivity(), data.getSmartElectricId(), null, data.getHouseType(), data.getHouseId(), data.getId());
@@ -353,9 +353,9 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
                             LaunchUtil.launchActionDelayEditActivity(requireActivity(), null, data.getId(), data.getTenantsId());
                         }
                     } else if (TextUtils.equals(name, "查看合同")) {
-                        ((ManageRoomPresenter) mPresenter).launchContractDetailActivity(data.getId(), data.getTenantsId());
+                        mPresenter.launchContractDetailActivity(data.getId(), data.getTenantsId());
                     } else if (TextUtils.equals(name, "查看交割单")) {
-                        ((ManageRoomPresenter) mPresenter).getDeliveryList(data.getId(), data.getTenantsId());
+                        mPresenter.getDeliveryList(data.getId(), data.getTenantsId());
                     } else if (TextUtils.equals(name, "修改租客")) {
                         // Only the exact string "1" counts as audited. Null, empty or any other
                         // value opens the edit page unaudited.
@@ -396,10 +396,10 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
                         LaunchUtil.launchTenantsRoomExitManageActivity(requireActivity(), data.getId());
                     }else if (TextUtils.equals(name, "冻结房间")) {
                         // 冻结房间
-                        ((ManageRoomPresenter) mPresenter).freezeRoomTenants(data.getId(), position);
+                        mPresenter.freezeRoomTenants(data.getId(), position);
                     }else if (TextUtils.equals(name, "取消冻结")) {
                         // 取消冻结
-                        ((ManageRoomPresenter) mPresenter).submitUnFreezeRoom(data.getId(), position);
+                        mPresenter.submitUnFreezeRoom(data.getId(), position);
                     }
                 } else if (viewId == R.id.iv_open_other_menu) {
                     // 滚动到该 item
