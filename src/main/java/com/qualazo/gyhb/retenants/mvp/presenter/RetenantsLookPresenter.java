@@ -54,7 +54,7 @@ public class RetenantsLookPresenter extends BaseHttpPresenter<RetenantsLookContr
 
     public void saveTakeLook(Map<String, Object> params) {
         // mApplication must be an App instance, or this cast throws ClassCastException.
-        requestDataBean(((ReTenantsService) getObservable((App) mApplication, ReTenantsService.class)).saveTakeLook(params),
+        requestDataBean(getObservable((App) mApplication, ReTenantsService.class).saveTakeLook(params),
                 new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String str) {

@@ -33,7 +33,7 @@ public class SaveReTenantsPresenter extends AbsTenantsEditPresenter<SaveReTenant
         Object phoneObj = params.get("phone");
         String phone = phoneObj == null ? "" : phoneObj.toString();
 
-        requestDataNoLoadNew(((ReTenantsService) getObservable(ReTenantsService.class)).checkPhone(contactTypeId, phone),
+        requestDataNoLoadNew(getObservable(ReTenantsService.class).checkPhone(contactTypeId, phone),
                 new HttpResultDataBeanObserver<CheckPhoneResultBean>(mErrorHandler) {
             @Override
             public void onResult(CheckPhoneResultBean bean) {
@@ -62,7 +62,7 @@ public class SaveReTenantsPresenter extends AbsTenantsEditPresenter<SaveReTenant
      * Posts the new tenant. On success it reports RESULT_OK to the calling activity.
      */
     private void save(Map<String, Object> params){
-        requestData(((ReTenantsService) getObservable(ReTenantsService.class)).save(params),
+        requestData(getObservable(ReTenantsService.class).save(params),
                 new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
             public void onResultStr(String str) {

@@ -37,7 +37,7 @@ public class UpdateReTenantsPresenter extends AbsTenantsEditPresenter<UpdateReTe
 
     //租客编辑信息
     public void reserveTenantsInfo(String id){
-        requestData(((ReTenantsService) getObservable(ReTenantsService.class)).reserveTenantsInfo(id),
+        requestData(getObservable(ReTenantsService.class).reserveTenantsInfo(id),
                 new HttpResultDataBeanObserver<ReTenantsBean>(mErrorHandler) {
             @Override
             public void onResult(ReTenantsBean bean) {
@@ -60,7 +60,7 @@ public class UpdateReTenantsPresenter extends AbsTenantsEditPresenter<UpdateReTe
 
                         // The id is read when the user confirms, so a later setParams call changes
                         // which record gets updated.
-                        requestData(((ReTenantsService) getObservable(ReTenantsService.class))
+                        requestData(getObservable(ReTenantsService.class)
                                         .update(UpdateReTenantsPresenter.this.id, params),
                                 new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                             @Override
