@@ -121,7 +121,7 @@ public class EditReserveHouseActivity extends SaveReserveHouseActivity {
                 return;
             }
 
-            ((SaveReserveHousePresenter) mPresenter).updateDialog(getIntent().getStringExtra("id"),
+            mPresenter.updateDialog(getIntent().getStringExtra("id"),
                     areaId,
                     tvCallType.getTextValueId(),
                     tvDetail.getTextValueId(),
