@@ -37,7 +37,7 @@ public class ContractListPresenter extends BasePageRefreshPresenter<ContractBean
     public Observable<ResultBasePageBean<ContractBean>> getObservableList() {
         // Page number and size come from the base presenter. houseId and tenantsId are sent as
         // stored, which is null before setParams runs.
-        return ((ApiServer) getObservable(ApiServer.class)).getContractDataList(houseId,tenantsId,getPageNo(),getPageSize());
+        return getObservable(ApiServer.class).getContractDataList(houseId,tenantsId,getPageNo(),getPageSize());
     }
 
     /**

@@ -308,7 +308,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
         } else if (id == R.id.contractMoreImg) {
             //更多
-            showDialogMoreView(this, ((ContractDetailPresenter) mPresenter).getListDialogMoreData(isHouse));
+            showDialogMoreView(this, mPresenter.getListDialogMoreData(isHouse));
         }
     }
 
