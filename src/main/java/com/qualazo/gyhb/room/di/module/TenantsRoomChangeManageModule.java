@@ -55,7 +55,6 @@ public abstract class TenantsRoomChangeManageModule {
     @ActivityScope
     @Provides
     static RecyclerView.Adapter mAdapterPricingHistory(TenantsRoomChangeManageContract.View view, List<RoomChangeBean> list) {
-        AdapterRoomChange mAdapter = new AdapterRoomChange(list);
-        return mAdapter;
+        return new AdapterRoomChange(list);
     }
 }

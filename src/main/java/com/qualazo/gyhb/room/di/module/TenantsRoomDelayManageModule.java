@@ -54,7 +54,6 @@ public abstract class TenantsRoomDelayManageModule {
     @ActivityScope
     @Provides
     static RecyclerView.Adapter mAdapterPricingHistory(TenantsRoomDelayManageContract.View view, List<RoomDelayBean> list){
-        AdapterRoomDelay mAdapter = new AdapterRoomDelay(list);
-        return mAdapter;
+        return new AdapterRoomDelay(list);
     }
 }

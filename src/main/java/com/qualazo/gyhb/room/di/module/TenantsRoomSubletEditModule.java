@@ -78,7 +78,6 @@ public abstract class TenantsRoomSubletEditModule {
     @Named("mOtherAdapter")
     static RecyclerView.Adapter mOtherAdapter(TenantsRoomSubletEditContract.View view,
                                               @Named("mOtherList") List<OtherInfoBean> list) {
-        AdapterOtherInfoEdit myFooterAdapter = new AdapterOtherInfoEdit(list);
-        return myFooterAdapter;
+        return new AdapterOtherInfoEdit(list);
     }
 }

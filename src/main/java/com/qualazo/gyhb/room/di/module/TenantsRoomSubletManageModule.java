@@ -57,7 +57,6 @@ public abstract class TenantsRoomSubletManageModule {
     @Provides
     static RecyclerView.Adapter mAdapterPricingHistory(TenantsRoomSubletManageContract.View view,
                                                                                 List<RoomSubletBean> list) {
-        AdapterRoomSublet myFooterAdapter = new AdapterRoomSublet(list);
-        return myFooterAdapter;
+        return new AdapterRoomSublet(list);
     }
 }

@@ -248,8 +248,7 @@ public abstract class BaseRoomPresenter<M extends IModel, V extends IRefreshView
                 stringObjectMap.put("pageNo", 1);
                 stringObjectMap.put("pageSize", 1);
                 stringObjectMap.put("id", id_2);
-                Observable<ResultBasePageBean<RoomTenantsBean>> observableList = getObservable((App) mApplication, RoomService.class).getRoomTenantsDataList(stringObjectMap);
-                requestPageListData(observableList, new HttpResultDataBeanListPageTotalObserver<RoomTenantsBean>(mErrorHandler) {
+                requestPageListData(getObservable((App) mApplication, RoomService.class).getRoomTenantsDataList(stringObjectMap), new HttpResultDataBeanListPageTotalObserver<RoomTenantsBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<RoomTenantsBean> data, int pageCount, int pageNo, int totalSize) {
                         try {
@@ -282,8 +281,7 @@ public abstract class BaseRoomPresenter<M extends IModel, V extends IRefreshView
 
         Map<String, Object> stringObjectMap = getStringObjectMap();
 
-        Observable<ResultBasePageBean<RoomTenantsBean>> orderDataBeanObservable = getObservable((App) mApplication, RoomService.class).getRoomTenantsDataList(stringObjectMap);
-        return orderDataBeanObservable;
+        return getObservable((App) mApplication, RoomService.class).getRoomTenantsDataList(stringObjectMap);
     }
 
     /**

@@ -71,8 +71,7 @@ public class EleTenantExitListPresenter
 
   @Override
   public Observable<ResultBasePageBean<SmartExitBean>> getObservableList() {
-    Observable<ResultBasePageBean<SmartExitBean>> resultDataBeanObservable = getObservable((App) mApplication, RoomService.class).getEleTenantExitList(roomId, getPageNo(), getPageSize());
-    return resultDataBeanObservable;
+    return getObservable((App) mApplication, RoomService.class).getEleTenantExitList(roomId, getPageNo(), getPageSize());
   }
 
   @Override

@@ -952,8 +952,7 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         hintDialog.setOnDialogListener(new MyHintDialog.OnDialogListener() {
             @Override
             public void onItemViewRightListener(MyHintDialog hintDialog) {
-                Observable<ResultBaseBean<Object>> objectObservable = getObservable((App) mApplication, ApiServer.class).submintContractDeleteData(contractId);
-                requestDataBean(objectObservable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+                requestDataBean(getObservable((App) mApplication, ApiServer.class).submintContractDeleteData(contractId), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBaseBean objectResultBaseBean) {
                         super.onNext(objectResultBaseBean);

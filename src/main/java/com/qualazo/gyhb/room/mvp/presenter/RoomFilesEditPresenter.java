@@ -285,8 +285,7 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
                         // "Ab3xYz.jpg".
                         mDataOss.setDir(mDataOss.getDir() + fileName);
 
-                        String mPath = selectPath;
-                        LogUtils.debugInfo("mPath-->" + mPath);
+                        LogUtils.debugInfo("mPath-->" + selectPath);
 
                         return mModel.postUploadFile(mDataOss, selectPath);
                     }

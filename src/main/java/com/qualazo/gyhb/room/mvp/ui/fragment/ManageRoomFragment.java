@@ -67,8 +67,7 @@ public class ManageRoomFragment extends QueryManageRoomFragment implements View.
      * is read there without a null check.
      */
     public static ManageRoomFragment newInstance() {
-        ManageRoomFragment fragment = new ManageRoomFragment();
-        return fragment;
+        return new ManageRoomFragment();
     }
 
     @Override

@@ -184,12 +184,11 @@ public class SignContractDialog extends Dialog {
      * A new error handler is built for each request.
      */
     protected RxErrorHandler getErrorHandler() {
-        RxErrorHandler rxErrorHandler = RxErrorHandler
+        return RxErrorHandler
                 .builder()
                 .with(getContext())
                 .responseErrorListener(new ResponseErrorListenerImpl())
                 .build();
-        return rxErrorHandler;
     }
 
     private OnSignContractListener onSignContractListener;
