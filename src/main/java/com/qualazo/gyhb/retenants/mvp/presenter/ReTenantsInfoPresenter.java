@@ -57,18 +57,12 @@ public class ReTenantsInfoPresenter extends ReducePresenter<ReTenantsInfoContrac
      */
     public void showMore(final String tenantsId) {
         List<BottomMoreDialog.Action> actions = new ArrayList<>();
-        BottomMoreDialog.Action a1 = new BottomMoreDialog.Action("标记", -1);
-        actions.add(a1);
-        BottomMoreDialog.Action a2 = new BottomMoreDialog.Action("跟进", -1);
-        actions.add(a2);
-        BottomMoreDialog.Action a3 = new BottomMoreDialog.Action("带看", -1);
-        actions.add(a3);
-        BottomMoreDialog.Action a4 = new BottomMoreDialog.Action("删除", -1);
-        actions.add(a4);
-        BottomMoreDialog.Action a5 = new BottomMoreDialog.Action("跟进记录", -1);
-        actions.add(a5);
-        BottomMoreDialog.Action a6 = new BottomMoreDialog.Action("查看记录", -1);
-        actions.add(a6);
+        actions.add(new BottomMoreDialog.Action("标记", -1));
+        actions.add(new BottomMoreDialog.Action("跟进", -1));
+        actions.add(new BottomMoreDialog.Action("带看", -1));
+        actions.add(new BottomMoreDialog.Action("删除", -1));
+        actions.add(new BottomMoreDialog.Action("跟进记录", -1));
+        actions.add(new BottomMoreDialog.Action("查看记录", -1));
         BottomMoreDialog dialog = new BottomMoreDialog(mRootView.getActivity(), "更多", 3, actions, new BottomMoreDialog.ClickAction() {
             @Override
             public void onClickAction(int oPosition, BottomMoreDialog.Action action) {
