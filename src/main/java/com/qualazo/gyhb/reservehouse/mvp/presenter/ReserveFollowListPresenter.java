@@ -34,7 +34,6 @@ public class ReserveFollowListPresenter extends BasePageRefreshPresenter<HouseFo
 
     @Override
     public Observable<ResultBasePageBean<HouseFollowBean>> getObservableList() {
-        ReserveHouseService reserveHouseService = getObservable(ReserveHouseService.class);
-        return reserveHouseService.reserveFollowList(otherId, followType, getPageNo(), getPageSize());
+        return getObservable(ReserveHouseService.class).reserveFollowList(otherId, followType, getPageNo(), getPageSize());
     }
 }
