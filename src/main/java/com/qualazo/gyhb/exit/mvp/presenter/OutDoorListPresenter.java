@@ -53,8 +53,7 @@ public class OutDoorListPresenter extends BasePageRefreshPresenter<OutDoorBean, 
             map.put("houseNum", houseNum);
         }
 
-        ExitService exitService = getObservable((App) mApplication, ExitService.class);
-        return exitService.outDoorList(map);
+        return getObservable((App) mApplication, ExitService.class).outDoorList(map);
     }
 
     /**
