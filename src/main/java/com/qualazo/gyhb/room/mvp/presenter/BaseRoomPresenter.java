@@ -225,29 +225,29 @@ public abstract class BaseRoomPresenter<M extends IModel, V extends IRefreshView
 
     /**
      * position starts at 0, not -1. Until setPosition is called, onResume is held back only by
-     * id_2 being empty.
+     * refreshId being empty.
      */
     private int position;
-    private String id_2;
+    private String refreshId;
 
     /**
      * Marks one row to re-fetch on the next resume. Pass -1 or an empty id to skip it.
      */
     public void setPosition(int position, String id) {
         this.position = position;
-        id_2 = id;
+        refreshId = id;
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     private void onResume() {
-        if (position != -1 && !isEmptyStr(id_2)) {
+        if (position != -1 && !isEmptyStr(refreshId)) {
             // Bounds check so the later remove(position) targets an existing row.
             if (position < mDatas.size()) {
                 Map<String, Object> stringObjectMap = new HashMap<>();
                 // pageSize 1 with an id filter asks for just the single record being refreshed.
                 stringObjectMap.put("pageNo", 1);
                 stringObjectMap.put("pageSize", 1);
-                stringObjectMap.put("id", id_2);
+                stringObjectMap.put("id", refreshId);
                 requestPageListData(getObservable((App) mApplication, RoomService.class).getRoomTenantsDataList(stringObjectMap), new HttpResultDataBeanListPageTotalObserver<RoomTenantsBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<RoomTenantsBean> data, int pageCount, int pageNo, int totalSize) {
@@ -262,11 +262,11 @@ public abstract class BaseRoomPresenter<M extends IModel, V extends IRefreshView
                             }
                             mAdapter.notifyDataSetChanged();
                             // Reset so later resumes do not fetch the same row again.
-                            id_2 = null;
+                            refreshId = null;
                             position = -1;
                         } catch (Exception e) {
                             e.printStackTrace();
-                            id_2 = null;
+                            refreshId = null;
                             position = -1;
                         }
                     }

@@ -282,7 +282,7 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
         remarkView.setHint("冻结原因");
         // The reason is read when save is pressed, not when the popup opens.
         view.findViewById(R.id.saveFreezeView).setOnClickListener(v -> saveFreezeRoomTenants(remarkView.getRemark(), roomId, position));
-        view.findViewById(R.id.cancelFreezeBtn).setOnClickListener(view12 -> mDialogAmountView.dismiss());
+        view.findViewById(R.id.cancelFreezeBtn).setOnClickListener(v -> mDialogAmountView.dismiss());
 
     }
 

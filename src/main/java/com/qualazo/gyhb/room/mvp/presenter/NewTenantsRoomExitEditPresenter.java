@@ -474,8 +474,8 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
             for (int i = 0; i < infos.size(); i++) {
                 DeductionCheckOutBean bean = infos.get(i);
                 List<ItemCheckOutChildBean> tenantsCheckOutSubList = bean.getTenantsCheckOutSubList();
-                for (int i1 = 0; i1 < tenantsCheckOutSubList.size(); i1++) {
-                    ItemCheckOutChildBean childBean = tenantsCheckOutSubList.get(i1);
+                for (int j = 0; j < tenantsCheckOutSubList.size(); j++) {
+                    ItemCheckOutChildBean childBean = tenantsCheckOutSubList.get(j);
                     String startTime = childBean.getStartTime();
                     String endTime = childBean.getEndTime();
                     String amount = childBean.getAmount();
@@ -489,8 +489,8 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
                     }
                     // intervalDay returns the day count as text. A negative count means the end
                     // date lies before the start date.
-                    int i2 = Integer.parseInt(TimeUtils.intervalDay(startTime, endTime));
-                    if (i2 < 0) {
+                    int intervalDays = Integer.parseInt(TimeUtils.intervalDay(startTime, endTime));
+                    if (intervalDays < 0) {
                         mRootView.showMessage(bean.getName() + "的结束时间不能小于开始时间");
                         return;
                     }
@@ -506,13 +506,13 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
 
 
         //检验 应扣 是否都有值（开始时间、结束tiem、 数字）
-        List<DeductionCheckOutBean> infos1 = mDeductAdapter.getInfos();
-        if (infos1.size() > 0) {
-            for (int i = 0; i < infos1.size(); i++) {
-                DeductionCheckOutBean bean = infos1.get(i);
+        List<DeductionCheckOutBean> deductInfos = mDeductAdapter.getInfos();
+        if (deductInfos.size() > 0) {
+            for (int i = 0; i < deductInfos.size(); i++) {
+                DeductionCheckOutBean bean = deductInfos.get(i);
                 List<ItemCheckOutChildBean> tenantsCheckOutSubList = bean.getTenantsCheckOutSubList();
-                for (int i1 = 0; i1 < tenantsCheckOutSubList.size(); i1++) {
-                    ItemCheckOutChildBean childBean = tenantsCheckOutSubList.get(i1);
+                for (int j = 0; j < tenantsCheckOutSubList.size(); j++) {
+                    ItemCheckOutChildBean childBean = tenantsCheckOutSubList.get(j);
                     String startTime = childBean.getStartTime();
                     String endTime = childBean.getEndTime();
                     String amount = childBean.getAmount();
@@ -524,8 +524,8 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
                         mRootView.showMessage("请选择" + bean.getName() + "的结束时间");
                         return;
                     }
-                    int i2 = Integer.parseInt(TimeUtils.intervalDay(startTime, endTime));
-                    if (i2 < 0) {
+                    int intervalDays = Integer.parseInt(TimeUtils.intervalDay(startTime, endTime));
+                    if (intervalDays < 0) {
                         mRootView.showMessage(bean.getName() + "的结束时间不能小于开始时间");
                         return;
                     }

@@ -1257,16 +1257,16 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
 
         // Optional fields are added only when filled, so the request otherwise leaves out their
         // keys.
-        Map<String, Object> map2 = new HashMap();
-        map2.put("name", etName.getValue());
-        map2.put("certificateTypeId", tvCertificateTypeName.getTextValueId());
-        map2.put("idCard", etIdCardNo.getValue());
-        map2.put("phone", etPhone.getValue());
+        Map<String, Object> map = new HashMap();
+        map.put("name", etName.getValue());
+        map.put("certificateTypeId", tvCertificateTypeName.getTextValueId());
+        map.put("idCard", etIdCardNo.getValue());
+        map.put("phone", etPhone.getValue());
 
         //处理必填项
         try {
             if (!isEmpty(etAddr.getValue())) {
-                map2.put("addr", etAddr.getValue());
+                map.put("addr", etAddr.getValue());
             } else {
                 // mapRequired.get returns null for keys without a setting, and TextUtils.equals
                 // treats that as not required.
@@ -1285,7 +1285,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
 
 
         if (!isEmpty(etName2.getValue())) {
-            map2.put("name2", etName2.getValue());
+            map.put("name2", etName2.getValue());
         } else {
             if (TextUtils.equals(mapRequired.get("name2"), "1")) {
                 showMessage("请填写紧急联系人");
@@ -1295,7 +1295,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         if (!isEmpty(etPhone2.getValue())) {
-            map2.put("phone2", etPhone2.getValue());
+            map.put("phone2", etPhone2.getValue());
         } else {
             if (TextUtils.equals(mapRequired.get("phone2"), "1")) {
                 showMessage("请填写紧急联系人电话");
@@ -1305,9 +1305,9 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
 
-        map2.put("businessId", tvBusinessName.getTextValueId());
+        map.put("businessId", tvBusinessName.getTextValueId());
         if (!isEmpty(tvBusinessName2.getTextValueId())) {
-            map2.put("businessId2", tvBusinessName2.getTextValueId());
+            map.put("businessId2", tvBusinessName2.getTextValueId());
         } else {
             if (TextUtils.equals(mapRequired.get("businessId2"), "1")) {
                 showMessage("请选择协助人");
@@ -1318,7 +1318,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         }
 
         if (!isEmpty(tvChannelName.getTextValueId())) {
-            map2.put("channelId", tvChannelName.getTextValueId());
+            map.put("channelId", tvChannelName.getTextValueId());
         } else {
             if (TextUtils.equals(mapRequired.get("channelId"), "1")) {
                 showMessage("请选择渠道来源");
@@ -1334,40 +1334,40 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                 showMessage("请选择签约主体");
                 return;
             } else {
-                map2.put("contractAccountId", contractPartyView.getTextValueId());
+                map.put("contractAccountId", contractPartyView.getTextValueId());
             }
         }
 
         if (adapterTenantsCohabit.isTenantsCohabitJson()) {
             if (listTenantsCohabit.size() > 0) {
-                map2.put("tenantsCohabitJson", mPresenter.gSonToString((App) getApplication(), listTenantsCohabit));
+                map.put("tenantsCohabitJson", mPresenter.gSonToString((App) getApplication(), listTenantsCohabit));
             } else {
                 // An empty cohabit list is sent as "[]" rather than left out.
-                map2.put("tenantsCohabitJson", "[]");
+                map.put("tenantsCohabitJson", "[]");
             }
 
         }
-        map2.put("leaseStartTime", termView.getStartTimeView().getTextValue());
-        map2.put("leaseYear", termView.getYearMonthDayView().getYear());
-        map2.put("leaseMonth", termView.getYearMonthDayView().getMonth());
-        map2.put("leaseDay", termView.getYearMonthDayView().getDay());
-        map2.put("leaseEndTime", termView.getEndTimeView().getTextValue());
-        map2.put("payTypeId", tvPayTypeId.getTextValueId());
+        map.put("leaseStartTime", termView.getStartTimeView().getTextValue());
+        map.put("leaseYear", termView.getYearMonthDayView().getYear());
+        map.put("leaseMonth", termView.getYearMonthDayView().getMonth());
+        map.put("leaseDay", termView.getYearMonthDayView().getDay());
+        map.put("leaseEndTime", termView.getEndTimeView().getTextValue());
+        map.put("payTypeId", tvPayTypeId.getTextValueId());
         if (TextUtils.equals(tvPayTypeId.getTextValueId(), PidCode.ID_26.getCode())) {
             // The irregular schedule is sent only for PidCode.ID_26, in the list's toString form.
-            map2.put("irregularList", irregularView.getDataList().toString());
+            map.put("irregularList", irregularView.getDataList().toString());
         }
-        map2.put("payType", tvPayType.getTextValueId());
-        map2.put("payTypeDay", tvPayTypeDay.getTextValueId());
+        map.put("payType", tvPayType.getTextValueId());
+        map.put("payTypeDay", tvPayTypeDay.getTextValueId());
         if (TextUtils.equals(mPresenter.getHouseType(), HouseType.House_Type_Office.getTypeString())) {
-            map2.put("price", priceView.getValue());
-            map2.put("priceUnit", priceUnitView.getTextValueId());
+            map.put("price", priceView.getValue());
+            map.put("priceUnit", priceUnitView.getTextValueId());
         }
 
-        map2.put("tenantsAmount", etTenantsAmount.getValue());
-        map2.put("depositAmount", etDepositAmount.getValue());
+        map.put("tenantsAmount", etTenantsAmount.getValue());
+        map.put("depositAmount", etDepositAmount.getValue());
         if (!isEmpty(tvGiveDay.getTextValueId())) {
-            map2.put("giveDay", tvGiveDay.getTextValueId());
+            map.put("giveDay", tvGiveDay.getTextValueId());
         } else {
             if (TextUtils.equals(mapRequired.get("giveDay"), "1")) {
                 showMessage("请选择赠送天数");
@@ -1377,10 +1377,10 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
 
-        map2.put("contractId", tvContractId.getTextValueId());
+        map.put("contractId", tvContractId.getTextValueId());
 
         if (!isEmpty(tvInNatureId.getTextValueId())) {
-            map2.put("inNatureId", tvInNatureId.getTextValueId());
+            map.put("inNatureId", tvInNatureId.getTextValueId());
         } else {
             if (TextUtils.equals(mapRequired.get("inNatureId"), "1")) {
                 showMessage("请选择入住性质");
@@ -1390,10 +1390,10 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         // The increment schedule JSON is built only when increments are on.
-        map2.put("increaseId", incrementalView.getIncrease());
+        map.put("increaseId", incrementalView.getIncrease());
         try {
             if (TextUtils.equals(incrementalView.getIncrease(), "1")) {
-                map2.put("increaseType", incrementalView.getIncreaseType());
+                map.put("increaseType", incrementalView.getIncreaseType());
                 JSONArray json = new JSONArray();
                 for (int i = 0; i < incrementalView.getList().size(); i++) {
                     IncreaseBean increaseBean = incrementalView.getList().get(i);
@@ -1405,7 +1405,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                     object_item.put("val", increaseBean.getVal());
                     json.put(object_item);
                 }
-                map2.put("increaseJson", json.toString());
+                map.put("increaseJson", json.toString());
             }
 
         } catch (Exception e) {
@@ -1438,12 +1438,12 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                 }
                 stagesInfoBean.setStageRate(stagesRateView.getValue());
 
-                map2.put("loanJson", new Gson().toJson(stagesInfoBean));
+                map.put("loanJson", new Gson().toJson(stagesInfoBean));
             } else {
-                map2.put("loanJson", "{}");
+                map.put("loanJson", "{}");
             }
         } else {
-            map2.put("loanJson", "{}");
+            map.put("loanJson", "{}");
         }
         try {
             // Empty lists leave payOtherJson, otherDeposit and tenantsOtherJson out of the
@@ -1459,7 +1459,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                     object_item.put("type", payMoneyBean.getType());
                     json.put(object_item);
                 }
-                map2.put("payOtherJson", json.toString());
+                map.put("payOtherJson", json.toString());
             }
         } catch (Exception e) {
             showMessage("设置租客其他付费信息错误");
@@ -1481,7 +1481,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                     object_item.put("id", depositInfoBean.getId());
                     jsonArray.put(object_item);
                 }
-                map2.put("otherDeposit", jsonArray.toString());
+                map.put("otherDeposit", jsonArray.toString());
             }
         } catch (Exception e) {
             showMessage("设置其他押金错误");
@@ -1500,7 +1500,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
                     object_item.put("id", tenantsInfoBean.getId());
                     jsonArray.put(object_item);
                 }
-                map2.put("tenantsOtherJson", jsonArray.toString());
+                map.put("tenantsOtherJson", jsonArray.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -1510,7 +1510,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
 
         // Meter readings and remarks are optional unless mapRequired marks them with "1".
         if (!isEmpty(etWaterNum.getValue())) {
-            map2.put("waterNum", etWaterNum.getValue());
+            map.put("waterNum", etWaterNum.getValue());
         } else {
             if (TextUtils.equals(mapRequired.get("waterNum"), "1")) {
                 showMessage("请填写水底数");
@@ -1519,7 +1519,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         if (!isEmpty(etElectricityNum.getValue())) {
-            map2.put("electricityNum", etElectricityNum.getValue());
+            map.put("electricityNum", etElectricityNum.getValue());
         } else {
             if (TextUtils.equals(mapRequired.get("electricityNum"), "1")) {
                 showMessage("请填写电底数");
@@ -1528,7 +1528,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         if (!isEmpty(etGasNum.getValue())) {
-            map2.put("gasNum", etGasNum.getValue());
+            map.put("gasNum", etGasNum.getValue());
         } else {
             if (TextUtils.equals(mapRequired.get("gasNum"), "1")) {
                 showMessage("请填写气底数");
@@ -1537,7 +1537,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         if (!isEmpty(etHotWaterNum.getValue())) {
-            map2.put("hotWaterNum", etHotWaterNum.getValue());
+            map.put("hotWaterNum", etHotWaterNum.getValue());
         } else {
             if (TextUtils.equals(mapRequired.get("hotWaterNum"), "1")) {
                 showMessage("请填写热水底数");
@@ -1546,7 +1546,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         if (!isEmpty(etRemarks.getRemark())) {
-            map2.put("remarks", etRemarks.getRemark());
+            map.put("remarks", etRemarks.getRemark());
         } else {
             if (TextUtils.equals(mapRequired.get("remarks"), "1")) {
                 showMessage("请填写备注");
@@ -1554,10 +1554,10 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             }
         }
         if (!isEmpty(etInnerRemark.getRemark())) {
-            map2.put("innerRemark", etInnerRemark.getRemark());
+            map.put("innerRemark", etInnerRemark.getRemark());
         }
         //保存租客信息
-        mPresenter.submitTenantsInfoAddData(idCardView.getImages(), map2);
+        mPresenter.submitTenantsInfoAddData(idCardView.getImages(), map);
     }
 
     protected boolean isEmpty(String str) {

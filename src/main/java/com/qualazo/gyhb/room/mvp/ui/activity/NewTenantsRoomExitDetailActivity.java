@@ -42,10 +42,10 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
     //修改权限
     private boolean isCanUpdate = false;
     /**
-     * These ids come from the launching intent and are passed unchanged to all four pages. id_2 is
+     * These ids come from the launching intent and are passed unchanged to all four pages. roomExitId is
      * also the exit record id used for reload, refund, attachments and restore.
      */
-    String id_2, houseId, tenantsId, roomId;
+    String roomExitId, houseId, tenantsId, roomId;
 
     @Override
     protected int getLayout() {
@@ -76,13 +76,13 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
             }
         });
 
-        id_2 = getIntent().getStringExtra("id");
+        roomExitId = getIntent().getStringExtra("id");
         houseId = getIntent().getStringExtra("houseId");
         tenantsId = getIntent().getStringExtra("tenantsId");
         roomId = getIntent().getStringExtra("roomId");
         // One Bundle instance is given to every fragment as its arguments.
         Bundle bundle = new Bundle();
-        bundle.putString("id", id_2);
+        bundle.putString("id", roomExitId);
         bundle.putString("houseId", houseId);
         bundle.putString("tenantsId", tenantsId);
         bundle.putString("roomId", roomId);
@@ -154,7 +154,7 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
                 if (LaunchUtil.isAddFinance(NewTenantsRoomExitDetailActivity.this, true)) {
                     // Refund passes the exit record id with flag true. The toolbar hint instead
                     // passes rentBillId with flag false.
-                    LaunchUtil.launchBillPayMentInfoActivity(NewTenantsRoomExitDetailActivity.this, id_2, roomId, tenantsId, true);
+                    LaunchUtil.launchBillPayMentInfoActivity(NewTenantsRoomExitDetailActivity.this, roomExitId, roomId, tenantsId, true);
                 }
             }
         });
@@ -166,7 +166,7 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
                     return;
                 }
                 Intent intent = new Intent(NewTenantsRoomExitDetailActivity.this, TenantsRoomExitFileActivity.class);
-                intent.putExtra("id", id_2);
+                intent.putExtra("id", roomExitId);
                 startActivity(intent);
             }
         });
@@ -177,7 +177,7 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
                 if (AntiShakeUtils.isInvalidClick(v)) {
                     return;
                 }
-                LaunchUtil.launchTenantsRoomExitEditActivity(NewTenantsRoomExitDetailActivity.this, tenantsId, id_2);
+                LaunchUtil.launchTenantsRoomExitEditActivity(NewTenantsRoomExitDetailActivity.this, tenantsId, roomExitId);
             }
         });
         //退租还原
@@ -192,7 +192,7 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
                     public void onItemViewRightListener(MyHintDialog dialog) {
                         // The dialog closes before the restore request is sent.
                         dialog.dismiss();
-                        viewModel.submitRoomExitReductionData(id_2);
+                        viewModel.submitRoomExitReductionData(roomExitId);
                     }
                 });
             }
@@ -204,6 +204,6 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
         super.onResume();
         // Detail data is reloaded on every resume, including the first one. Status and buttons
         // then reflect changes made in the edit, refund or attachment screens.
-        viewModel.getRoomExitDetailData(id_2);
+        viewModel.getRoomExitDetailData(roomExitId);
     }
 }

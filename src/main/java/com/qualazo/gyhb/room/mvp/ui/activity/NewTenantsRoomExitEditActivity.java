@@ -1089,8 +1089,8 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
             depositList = DataFactoryUtil.jsonToArrayList(bean.getOtherDeposit(), OtherInfoBean.class);
             if (depositList.size() > 0) {
                 for (int i = 0; i < depositList.size(); i++) {
-                    OtherInfoBean bean1 = depositList.get(i);
-                    bean1.setEdit(false);
+                    OtherInfoBean deposit = depositList.get(i);
+                    deposit.setEdit(false);
                 }
             }
             AdapterOtherInfoEdit adapter = new AdapterOtherInfoEdit(depositList);
@@ -1753,16 +1753,16 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
     public void saveRoomCheckOutNew(String deductionTotalAmount, String energyTotalAmount, String actualTotalAmount) {
         if (mPresenter == null) return;
         List<EnergyFeeBean> energyFeeBeans = new ArrayList<>();
-        EnergyFeeBean bean3 = new EnergyFeeBean();
+        EnergyFeeBean hotWaterFee = new EnergyFeeBean();
         // A hot-water entry is always sent with code "1110", even when all of its fields are
         // empty.
-        bean3.setCode("1110");
-        bean3.setMoney(hotWaterTotalView.getTotalSumAmount());
-        bean3.setName("热水费");
-        bean3.setPrice(hotWaterTotalView.getTotalPrice());
-        bean3.setThisNum(hotWaterTotalView.getTotalThisNum());
-        bean3.setUpNum(hotWaterTotalView.getTotalUpNum());
-        energyFeeBeans.add(bean3);
+        hotWaterFee.setCode("1110");
+        hotWaterFee.setMoney(hotWaterTotalView.getTotalSumAmount());
+        hotWaterFee.setName("热水费");
+        hotWaterFee.setPrice(hotWaterTotalView.getTotalPrice());
+        hotWaterFee.setThisNum(hotWaterTotalView.getTotalThisNum());
+        hotWaterFee.setUpNum(hotWaterTotalView.getTotalUpNum());
+        energyFeeBeans.add(hotWaterFee);
 
         // The deduction, energy, actual-refund and should-back amounts are parsed back from the
         // label texts rather than taken from fields.

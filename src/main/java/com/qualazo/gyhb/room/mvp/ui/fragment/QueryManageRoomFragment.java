@@ -124,8 +124,8 @@ public abstract class QueryManageRoomFragment extends BasePageRefreshFragment<Ro
         popViews.add(store);
 
         //空置
-        TopFieldPopView view3 = new TopFieldPopView(requireContext(), PidCode.ID_31.getCode());
-        view3.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
+        TopFieldPopView vacancy = new TopFieldPopView(requireContext(), PidCode.ID_31.getCode());
+        vacancy.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object data) {
                 if (mPresenter != null) {
@@ -138,7 +138,7 @@ public abstract class QueryManageRoomFragment extends BasePageRefreshFragment<Ro
                 expandTabView.onPressBack();
             }
         });
-        popViews.add(view3);
+        popViews.add(vacancy);
         if (mHouseType != null && TextUtils.equals(mHouseType, HouseType.House_Type_He.getTypeString())) {
             //房型
             TopFieldPopView roomType = new TopFieldPopView(requireContext(), PidCode.ID_39.getCode());
