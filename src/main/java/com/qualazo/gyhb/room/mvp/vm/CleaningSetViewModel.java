@@ -158,35 +158,35 @@ public class CleaningSetViewModel extends BaseViewModel{
 
     /**
      * isUpdate 0 creates, 1 clears records, 2 changes the user; any other value does nothing.
-     * data3 is used only for clearing and data6 only for creating.
+     * clearType is used only for clearing and saveType only for creating.
      */
-    public void saveData(int isUpdate, String data1,String data2,String data3,String data4,String data5, String data6) {
+    public void saveData(int isUpdate, String userId,String userName,String clearType,String frequency,String days, String saveType) {
         if (checkType == 6 || checkType == 5) {
             if (isUpdate == 0) {
-                savePatrolRoomInfo(data1,data2,data4,data5,data6);
+                savePatrolRoomInfo(userId,userName,frequency,days,saveType);
             } else if (isUpdate == 1){
-                clearPatrolRecord(data1, data3);
+                clearPatrolRecord(userId, clearType);
             } else if (isUpdate == 2) {
-                changePatrolUser(data1, data2,data4,data5);
+                changePatrolUser(userId, userName,frequency,days);
             }
         } else {
             if (isUpdate == 0) {
-                saveCleaningInfo(data1,data2,data4,data5,data6);
+                saveCleaningInfo(userId,userName,frequency,days,saveType);
             } else if (isUpdate == 1){
-                clearCleaningRecords(data1, data3);
+                clearCleaningRecords(userId, clearType);
             } else if (isUpdate == 2) {
-                changeCleanUser(data1, data2,data4,data5);
+                changeCleanUser(userId, userName,frequency,days);
             }
         }
     }
 
     /*创建巡房任务*/
-    private void savePatrolRoomInfo(String patrolUserId,String patrolWord,String fequencyTime,String remark,String checkTime) {
+    private void savePatrolRoomInfo(String patrolUserId,String patrolUserName,String frequency,String days,String saveType) {
         if (TextUtils.isEmpty(patrolUserId)) {
             toast("请选择巡房人");
             return;
         }
-        if (TextUtils.isEmpty(fequencyTime)) {
+        if (TextUtils.isEmpty(frequency)) {
             toast("请选择巡房频率");
             return;
         }
@@ -200,13 +200,13 @@ public class CleaningSetViewModel extends BaseViewModel{
                 return;
             }
         }
-        // Creating a patrol requires checkTime; creating a cleaning task sends it without
+        // Creating a patrol requires saveType; creating a cleaning task sends it without
         // checking.
-        if (TextUtils.isEmpty(checkTime)) {
+        if (TextUtils.isEmpty(saveType)) {
             toast("请选择保存方式");
             return;
         }
-        applySchedulers(getClient(RoomService.class).savePatrolRoomSet(houseId, houseType,patrolUserId,patrolWord,fequencyTime,remark,checkTime),
+        applySchedulers(getClient(RoomService.class).savePatrolRoomSet(houseId, houseType,patrolUserId,patrolUserName,frequency,days,saveType),
                 result -> {
                     // All actions post to the same key so record lists reload, then the screen
                     // closes.
@@ -217,12 +217,12 @@ public class CleaningSetViewModel extends BaseViewModel{
     }
 
 
-    private void changePatrolUser(String data1, String data2, String data4, String data5) {
-        if (TextUtils.isEmpty(data1)) {
+    private void changePatrolUser(String patrolUserId, String patrolUserName, String frequency, String days) {
+        if (TextUtils.isEmpty(patrolUserId)) {
             toast("请选择巡房人");
             return;
         }
-        if (TextUtils.isEmpty(data4)) {
+        if (TextUtils.isEmpty(frequency)) {
             toast("请选择巡房频率");
             return;
         }
@@ -236,7 +236,7 @@ public class CleaningSetViewModel extends BaseViewModel{
         }
         // Sends the previous patrol user taken from the stored JSON along with the newly chosen
         // one.
-        applySchedulers(getClient(RoomService.class).changePatrolUser(houseId, oldPatrolUserId, data1, data2, data4, data5),
+        applySchedulers(getClient(RoomService.class).changePatrolUser(houseId, oldPatrolUserId, patrolUserId, patrolUserName, frequency, days),
                 result -> {
                     LiveDataBus.get().with("/cleaning/Clean/Record").postValue("");
                     toast(getApplication().getString(R.string.success));
@@ -245,12 +245,12 @@ public class CleaningSetViewModel extends BaseViewModel{
     }
 
     /*创建保洁任务*/
-    private void saveCleaningInfo(String cleanUserId, String cleanWord, String fequencyTime, String remark, String checkTime) {
+    private void saveCleaningInfo(String cleanUserId, String cleanUserName, String frequency, String days, String saveType) {
         if (TextUtils.isEmpty(cleanUserId)) {
             toast("请选择保洁人");
             return;
         }
-        if (TextUtils.isEmpty(fequencyTime)) {
+        if (TextUtils.isEmpty(frequency)) {
             toast("请选择保洁频率");
             return;
         }
@@ -262,7 +262,7 @@ public class CleaningSetViewModel extends BaseViewModel{
                 return;
             }
         }
-        applySchedulers(getClient(RoomService.class).saveCleanSet(houseId, houseType,cleanUserId,cleanWord,fequencyTime,remark,checkTime),
+        applySchedulers(getClient(RoomService.class).saveCleanSet(houseId, houseType,cleanUserId,cleanUserName,frequency,days,saveType),
                 result -> {
                     LiveDataBus.get().with("/cleaning/Clean/Record").postValue("");
                     toast(getApplication().getString(R.string.success));
@@ -271,12 +271,12 @@ public class CleaningSetViewModel extends BaseViewModel{
     }
 
     /*清空保洁记录*/
-    private void clearCleaningRecords(String cleanId, String checkTime) {
-        if (TextUtils.isEmpty(checkTime)) {
+    private void clearCleaningRecords(String cleanUserId, String clearType) {
+        if (TextUtils.isEmpty(clearType)) {
             toast("请选择保洁清空方式");
             return;
         }
-        applySchedulers(getClient(RoomService.class).clearCleaningRecord(houseId, cleanId,checkTime),
+        applySchedulers(getClient(RoomService.class).clearCleaningRecord(houseId, cleanUserId,clearType),
                 result -> {
                     LiveDataBus.get().with("/cleaning/Clean/Record").postValue("");
                     toast(getApplication().getString(R.string.success));
@@ -285,12 +285,12 @@ public class CleaningSetViewModel extends BaseViewModel{
     }
 
     /*清空巡房记录*/
-    private void clearPatrolRecord(String cleanId, String checkTime) {
-        if (TextUtils.isEmpty(checkTime)) {
+    private void clearPatrolRecord(String patrolUserId, String clearType) {
+        if (TextUtils.isEmpty(clearType)) {
             toast("请选择保洁清空方式");
             return;
         }
-        applySchedulers(getClient(RoomService.class).clearPatrolRecord(houseId, cleanId,checkTime),
+        applySchedulers(getClient(RoomService.class).clearPatrolRecord(houseId, patrolUserId,clearType),
                 result -> {
                     LiveDataBus.get().with("/cleaning/Clean/Record").postValue("");
                     toast(getApplication().getString(R.string.success));
@@ -298,9 +298,9 @@ public class CleaningSetViewModel extends BaseViewModel{
                 });
     }
 
-    private void changeCleanUser(String patrolUserId, String patrolWord, String remark, String checkTime) {
+    private void changeCleanUser(String cleanUserId, String cleanUserName, String frequency, String days) {
         // No field is checked before sending; oldCleanUserId goes along as the previous cleaner.
-        applySchedulers(getClient(RoomService.class).changeCleanUser( houseId,patrolUserId,patrolWord,oldCleanUserId,remark,checkTime),
+        applySchedulers(getClient(RoomService.class).changeCleanUser( houseId,cleanUserId,cleanUserName,oldCleanUserId,frequency,days),
                 result -> {
                     LiveDataBus.get().with("/cleaning/Clean/Record").postValue("");
                     toast(getApplication().getString(R.string.success));
