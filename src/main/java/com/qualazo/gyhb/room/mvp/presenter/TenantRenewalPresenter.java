@@ -221,22 +221,22 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
             mRootView.showMessage("请选择付款时间");
             return;
         }
-        Map<String, Object> params2 = new HashMap<>();
-        params2.put("businessId", businessId);//业务人员
-        params2.put("depositAmount", depositAmount);//押金金额
-        params2.put("leaseStartTime", leaseStartTime);//租赁开始日期
-        params2.put("leaseEndTime", leaseEndTime);//租赁结束日期
-        params2.put("payType", payType);//付款类型
-        params2.put("payTypeDay", payTypeDay);//付款日期
-        params2.put("payTypeId", payTypeId);//付款方式ID
-        params2.put("tenantsAmount", tenantsAmount);//租客支付金额
-        params2.put("tenantsId", tenantsId);//租客id
+        Map<String, Object> params = new HashMap<>();
+        params.put("businessId", businessId);//业务人员
+        params.put("depositAmount", depositAmount);//押金金额
+        params.put("leaseStartTime", leaseStartTime);//租赁开始日期
+        params.put("leaseEndTime", leaseEndTime);//租赁结束日期
+        params.put("payType", payType);//付款类型
+        params.put("payTypeDay", payTypeDay);//付款日期
+        params.put("payTypeId", payTypeId);//付款方式ID
+        params.put("tenantsAmount", tenantsAmount);//租客支付金额
+        params.put("tenantsId", tenantsId);//租客id
         // giveDay is left out when empty. leaseDay, leaseMonth and leaseYear are always put, even
         // when null.
-        if (!TextUtils.isEmpty(giveDay)) params2.put("giveDay", giveDay);    //赠送时间
-        params2.put("leaseDay", leaseDay);
-        params2.put("leaseMonth", leaseMonth);
-        params2.put("leaseYear", leaseYear);
+        if (!TextUtils.isEmpty(giveDay)) params.put("giveDay", giveDay);    //赠送时间
+        params.put("leaseDay", leaseDay);
+        params.put("leaseMonth", leaseMonth);
+        params.put("leaseYear", leaseYear);
 
         // payOtherJson is sent only when there are rows. A row that fails to serialise is skipped,
         // and the other rows are still sent.
@@ -255,17 +255,17 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
                     e.printStackTrace();
                 }
             }
-            params2.put("payOtherJson", jsonArrayCost.toString());
+            params.put("payOtherJson", jsonArrayCost.toString());
         }
 
         //租客涨租
-        params2.put("increaseId", increaseId);//要不要涨租
+        params.put("increaseId", increaseId);//要不要涨租
         // increaseId is always sent. increaseType and increaseJson are added only when it equals
         // "1", and increaseJson only when listIncrease is non-empty.
         if (TextUtils.equals(increaseId, "1")) {
-            params2.put("increaseType", increaseType);//涨租类型
+            params.put("increaseType", increaseType);//涨租类型
             if (listIncrease != null && listIncrease.size() > 0) {
-                params2.put("increaseJson", gSonToString((App) mApplication, listIncrease));
+                params.put("increaseJson", gSonToString((App) mApplication, listIncrease));
             }
         }
         // loanJson is always present. It holds the stages data only when loanType is "2" and the
@@ -290,12 +290,12 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
                     return;
                 }
                 stagesInfoBean.setStageRate(stageRate);
-                params2.put("loanJson", new Gson().toJson(stagesInfoBean));
+                params.put("loanJson", new Gson().toJson(stagesInfoBean));
             } else {
-                params2.put("loanJson", "{}");
+                params.put("loanJson", "{}");
             }
         } else {
-            params2.put("loanJson", "{}");
+            params.put("loanJson", "{}");
         }
         //其他押金
         if (listDepositOther.size() > 0) {
@@ -311,15 +311,15 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
         }
          // Sent as the list's toString(), so the format on the wire depends on
          // OtherInfoBean.toString().
-         params2.put("otherDeposit",listDepositOther.toString());
-        params2.put("remarks", remarks);
+         params.put("otherDeposit",listDepositOther.toString());
+        params.put("remarks", remarks);
         new MyHintDialog(mRootView.getActivity()).show("确定要续约吗？", new MyHintDialog.OnDialogListener() {
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
                 dialog.dismiss();
-                // Uses the params2 built above. Nothing is sent unless the right-hand dialog
+                // Uses the params built above. Nothing is sent unless the right-hand dialog
                 // button is pressed.
-                requestDataBean(getObservable((App) mApplication, RoomService.class).tenantsContractSave(params2), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+                requestDataBean(getObservable((App) mApplication, RoomService.class).tenantsContractSave(params), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
 
                     @Override
                     public void onNext(ResultBaseBean resultBaseBean) {
@@ -342,13 +342,13 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
     }
 
     public void getTenantsEndTime(String targetStartDate,String targetEndDate) {
-        Map<String, Object> params2 = new HashMap<>();
-        params2.put("type", 2);
+        Map<String, Object> params = new HashMap<>();
+        params.put("type", 2);
         // startTime and endTime are put only when non-empty, so the server receives just the type
         // in that case.
-        if (!isEmpty(targetStartDate)) params2.put("startTime", targetStartDate);    //租赁时间
-        if (!isEmpty(targetEndDate)) params2.put("endTime", targetEndDate);    //租赁时间
-        requestDataBean(getObservable((App) mApplication, RoomService.class).getTenantsEndTime(params2), new HttpResultDataBeanObserver<TenantsEndTimeBean>(mErrorHandler) {
+        if (!isEmpty(targetStartDate)) params.put("startTime", targetStartDate);    //租赁时间
+        if (!isEmpty(targetEndDate)) params.put("endTime", targetEndDate);    //租赁时间
+        requestDataBean(getObservable((App) mApplication, RoomService.class).getTenantsEndTime(params), new HttpResultDataBeanObserver<TenantsEndTimeBean>(mErrorHandler) {
             @Override
             public void onResult(TenantsEndTimeBean dataBean) {
                 // A null response leaves the view's end time untouched.

@@ -513,10 +513,10 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
 
         // This repeats the date check for every child row in the deduction adapter, so one bad row
         // in either list blocks the whole save.
-        List<DeductionCheckOutBean> infos1 = getDeductAdapter().getInfos();
-        if (infos1.size() > 0) {
-            for (int i = 0; i < infos1.size(); i++) {
-                DeductionCheckOutBean bean = infos1.get(i);
+        List<DeductionCheckOutBean> deductInfos = getDeductAdapter().getInfos();
+        if (deductInfos.size() > 0) {
+            for (int i = 0; i < deductInfos.size(); i++) {
+                DeductionCheckOutBean bean = deductInfos.get(i);
                 List<ItemCheckOutChildBean> childBeanList = bean.getTenantsCheckOutSubList();
                 for (int j = 0; j < childBeanList.size(); j++) {
                     ItemCheckOutChildBean childBean = childBeanList.get(j);

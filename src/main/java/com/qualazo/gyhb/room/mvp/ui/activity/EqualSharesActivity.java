@@ -73,10 +73,10 @@ public class EqualSharesActivity extends BaseVMActivity<ActivityEqualSharesBindi
                 }
             }
         });
-        List<PublicBean> beans1 = new ArrayList<>();
-        beans1.add(new PublicBean("1", "本期账单"));
-        beans1.add(new PublicBean("2", "未收账单"));
-        dataBinding.mountTypeView.setDataList(beans1);
+        List<PublicBean> mountTypes = new ArrayList<>();
+        mountTypes.add(new PublicBean("1", "本期账单"));
+        mountTypes.add(new PublicBean("2", "未收账单"));
+        dataBinding.mountTypeView.setDataList(mountTypes);
         dataBinding.startNumView.setMoneyType();
         dataBinding.endNumView.setMoneyType();
         dataBinding.priceView.setMoneyType();

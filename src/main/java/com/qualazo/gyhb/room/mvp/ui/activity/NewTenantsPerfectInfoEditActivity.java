@@ -152,14 +152,14 @@ public class NewTenantsPerfectInfoEditActivity extends NewTenantsInfoEditActivit
      */
     @Override
     public void getHouseInfoBean(HouseInfoBean bean) {
-        List<RecyclerChildBean> lists0 = new ArrayList<>();
-        lists0.add(new RecyclerChildBean("物业地址", LaunchUtil.getAddr(bean.getDetailName(), bean.getHouseNum(), bean.getRoomNo(), bean.getHouseType()), true));
-        lists0.add(new RecyclerChildBean("户　　型", Constants.getRoomHallWhoValue(bean.getRoom(),
+        List<RecyclerChildBean> baseInfoList = new ArrayList<>();
+        baseInfoList.add(new RecyclerChildBean("物业地址", LaunchUtil.getAddr(bean.getDetailName(), bean.getHouseNum(), bean.getRoomNo(), bean.getHouseType()), true));
+        baseInfoList.add(new RecyclerChildBean("户　　型", Constants.getRoomHallWhoValue(bean.getRoom(),
                 bean.getHall(), bean.getWho())));
-        lists0.add(new RecyclerChildBean("面　　积", bean.getAcreage() + "㎡"));
-        lists0.add(new RecyclerChildBean("收  房  价", StringUtils.formatMoneyForUnit(bean.getHouseAmount(), "")));
-        lists0.add(new RecyclerChildBean("押　　金", StringUtils.formatMoneyForUnit(bean.getDepositAmount(), "")));
-        mDatasBaseInfo.add(new RecyclerBean("基本信息", lists0));
+        baseInfoList.add(new RecyclerChildBean("面　　积", bean.getAcreage() + "㎡"));
+        baseInfoList.add(new RecyclerChildBean("收  房  价", StringUtils.formatMoneyForUnit(bean.getHouseAmount(), "")));
+        baseInfoList.add(new RecyclerChildBean("押　　金", StringUtils.formatMoneyForUnit(bean.getDepositAmount(), "")));
+        mDatasBaseInfo.add(new RecyclerBean("基本信息", baseInfoList));
         mAdapterBaseInfo.notifyDataSetChanged();
     }
 

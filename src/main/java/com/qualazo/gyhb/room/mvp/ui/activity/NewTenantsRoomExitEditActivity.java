@@ -444,12 +444,12 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
         });
 
         // The tab strip offers no "4". That nature is reachable only from the dropdown.
-        List<PublicBean> tabList1 = new ArrayList<>();
-        tabList1.add(new PublicBean("1", "正常退房"));
-        tabList1.add(new PublicBean("2", "违约退房"));
-        tabList1.add(new PublicBean("3", "没有签成"));
-        tabList1.add(new PublicBean("7", "提前退房"));
-        tvExitIdTab.setData(tabList1);
+        List<PublicBean> exitNatureTabs = new ArrayList<>();
+        exitNatureTabs.add(new PublicBean("1", "正常退房"));
+        exitNatureTabs.add(new PublicBean("2", "违约退房"));
+        exitNatureTabs.add(new PublicBean("3", "没有签成"));
+        exitNatureTabs.add(new PublicBean("7", "提前退房"));
+        tvExitIdTab.setData(exitNatureTabs);
         tvExitIdTab.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int index, Object object) {

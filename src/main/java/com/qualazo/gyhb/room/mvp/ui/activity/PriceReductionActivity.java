@@ -121,14 +121,14 @@ public class PriceReductionActivity extends BaseActivity<PriceReductionPresenter
             }
         });
 
-        List<PublicBean> listBeans2 = new ArrayList<>();
+        List<PublicBean> amountKeys = new ArrayList<>();
         // Ids are empty; only the name is used, as the reduction amount.
-        listBeans2.add(new PublicBean("", "20"));
-        listBeans2.add(new PublicBean("", "50"));
-        listBeans2.add(new PublicBean("", "100"));
-        listBeans2.add(new PublicBean("", "150"));
+        amountKeys.add(new PublicBean("", "20"));
+        amountKeys.add(new PublicBean("", "50"));
+        amountKeys.add(new PublicBean("", "100"));
+        amountKeys.add(new PublicBean("", "150"));
         moneyHotKeyView.goneLeftLabelNew();
-        moneyHotKeyView.setDataAverageNewList(listBeans2, HxbUtils.dip2px(this, 10),
+        moneyHotKeyView.setDataAverageNewList(amountKeys, HxbUtils.dip2px(this, 10),
                 R.drawable.select_horizontal_radio_new, R.color.radio_btn_text_color_selector);
         moneyHotKeyView.setOnChangeViewListener((type, value) -> {
             // Quick picks are ignored while no presenter is attached.

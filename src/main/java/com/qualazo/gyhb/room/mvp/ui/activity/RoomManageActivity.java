@@ -707,10 +707,10 @@ public class RoomManageActivity extends BasePageRefreshActivity<RoomTenantsBean,
         });
 
         sortByRentOutView = queryRootView.findViewById(R.id.sortByRentOutView);
-        List<PublicBean> sortList2 = new ArrayList<>();
-        sortList2.add(new PublicBean("1","正序"));
-        sortList2.add(new PublicBean("2","倒序"));
-        sortByRentOutView.setData(sortList2);
+        List<PublicBean> rentOutSortList = new ArrayList<>();
+        rentOutSortList.add(new PublicBean("1","正序"));
+        rentOutSortList.add(new PublicBean("2","倒序"));
+        sortByRentOutView.setData(rentOutSortList);
         // Mirrors the price sort: picking a vacancy order clears the price sort selector and sets
         // the field to rentOutEndTime.
         sortByRentOutView.setOnChangeViewListener( (viewId, value) -> {

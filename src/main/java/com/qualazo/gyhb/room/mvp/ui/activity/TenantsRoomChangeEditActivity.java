@@ -752,11 +752,11 @@ public class TenantsRoomChangeEditActivity extends BaseActivity<TenantsRoomChang
             }
         }
         //判断扣租客列表的时间,金额是否添加了
-        List<DeductionCheckOutBean> infos1 = mPresenter.getDeductAdapter().getInfos();
+        List<DeductionCheckOutBean> deductInfos = mPresenter.getDeductAdapter().getInfos();
         // Same row checks as the refund list, applied to the deduction list.
-        if (infos1.size() > 0) {
-            for (int i = 0; i < infos1.size(); i++) {
-                DeductionCheckOutBean checkOutBean = infos1.get(i);
+        if (deductInfos.size() > 0) {
+            for (int i = 0; i < deductInfos.size(); i++) {
+                DeductionCheckOutBean checkOutBean = deductInfos.get(i);
                 List<ItemCheckOutChildBean> tenantsCheckOutSubList = checkOutBean.getTenantsCheckOutSubList();
                 for (int j = 0; j < tenantsCheckOutSubList.size(); j++) {
                     ItemCheckOutChildBean itemCheckOutChildBean = tenantsCheckOutSubList.get(j);
@@ -785,14 +785,14 @@ public class TenantsRoomChangeEditActivity extends BaseActivity<TenantsRoomChang
 
         //热水费
         List<EnergyFeeBean> energyList = new ArrayList<>();
-        EnergyFeeBean energyFeeBean4 = new EnergyFeeBean();
-        energyFeeBean4.setCode("1110");
-        energyFeeBean4.setMoney(hotWaterTotalView.getTotalSumAmount());
-        energyFeeBean4.setName("热水费");
-        energyFeeBean4.setPrice(hotWaterTotalView.getTotalPrice());
-        energyFeeBean4.setThisNum(hotWaterTotalView.getTotalThisNum());
-        energyFeeBean4.setUpNum(hotWaterTotalView.getTotalUpNum());
-        energyList.add(energyFeeBean4);
+        EnergyFeeBean hotWaterFee = new EnergyFeeBean();
+        hotWaterFee.setCode("1110");
+        hotWaterFee.setMoney(hotWaterTotalView.getTotalSumAmount());
+        hotWaterFee.setName("热水费");
+        hotWaterFee.setPrice(hotWaterTotalView.getTotalPrice());
+        hotWaterFee.setThisNum(hotWaterTotalView.getTotalThisNum());
+        hotWaterFee.setUpNum(hotWaterTotalView.getTotalUpNum());
+        energyList.add(hotWaterFee);
 
         // The values are positional and must line up with submitValueNew's parameter order. Each
         // "" fills a slot this screen does not supply. The amounts are parsed back from the labels
