@@ -1209,7 +1209,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             tvPayTypeDay.setRectMustBack();
             tabLayout.setSelectTab(1);
             return;
-        } else if (TextUtils.equals(mPresenter.getHouseType(), "5") && TextUtils.isEmpty(priceView.getValue())) {
+        } else if (TextUtils.equals(mPresenter.getHouseType(), HouseType.House_Type_Office.getTypeString()) && TextUtils.isEmpty(priceView.getValue())) {
             showMessage("请输入单价");
             tabLayout.setSelectTab(1);
             return;
