@@ -498,10 +498,10 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
                 for (int j = 0; j < childBeanList.size(); j++) {
                     ItemCheckOutChildBean childBean = childBeanList.get(j);
                     String startTime = childBean.getStartTime();
-                    String endTimes = childBean.getEndTime();
+                    String endTime = childBean.getEndTime();
                     childBean.getAmount();
-                    int mm = Integer.parseInt(TimeUtils.intervalDay(startTime,endTimes));
-                    if (mm < 0) {
+                    int intervalDays = Integer.parseInt(TimeUtils.intervalDay(startTime,endTime));
+                    if (intervalDays < 0) {
                         mRootView.showMessage(bean.getName() + "的结束时间不能小于开始时间");
                         return;
                     }
@@ -521,10 +521,10 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
                 for (int j = 0; j < childBeanList.size(); j++) {
                     ItemCheckOutChildBean childBean = childBeanList.get(j);
                     String startTime = childBean.getStartTime();
-                    String endTimes = childBean.getEndTime();
+                    String endTime = childBean.getEndTime();
                     childBean.getAmount();
-                    int mm = Integer.parseInt(TimeUtils.intervalDay(startTime,endTimes));
-                    if (mm < 0) {
+                    int intervalDays = Integer.parseInt(TimeUtils.intervalDay(startTime,endTime));
+                    if (intervalDays < 0) {
                         mRootView.showMessage(bean.getName() + "的结束时间不能小于开始时间");
                         return;
                     }
