@@ -87,13 +87,13 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
         bundle.putString("tenantsId", tenantsId);
         bundle.putString("roomId", roomId);
         List<Fragment> fragments = new ArrayList<>();
-        RoomExitDetailFragment f0 = new RoomExitDetailFragment();
-        f0.setArguments(bundle);
-        fragments.add(f0);
+        RoomExitDetailFragment exitDetailFragment = new RoomExitDetailFragment();
+        exitDetailFragment.setArguments(bundle);
+        fragments.add(exitDetailFragment);
 
-        ContractExitFragment f = new ContractExitFragment();
-        f.setArguments(bundle);
-        fragments.add(f);
+        ContractExitFragment contractFragment = new ContractExitFragment();
+        contractFragment.setArguments(bundle);
+        fragments.add(contractFragment);
 
         //通过路由获取交割单Fragment
         ARouter.getInstance().inject(this);
@@ -101,9 +101,9 @@ public class NewTenantsRoomExitDetailActivity extends BaseVMActivity<ActivityTen
         bean.getTableFragment().setArguments(bundle);
         fragments.add(bean.getTableFragment());
 
-        AccountsReceivableFragment f3 = new AccountsReceivableFragment();
-        f3.setArguments(bundle);
-        fragments.add(f3);
+        AccountsReceivableFragment receivableFragment = new AccountsReceivableFragment();
+        receivableFragment.setArguments(bundle);
+        fragments.add(receivableFragment);
 
         dataBinding.viewPager2.setAdapter(new ViewPager2Adapter(this,fragments));
         dataBinding.viewPager2.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL);
