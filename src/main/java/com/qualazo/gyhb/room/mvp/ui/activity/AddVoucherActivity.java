@@ -297,23 +297,23 @@ public class AddVoucherActivity extends BaseVMActivity<ActivityAddVoucherBinding
         // Constructing a BigDecimal from a double carries the binary value, for example 33.3333…,
         // which is why it is rounded to 2 places on the next line.
         BigDecimal BG = new BigDecimal(valueD / times);
-        double valueD2 = BG.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
+        double evenShare = BG.setScale(2, BigDecimal.ROUND_HALF_UP).doubleValue();
         voucherList.clear();
         double money = 0;
         for (int i = 0; i < times; i++) {
             VoucherBean bean = new VoucherBean();
 
             bean.setValidityEndTime(TimeUtils.addStringTimeToString(time, 0, i, 0));
-            String money2;
+            String amount;
             // The last voucher takes the remainder, so rounding of the even share never makes the
             // total differ from the face value.
             if (i == times - 1) {
-                money2 = new BigDecimal(valueD - money).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+                amount = new BigDecimal(valueD - money).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
             } else {
-                money2 = new BigDecimal(valueD2).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
+                amount = new BigDecimal(evenShare).setScale(2, BigDecimal.ROUND_HALF_UP).toPlainString();
             }
-            bean.setAmount(money2);
-            money += valueD2;
+            bean.setAmount(amount);
+            money += evenShare;
             voucherList.add(bean);
         }
         timesAdapter.notifyDataSetChanged();
