@@ -239,9 +239,9 @@ public class MapFindRoomAdapter extends BaseRecyclerAdapter<RoomTenantsBean> {
                 listTemp.add("更多操作");
             }
 
-            List<String> data1 = listMenu.size() > 8 ? listTemp : listMenu;
+            List<String> shownMenu = listMenu.size() > 8 ? listTemp : listMenu;
 
-            AdapterMyGroupBgf0New roomItemMenuAdapter = new AdapterMyGroupBgf0New(data1);
+            AdapterMyGroupBgf0New roomItemMenuAdapter = new AdapterMyGroupBgf0New(shownMenu);
             roomItemMenuAdapter.setOnSelectClickListener(new OnSelectClickListener<String>() {
                 @Override
                 public void onClick(View v, int position, String itemData) {
