@@ -493,11 +493,11 @@ public class TenantsRoomSubletEditActivity extends BaseActivity<TenantsRoomSuble
     private double getDMoneyFromString(String money) {
         double result = 0;
         if (money.contains("¥")) {
-            String f = money.substring(money.indexOf("¥") + 1, money.length());
-            if (TextUtils.isEmpty(f)) {
-                f = "0";
+            String amountText = money.substring(money.indexOf("¥") + 1, money.length());
+            if (TextUtils.isEmpty(amountText)) {
+                amountText = "0";
             }
-            result = Double.parseDouble(f);
+            result = Double.parseDouble(amountText);
         }
         return result;
     }
