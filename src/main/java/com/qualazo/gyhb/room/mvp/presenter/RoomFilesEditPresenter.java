@@ -203,7 +203,7 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
             params.put("houseId", mDetailBean.getHouseId());
             params.put("commonImg", mGson.toJson(localList));
 
-            requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).saveCommonImgGet(params), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+            requestDataBean(getObservable((App) mApplication, RoomService.class).saveCommonImgGet(params), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
 
                 @Override
                 public void onResultStr(String data) {
@@ -285,8 +285,7 @@ public class RoomFilesEditPresenter extends BaseHttpPresenter<RoomFilesEditContr
                         // "Ab3xYz.jpg".
                         mDataOss.setDir(mDataOss.getDir() + fileName);
 
-                        String mPath = selectPath;
-                        LogUtils.debugInfo("mPath-->" + mPath);
+                        LogUtils.debugInfo("mPath-->" + selectPath);
 
                         return mModel.postUploadFile(mDataOss, selectPath);
                     }

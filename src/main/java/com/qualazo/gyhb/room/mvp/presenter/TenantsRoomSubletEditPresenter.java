@@ -206,7 +206,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
         // storeId is set only when the response includes roomTenants. The "storeId" extra passed
         // to the next screen is only as current as this response; it is null if the response has
         // not arrived.
-        requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getRoomTenantsInfoData(roomId), new HttpResultDataBeanObserver<RoomDetailBean>(mErrorHandler) {
+        requestDataBean(getObservable((App) mApplication, ApiServer.class).getRoomTenantsInfoData(roomId), new HttpResultDataBeanObserver<RoomDetailBean>(mErrorHandler) {
             @Override
             public void onResult(RoomDetailBean bean) {
                 if (bean != null && bean.getRoomTenants() != null) {
@@ -252,7 +252,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
     public void getExitSettle() {
         // The request sends an empty first argument, the current tenantsId, a fixed "5", and
         // today's date in yyyy-MM-dd format. A null result leaves the view unchanged.
-        requestDataBean(((RoomService) getObservable((App) mApplication, RoomService.class)).
+        requestDataBean(getObservable((App) mApplication, RoomService.class).
                         getExitSettle(
                                 "",
                                 tenantsId,
@@ -370,67 +370,67 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
     /**
      * 新版转租提交，参数按顺序原样交给退租保存接口
      */
-    public void submitValueNew(String value0,
-                               String value1,
-                               String value2,
-                               String value3,
-                               String value4,
+    public void submitValueNew(String deductionAmount,
+                               String energyAmount,
+                               String exitId,
+                               String refundAmount,
+                               String shouldBackAmount,
                                String tenantsId,
-                               String value6,
-                               String value7,
-                               String value8,
-                               String value9,
-                               String value10,
+                               String bankAccount,
+                               String bankName,
+                               String bankOpenAccount,
+                               String bankOpenAccountAddr,
+                               String breakContractAmount,
                                String certificateTypeId,
-                               String value12,
-                               String value13,
+                               String changeRemarks,
+                               String checkAcconoutType,
                                List<DeductionCheckOutBean> feeList,
-                               String value14,
-                               String value15,
-                               String value16,
-                               String value17,
-                               String value18,
-                               String value19,
-                               String value20,
-                               String value21,
+                               String electricityLateAmount,
+                               String electricityPrice,
+                               String electricitySumAmount,
+                               String electricityThisNum,
+                               String electricityUpNum,
+                               String energyImg,
+                               String exitImg,
+                               String exitReason,
                                String subletTime,
-                               String value23,
-                               String value24,
-                               String value25,
-                               String value26,
-                               String value27,
-                               String value28,
-                               String value29,
-                               String value30,
-                               String value31,
-                               String value32,
-                               String value33,
+                               String exitVideo,
+                               String finance,
+                               String gasLateAmount,
+                               String gasPrice,
+                               String gasSumAmount,
+                               String gasThisNum,
+                               String gasUpNum,
+                               String isDebtAmount,
+                               String isSmartElectric,
+                               String isSmartWater,
+                               String isVoucher,
                                String newIdCard,
                                String newIdCardAddr,
                                String newName,
                                String newPhone,
                                String newPhone2,
-                               String value39,
+                               String newRoomId,
                                List<OtherInfoJson> otherInfoList,//其他信息
-                               String value40,
-                               String value41,
-                               String value42,
-                               String value43,
-                               String value44,
-                               String value45,
-                               String value46,
-                               String value47,
-                               String value48,
+                               String propertyDay,
+                               String propertyLateAmount,
+                               String propertyMonth,
+                               String propertyPrice,
+                               String propertySumAmount,
+                               String propertyTime,
+                               String remarks,
+                               String smartElectricNum,
+                               String smartWaterAmount,
                                String subletNature,
-                               String value50,
+                               String subletRemarks,
                                List<DeductionCheckOutBean> deductionFeeList,
                                List<EnergyFeeBean> energyFeeList,
                                String type,
-                               String value52,
-                               String value53,
-                               String value54,
-                               String value55,
-                               String value56)
+                               String waterLateAmount,
+                               String waterPrice,
+                               String waterSumAmount,
+                               String waterThisNum,
+                               String waterUpNum)
     {
 
         // The tenantsId checked here is the parameter, which shadows the field, so this method
@@ -498,10 +498,10 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
                 for (int j = 0; j < childBeanList.size(); j++) {
                     ItemCheckOutChildBean childBean = childBeanList.get(j);
                     String startTime = childBean.getStartTime();
-                    String endTimes = childBean.getEndTime();
+                    String endTime = childBean.getEndTime();
                     childBean.getAmount();
-                    int mm = Integer.parseInt(TimeUtils.intervalDay(startTime,endTimes));
-                    if (mm < 0) {
+                    int intervalDays = Integer.parseInt(TimeUtils.intervalDay(startTime,endTime));
+                    if (intervalDays < 0) {
                         mRootView.showMessage(bean.getName() + "的结束时间不能小于开始时间");
                         return;
                     }
@@ -513,18 +513,18 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
 
         // This repeats the date check for every child row in the deduction adapter, so one bad row
         // in either list blocks the whole save.
-        List<DeductionCheckOutBean> infos1 = getDeductAdapter().getInfos();
-        if (infos1.size() > 0) {
-            for (int i = 0; i < infos1.size(); i++) {
-                DeductionCheckOutBean bean = infos1.get(i);
+        List<DeductionCheckOutBean> deductInfos = getDeductAdapter().getInfos();
+        if (deductInfos.size() > 0) {
+            for (int i = 0; i < deductInfos.size(); i++) {
+                DeductionCheckOutBean bean = deductInfos.get(i);
                 List<ItemCheckOutChildBean> childBeanList = bean.getTenantsCheckOutSubList();
                 for (int j = 0; j < childBeanList.size(); j++) {
                     ItemCheckOutChildBean childBean = childBeanList.get(j);
                     String startTime = childBean.getStartTime();
-                    String endTimes = childBean.getEndTime();
+                    String endTime = childBean.getEndTime();
                     childBean.getAmount();
-                    int mm = Integer.parseInt(TimeUtils.intervalDay(startTime,endTimes));
-                    if (mm < 0) {
+                    int intervalDays = Integer.parseInt(TimeUtils.intervalDay(startTime,endTime));
+                    if (intervalDays < 0) {
                         mRootView.showMessage(bean.getName() + "的结束时间不能小于开始时间");
                         return;
                     }
@@ -537,67 +537,67 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
         // The arguments are passed by position to tenantsExitOneSave in the same order they
         // arrive. Most of them are Strings, so swapping two of them still compiles but sends the
         // wrong field.
-        mModel.tenantsExitOneSave(value0,
-                value1,
-                value2,
-                value3,
-                value4,
+        mModel.tenantsExitOneSave(deductionAmount,
+                energyAmount,
+                exitId,
+                refundAmount,
+                shouldBackAmount,
                 tenantsId,
-                value6,
-                value7,
-                value8,
-                value9,
-                value10,
+                bankAccount,
+                bankName,
+                bankOpenAccount,
+                bankOpenAccountAddr,
+                breakContractAmount,
                 certificateTypeId,
-                value12,
-                value13,
+                changeRemarks,
+                checkAcconoutType,
                 feeList,
-                value14,
-                value15,
-                value16,
-                value17,
-                value18,
-                value19,
-                value20,
-                value21,
+                electricityLateAmount,
+                electricityPrice,
+                electricitySumAmount,
+                electricityThisNum,
+                electricityUpNum,
+                energyImg,
+                exitImg,
+                exitReason,
                 subletTime,
-                value23,
-                value24,
-                value25,
-                value26,
-                value27,
-                value28,
-                value29,
-                value30,
-                value31,
-                value32,
-                value33,
+                exitVideo,
+                finance,
+                gasLateAmount,
+                gasPrice,
+                gasSumAmount,
+                gasThisNum,
+                gasUpNum,
+                isDebtAmount,
+                isSmartElectric,
+                isSmartWater,
+                isVoucher,
                 newIdCard,
                 newIdCardAddr,
                 newName,
                 newPhone,
                 newPhone2,
-                value39,
+                newRoomId,
                 otherInfoList,
-                value40,
-                value41,
-                value42,
-                value43,
-                value44,
-                value45,
-                value46,
-                value47,
-                value48,
+                propertyDay,
+                propertyLateAmount,
+                propertyMonth,
+                propertyPrice,
+                propertySumAmount,
+                propertyTime,
+                remarks,
+                smartElectricNum,
+                smartWaterAmount,
                 subletNature,
-                value50,
+                subletRemarks,
                 deductionFeeList,
                 energyFeeList,
                 type,
-                value52,
-                value53,
-                value54,
-                value55,
-                value56)
+                waterLateAmount,
+                waterPrice,
+                waterSumAmount,
+                waterThisNum,
+                waterUpNum)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -647,45 +647,45 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
                             String certificateTypeName,
                             String newIdCard,
                             String newIdCardAddr,
-                            String value9,
+                            String breakContractAmount,
                             String subletTime,
                             String refundDeposit,
-                            String value12,
-                            String value13,
-                            String value14,
-                            String value15,
-                            String value16,
-                            String value17,
-                            String value18,
-                            String value19,
-                            String value20,
-                            String value21,
-                            String value22,
-                            String value23,
-                            String value24,
-                            String value25,
-                            String value26,
-                            String value27,
-                            String value28,
-                            String value29,
-                            String value30,
-                            String value31,
-                            String value32,
-                            String value33,
-                            String value34,
-                            String value35,
-                            String value36,
-                            String value37,
-                            String value38,
-                            String value39,
-                            String value40,
-                            String value41,
-                            String value42,
-                            String value43,
-                            String value44,
-                            String value45,
-                            String value46,
-                            String value47) {
+                            String leftTenantsAmount,
+                            String prePropertyAmount,
+                            String preWaterAmount,
+                            String preElectricityAmount,
+                            String preGasAmount,
+                            String otherAmount,
+                            String waterUpNum,
+                            String waterThisNum,
+                            String waterPrice,
+                            String waterLateAmount,
+                            String waterSumAmount,
+                            String electricityUpNum,
+                            String electricityThisNum,
+                            String electricityPrice,
+                            String electricityLateAmount,
+                            String electricitySumAmount,
+                            String gasUpNum,
+                            String gasThisNum,
+                            String gasPrice,
+                            String gasLateAmount,
+                            String gasSumAmount,
+                            String propertyTime,
+                            String propertyMonth,
+                            String propertyDay,
+                            String propertyPrice,
+                            String propertyLateAmount,
+                            String propertySumAmount,
+                            String shouldBackAmount,
+                            String energyAmount,
+                            String otherSumAmount,
+                            String refundAmount,
+                            String bankName,
+                            String bankAccount,
+                            String bankOpenAccount,
+                            String bankOpenAccountAddr,
+                            String subletRemarks) {
 
         // Unlike submitValueNew, this method checks the tenantsId field set by setIntentValue, not
         // a parameter. Sublet type is checked before sublet nature here, so the user sees that
@@ -741,10 +741,10 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
         // getOtherDataList calls left in them. certificateTypeName is not sent to the server; it
         // is only passed to the next screen.
         mModel.submitTenantsRoomActionData(tenantsId, subletNature, subletType, newName, newPhone, newPhone2, certificateTypeId,
-                newIdCard, newIdCardAddr, value9, subletTime, "5", refundDeposit, value12, value13, value14, value15, value16,
-                value17, value18, value19, value20, value21, value22, value23, value24, value25, value26, value27, value28,
-                value29, value30, value31, value32, value33, value34, value35, value36, value37, value38, value39, value40,
-                value41, value42, value43, value44, value45, value46, mOtherDeductionList, mOtherList, value47)
+                newIdCard, newIdCardAddr, breakContractAmount, subletTime, "5", refundDeposit, leftTenantsAmount, prePropertyAmount, preWaterAmount, preElectricityAmount, preGasAmount,
+                otherAmount, waterUpNum, waterThisNum, waterPrice, waterLateAmount, waterSumAmount, electricityUpNum, electricityThisNum, electricityPrice, electricityLateAmount, electricitySumAmount, gasUpNum,
+                gasThisNum, gasPrice, gasLateAmount, gasSumAmount, propertyTime, propertyMonth, propertyDay, propertyPrice, propertyLateAmount, propertySumAmount, shouldBackAmount, energyAmount,
+                otherSumAmount, refundAmount, bankName, bankAccount, bankOpenAccount, bankOpenAccountAddr, mOtherDeductionList, mOtherList, subletRemarks)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))

@@ -444,12 +444,12 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
         });
 
         // The tab strip offers no "4". That nature is reachable only from the dropdown.
-        List<PublicBean> tabList1 = new ArrayList<>();
-        tabList1.add(new PublicBean("1", "正常退房"));
-        tabList1.add(new PublicBean("2", "违约退房"));
-        tabList1.add(new PublicBean("3", "没有签成"));
-        tabList1.add(new PublicBean("7", "提前退房"));
-        tvExitIdTab.setData(tabList1);
+        List<PublicBean> exitNatureTabs = new ArrayList<>();
+        exitNatureTabs.add(new PublicBean("1", "正常退房"));
+        exitNatureTabs.add(new PublicBean("2", "违约退房"));
+        exitNatureTabs.add(new PublicBean("3", "没有签成"));
+        exitNatureTabs.add(new PublicBean("7", "提前退房"));
+        tvExitIdTab.setData(exitNatureTabs);
         tvExitIdTab.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int index, Object object) {
@@ -1043,7 +1043,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
     @Override
     public void setRoomExitBean(RoomExitBean bean) {
         if (mPresenter == null) return;
-        mRoomTenants = (RoomTenantsBean) DataFactoryUtil.getInstanceByJson(RoomTenantsBean.class, bean.getRoomTenantsJson());
+        mRoomTenants = DataFactoryUtil.getInstanceByJson(RoomTenantsBean.class, bean.getRoomTenantsJson());
         if (mRoomTenants != null) {
             initSmart(mRoomTenants.getWaterId(), mRoomTenants.getSmartElectricId(), bean.getRoomId());
         }
@@ -1089,8 +1089,8 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
             depositList = DataFactoryUtil.jsonToArrayList(bean.getOtherDeposit(), OtherInfoBean.class);
             if (depositList.size() > 0) {
                 for (int i = 0; i < depositList.size(); i++) {
-                    OtherInfoBean bean1 = depositList.get(i);
-                    bean1.setEdit(false);
+                    OtherInfoBean deposit = depositList.get(i);
+                    deposit.setEdit(false);
                 }
             }
             AdapterOtherInfoEdit adapter = new AdapterOtherInfoEdit(depositList);
@@ -1210,7 +1210,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
                 if (otherDeductionAdapter != null) {
                     if (otherDeductionAdapter.getInfos() != null && otherDeductionAdapter.getInfos().size() > 0) {
                         for (int i = 0; i < otherDeductionAdapter.getInfos().size(); i++) {
-                            OtherInfoBean bean = (OtherInfoBean) otherDeductionAdapter.getInfos().get(i);
+                            OtherInfoBean bean = otherDeductionAdapter.getInfos().get(i);
                             b5 = b5.add(new BigDecimal(StringUtils.getStringNoFloat(bean.getVal())));
                         }
                     }
@@ -1588,7 +1588,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
         // the user to enter.
         if (allBean.getEnergy() != null && allBean.getEnergy().size() > 0) {
             for (int i = 0; i < allBean.getEnergy().size(); i++) {
-                ResidueMoneyEnergyBean bean = (ResidueMoneyEnergyBean) allBean.getEnergy().get(i);
+                ResidueMoneyEnergyBean bean = allBean.getEnergy().get(i);
                 if (bean.getEnergyName().contains("水")) {
                     tvWaterTotalView.getEtTotalUpNum().setValue(bean.getStartNum());//上期数
                     tvWaterTotalView.getEtTotalPrice().setValue(bean.getPrice());
@@ -1753,16 +1753,16 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
     public void saveRoomCheckOutNew(String deductionTotalAmount, String energyTotalAmount, String actualTotalAmount) {
         if (mPresenter == null) return;
         List<EnergyFeeBean> energyFeeBeans = new ArrayList<>();
-        EnergyFeeBean bean3 = new EnergyFeeBean();
+        EnergyFeeBean hotWaterFee = new EnergyFeeBean();
         // A hot-water entry is always sent with code "1110", even when all of its fields are
         // empty.
-        bean3.setCode("1110");
-        bean3.setMoney(hotWaterTotalView.getTotalSumAmount());
-        bean3.setName("热水费");
-        bean3.setPrice(hotWaterTotalView.getTotalPrice());
-        bean3.setThisNum(hotWaterTotalView.getTotalThisNum());
-        bean3.setUpNum(hotWaterTotalView.getTotalUpNum());
-        energyFeeBeans.add(bean3);
+        hotWaterFee.setCode("1110");
+        hotWaterFee.setMoney(hotWaterTotalView.getTotalSumAmount());
+        hotWaterFee.setName("热水费");
+        hotWaterFee.setPrice(hotWaterTotalView.getTotalPrice());
+        hotWaterFee.setThisNum(hotWaterTotalView.getTotalThisNum());
+        hotWaterFee.setUpNum(hotWaterTotalView.getTotalUpNum());
+        energyFeeBeans.add(hotWaterFee);
 
         // The deduction, energy, actual-refund and should-back amounts are parsed back from the
         // label texts rather than taken from fields.
