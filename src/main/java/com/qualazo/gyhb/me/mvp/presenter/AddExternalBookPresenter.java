@@ -112,7 +112,7 @@ public class AddExternalBookPresenter extends BaseHttpPresenter<AddExternalBookC
 
         // The service comes from the application through getObservable, not through mModel, so
         // mApplication must still be set when this runs.
-        requestDataBean(((MeService) getObservable((App) mApplication, MeService.class)).saveExternalPhoneBook(classify, userName, userPhone, ownerPhone,
+        requestDataBean(getObservable((App) mApplication, MeService.class).saveExternalPhoneBook(classify, userName, userPhone, ownerPhone,
                 address, companyName, position, email, remark, storeId, optionId), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String result) {
@@ -152,7 +152,7 @@ public class AddExternalBookPresenter extends BaseHttpPresenter<AddExternalBookC
         }
 
         // externalId goes first. If setDefaultInfo was never called, it is sent as null.
-        requestDataBean(((MeService) getObservable((App) mApplication, MeService.class)).updateExternalPhoneBook(externalId, classify, userName, userPhone, ownerPhone,
+        requestDataBean(getObservable((App) mApplication, MeService.class).updateExternalPhoneBook(externalId, classify, userName, userPhone, ownerPhone,
                 address, companyName, position, email, remark, storeId, optionId), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String result) {

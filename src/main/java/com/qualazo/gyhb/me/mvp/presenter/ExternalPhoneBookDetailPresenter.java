@@ -64,7 +64,7 @@ public class ExternalPhoneBookDetailPresenter extends BaseHttpPresenter<External
 
     public void getExternalDetail(String externalId){
 
-        requestDataBean(((MeService) getObservable((App) mApplication, MeService.class)).outPhoneBookInfo(externalId), new HttpResultDataBeanObserver<ExternalAddrBookBean>(mErrorHandler) {
+        requestDataBean(getObservable((App) mApplication, MeService.class).outPhoneBookInfo(externalId), new HttpResultDataBeanObserver<ExternalAddrBookBean>(mErrorHandler) {
             @Override
             public void onResult(ExternalAddrBookBean outPhoneBookBean) {
                 super.onResult(outPhoneBookBean);
@@ -89,7 +89,7 @@ public class ExternalPhoneBookDetailPresenter extends BaseHttpPresenter<External
                 .setOnDialogListener(new MyHintDialog.OnDialogListener() {
                     @Override
                     public void onItemViewRightListener(MyHintDialog dialog) {
-                        requestDataBean(((MeService) getObservable((App) mApplication, MeService.class)).outPhoneBookDelete(externalId), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                        requestDataBean(getObservable((App) mApplication, MeService.class).outPhoneBookDelete(externalId), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                             @Override
                             public void onResult(String o) {
                                 super.onResult(o);

@@ -74,7 +74,7 @@ public class HouseDictionaryListPresenter extends BaseHttpPresenter<HouseDiction
      * further groups are ignored.
      */
     public void getFieldCheckPidDataList(String categoryIds) {
-        requestDataList(((MeService) getObservable((App) mApplication, MeService.class))
+        requestDataList(getObservable((App) mApplication, MeService.class)
                         .getFieldCheckPidDataList(categoryIds),
                 new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
                     @Override
@@ -144,7 +144,7 @@ public class HouseDictionaryListPresenter extends BaseHttpPresenter<HouseDiction
      */
     public void submitDictionaryDataListSave(String pid){
 
-        requestDataBean(((MeService) getObservable((App) mApplication, MeService.class))
+        requestDataBean(getObservable((App) mApplication, MeService.class)
                         .submitDictionaryDataListSave(mDatas.toString()),
                 new HttpResultDataBeanObserver<Object>(mErrorHandler) {
 
@@ -165,7 +165,7 @@ public class HouseDictionaryListPresenter extends BaseHttpPresenter<HouseDiction
      */
     public void submitDictionaryDataDelete(String id, String pid){
 
-        requestDataBean(((MeService) getObservable((App) mApplication, MeService.class))
+        requestDataBean(getObservable((App) mApplication, MeService.class)
                         .submitDictionaryDataDelete(id),
                 new HttpResultDataBeanObserver<Object>(mErrorHandler) {
 

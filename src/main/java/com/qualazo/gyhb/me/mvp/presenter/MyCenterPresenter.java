@@ -77,8 +77,8 @@ public class MyCenterPresenter extends BasePresenter<MyCenterContract.Model, MyC
         LogUtils.errorInfo("----------------------- 请求我的");
         setUserInfoData();
 
-        ((MyCenterContract.Model) mModel).bizLookSelectList()
-                .doOnSubscribe(disposable -> ((MyCenterContract.View) mRootView).showLoading())
+        mModel.bizLookSelectList()
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .flatMap(new Function<ResultBaseBean<List<CompanyBean>>, ObservableSource<ResultBaseBean<CompanyBean>>>() {
                     @Override
                     public ObservableSource<ResultBaseBean<CompanyBean>> apply(ResultBaseBean<List<CompanyBean>> listResultDataBeanObserver) throws Exception {
@@ -86,7 +86,7 @@ public class MyCenterPresenter extends BasePresenter<MyCenterContract.Model, MyC
                         if (listResultDataBeanObserver.getData() != null && listResultDataBeanObserver.getData().size() > 0) {
                             CompanyBean companyBean = listResultDataBeanObserver.getData().get(0);
                             mRootView.setCompanyInfoData(companyBean.getMerchantName());
-                            return ((MyCenterContract.Model) mModel).getCompanyInfoData(companyBean.getId());
+                            return mModel.getCompanyInfoData(companyBean.getId());
                         } else {
                             return Observable.empty();
                         }
@@ -98,7 +98,7 @@ public class MyCenterPresenter extends BasePresenter<MyCenterContract.Model, MyC
                         if (listResultDataBeanObserver.isSuccess() && listResultDataBeanObserver.getData() != null) {
                             companyInfoBean = listResultDataBeanObserver.getData();
                             String id = listResultDataBeanObserver.getData().getId();
-                            return ((MyCenterContract.Model) mModel).getUserAccountData(id);
+                            return mModel.getUserAccountData(id);
                         } else {
                             return Observable.empty();
                         }
@@ -132,10 +132,10 @@ public class MyCenterPresenter extends BasePresenter<MyCenterContract.Model, MyC
                         }
                         // Reached even when the account response failed its check, so user info is
                         // still refreshed in that case.
-                        return ((MyCenterContract.Model) mModel).getUserInfoDate();
+                        return mModel.getUserInfoDate();
                     }
                 })
-                .doFinally(() -> ((MyCenterContract.View) mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<UserInfoBean>(mErrorHandler) {
                     @Override

@@ -822,7 +822,7 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
 
         //不是10的倍数时向上取整到10的倍数
         if (max % 10 > 0) {
-            max = (int) ((max / 10 + 1) * 10);
+            max = (max / 10 + 1) * 10;
         }
 
 
@@ -859,7 +859,7 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
         }
         //不是10的倍数时向上取整到10的倍数
         if (max % 10 > 0) {
-            max = (int) ((max / 10 + 1) * 10);
+            max = (max / 10 + 1) * 10;
         }
 
         //用来装BarEntry(柱子)的集合，
@@ -950,7 +950,7 @@ public class MyHomePresenter extends BaseHttpPresenter<MyHomeContract.Model, MyH
                         // Shows only the first ranking entry's number. An empty or missing list
                         // clears the field with "".
                         if (data != null && data.getList() != null && data.getList().size() > 0) {
-                            mRootView.setMeYeJiRankNo1(((HomeYeJiRankBean) data.getList().get(0)).getRankNum());
+                            mRootView.setMeYeJiRankNo1(data.getList().get(0).getRankNum());
                         } else {
                             mRootView.setMeYeJiRankNo1("");
                         }

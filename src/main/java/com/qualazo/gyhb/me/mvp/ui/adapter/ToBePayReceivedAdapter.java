@@ -63,20 +63,20 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             int payStatus = bean.getPayStatus();
             String payType = payNum == 0 ? "押金" : payNum + "期租金";
             String title = bean.getRelationName() + "·" + payType;
-            ((ItemPayReceivedBinding) getDataBinding()).payReceivedTitleView.setText(title);
+            getDataBinding().payReceivedTitleView.setText(title);
 
             String surplusFee = StringUtils.decimalFormatStr(bean.getSurplusFee().toPlainString(), false);
-            ((ItemPayReceivedBinding) getDataBinding()).payReceivedMoneyView.setText(StringUtils.getMoneyDefault(surplusFee));
+            getDataBinding().payReceivedMoneyView.setText(StringUtils.getMoneyDefault(surplusFee));
 
-            ((ItemPayReceivedBinding) getDataBinding()).qrCodeImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
+            getDataBinding().qrCodeImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
 
-            ((ItemPayReceivedBinding) getDataBinding()).propertyDetailView.getLabelText().setVisibility(View.GONE);
+            getDataBinding().propertyDetailView.getLabelText().setVisibility(View.GONE);
             String addrInfo = "【" + HouseTypeEnum.getHouseTypeName(bean.getHouseType()) +"】"+ LaunchUtil.getAddr((bean.getDetailName()), bean.getHouseNum(),
                     bean.getRoomNo(), bean.getHouseType());
-            ((ItemPayReceivedBinding) getDataBinding()).propertyDetailView.setItemText(addrInfo);
+            getDataBinding().propertyDetailView.setItemText(addrInfo);
 
-            ((ItemPayReceivedBinding) getDataBinding()).timeView.setLabelText(inoutType == 2 ? "应付时间" : "应收时间");
-            ((ItemPayReceivedBinding) getDataBinding()).timeView.setItemText(bean.getPayDate());
+            getDataBinding().timeView.setLabelText(inoutType == 2 ? "应付时间" : "应收时间");
+            getDataBinding().timeView.setItemText(bean.getPayDate());
             //添加逾期天数
             String stringDate = bean.getOverdueDay();
             boolean overdue = false;
@@ -89,31 +89,31 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
                 }
             }
 
-            ((ItemPayReceivedBinding) getDataBinding()).overdueTv.setVisibility(overdue ? View.VISIBLE : View.GONE);
-            ((ItemPayReceivedBinding) getDataBinding()).overdueTv.setText(overdue ? "逾期" + stringDate + "天" : "");
+            getDataBinding().overdueTv.setVisibility(overdue ? View.VISIBLE : View.GONE);
+            getDataBinding().overdueTv.setText(overdue ? "逾期" + stringDate + "天" : "");
 
-            ((ItemPayReceivedBinding) getDataBinding()).periodView.setItemText(bean.getPeriodStart() + "至" + bean.getPeriodEnd());
+            getDataBinding().periodView.setItemText(bean.getPeriodStart() + "至" + bean.getPeriodEnd());
 
             // The button colour below compares this formatted text with exactly "0". Any change to
             // this formatting changes which colour is chosen.
             String finishFee = StringUtils.decimalFormatStr(bean.getFinishFee(), false);
-            ((ItemPayReceivedBinding) getDataBinding()).rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == 2 && inoutType == 1 ? "(收部分)" : ""));
+            getDataBinding().rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == 2 && inoutType == 1 ? "(收部分)" : ""));
 
-            ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
-            ((ItemPayReceivedBinding) getDataBinding()).itemHandleRv.setVisibility(View.GONE);
-            ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setImageResource(R.drawable.icon_pay_received_more);
-            ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setOnClickListener(v -> {
+            getDataBinding().itemHandlerImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
+            getDataBinding().itemHandleRv.setVisibility(View.GONE);
+            getDataBinding().itemHandlerImg.setImageResource(R.drawable.icon_pay_received_more);
+            getDataBinding().itemHandlerImg.setOnClickListener(v -> {
                 // The current visibility decides both the new state and the icon. GONE expands the
                 // list and shows the "show" icon; anything else collapses it.
-                int visibility = ((ItemPayReceivedBinding) getDataBinding()).itemHandleRv.getVisibility();
-                ((ItemPayReceivedBinding) getDataBinding()).itemHandleRv.setVisibility(visibility == View.GONE ? View.VISIBLE : View.GONE);
-                ((ItemPayReceivedBinding) getDataBinding()).itemHandlerImg.setImageResource(visibility == View.GONE ? R.drawable.icon_pay_received_more_show : R.drawable.icon_pay_received_more);
+                int visibility = getDataBinding().itemHandleRv.getVisibility();
+                getDataBinding().itemHandleRv.setVisibility(visibility == View.GONE ? View.VISIBLE : View.GONE);
+                getDataBinding().itemHandlerImg.setImageResource(visibility == View.GONE ? R.drawable.icon_pay_received_more_show : R.drawable.icon_pay_received_more);
 
             });
-            ((ItemPayReceivedBinding) getDataBinding()).payReceivedBtn.setText(inoutType == 1 ? "收款" : "付款");
-            ((ItemPayReceivedBinding) getDataBinding()).payReceivedBtn.setTextColor(ContextCompat.getColor(((ItemPayReceivedBinding) getDataBinding()).payReceivedBtn.getContext(),
+            getDataBinding().payReceivedBtn.setText(inoutType == 1 ? "收款" : "付款");
+            getDataBinding().payReceivedBtn.setTextColor(ContextCompat.getColor(getDataBinding().payReceivedBtn.getContext(),
                     TextUtils.equals(finishFee, "0") ? R.color.color_ff6767 : R.color.color_ff8d02));
-            ((ItemPayReceivedBinding) getDataBinding()).payReceivedBtn.setBackgroundDrawable(ContextCompat.getDrawable(((ItemPayReceivedBinding) getDataBinding()).payReceivedBtn.getContext(),
+            getDataBinding().payReceivedBtn.setBackgroundDrawable(ContextCompat.getDrawable(getDataBinding().payReceivedBtn.getContext(),
                     TextUtils.equals(finishFee, "0") ?
                             R.drawable.bg_white_r12_s05_ff6767 :
                             R.drawable.bg_white_r12_s05_ff8d02));
@@ -160,7 +160,7 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             // A new adapter is built on every bind, so the options always match the bill now bound
             // to this row.
             BillHandleAdapter billHandleAdapter = new BillHandleAdapter(list);
-            ((ItemPayReceivedBinding) getDataBinding()).itemHandleRv.setAdapter(billHandleAdapter);
+            getDataBinding().itemHandleRv.setAdapter(billHandleAdapter);
             billHandleAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<String>() {
                 @Override
                 public void onItemClick(View view, int viewType, String s, int position) {
@@ -170,20 +170,20 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
                 }
             });
 
-            ((ItemPayReceivedBinding) getDataBinding()).propertyDetailView.setOnClickListener(v -> {
+            getDataBinding().propertyDetailView.setOnClickListener(v -> {
                 if (onSelectClick != null) {
                     // getPosition() is read when the click happens, not when the row is bound.
                     onSelectClick.onClick(v, getPosition(), bean);
                 }
             });
 
-            ((ItemPayReceivedBinding) getDataBinding()).qrCodeImg.setOnClickListener(v -> {
+            getDataBinding().qrCodeImg.setOnClickListener(v -> {
                 if (onSelectClick != null) {
                     onSelectClick.onClick(v, getPosition(), bean);
                 }
             });
 
-            ((ItemPayReceivedBinding) getDataBinding()).payReceivedBtn.setOnClickListener(v -> {
+            getDataBinding().payReceivedBtn.setOnClickListener(v -> {
                 if (onSelectClick != null) {
                     onSelectClick.onClick(v, getPosition(), bean);
                 }

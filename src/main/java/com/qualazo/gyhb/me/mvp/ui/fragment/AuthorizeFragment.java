@@ -46,7 +46,7 @@ public class AuthorizeFragment extends BaseVMFragment<FragmentAuthorityBinding, 
         // initObserve subscribes to.
         viewModel.getUserMenuNoLeveLList();
 
-        ((FragmentAuthorityBinding) dataBinding).oneClickAuthorizationTv.setOnClickListener(new View.OnClickListener() {
+        dataBinding.oneClickAuthorizationTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
             }
@@ -55,7 +55,7 @@ public class AuthorizeFragment extends BaseVMFragment<FragmentAuthorityBinding, 
 
     @Override
     protected void initObserve() {
-        ((AuthorityViewModel) viewModel).getMenuLiveData().observe(this, new Observer<List<MenuBean>>() {
+        viewModel.getMenuLiveData().observe(this, new Observer<List<MenuBean>>() {
             @Override
             public void onChanged(List<MenuBean> menuBeans) {
                 // The server list is flat. Filtering by pid "0" gives the top-level menus, and
@@ -70,7 +70,7 @@ public class AuthorizeFragment extends BaseVMFragment<FragmentAuthorityBinding, 
 
 
     private void initMenuTabData(List<MenuBean> topMenuListData) {
-        ViewUtils.initTabLayoutNew(((FragmentAuthorityBinding) dataBinding).levelOneTabLayout, topMenuListData, new ViewUtils.TabSelectedListener() {
+        ViewUtils.initTabLayoutNew(dataBinding.levelOneTabLayout, topMenuListData, new ViewUtils.TabSelectedListener() {
             @Override
             public void tabClick(int position) {
                 // An empty top list has no tabs, so this guard keeps get(position) from running on
@@ -98,13 +98,13 @@ public class AuthorizeFragment extends BaseVMFragment<FragmentAuthorityBinding, 
      * listener would be added twice.
      */
     private void initLevelTwoTab(List<MenuBean> levelTwoData) {
-        ((FragmentAuthorityBinding) dataBinding).levelTwoTabLayout.removeAllTabs();
-        ((FragmentAuthorityBinding) dataBinding).levelTwoTabLayout.removeOnTabSelectedListener(tabItemClickListener);
+        dataBinding.levelTwoTabLayout.removeAllTabs();
+        dataBinding.levelTwoTabLayout.removeOnTabSelectedListener(tabItemClickListener);
         // Stored in the field because tabItemClickListener reads levelTwoData by tab position. The
         // tabs must be built in this list's order.
         this.levelTwoData = levelTwoData;
 
-        ViewUtils.initTabLayoutNew(((FragmentAuthorityBinding) dataBinding).levelTwoTabLayout, this.levelTwoData, null, tabItemClickListener, R.style.TabSelectedNewStyle, R.style.TabUnSelectedNewStyle, R.drawable.selector_half_green_white_r30);
+        ViewUtils.initTabLayoutNew(dataBinding.levelTwoTabLayout, this.levelTwoData, null, tabItemClickListener, R.style.TabSelectedNewStyle, R.style.TabUnSelectedNewStyle, R.drawable.selector_half_green_white_r30);
     }
 
 
@@ -139,8 +139,8 @@ public class AuthorizeFragment extends BaseVMFragment<FragmentAuthorityBinding, 
         // The view model's adapter is attached again on each second-level selection. New data then
         // goes in through addDataNew.
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireActivity(), LinearLayoutManager.VERTICAL, false);
-        ((FragmentAuthorityBinding) dataBinding).authorityRV.setLayoutManager(linearLayoutManager);
-        ((FragmentAuthorityBinding) dataBinding).authorityRV.setAdapter(viewModel.getMMenuAdapter());
+        dataBinding.authorityRV.setLayoutManager(linearLayoutManager);
+        dataBinding.authorityRV.setAdapter(viewModel.getMMenuAdapter());
 
         for (int i = 0; i < levelThreeData.size(); i++) {
             MenuBean menuBean = levelThreeData.get(i);

@@ -2096,7 +2096,7 @@ public class MyHomeFragment extends BaseFragment<MyHomePresenter> implements MyH
                     if (!TextUtils.isEmpty(json)) {
                         try{
                             //从识别的地址里面取得uuid
-                            String uuid = (String) StringUtils.splitQuery(json).get("uuid");
+                            String uuid = StringUtils.splitQuery(json).get("uuid");
                             if (!TextUtils.isEmpty(uuid)){
                                 if (mPresenter!= null){
                                     mPresenter.checkQRCode(uuid);
