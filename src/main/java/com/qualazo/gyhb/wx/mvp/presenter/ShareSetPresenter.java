@@ -57,7 +57,7 @@ public class ShareSetPresenter extends BaseHttpPresenter<ShareSetContract.Model,
      * mErrorHandler.
      */
     public void getSet(){
-        requestData(((PayService)getObservable((App) mApplication, PayService.class)).getSet(), new HttpResultDataBeanObserver<ShareSetBean>(mErrorHandler) {
+        requestData(getObservable((App) mApplication, PayService.class).getSet(), new HttpResultDataBeanObserver<ShareSetBean>(mErrorHandler) {
             @Override
             public void onResult(ShareSetBean data) {
                 mRootView.getSetBean(data);
@@ -80,7 +80,7 @@ public class ShareSetPresenter extends BaseHttpPresenter<ShareSetContract.Model,
         Map<String,Object> map = new HashMap<>();
         map.put("contacts",contacts);
         map.put("type",type);
-        requestData(((PayService)getObservable((App) mApplication, PayService.class)).emptyShareSet(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+        requestData(getObservable((App) mApplication, PayService.class).emptyShareSet(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String data) {
                 // On success the screen stays open until the dialog's right-hand button closes it.
