@@ -78,7 +78,7 @@ public class HouseOpinionPresenter extends BasePageRefreshPresenter<OpinionBean,
         }
         // The injected Application must be an App. Otherwise this cast throws ClassCastException
         // before any request is made.
-        return ((WxManageService)getObservable((App) mApplication, WxManageService.class)).opinionList(params);
+        return getObservable((App) mApplication, WxManageService.class).opinionList(params);
     }
 
     /**

@@ -63,7 +63,7 @@ public class OpinionAuditPresenter extends BaseHttpPresenter<OpinionAuditContrac
                 // The dialog is closed before the request starts, so it is not left open while
                 // waiting or after failure.
                 dialog.dismiss();
-                Observable observable = ((WxManageService)getObservable((App) mApplication, WxManageService.class)).opinionAudit(id, replyDesc);
+                Observable observable = getObservable((App) mApplication, WxManageService.class).opinionAudit(id, replyDesc);
                 // The response body is not parsed; only success matters. Errors go to
                 // mErrorHandler, and the screen stays open.
                 requestData(observable, new HttpResultDataBeanObserver<Object>(mErrorHandler) {
