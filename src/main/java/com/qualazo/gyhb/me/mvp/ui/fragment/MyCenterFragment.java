@@ -84,8 +84,7 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
     MyHintDialog mHintDialog;
 
     public static MyCenterFragment newInstance() {
-        MyCenterFragment fragment = new MyCenterFragment();
-        return fragment;
+        return new MyCenterFragment();
     }
 
     @Override

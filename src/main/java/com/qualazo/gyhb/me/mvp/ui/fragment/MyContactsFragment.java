@@ -43,8 +43,7 @@ public class MyContactsFragment extends BaseFragment<MyContactsPresenter> implem
     private boolean isFirst = true;
 
     public static MyContactsFragment newInstance() {
-        MyContactsFragment fragment = new MyContactsFragment();
-        return fragment;
+        return new MyContactsFragment();
     }
 
     @Override

@@ -311,8 +311,7 @@ public class MyHomeFragment extends BaseFragment<MyHomePresenter> implements MyH
 
 
     public static MyHomeFragment newInstance() {
-        MyHomeFragment myHomeFragment = new MyHomeFragment();
-        return myHomeFragment;
+        return new MyHomeFragment();
     }
 
     @Override

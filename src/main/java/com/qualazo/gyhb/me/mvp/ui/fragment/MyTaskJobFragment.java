@@ -53,8 +53,7 @@ public class MyTaskJobFragment extends BaseFragment<MyTaskJobPresenter> implemen
 
 
     public static MyTaskJobFragment newInstance() {
-        MyTaskJobFragment fragment = new MyTaskJobFragment();
-        return fragment;
+        return new MyTaskJobFragment();
     }
 
     @Override
@@ -69,8 +68,7 @@ public class MyTaskJobFragment extends BaseFragment<MyTaskJobPresenter> implemen
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View root = inflater.inflate(R.layout.fragment_my_task_job, container, false);
-        return root;
+        return inflater.inflate(R.layout.fragment_my_task_job, container, false);
     }
 
     @Override

@@ -111,24 +111,21 @@ public class SettingsSwitchAccountViewModel extends BaseViewModel {
      * device id.
      */
     public void goLogin(String userPhone, String token, Context mContext) {
-        String mPhoneNumStr = userPhone;
-        String mPassWordStr = token;
-
-        applySchedulers(getClient(ApiServer.class).getLoginLimitationInfo(mPhoneNumStr), new OnHttpObserver<LoginLimitationInfoBean>() {
+        applySchedulers(getClient(ApiServer.class).getLoginLimitationInfo(userPhone), new OnHttpObserver<LoginLimitationInfoBean>() {
             @Override
             public void onSuccess(LoginLimitationInfoBean data) {
                 if (data != null && TextUtils.equals(data.getIsAndroid(), "1")) {// 手机环境是否登录限制
 
 
-                        loginWithAndroidId(mPhoneNumStr, mPassWordStr, mContext);
+                        loginWithAndroidId(userPhone, token, mContext);
                     } else {
-                        submitUserPhoneLoginData(mPhoneNumStr, mPassWordStr, "", mContext);
+                        submitUserPhoneLoginData(userPhone, token, "", mContext);
                     }
             }
 
             @Override
             public void onError(ErrorBean error) {
-                submitUserPhoneLoginData(mPhoneNumStr, mPassWordStr, "", mContext);
+                submitUserPhoneLoginData(userPhone, token, "", mContext);
             }
         });
     }
