@@ -154,8 +154,7 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with attachToRoot false, so the caller attaches the view to the container.
-        View view = inflater.inflate(R.layout.public_inclide_refresh_list, container, false);
-        return view;
+        return inflater.inflate(R.layout.public_inclide_refresh_list, container, false);
     }
 
     @Override
