@@ -10,6 +10,7 @@ import android.text.SpannableStringBuilder;
 import android.text.TextPaint;
 import android.text.TextUtils;
 import android.text.style.ClickableSpan;
+import android.view.Gravity;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -415,7 +416,7 @@ public class LoginPhonePresenter extends BasePresenter<LoginPhoneContract.Model,
                     .setBtnSubmit("同意")
                     .setCanceledOnTouch(false)
                     .setMovementMethod()
-                    .setGravity(8388611)
+                    .setGravity(Gravity.START)
                     .show("用户协议和隐私政策",spannableString,new MyHintDialog.OnDialogListener() {
                         @Override
                         public void onItemViewRightListener(MyHintDialog myHintDialog) {
