@@ -184,8 +184,7 @@ public class AccountManagePresenter extends BasePresenter<AccountManageContract.
             @Override
             public ObservableSource<ResultBaseBean<UserAccountBean>> apply(ResultBaseBean<CompanyBean> companyBeanResultBean) throws Exception {
 
-                CompanyBean bean = companyBeanResultBean.getData();
-                merchantInfoBea = bean;
+                merchantInfoBea = companyBeanResultBean.getData();
 
                 // Replaces the names taken from the list with the wallet name and short name from
                 // the company info.
