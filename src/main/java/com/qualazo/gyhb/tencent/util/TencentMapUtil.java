@@ -364,8 +364,7 @@ public class TencentMapUtil implements TencentMap.OnMarkerClickListener, Tencent
      */
     public static View getViewSize(Activity mContext, View view) {
         //1.通过Activity获取WindowsManager
-        Activity activity = mContext;
-        WindowManager wm = activity.getWindowManager();
+        WindowManager wm = mContext.getWindowManager();
         // 2.创建DisplayMetrics, 并获取屏幕参数到DisplayMetrics
         DisplayMetrics metrics = new DisplayMetrics();
         wm.getDefaultDisplay().getMetrics(metrics);
