@@ -103,7 +103,7 @@ public abstract class MapLocationUtil implements TencentLocationListener {
     public void onLocationChanged(TencentLocation tencentLocation, int errorNo, String reason) {
         // On failure, single mode asks again once right away and continuous mode waits for the next
         // update. Address and location keep their last good values.
-        if (errorNo == 0) {  // 0 表示定位成功
+        if (errorNo == TencentLocation.ERROR_OK) {  // 0 表示定位成功
             isRetried = false;
            Location corrLoc = new Location(tencentLocation.getProvider());
             corrLoc.setLatitude(tencentLocation.getLatitude());
