@@ -222,8 +222,7 @@ public class WeiXinUtil {
             LogUtils.debugInfo("未初始化WeiXinUtil.initWeiXinUtil()");
             return false;
         }
-        boolean isPaySupported = mWxApi.isWXAppInstalled();
-        return isPaySupported;
+        return mWxApi.isWXAppInstalled();
     }
 
     /**
