@@ -556,11 +556,11 @@ public class WeiXinUtil {
         Bitmap drawableBitmapOnWhiteBg = drawableBitmapOnWhiteBg(mContext, bitmap);
         drawableBitmapOnWhiteBg.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
         // 逐步降低质量直到缩略图不超过IMAGE_SIZE
-        int options2 = 100;
-        while (outstream.toByteArray().length > IMAGE_SIZE && options2 != 10) {
+        int quality = 100;
+        while (outstream.toByteArray().length > IMAGE_SIZE && quality != 10) {
             outstream.reset();
-            drawableBitmapOnWhiteBg.compress(Bitmap.CompressFormat.JPEG, options2, outstream);
-            options2 -= 10;
+            drawableBitmapOnWhiteBg.compress(Bitmap.CompressFormat.JPEG, quality, outstream);
+            quality -= 10;
         }
 
         drawableBitmapOnWhiteBg.recycle();
