@@ -386,7 +386,7 @@ public class WeiXinUtil {
         Log.i("weixin", "收到eventbus请求 type:" + mWeiXin.getType());
         // Type 1 is authorization, 2 is sharing and 3 is payment. Any other type is ignored.
         switch (mWeiXin.getType()) {
-            case 1:   //授权
+            case WeiXinType.Event_WeiXin_Loging:   //授权
                 // Authorization counts as successful only when a non-empty code came back.
                 if (HxbUtils.isEmpty(mWeiXin.getCode()) == false) {
                     Log.i("weixin", "授权成功.....");
@@ -402,7 +402,7 @@ public class WeiXinUtil {
                     }
                 }
                 break;
-            case 2: //分享
+            case WeiXinType.Event_WeiXin_Share: //分享
                 // Only OK, user cancel and auth denied are handled. Any other share error code
                 // calls no callback.
                 switch (mWeiXin.getErrCode()) {

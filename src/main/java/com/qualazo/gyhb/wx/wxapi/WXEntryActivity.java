@@ -6,12 +6,14 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 
 import com.qualazo.gyhb.wx.weixin.WeiXin;
+import com.qualazo.gyhb.wx.weixin.WeiXinType;
 import com.qualazo.gyhb.wx.weixin.WeiXinUtil;
 import com.zalrotix.library.base.BaseActivity;
 import com.zalrotix.library.di.component.AppComponent;
 import com.zalrotix.library.integration.AppManager;
 import com.zalrotix.library.integration.EventBusManager;
 import com.zalrotix.library.utils.LogUtils;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
 import com.tencent.mm.opensdk.modelbase.BaseReq;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelbiz.WXLaunchMiniProgram;
@@ -121,19 +123,19 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     @Override
     public void onResp(BaseResp resp) {
         LogUtils.debugInfo("WXEntryActivity-resp：type[" + resp.getType() + "]\t\tcode[" + resp.errCode + "]");
-        if (resp.getType() == 2) {
+        if (resp.getType() == ConstantsAPI.COMMAND_SENDMESSAGE_TO_WX) {
             LogUtils.debugInfo("微信分享操作.....");
             // Share results carry no code, so an empty string is posted along with errCode.
-            WeiXin weiXin = new WeiXin(2, resp.errCode, "");
+            WeiXin weiXin = new WeiXin(WeiXinType.Event_WeiXin_Share, resp.errCode, "");
             EventBusManager.getInstance().post(weiXin);
-        } else if (resp.getType() == 1) {
+        } else if (resp.getType() == ConstantsAPI.COMMAND_SENDAUTH) {
             LogUtils.debugInfo("微信登录操作.....");
             // Type 1 carries a SendAuth.Resp, and its code is forwarded with errCode to event bus
             // subscribers.
             SendAuth.Resp sendResp = (SendAuth.Resp) resp;
-            WeiXin weiXin = new WeiXin(1, resp.errCode, sendResp.code);
+            WeiXin weiXin = new WeiXin(WeiXinType.Event_WeiXin_Loging, resp.errCode, sendResp.code);
             EventBusManager.getInstance().post(weiXin);
-        } else if (resp.getType() == 19) {
+        } else if (resp.getType() == ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM) {
             // Mini-program results are only logged; nothing is posted.
             LogUtils.debugInfo("移动应用跳转到小程序回调：" + ((WXLaunchMiniProgram.Resp) resp).extMsg);
         }
