@@ -31,6 +31,7 @@ import com.qualazo.gyhb.login.di.component.DaggerLoginPhoneComponent;
 import com.qualazo.gyhb.login.mvp.contract.LoginPhoneContract;
 import com.qualazo.gyhb.login.mvp.presenter.LoginPhonePresenter;
 import com.qualazo.gyhb.wx.weixin.WeiXin;
+import com.qualazo.gyhb.wx.weixin.WeiXinType;
 import com.zalrotix.base.commonres.dialog.OptionMakerDialog;
 import com.zalrotix.base.commonres.imp.TextWatcherImp;
 import com.zalrotix.library.base.BaseActivity;
@@ -41,6 +42,7 @@ import com.zalrotix.library.utils.DeviceUtils;
 import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.LogUtils;
 import com.zalrotix.library.utils.Preconditions;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import javax.inject.Inject;
 
@@ -318,20 +320,20 @@ public class LoginPhoneActivity extends BaseActivity<LoginPhonePresenter> implem
         LogUtils.debugInfo("type:" + mWeiXin.getType());
         // Type 1 carries a login code that goes to the presenter. Types 2 (share) and 3 (payment)
         // are only logged.
-        if (mWeiXin.getType() == 1) {
+        if (mWeiXin.getType() == WeiXinType.Event_WeiXin_Loging) {
             mPresenter.submitUserWeixinLoginData(mWeiXin.getCode());
-        } else if (mWeiXin.getType() == 2) {
+        } else if (mWeiXin.getType() == WeiXinType.Event_WeiXin_Share) {
             // WeChat result codes: 0 ok, -2 cancelled by user, -4 denied
             switch (mWeiXin.getErrCode()) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     LogUtils.debugInfo("微信分享成功.....");
                     break;
 
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     LogUtils.debugInfo("微信分享取消.....");
                     break;
 
-                case -4:
+                case BaseResp.ErrCode.ERR_AUTH_DENIED:
                     LogUtils.debugInfo("微信分享被拒绝.....");
                     break;
 
