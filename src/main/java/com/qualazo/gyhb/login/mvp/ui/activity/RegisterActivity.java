@@ -66,8 +66,8 @@ public class RegisterActivity extends BaseVMActivity<ActivityRegisterBinding, Re
         // This is the travel distance: screen width minus bitmap width. It is negative when the
         // image is wider than the screen. For example, 1080 − 1620 = −540, so the image slides 540
         // px left and back.
-        float screenWidth = DeviceUtils.getScreenWidth(this) - bgLenght;
-        ta = new TranslateAnimation(0f, screenWidth, 0f, 0f);
+        float slideDistance = DeviceUtils.getScreenWidth(this) - bgLenght;
+        ta = new TranslateAnimation(0f, slideDistance, 0f, 0f);
         // Each pass takes 10 s, and the animation reverses forever until onDestroy cancels it.
         ta.setDuration(10000);
         ta.setRepeatCount(Animation.INFINITE);
