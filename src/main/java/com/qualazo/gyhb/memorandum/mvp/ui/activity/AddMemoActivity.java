@@ -108,12 +108,12 @@ public class AddMemoActivity extends BaseActivity<AddMemoPresenter> implements A
             @Override
             public void onChangeView(int position, Object obj) {
                 PublicBean bean = (PublicBean) obj;
-                String sex = bean.getId();
+                String optionId = bean.getId();
                 // Option ids in this list are "1" and "2", and "2" maps to isOpen 0; any other id
                 // leaves isOpen as it was.
-                if (TextUtils.equals(sex,"1")){
+                if (TextUtils.equals(optionId,"1")){
                     isOpen = 1;
-                }else if (TextUtils.equals(sex,"2")){
+                }else if (TextUtils.equals(optionId,"2")){
                     isOpen = 0;
                 }
             }
