@@ -119,11 +119,11 @@ public class DictionaryListPresenter extends BaseHttpPresenter<DictionaryListCon
     }
 
 
-    public void tempDynamicConfig(String tempAdvise) {
+    public void tempDynamicConfig(String houseId) {
         // The rows are sent as the list's toString() text, so the payload format follows
         // PickerDictionaryBean.toString().
         requestDataBean(getObservable((App) mApplication, MeService.class).tempDynamicConfig(
-                mDatas.toString(), tempAdvise, pid), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                mDatas.toString(), houseId, pid), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String s) {
                 EventBusManager.getInstance().post(new MessageEvent<String>("/app/DictionaryData/onRefresh", pid));
