@@ -222,8 +222,7 @@ public class WeiXinUtil {
             LogUtils.debugInfo("未初始化WeiXinUtil.initWeiXinUtil()");
             return false;
         }
-        boolean isPaySupported = mWxApi.isWXAppInstalled();
-        return isPaySupported;
+        return mWxApi.isWXAppInstalled();
     }
 
     /**
@@ -387,7 +386,7 @@ public class WeiXinUtil {
         Log.i("weixin", "收到eventbus请求 type:" + mWeiXin.getType());
         // Type 1 is authorization, 2 is sharing and 3 is payment. Any other type is ignored.
         switch (mWeiXin.getType()) {
-            case 1:   //授权
+            case WeiXinType.Event_WeiXin_Loging:   //授权
                 // Authorization counts as successful only when a non-empty code came back.
                 if (HxbUtils.isEmpty(mWeiXin.getCode()) == false) {
                     Log.i("weixin", "授权成功.....");
@@ -403,7 +402,7 @@ public class WeiXinUtil {
                     }
                 }
                 break;
-            case 2: //分享
+            case WeiXinType.Event_WeiXin_Share: //分享
                 // Only OK, user cancel and auth denied are handled. Any other share error code
                 // calls no callback.
                 switch (mWeiXin.getErrCode()) {
@@ -557,11 +556,11 @@ public class WeiXinUtil {
         Bitmap drawableBitmapOnWhiteBg = drawableBitmapOnWhiteBg(mContext, bitmap);
         drawableBitmapOnWhiteBg.compress(Bitmap.CompressFormat.JPEG, 100, outstream);
         // 逐步降低质量直到缩略图不超过IMAGE_SIZE
-        int options2 = 100;
-        while (outstream.toByteArray().length > IMAGE_SIZE && options2 != 10) {
+        int quality = 100;
+        while (outstream.toByteArray().length > IMAGE_SIZE && quality != 10) {
             outstream.reset();
-            drawableBitmapOnWhiteBg.compress(Bitmap.CompressFormat.JPEG, options2, outstream);
-            options2 -= 10;
+            drawableBitmapOnWhiteBg.compress(Bitmap.CompressFormat.JPEG, quality, outstream);
+            quality -= 10;
         }
 
         drawableBitmapOnWhiteBg.recycle();
