@@ -123,7 +123,7 @@ public class GPreviewChildActivity extends GPreviewActivity {
         int index = viewPager.getCurrentItem();
         // An index at or past the list size skips the animation and finishes straight away.
         if (index < imgUrls.size()) {
-            BasePhotoFragment fragment = (BasePhotoFragment) getFragments().get(index);
+            BasePhotoFragment fragment = getFragments().get(index);
             // If ltAddDot is absent, the banner indicator is hidden instead.
             if (ltAddDot != null) {
                 ltAddDot.setVisibility(View.GONE);

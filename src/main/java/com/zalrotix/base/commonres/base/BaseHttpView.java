@@ -238,7 +238,7 @@ public abstract class BaseHttpView extends LinearLayout implements OnDestroyList
         @Override
         public void onNext(ResultBaseBean<T> response) {
             if (response.isSuccess()) {
-                T data = (T) response.getData();
+                T data = response.getData();
                 if (data != null) {
                     onSuccess(data);
                 } else {
@@ -284,7 +284,7 @@ public abstract class BaseHttpView extends LinearLayout implements OnDestroyList
         @Override
         public void onNext(BaseListBean<T> listBaseBean) {
             if (listBaseBean.isSuccess()) {
-                List<T> list = (List<T>) listBaseBean.getData();
+                List<T> list = listBaseBean.getData();
                 if (list != null && list.size() > 0) {
                     onSuccess(list);
                 } else

@@ -247,7 +247,7 @@ public class RoomTenantsBean extends BaseBean implements TextProvider {
         // The frozen data is kept as raw JSON text and parsed on each call. Every call therefore
         // returns a new FreezeBean, and changes made to it are not stored back. Blank text gives
         // an empty FreezeBean instead of parsing.
-        return TextUtils.isEmpty(freezeJson) ? new FreezeBean() : (FreezeBean) DataFactoryUtil.getInstanceByJson(FreezeBean.class, freezeJson);
+        return TextUtils.isEmpty(freezeJson) ? new FreezeBean() : DataFactoryUtil.getInstanceByJson(FreezeBean.class, freezeJson);
     }
 
     //租客合同期限

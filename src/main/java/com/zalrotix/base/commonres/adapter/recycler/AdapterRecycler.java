@@ -46,7 +46,7 @@ public class AdapterRecycler extends DefaultAdapter<RecyclerBean> {
     public int getItemViewType(int position) {//设置item类型
         // The title is read before the view type is checked, so every bean needs a non-null title
         // or contains() throws.
-        String title = (String) getInfos().get(position).getTitle();
+        String title = getInfos().get(position).getTitle();
 
         // Title keywords take priority over the bean's own type, and the image check runs first. A
         // title containing 图片 gives an image row even if the bean's type is 2.
