@@ -7,7 +7,7 @@
 2. Copies the AARs' res/ with the three rewrites aapt v1 needs, and links them with src/main/res
    through Debian's aapt into target/resources.ap_ and R.java for every package that uses an R.
 3. Writes R2 (ButterKnife) as a copy of R for each package that imports its own R2.
-4. Links the files of src/main/java that compile into target/staged-src (staged build).
+4. Links the files of src/main/java that build/excluded-sources.txt doesn't name into target/build-src.
 """
 import glob
 import os
@@ -78,7 +78,7 @@ def unpack_aars():
 
 
 def patch_res(out):
-    """The three rewrites aapt v1 needs (GUIDE section 2), and no -v30+ folders."""
+    """The three rewrites aapt v1 needs, and no -v30+ folders."""
     res = os.path.join(out, "res")
     if not os.path.isdir(res):
         return
@@ -140,14 +140,14 @@ def write_r2(gen, packages):
         open(os.path.join(os.path.dirname(r), "R2.java"), "w", encoding="utf-8").write(text)
 
 
-def link_staged():
-    """Links the files of src/main/java that build/staged-excludes.txt doesn't name into
-    target/staged-src, the pom's source directory while parts of the tree don't compile."""
-    lines = open(os.path.join(BASE, "build", "staged-excludes.txt"), encoding="utf-8").read().splitlines()
+def link_sources():
+    """Links the files of src/main/java that build/excluded-sources.txt doesn't name into
+    target/build-src, the pom's source directory."""
+    lines = open(os.path.join(BASE, "build", "excluded-sources.txt"), encoding="utf-8").read().splitlines()
     patterns = [l.strip() for l in lines if l.strip() and not l.startswith("#")]
     regexes = [re.compile("^" + re.escape(p).replace(r"\*\*/", "(.*/)?").replace(r"\*\*", ".*")
                           .replace(r"\*", "[^/]*") + "$") for p in patterns]
-    out = os.path.join(TARGET, "staged-src")
+    out = os.path.join(TARGET, "build-src")
     shutil.rmtree(out, ignore_errors=True)
     os.makedirs(out)
     for d, _, files in os.walk(SRC):
@@ -159,13 +159,13 @@ def link_staged():
             link = os.path.join(out, rel)
             os.makedirs(os.path.dirname(link), exist_ok=True)
             os.symlink(path, link)
-    stage_app_binder_mapper(out)
+    trim_binder_mappers(out)
 
 
-def stage_app_binder_mapper(out):
+def trim_binder_mappers(out):
     """The app's data-binding mapper names every module's mapper (and a module's mapper the modules
-    it depends on); while modules are staged out, the staged copy of each mapper names only the
-    mappers that are linked, so the modules that compile bind their layouts."""
+    it depends on); the linked copy of each mapper names only the mappers that are linked too, as
+    an excluded mapper (debt's) is not compiled."""
     for d, _, files in os.walk(out):
         if "DataBinderMapperImpl.java" not in files:
             continue
@@ -175,10 +175,10 @@ def stage_app_binder_mapper(out):
         def linked(m):
             mapper = os.path.join(out, *m.group(1).split(".")) + os.sep + "DataBinderMapperImpl.java"
             return m.group(0) if m.group(1).startswith("androidx.") or os.path.lexists(mapper) else ""
-        staged = re.sub(r"[ \t]*result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\);\n", linked, text)
-        if staged != text:
+        trimmed = re.sub(r"[ \t]*result\.add\(new ([\w.]+)\.DataBinderMapperImpl\(\)\);\n", linked, text)
+        if trimmed != text:
             os.remove(link)
-            open(link, "w", encoding="utf-8").write(staged)
+            open(link, "w", encoding="utf-8").write(trimmed)
 
 
 def main():
@@ -186,7 +186,7 @@ def main():
     own_r, own_r2 = project_packages()
     gen = aapt(set(packages) | own_r | own_r2 | {APP_PACKAGE}, res_dirs)
     write_r2(gen, own_r2)
-    link_staged()
+    link_sources()
 
 
 if __name__ == "__main__":
