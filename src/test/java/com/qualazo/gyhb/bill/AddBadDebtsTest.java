@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 5: writing a bill off as bad debt, from the bill's detail screen.
+ * Writing a bill off as bad debt, from the bill's detail screen.
  */
 public class AddBadDebtsTest extends AppTest {
 

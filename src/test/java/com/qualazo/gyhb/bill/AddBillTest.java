@@ -16,7 +16,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 13: adding another fee to a tenant's bill, from the tenant's bill list.
+ * Adding another fee to a tenant's bill, from the tenant's bill list.
  */
 public class AddBillTest extends AppTest {
 

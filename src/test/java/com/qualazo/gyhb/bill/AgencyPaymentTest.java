@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 25: paying a reviewed expense on the company's behalf (代付), from its detail screen.
+ * Paying a reviewed expense on the company's behalf (代付), from its detail screen.
  */
 public class AgencyPaymentTest extends AppTest {
 

@@ -20,7 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 6: editing a landlord lease's bill plan, from the landlord's bill list.
+ * Editing a landlord lease's bill plan, from the landlord's bill list.
  */
 public class BillInfoEditTest extends AppTest {
 

@@ -19,7 +19,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: all bills of the company, receivable and payable, filtered, with their totals.
+ * All bills of the company, receivable and payable, filtered, with their totals.
  */
 public class BillManageTest extends AppTest {
 

@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 9: merging two rent bills of a tenant, from a bill's "更多" menu.
+ * Merging two rent bills of a tenant, from a bill's "更多" menu.
  */
 public class BillMergeTest extends AppTest {
 

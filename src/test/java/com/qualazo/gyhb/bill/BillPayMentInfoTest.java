@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4: collecting a tenant's bill.
+ * Collecting a tenant's bill.
  */
 public class BillPayMentInfoTest extends AppTest {
 

@@ -15,7 +15,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: one item of a bill with its discount history, from the bill's items.
+ * One item of a bill with its discount history, from the bill's items.
  */
 public class BillSimpleDetailTest extends AppTest {
 

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: splitting a rent bill in two, from the bill's "更多" menu.
+ * Splitting a rent bill in two, from the bill's "更多" menu.
  */
 public class BillSplitTest extends AppTest {
 

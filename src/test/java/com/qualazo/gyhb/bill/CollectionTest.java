@@ -20,7 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 17: dunning follow-ups of a bill, from the tenant's bill list.
+ * Dunning follow-ups of a bill, from the tenant's bill list.
  */
 public class CollectionTest extends AppTest {
 

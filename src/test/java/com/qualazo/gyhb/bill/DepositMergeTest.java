@@ -17,7 +17,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 11: merging two deposit bills of a tenant, from a deposit bill's "更多" menu.
+ * Merging two deposit bills of a tenant, from a deposit bill's "更多" menu.
  */
 public class DepositMergeTest extends AppTest {
 

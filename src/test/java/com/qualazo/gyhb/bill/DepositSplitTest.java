@@ -16,7 +16,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 12: splitting a deposit bill in two, from the deposit bill's "更多" menu.
+ * Splitting a deposit bill in two, from the deposit bill's "更多" menu.
  */
 public class DepositSplitTest extends AppTest {
 

@@ -19,7 +19,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 16: a discount on one item of a bill, from the bill's items.
+ * A discount on one item of a bill, from the bill's items.
  */
 public class DiscountsTest extends AppTest {
 

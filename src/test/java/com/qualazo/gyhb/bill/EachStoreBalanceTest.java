@@ -15,7 +15,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 
 /**
- * Job 23: the balance of each store, from the company's finance records.
+ * The balance of each store, from the company's finance records.
  */
 public class EachStoreBalanceTest extends AppTest {
 

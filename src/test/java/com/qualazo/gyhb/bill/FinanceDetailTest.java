@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 20: a finance record's audit, review and cashier step, and its deletion, from a house's
+ * A finance record's audit, review and cashier step, and its deletion, from a house's
  * finance records.
  */
 public class FinanceDetailTest extends AppTest {

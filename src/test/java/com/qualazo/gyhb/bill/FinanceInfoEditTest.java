@@ -18,7 +18,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 21: editing a finance record's pay method and remark, from its detail screen.
+ * Editing a finance record's pay method and remark, from its detail screen.
  */
 public class FinanceInfoEditTest extends AppTest {
 

@@ -17,7 +17,7 @@ import static gyhb.apartment.partner.harness.AppHarness.signIn;
 import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 
 /**
- * Job 18: the company's finance records with their totals; paying reviewed ones on the company's
+ * The company's finance records with their totals; paying reviewed ones on the company's
  * behalf in one go.
  */
 public class FinanceManageTest extends AppTest {
@@ -54,7 +54,7 @@ public class FinanceManageTest extends AppTest {
         org.junit.Assert.assertEquals(java.util.Arrays.asList("支出", "应付总额", "500", "已付总额", "500", "滞纳金", "0", "抵扣金额", "0"),
                 gyhb.apartment.partner.harness.AppHarness.visibleTexts(out));
 
-        // 收支 shows 支出 without a scroll, inside its list's height (issue 103); picking it keeps the 支出 record only.
+        // 收支 shows 支出 without a scroll, inside its list's height; picking it keeps the 支出 record only.
         Bills.clickText(finance.findViewById(R.id.expandView), "收支");
         View choices = Bills.popup().findViewById(R.id.recycler_view), choice = gyhb.apartment.partner.harness.AppHarness.findText(choices, "支出");
         org.junit.Assert.assertTrue(choices.getHeight() + " px the list", choice != null && onScreen(choices).contains(onScreen(choice)));
@@ -71,7 +71,7 @@ public class FinanceManageTest extends AppTest {
         android.widget.TextView range = finance.findViewById(R.id.payDateStartEndTimeTv);
         gyhb.apartment.partner.harness.AppHarness.tap(range, "payDateStartEndTimeTv");
         View dialog = gyhb.apartment.partner.harness.AppHarness.dialogRoot();
-        // The dialog reads its title first (issue 66).
+        // The dialog reads its title first.
         org.junit.Assert.assertEquals("时间筛选", gyhb.apartment.partner.harness.AppHarness.visibleTexts(dialog).get(0));
         gyhb.apartment.partner.harness.AppHarness.tap(dialog.findViewById(com.zalrotix.base.commonres.R.id.startTimeTv), "startTimeTv");
         gyhb.apartment.partner.harness.AppHarness.pickInWheel((year - 3) + "年");

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 19: the finance records of one house.
+ * The finance records of one house.
  */
 public class FinancialListTest extends AppTest {
 

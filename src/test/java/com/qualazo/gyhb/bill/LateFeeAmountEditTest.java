@@ -17,7 +17,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 8: waiving half of a bill's late fee, from the bill's "更多" menu.
+ * Waiving half of a bill's late fee, from the bill's "更多" menu.
  */
 public class LateFeeAmountEditTest extends AppTest {
 

@@ -18,7 +18,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 15: modifying one item of a bill, from the bill's items.
+ * Modifying one item of a bill, from the bill's items.
  */
 public class ModifyBillTest extends AppTest {
 

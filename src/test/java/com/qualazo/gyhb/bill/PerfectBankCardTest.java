@@ -26,7 +26,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 26: completing a landlord's payee bank card, from the house (signed in as the stand-in's
+ * Completing a landlord's payee bank card, from the house (signed in as the stand-in's
  * account of a company paying landlords through the payment provider, isHuiFuType 1).
  */
 public class PerfectBankCardTest extends AppTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 22: registering an income entry for a tenant's room, from the room's finance records, and
+ * Registering an income entry for a tenant's room, from the room's finance records, and
  * modifying it.
  */
 public class RegisterFinanceTest extends AppTest {

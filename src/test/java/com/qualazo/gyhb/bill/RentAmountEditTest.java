@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: changing one bill's rent, from the bill's "更多" menu.
+ * Changing one bill's rent, from the bill's "更多" menu.
  */
 public class RentAmountEditTest extends AppTest {
 

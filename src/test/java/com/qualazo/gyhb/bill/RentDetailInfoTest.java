@@ -23,7 +23,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: one bill with its tabs, a note added to it, and deleting it.
+ * One bill with its tabs, a note added to it, and deleting it.
  */
 public class RentDetailInfoTest extends AppTest {
 

@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 2: the bill schedule of one tenant: owing and settled bills, and a rent reminder.
+ * The bill schedule of one tenant: owing and settled bills, and a rent reminder.
  */
 public class RentManageTest extends AppTest {
 

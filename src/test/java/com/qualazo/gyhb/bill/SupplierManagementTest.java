@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 24: the suppliers (merchants) paid through finance: add one, then remove it; edit one.
+ * The suppliers (merchants) paid through finance: add one, then remove it; edit one.
  */
 public class SupplierManagementTest extends AppTest {
 

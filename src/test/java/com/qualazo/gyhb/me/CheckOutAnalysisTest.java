@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 9: the expiry tiles of the home screen count the contracts that end, the analysis lists
+ * The expiry tiles of the home screen count the contracts that end, the analysis lists
  * them, and the user sends a reminder.
  */
 public class CheckOutAnalysisTest extends AppTest {

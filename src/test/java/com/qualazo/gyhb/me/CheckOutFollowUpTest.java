@@ -32,7 +32,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 9's follow-up: a follow-up added to an expiring landlord contract is kept and listed.
+ * A follow-up added to an expiring landlord contract is kept and listed.
  */
 public class CheckOutFollowUpTest extends AppTest {
 

@@ -13,7 +13,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertFalse;
 
 /**
- * Job 13: the 通讯录 tab lists the staff by role; opening a role shows its staff.
+ * The 通讯录 tab lists the staff by role; opening a role shows its staff.
  */
 public class ContactsTest extends AppTest {
 

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 14: the external contacts (home menu 外部通讯录): add one, find it in the list, open it,
+ * The external contacts (home menu 外部通讯录): add one, find it in the list, open it,
  * edit it and delete it.
  */
 public class ExternalContactsTest extends AppTest {

@@ -22,7 +22,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The field settings of other modules' forms (job 27): a form's 数据配置 (LaunchUtil
+ * The field settings of other modules' forms: a form's 数据配置 (LaunchUtil
  * launchDictionaryInfoEditActivity, as the tenant and bill forms call it) lists the form's fields;
  * switching one off and saving writes it back to the company dictionary.
  */

@@ -35,7 +35,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Jobs 4, 5 and 7: from the home screen the user switches the city, scans a QR code and reads the
+ * From the home screen the user switches the city, scans a QR code and reads the
  * announcements.
  */
 public class HomeActionsTest extends AppTest {

@@ -34,7 +34,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: the home dashboard after sign-in shows the company's figures and announcements.
+ * The home dashboard after sign-in shows the company's figures and announcements.
  */
 public class HomeDashboardTest extends AppTest {
 

@@ -23,7 +23,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 2: the home function menu (the user's menu from the server, then 菜单设置, 10 tiles a
+ * The home function menu (the user's menu from the server, then 菜单设置, 10 tiles a
  * page) opens each function's screen by its title.
  */
 public class HomeMenuTest extends AppTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: the global search of the home screen finds a landlord's house by its address and opens
+ * The global search of the home screen finds a landlord's house by its address and opens
  * it.
  */
 public class HomeSearchTest extends AppTest {

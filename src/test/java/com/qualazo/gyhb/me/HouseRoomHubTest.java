@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The house/room hub (job 29): the home menu's 合租管理 opens the hub on its room tab, which lists
+ * The house/room hub: the home menu's 合租管理 opens the hub on its room tab, which lists
  * the rooms of 合租 houses only.
  */
 public class HouseRoomHubTest extends AppTest {

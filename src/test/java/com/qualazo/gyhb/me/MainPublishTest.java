@@ -24,7 +24,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Quick add (job 30): the main screen's centre "+" offers adding a landlord, tenant or deposit;
+ * Quick add: the main screen's centre "+" offers adding a landlord, tenant or deposit;
  * adding a landlord asks for the house type, then opens that type's landlord form.
  */
 public class MainPublishTest extends AppTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: the user edits the home menu (菜单设置): adds a function, removes one, saves; the server
+ * The user edits the home menu (菜单设置): adds a function, removes one, saves; the server
  * keeps the new menu and the home screen shows it.
  */
 public class MenuEditTest extends AppTest {

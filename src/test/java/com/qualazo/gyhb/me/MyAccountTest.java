@@ -36,8 +36,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * The user's own account from the 我的 tab: info and head image (job 16), password (job 18) and
- * login log (job 19).
+ * The user's own account from the 我的 tab: info and head image, password and
+ * login log.
  */
 public class MyAccountTest extends AppTest {
 

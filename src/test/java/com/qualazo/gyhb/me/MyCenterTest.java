@@ -34,8 +34,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The 我的 tab: the profile card and wallet balances (job 15), the app version (job 11) and the
- * extras log out, clock-in and copy the website (job 26).
+ * The 我的 tab: the profile card and wallet balances, the app version and the
+ * extras log out, clock-in and copy the website.
  */
 public class MyCenterTest extends AppTest {
 

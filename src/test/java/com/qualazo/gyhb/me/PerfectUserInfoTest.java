@@ -27,7 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 17: the user completes the employee file; the address is required, and what is saved shows
+ * The user completes the employee file; the address is required, and what is saved shows
  * again when the file is opened.
  */
 public class PerfectUserInfoTest extends AppTest {

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 25 and 12: a steward without the 外部通讯录 permission applies for it; the admin finds the
+ * A steward without the 外部通讯录 permission applies for it; the admin finds the
  * request among the to-dos and grants it; the steward then opens the screen.
  */
 public class PermissionRequestTest extends AppTest {

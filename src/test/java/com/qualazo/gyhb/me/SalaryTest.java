@@ -23,7 +23,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 28: the salaries (home menu 薪资管理): the list, confirming one, and its detail.
+ * The salaries (home menu 薪资管理): the list, confirming one, and its detail.
  */
 public class SalaryTest extends AppTest {
 

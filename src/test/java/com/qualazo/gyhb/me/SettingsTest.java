@@ -47,7 +47,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * System settings (job 21): 我的 -> 系统设置 -> 门店设置 and 数据字典 (shown in debug builds):
+ * System settings: 我的 -> 系统设置 -> 门店设置 and 数据字典 (shown in debug builds):
  * stores are added, edited, deleted, given an area manager, groups and an offline-pay QR setting,
  * and the list follows; a dictionary kind that allows it takes new entries; the agreements open.
  */

@@ -38,7 +38,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Staff and role permissions (job 24): 我的 -> 权限设置 lists the staff; a staff member's 操作
+ * Staff and role permissions: 我的 -> 权限设置 lists the staff; a staff member's 操作
  * opens the staff info, whose 修改员工 edits the record the server keeps; 添加员工 adds one;
  * 添加角色 makes a role from a role template; a role of the 角色列表 edits its menus in the
  * authority tree.

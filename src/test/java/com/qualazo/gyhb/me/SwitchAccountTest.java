@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Switch between saved accounts (job 22): 我的 -> 切换账号 lists the accounts signed in on this
+ * Switch between saved accounts: 我的 -> 切换账号 lists the accounts signed in on this
  * phone; 添加账号 signs in another one, and tapping a saved account signs in as it again.
  */
 public class SwitchAccountTest extends AppTest {

@@ -18,7 +18,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertTrue;
 
 /**
- * System balance and payment records (job 23): 我的 -> 系统余量 shows the company's quotas and
+ * System balance and payment records: 我的 -> 系统余量 shows the company's quotas and
  * what is left of each; 查看记录 lists the company's purchases.
  */
 public class SystemInfoTest extends AppTest {

@@ -30,7 +30,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * Job 10: the actions on a bill of 待收账单 (home card 今日待收 / 全部逾期): reminders by SMS, WeChat
+ * The actions on a bill of 待收账单 (home card 今日待收 / 全部逾期): reminders by SMS, WeChat
  * and phone, late fee waiver and recount, QR code, rent change, merge, split and collecting, each
  * run to its end from this screen.
  * (Sharing the QR code goes to WeChat, which is not on this device.)

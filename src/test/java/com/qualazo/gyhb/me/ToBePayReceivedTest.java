@@ -25,7 +25,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: the home cards count the tenants' bills still to receive; a card opens the list of those
+ * The home cards count the tenants' bills still to receive; a card opens the list of those
  * bills.
  */
 public class ToBePayReceivedTest extends AppTest {

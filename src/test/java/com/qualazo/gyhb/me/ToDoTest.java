@@ -20,7 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.waitUntil;
 import static org.junit.Assert.assertEquals;
 
 /**
- * The to-do tab (job 12): a to-do of a kind that belongs to another screen (here a landlord's
+ * The to-do tab: a to-do of a kind that belongs to another screen (here a landlord's
  * check-out to approve) opens that screen with its record, and is read from then on.
  */
 public class ToDoTest extends AppTest {

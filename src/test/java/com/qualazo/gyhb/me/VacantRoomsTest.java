@@ -20,7 +20,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickText;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 8: the vacant-room analysis (home tile 空置) counts the company's rooms.
+ * The vacant-room analysis (home tile 空置) counts the company's rooms.
  */
 public class VacantRoomsTest extends AppTest {
 

@@ -31,7 +31,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * The company wallet (job 20): 我的 -> the company card opens 账户余额 with the wallet's balances;
+ * The company wallet: 我的 -> the company card opens 账户余额 with the wallet's balances;
  * 充值 checks the amount and answers the cashier page to pay on, which the user copies; 提现 takes
  * the amount off the balance (not more than it holds) and lists it in 提现明细 and with the money
  * received in 结算明细.

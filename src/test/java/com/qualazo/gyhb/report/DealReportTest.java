@@ -42,7 +42,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 8-11: the deposit (定金业绩), room-change (租客换房) and sublet (租客转租) reports of this month,
+ * The deposit (定金业绩), room-change (租客换房) and sublet (租客转租) reports of this month,
  * and the follow-ups of a sublet (listed and added from the sublet report).
  */
 public class DealReportTest extends AppTest {

@@ -39,7 +39,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 17-19: e-contract records with their preview, and the smart locks and electricity meters
+ * E-contract records with their preview, and the smart locks and electricity meters
  * (list, detail, removal).
  */
 public class DeviceContractReportTest extends AppTest {

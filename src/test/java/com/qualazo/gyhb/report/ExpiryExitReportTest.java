@@ -36,7 +36,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 12-16: contracts ending this month (tenants, with SMS and WeChat reminders; landlords),
+ * Contracts ending this month (tenants, with SMS and WeChat reminders; landlords),
  * check-outs of the month (tenants, landlords) and a tenant's electronic check-out form.
  */
 public class ExpiryExitReportTest extends AppTest {

@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 20-25: the maintenance, viewing, added-goods, rent-difference, empty-room-visit and steward
+ * The maintenance, viewing, added-goods, rent-difference, empty-room-visit and steward
  * patrol reports, from the orders, viewings, goods, houses, tenants and patrols the server holds.
  */
 public class OperationReportTest extends AppTest {

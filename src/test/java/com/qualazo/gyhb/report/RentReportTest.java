@@ -29,7 +29,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 2 and 3: receivable rent (应收房租, the tenants' bills) and payable rent (应支房租, the
+ * Receivable rent (应收房租, the tenants' bills) and payable rent (应支房租, the
  * landlords' bills) of this month, with their totals, from the bills the server holds.
  */
 public class RentReportTest extends AppTest {

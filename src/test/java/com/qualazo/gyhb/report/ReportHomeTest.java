@@ -27,7 +27,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 1: the report hub (报表管理), opened as the home menu opens it, shows the reports the user
+ * The report hub (报表管理), opened as the home menu opens it, shows the reports the user
  * may see and opens the one tapped.
  */
 public class ReportHomeTest extends AppTest {

@@ -27,7 +27,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 4-7: the signing reports (收房业绩, 租房业绩, 租客续约, 房东续约). Each has a page by contract
+ * The signing reports (收房业绩, 租房业绩, 租客续约, 房东续约). Each has a page by contract
  * start and a page by entry time, both for this month; the counts and rows come from the houses,
  * tenants and renewals the server holds.
  */
