@@ -531,8 +531,7 @@ public class StringUtils {
         String[] split = strList.split(",");
         // parseInt throws NumberFormatException on any token that is not a plain integer,
         // including one with spaces such as "1, 2".
-        List<Integer> integerList = Arrays.stream(split).map(Integer::parseInt).collect(Collectors.toList());
-        return integerList;
+        return Arrays.stream(split).map(Integer::parseInt).collect(Collectors.toList());
     }
 
     public static String listStrToStr(List<String> strList) {
@@ -552,8 +551,7 @@ public class StringUtils {
         String[] split = strList.split(",");
         // Arrays.asList is fixed-size, so add or remove on the result throws
         // UnsupportedOperationException.
-        List<String> strListStr = Arrays.asList(split);
-        return strListStr;
+        return Arrays.asList(split);
     }
 
     public static SpannableString setTextMultipleColor(String str, int color) {
