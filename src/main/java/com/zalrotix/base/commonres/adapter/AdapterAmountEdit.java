@@ -36,8 +36,7 @@ public class AdapterAmountEdit extends DefaultAdapter<PickerDictionaryBean> {
 
     @Override
     public BaseHolder<PickerDictionaryBean> getHolder(View v, int viewType) {
-        BaseHolder<PickerDictionaryBean> baseHolder = new ItemHolderAmountEdit(v);
-        return baseHolder;
+        return new ItemHolderAmountEdit(v);
     }
 
     @Override

@@ -1220,8 +1220,7 @@ public class LaunchUtil extends MenuVoUtil{
     public static boolean isHaveElectronicContract(Context context, boolean houseId_or_tenantsId) {
         // True selects the landlord permission HOUSE_ELECTRONIC_CONTRACT and false selects the
         // tenant permission TENANT_ELECTRONIC_CONTRACT. Both use the same label.
-        boolean isHaveMenu = isHaveMenuVoData(context, houseId_or_tenantsId? HOUSE_ELECTRONIC_CONTRACT : TENANT_ELECTRONIC_CONTRACT, true, "查看电子合同");
-        return isHaveMenu;
+        return isHaveMenuVoData(context, houseId_or_tenantsId? HOUSE_ELECTRONIC_CONTRACT : TENANT_ELECTRONIC_CONTRACT, true, "查看电子合同");
     }
 
 

@@ -147,8 +147,7 @@ public class UserUitls implements Constants {
      * Key_UserInfoBean, which holds plain JSON.
      */
     public static String getUserInfoJson() {
-        String result = AESEncrypt.decrypt(DataHelper.getStringSF(mContext, "loginUserInfo"), "AES_KEY_PLACEHOLDER");
-        return result;
+        return AESEncrypt.decrypt(DataHelper.getStringSF(mContext, "loginUserInfo"), "AES_KEY_PLACEHOLDER");
     }
 
     public static void setUserInfoJson(String userInfoJson) {

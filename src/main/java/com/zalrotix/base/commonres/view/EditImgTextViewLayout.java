@@ -260,8 +260,7 @@ public class EditImgTextViewLayout extends BaseHttpView {
             @Override
             protected char[] getAcceptedChars() {
                 // Accepts digits plus X in either case.
-                char[] arrayOfChar = "0123456789Xx".toCharArray();
-                return arrayOfChar;
+                return "0123456789Xx".toCharArray();
             }
             @Override
             public int getInputType() {

@@ -316,8 +316,7 @@ public class EditTextViewLayout extends BaseHttpView {
             protected char[] getAcceptedChars() {
                 // Accepts digits plus X in either case. The text input class lets the keyboard
                 // offer X.
-                char[] arrayOfChar = "0123456789Xx".toCharArray();
-                return arrayOfChar;
+                return "0123456789Xx".toCharArray();
             }
             @Override
             public int getInputType() {

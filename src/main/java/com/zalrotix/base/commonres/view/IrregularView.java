@@ -393,8 +393,7 @@ public class IrregularView extends BaseHttpView {
                 btnAdd.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
-                        int index = position;
-                        addBean(mAdapter.getItem(index), mAdapter.getItem(index + 1), index + 1);
+                        addBean(mAdapter.getItem(position), mAdapter.getItem(position + 1), position + 1);
                         mAdapter.notifyDataSetChanged();
                     }
                 });

@@ -186,8 +186,7 @@ public class TermTimeView extends LinearLayout {
         Date date = TimeUtils.string2Date(startTime, "yyyy-MM-dd");
         date = TimeUtils.addDateTimeToDate(date, !TextUtils.isEmpty(year) ? Integer.parseInt(year) : 0, !TextUtils.isEmpty(month) ? Integer.parseInt(month) : 0, !TextUtils.isEmpty(day) ? Integer.parseInt(day) : 0);
         // The shifted date goes through getPastDate with 1 and is formatted as yyyy-MM-dd.
-        String endTime = TimeUtils.getPastDate(date, 1, "yyyy-MM-dd");
-        return endTime;
+        return TimeUtils.getPastDate(date, 1, "yyyy-MM-dd");
     }
 
 

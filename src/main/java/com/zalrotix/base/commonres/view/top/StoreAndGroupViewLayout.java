@@ -110,7 +110,6 @@ public class StoreAndGroupViewLayout extends BaseTopSelectView {
     private void getStoreGroupDataList(String id) {
         if (groupMap.get(id) == null) {
             if (!TextUtils.isEmpty(id)) {
-                String storeId = id;
                 // This calls the base teardown, not this class's override, so the picker and both
                 // caches survive the new request.
                 super.onHttpDestroy();
@@ -133,7 +132,7 @@ public class StoreAndGroupViewLayout extends BaseTopSelectView {
                                     showToast("没有数据");
                                 } else {
                                     groupMap.put(id, list);
-                                    showStoreDialog(storeId);
+                                    showStoreDialog(id);
                                 }
                             }
                         });
