@@ -722,17 +722,17 @@ public class StringUtils {
         return query_pairs;
     }
 
-    public static String contractPeriodStr(String s1, String s2, String s3) {
+    public static String contractPeriodStr(String years, String months, String days) {
         String s = "";
-        if (!TextUtils.isEmpty(s1)) {
+        if (!TextUtils.isEmpty(years)) {
             // Empty parts are skipped, e.g. ("1", "6", null) gives "1年6月".
-            s = s + s1 + "年";
+            s = s + years + "年";
         }
-        if (!TextUtils.isEmpty(s2)) {
-            s = s + s2 + "月";
+        if (!TextUtils.isEmpty(months)) {
+            s = s + months + "月";
         }
-        if (!TextUtils.isEmpty(s3)) {
-            s = s + s3 + "天";
+        if (!TextUtils.isEmpty(days)) {
+            s = s + days + "天";
         }
         return s;
     }
