@@ -88,27 +88,27 @@ public class CustomDialogViewLayout extends BaseTwoView {
             , OnWheelChangedListener onFirstWheelChangedListener
             , OnWheelChangedListener onSecondWheelChangedListener
             , OnWheelChangedListener onThirdWheelChangedListener) {
-        LinkagePicker d3 = new LinkagePicker((Activity) getContext());
-        d3.setTitle(TextUtils.isEmpty(titleStr) ? "请选择" : titleStr);
-        d3.setBackgroundResource(R.drawable.public_dialog_hint_bg);
-        d3.setOnLinkagePickedListener(onLinkagePickedListener);
-        WheelView firstWheelView = d3.getFirstWheelView();
+        LinkagePicker picker = new LinkagePicker((Activity) getContext());
+        picker.setTitle(TextUtils.isEmpty(titleStr) ? "请选择" : titleStr);
+        picker.setBackgroundResource(R.drawable.public_dialog_hint_bg);
+        picker.setOnLinkagePickedListener(onLinkagePickedListener);
+        WheelView firstWheelView = picker.getFirstWheelView();
         firstWheelView.setData(dataFirst);
         firstWheelView.setOnWheelChangedListener(onFirstWheelChangedListener);
         firstWheelView.setDefaultPosition(defFirst);
-        WheelView secondWheelView = d3.getSecondWheelView();
+        WheelView secondWheelView = picker.getSecondWheelView();
         secondWheelView.setData(dataSecond);
         secondWheelView.setOnWheelChangedListener(onSecondWheelChangedListener);
         secondWheelView.setDefaultPosition(defSecond);
-        WheelView thirdWheelView = d3.getThirdWheelView();
+        WheelView thirdWheelView = picker.getThirdWheelView();
         thirdWheelView.setData(dataThird);
         thirdWheelView.setOnWheelChangedListener(onThirdWheelChangedListener);
         thirdWheelView.setDefaultPosition(defThird);
-        LinkageWheelLayout wheelLayout = d3.getWheelLayout();
+        LinkageWheelLayout wheelLayout = picker.getWheelLayout();
         wheelLayout.setFirstVisible(dataFirst != null);
         wheelLayout.setThirdVisible(dataThird != null);
         wheelLayout.setSelectedTextColor(HxbUtils.getColor(getContext(), R.color.res_color_green));
-        dialog = d3;
+        dialog = picker;
     }
 
     /**

@@ -101,18 +101,18 @@ public class PhotoHandleView extends LinearLayout {
 
     /**
      * 设置标题 和右上角文字
-     * @param s1
-     * @param s2
+     * @param title
+     * @param cornerText
      */
-    public void setText(String s1, String s2) {
-        tvImageTip.setText(s1);
-        tv_imgMax.setText(s2);
+    public void setText(String title, String cornerText) {
+        tvImageTip.setText(title);
+        tv_imgMax.setText(cornerText);
 
         // Empty text hides a label, but non-empty text never makes a hidden label visible again.
-        if (TextUtils.isEmpty(s2)) {
+        if (TextUtils.isEmpty(cornerText)) {
             tv_imgMax.setVisibility(GONE);
         }
-        if (TextUtils.isEmpty(s1)) {
+        if (TextUtils.isEmpty(title)) {
             tvImageTip.setVisibility(GONE);
         }
 
@@ -154,12 +154,12 @@ public class PhotoHandleView extends LinearLayout {
 
     /**
      * 设置标题与右侧详情textSize
-     * @param s1
-     * @param s2
+     * @param titleSize
+     * @param cornerTextSize
      */
-    public void setTextSize(float s1, float s2) {
-        tvImageTip.setTextSize(s1);
-        tv_imgMax.setTextSize(s2);
+    public void setTextSize(float titleSize, float cornerTextSize) {
+        tvImageTip.setTextSize(titleSize);
+        tv_imgMax.setTextSize(cornerTextSize);
     }
 
 

@@ -298,9 +298,9 @@ public class DialogDictionary extends Dialog implements View.OnClickListener {
             // In this mode both selectedValue and listData must be non-null. The value is split on
             // ",", and every item whose text equals a part is added, so items with duplicate text
             // are all selected.
-            List<String> temptSeleListLit = Arrays.asList(selectedValue.split(","));
-            for (int i = 0; i < temptSeleListLit.size(); i++) {
-                String tempStr = temptSeleListLit.get(i);   // 选中的对象名称
+            List<String> selectedNames = Arrays.asList(selectedValue.split(","));
+            for (int i = 0; i < selectedNames.size(); i++) {
+                String tempStr = selectedNames.get(i);   // 选中的对象名称
 
                 // 遍历数据源，把匹配的数据加入选中列表
                 for (int j = 0; j < listData.size(); j++) {
