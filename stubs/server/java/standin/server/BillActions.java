@@ -197,12 +197,12 @@ final class BillActions {
         }
         JsonArray list = new JsonArray();
         for (Map.Entry<String, BigDecimal[]> e : byStore.entrySet()) {
-            JsonObject s1 = new JsonObject();
-            s1.addProperty("storeId", e.getKey());
-            s1.addProperty("storeName", storeNames.get(e.getKey()));
-            s1.addProperty("amount", e.getValue()[0].toPlainString());
-            s1.addProperty("amountTwo", e.getValue()[1].toPlainString());
-            list.add(s1);
+            JsonObject row = new JsonObject();
+            row.addProperty("storeId", e.getKey());
+            row.addProperty("storeName", storeNames.get(e.getKey()));
+            row.addProperty("amount", e.getValue()[0].toPlainString());
+            row.addProperty("amountTwo", e.getValue()[1].toPlainString());
+            list.add(row);
         }
         JsonObject o = new JsonObject();
         o.addProperty("amount", all[0].toPlainString());
