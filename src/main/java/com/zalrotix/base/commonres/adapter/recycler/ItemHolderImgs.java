@@ -37,7 +37,7 @@ public class ItemHolderImgs extends BaseHolder<RecyclerBean> {
         itemSpaceView.setVisibility(showSpace ? View.VISIBLE : View.GONE);
         rcyImg.setText(data.getTitle(), "");
         rcyImg.setTextSize(15, 15);
-        rcyImg.setNoPicHintTv("暂无图片", 0);
+        rcyImg.setNoPicHintTv("暂无图片", View.VISIBLE);
 
         // This uses the current foreground activity rather than this item's context. The mime type
         // limits the view to images.

@@ -36,7 +36,7 @@ public class ItemHolderVideos extends BaseHolder<RecyclerBean>{
         itemSpaceView.setVisibility(showSpace ? View.VISIBLE : View.GONE);
         rcyImg.setText(data.getTitle(), "");
         rcyImg.setTextSize(15, 15);
-        rcyImg.setNoPicHintTv("暂无视频", 0);
+        rcyImg.setNoPicHintTv("暂无视频", View.VISIBLE);
 
         // Uses the current foreground activity rather than this item's context.
         rcyImg.getAdapterImages(AppManagerUtil.getCurrentActivity(), PictureMimeType.ofVideo());
