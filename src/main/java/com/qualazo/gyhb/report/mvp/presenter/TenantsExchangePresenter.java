@@ -108,7 +108,7 @@ public class TenantsExchangePresenter extends BasePageRefreshPresenter<TenantsEx
         if(!TextUtils.isEmpty(leaseEndTimeEnd))       map.put("leaseEndTimeEnd", leaseEndTimeEnd);
 
         // mApplication must be an App instance, or this cast throws ClassCastException.
-        return ((ReportService) getObservable((App) mApplication, ReportService.class))
+        return getObservable((App) mApplication, ReportService.class)
                 .tenantsChangeRoomReport(map);
     }
 
