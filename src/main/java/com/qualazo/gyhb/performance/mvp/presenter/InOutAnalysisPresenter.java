@@ -178,7 +178,7 @@ public class InOutAnalysisPresenter extends BaseHttpPresenter<InOutAnalysisContr
     public void getHouseShareProfit(String houseType) {
         // Saves the type so that a later resume reloads the same house type.
         this.houseType = houseType;
-        ((PerformanceService) getObservable((App) mApplication, PerformanceService.class))
+        getObservable((App) mApplication, PerformanceService.class)
                 .getHouseShareProfit()
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -224,7 +224,7 @@ public class InOutAnalysisPresenter extends BaseHttpPresenter<InOutAnalysisContr
                         adapter.notifyDataSetChanged();
                         // The sign rate is requested with the type passed in and the storeId field
                         // as it stands at this point.
-                        return ((PerformanceService) getObservable((App) mApplication, PerformanceService.class))
+                        return getObservable((App) mApplication, PerformanceService.class)
                                 .getSignRate(houseType, storeId)
                                 .retryWhen(new RetryWithDelay(0, 0))
                                 .subscribeOn(Schedulers.io())
@@ -254,7 +254,7 @@ public class InOutAnalysisPresenter extends BaseHttpPresenter<InOutAnalysisContr
 
     public void getStoreDataList() {
         requestDataList(
-                ((PerformanceService) getObservable((App) mApplication, PerformanceService.class))
+                getObservable((App) mApplication, PerformanceService.class)
                         .getStoreDataList(),
                 new HttpResultDataBeanListObserver<PickerStoreBean>(mErrorHandler) {
                     @Override

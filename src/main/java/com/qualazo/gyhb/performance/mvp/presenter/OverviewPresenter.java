@@ -85,7 +85,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
         // storeGroupIdList and storeIdList are null until a specific store or group is picked, and
         // picking "全部" sets them back to null.
         requestData(
-                ((PerformanceService)getObservable(PerformanceService.class))
+                getObservable(PerformanceService.class)
                         .getSurvey(
                                 this.isSelf,
                                 this.time,
@@ -140,7 +140,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
         // Only the time type changes. isSelf, time and the store filters keep their last values.
         this.timeType = timeType;
         requestData(
-                ((PerformanceService)getObservable(PerformanceService.class))
+                getObservable(PerformanceService.class)
                         .getSurvey(
                                 this.isSelf,
                                 this.time,
@@ -190,7 +190,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
     public void getSurvey(int newTime) {
         this.time = newTime;
         requestData(
-                ((PerformanceService)getObservable(PerformanceService.class))
+                getObservable(PerformanceService.class)
                         .getSurvey(
                                 this.isSelf,
                                 this.time,
@@ -239,7 +239,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
      */
     private void getSurvey(){
         requestData(
-                ((PerformanceService)getObservable(PerformanceService.class))
+                getObservable(PerformanceService.class)
                         .getSurvey(
                                 this.isSelf,
                                 this.time,
@@ -297,7 +297,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
         // Unlike getSurvey, this does not store its arguments. A later getRecent() still uses the
         // values saved by the getSurvey methods.
         requestDataNoLoad(
-                ((PerformanceService) getObservable(PerformanceService.class))
+                getObservable(PerformanceService.class)
                         .getRecent(isSelf,
                                 time,
                                 timeType,
@@ -321,7 +321,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
     public void getRecent() {
 
         requestDataNoLoad(
-                ((PerformanceService) getObservable(PerformanceService.class))
+                getObservable(PerformanceService.class)
                         .getRecent(this.isSelf,
                                 this.time,
                                 this.timeType,
@@ -349,7 +349,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
             mListStoreFirst.clear();
             mListStoreFirst.add(new PickerStoreBean("全部", "", true));
             requestDataList(
-                    ((PerformanceService) getObservable(PerformanceService.class))
+                    getObservable(PerformanceService.class)
                             .getStoreDataList(),
                     new HttpResultDataBeanListObserver<PickerStoreBean>(mErrorHandler) {
 
@@ -417,7 +417,7 @@ public class OverviewPresenter extends ReducePresenter<OverviewContract.Model, O
                 mListStoreSecond.clear();
                 mListStoreSecond.add(new PickerStoreBean("全部", "", true));
                 requestDataList(
-                        ((PerformanceService) getObservable(PerformanceService.class))
+                        getObservable(PerformanceService.class)
                                 .getStoreGroupDataList(storeIdList),
                         new HttpResultDataBeanListObserver<PickerStoreBean>(mErrorHandler) {
 

@@ -297,7 +297,7 @@ public class InOutAnalysisActivity
         topDrawable1.setBounds(0, 0, topDrawable1.getMinimumWidth(), topDrawable1.getMinimumHeight());
         textView.setCompoundDrawables(null, null, topDrawable1, null);
         // The 5dp gap is converted to pixels for the current screen density.
-        textView.setCompoundDrawablePadding((int) HxbUtils.dip2px(getContext(), 5));
+        textView.setCompoundDrawablePadding(HxbUtils.dip2px(getContext(), 5));
     }
 
     /**

@@ -478,8 +478,7 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
 
                 @Override
                 public boolean hasLoadedAllItems() {
-                    // The cast assumes the injected presenter is a DetailsPerformancePresenter.
-                    return ((DetailsPerformancePresenter) mPresenter).isLoadedAllData();
+                    return mPresenter.isLoadedAllData();
                 }
             };
             mPaginate = Paginate.with(recyclerView, callbacks)
