@@ -57,7 +57,7 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
      */
     TenantsExitInfoBean infoBean;
     public void tenantsExitInfo(String orderId) {
-        requestDataBean(((ExamineService) getObservable((App) mApplication, ExamineService.class)).tenantsExitInfo(orderId),
+        requestDataBean(getObservable((App) mApplication, ExamineService.class).tenantsExitInfo(orderId),
                 new HttpResultDataBeanObserver<TenantsExitInfoBean>(mErrorHandler) {
                     @Override
                     public void onResult(TenantsExitInfoBean bean) {
@@ -211,7 +211,7 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
                 }
             }
         }
-            requestDataBean(((ExamineService) getObservable((App) mApplication, ExamineService.class)).submitTenantsRoomActionData(orderId, objectMap),
+            requestDataBean(getObservable((App) mApplication, ExamineService.class).submitTenantsRoomActionData(orderId, objectMap),
                     new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                         // On success the screen reports RESULT_OK to its caller and closes.
                         @Override

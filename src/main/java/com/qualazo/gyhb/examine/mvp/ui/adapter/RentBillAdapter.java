@@ -112,7 +112,7 @@ public class RentBillAdapter extends DefaultAdapter<RentInfoBean> {
                 for (int i = 0; i < item.getList().size(); i++) {
                     // Child entries are cast to RentInfoBean, so an element of any other type
                     // throws ClassCastException.
-                    RentInfoBean itemBean = (RentInfoBean) item.getList().get(i);
+                    RentInfoBean itemBean = item.getList().get(i);
                     View itemLayout = LayoutInflater.from(itemView.getContext()).inflate(com.zalrotix.base.commonres.R.layout.item_child_bill, null);
                     TextView childBillProjectTv = itemLayout.findViewById(com.zalrotix.base.commonres.R.id.childBillProjectTv);
                     childBillProjectTv.setText(itemBean.getFeeTypeName());
