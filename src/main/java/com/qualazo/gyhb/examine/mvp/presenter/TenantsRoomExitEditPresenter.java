@@ -77,24 +77,25 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
     }
 
     /**
-     * Call only after tenantsExitInfo has delivered a bean. ps1 and ps2 may be null; ps3, ps4 and
-     * ps5 must be non-null because size() is called on them directly.
+     * Call only after tenantsExitInfo has delivered a bean. otherDeductions and otherInfos may be
+     * null; energyImages, exitImages and exitVideos must be non-null because size() is called on
+     * them directly.
      */
-    public void updateWaterElcGasData(String orderId, List<PickerDictionaryBean> ps1, List<OtherInfoBean> ps2,
-                                       List<LocalMedia> ps3, List<LocalMedia> ps4, List<LocalMedia> ps5) {
+    public void updateWaterElcGasData(String orderId, List<PickerDictionaryBean> otherDeductions, List<OtherInfoBean> otherInfos,
+                                       List<LocalMedia> energyImages, List<LocalMedia> exitImages, List<LocalMedia> exitVideos) {
         Gson mGson = ((App) mApplication).getAppComponent().gson();
 
         // A null or empty list clears the field to null, so an earlier value is not submitted
         // again.
-        if (ps1 != null && ps1.size() > 0) {
-            String str4 = mGson.toJson(ps1);
+        if (otherDeductions != null && otherDeductions.size() > 0) {
+            String str4 = mGson.toJson(otherDeductions);
             infoBean.setOtherDeductionJson(str4);
         }else {
             infoBean.setOtherDeductionJson(null);
         }
 
-        if (ps2 != null && ps2.size() > 0) {
-            String str5 = mGson.toJson(ps2);
+        if (otherInfos != null && otherInfos.size() > 0) {
+            String str5 = mGson.toJson(otherInfos);
             infoBean.setOtherJson(str5);
         }else {
             infoBean.setOtherJson(null);
@@ -103,13 +104,13 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
         // The steps run in a fixed order: energy images, then exit images, then video, then
         // submit. Each step starts only from the previous upload's callback, so the submit sees
         // every uploaded URL string already set on infoBean.
-        if (ps3.size() > 0) {
-            new LoadImagePresenter(ps3).upload(getObservable((App) mApplication, LoadImagePresenter.OssApi.class),
+        if (energyImages.size() > 0) {
+            new LoadImagePresenter(energyImages).upload(getObservable((App) mApplication, LoadImagePresenter.OssApi.class),
                     mRootView, mErrorHandler, new LoadImagePresenter.OnSubmitObserver() {
                         @Override
                         public void getImageUrls(String urlStr, List<String> urls) {
                             infoBean.setEnergyImg(urlStr);
-                            updateRoomImgData(orderId,ps4, ps5);
+                            updateRoomImgData(orderId,exitImages, exitVideos);
                         }
 
                         @Override
@@ -117,21 +118,21 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
                             return mRootView.getActivity();
                         }
                     });
-        } else  updateRoomImgData(orderId, ps4, ps5);
+        } else  updateRoomImgData(orderId, exitImages, exitVideos);
     }
 
     /**
      * Uploads the exit images and stores the URL string before moving on to the video; with an
      * empty list it skips straight to the video step.
      */
-    private void updateRoomImgData(String orderId,List<LocalMedia> ps4, List<LocalMedia> ps5) {
-        if (ps4.size() > 0) {
-            new LoadImagePresenter(ps4).upload(getObservable((App) mApplication, LoadImagePresenter.OssApi.class),
+    private void updateRoomImgData(String orderId,List<LocalMedia> exitImages, List<LocalMedia> exitVideos) {
+        if (exitImages.size() > 0) {
+            new LoadImagePresenter(exitImages).upload(getObservable((App) mApplication, LoadImagePresenter.OssApi.class),
                     mRootView, mErrorHandler, new LoadImagePresenter.OnSubmitObserver() {
                         @Override
                         public void getImageUrls(String urlStr, List<String> urls) {
                             infoBean.setExitImg(urlStr);
-                            updateVideoData(orderId, ps5);
+                            updateVideoData(orderId, exitVideos);
                         }
 
                         @Override
@@ -139,16 +140,16 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
                             return mRootView.getActivity();
                         }
                     });
-        } else  updateVideoData(orderId, ps5);
+        } else  updateVideoData(orderId, exitVideos);
     }
 
     /**
      * Last upload step. updateData runs only after the video URL is stored, or at once when there
      * is no video.
      */
-    private void updateVideoData(String orderId, List<LocalMedia> ps5) {
-        if (ps5.size() > 0) {
-            new LoadImagePresenter(ps5).upload(getObservable((App) mApplication, LoadImagePresenter.OssApi.class),
+    private void updateVideoData(String orderId, List<LocalMedia> exitVideos) {
+        if (exitVideos.size() > 0) {
+            new LoadImagePresenter(exitVideos).upload(getObservable((App) mApplication, LoadImagePresenter.OssApi.class),
                     mRootView, mErrorHandler, new LoadImagePresenter.OnSubmitObserver() {
                         @Override
                         public void getImageUrls(String urlStr, List<String> urls) {
