@@ -28,8 +28,7 @@ public abstract class ReportSmartLockListModule {
     static List<ReportSmartLockBean> getList() {
         // Fresh empty ArrayList per call; without the scope each injection site would get its own
         // list.
-        List<ReportSmartLockBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @ActivityScope

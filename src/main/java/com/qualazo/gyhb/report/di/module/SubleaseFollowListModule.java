@@ -27,8 +27,7 @@ public abstract class SubleaseFollowListModule {
     @Provides
     static List<SubleaseFollowBean> getList() {
         // Empty on creation; a new ArrayList each call, which is why the scope matters.
-        List<SubleaseFollowBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @ActivityScope

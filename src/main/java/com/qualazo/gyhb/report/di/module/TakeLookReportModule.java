@@ -27,8 +27,7 @@ public abstract class TakeLookReportModule {
     @Provides
     static List<TakeLookReportBean> getList() {
         // New and empty on every call; sharing depends on the scope annotation.
-        List<TakeLookReportBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @ActivityScope

@@ -30,8 +30,7 @@ public abstract class TenantsContractEndModule {
     @Provides
     static List<ContractEndBean> getList() {
         // Empty ArrayList; without the scope every injection point would receive a separate list.
-        List<ContractEndBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @ActivityScope

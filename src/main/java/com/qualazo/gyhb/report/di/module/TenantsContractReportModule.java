@@ -31,8 +31,7 @@ public abstract class TenantsContractReportModule {
     @Provides
     static List<TenantsContractReportBean> getList() {
         // New empty list per call, so each fragment component gets its own.
-        List<TenantsContractReportBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @FragmentScope

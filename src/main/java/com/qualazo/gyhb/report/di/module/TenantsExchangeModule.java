@@ -27,8 +27,7 @@ public abstract class TenantsExchangeModule {
     @Provides
     static List<TenantsExChangeBean> getList() {
         // Starts empty and is new on every call; the scope is what shares it.
-        List<TenantsExChangeBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @ActivityScope

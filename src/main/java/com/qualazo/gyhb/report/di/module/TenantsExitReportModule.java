@@ -30,8 +30,7 @@ public abstract class TenantsExitReportModule {
     @Provides
     static List<ExitReportBean> getList() {
         // Empty at creation; each call makes a separate ArrayList, so sharing relies on the scope.
-        List<ExitReportBean> data = new ArrayList<>();
-        return data;
+        return new ArrayList<>();
     }
 
     @ActivityScope
