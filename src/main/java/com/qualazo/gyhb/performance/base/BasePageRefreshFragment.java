@@ -130,8 +130,7 @@ public abstract class BasePageRefreshFragment<D extends BaseBean, P extends Base
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Not attached to the container; the base class receives the detached view.
-        View inflate = inflater.inflate(R.layout.public_inclide_refresh_list, container, false);
-        return inflate;
+        return inflater.inflate(R.layout.public_inclide_refresh_list, container, false);
     }
 
     @Override
