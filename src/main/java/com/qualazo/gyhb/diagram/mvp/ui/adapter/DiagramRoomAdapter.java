@@ -313,10 +313,9 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
         }
 
         @Override
-        public void setData(Object data1, int position1) {
+        public void setData(Object data1, int position) {
             // Only room beans reach this holder, as decided by getItemViewType.
             RoomTenantsBean data = (RoomTenantsBean) data1;
-            int position = position1;
             String statusId = data.getStatusId();
             int status = data.getStatus();
             int bargainStatus = data.getBargainStatus();
