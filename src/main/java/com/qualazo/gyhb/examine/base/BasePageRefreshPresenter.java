@@ -65,8 +65,7 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
     }
 
     public int getPageNo() {
-        int doStart = mPageNo + 1;
-        return doStart;
+        return mPageNo + 1;
     }
 
     abstract public Observable<ResultBasePageBean<D>> getObservableList();

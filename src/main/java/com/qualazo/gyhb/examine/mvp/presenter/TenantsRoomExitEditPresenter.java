@@ -88,15 +88,13 @@ public class TenantsRoomExitEditPresenter extends BaseHttpPresenter<TenantsRoomE
         // A null or empty list clears the field to null, so an earlier value is not submitted
         // again.
         if (otherDeductions != null && otherDeductions.size() > 0) {
-            String str4 = mGson.toJson(otherDeductions);
-            infoBean.setOtherDeductionJson(str4);
+            infoBean.setOtherDeductionJson(mGson.toJson(otherDeductions));
         }else {
             infoBean.setOtherDeductionJson(null);
         }
 
         if (otherInfos != null && otherInfos.size() > 0) {
-            String str5 = mGson.toJson(otherInfos);
-            infoBean.setOtherJson(str5);
+            infoBean.setOtherJson(mGson.toJson(otherInfos));
         }else {
             infoBean.setOtherJson(null);
         }

@@ -16,8 +16,7 @@ import com.zalrotix.library.di.component.AppComponent;
 public class MyApplyFragment extends AbsExamineListFragment<MyApplyPresenter> implements MyApplyContract.View {
 
     public static MyApplyFragment newInstance() {
-        MyApplyFragment fragment = new MyApplyFragment();
-        return fragment;
+        return new MyApplyFragment();
     }
 
     @Override
