@@ -61,9 +61,9 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
         // Only item type 2 maps to the detail view. Every other value, including 1, uses the room
         // cell. VIEW_TYPE_DIALOG must stay 2 because addRoomDetailItem stores it as the detail
         // row's item type.
-        if(getmDatas().get(position).getItemViewTyp()==2){
+        if(getmDatas().get(position).getItemViewTyp()==VIEW_TYPE_DIALOG){
             return VIEW_TYPE_DIALOG;
-        }else if(getmDatas().get(position).getItemViewTyp()==3){
+        }else if(getmDatas().get(position).getItemViewTyp()==VIEW_TYPE_PROPERTY){
             return VIEW_TYPE_PROPERTY;
         }else{
             return VIEW_TYPE_PROPERTY;
