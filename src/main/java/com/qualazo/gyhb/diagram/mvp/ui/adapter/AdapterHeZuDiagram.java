@@ -36,8 +36,8 @@ import java.util.List;
 
 public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> {
 
-    private static int VIEW_TYPE_ROOM = 1;
-    private static int VIEW_TYPE_DETAIL = 2;
+    private static int VIEW_TYPE_DETAIL = 1;
+    private static int VIEW_TYPE_ROOM = 2;
 
     public AdapterHeZuDiagram(List<ZhengHeDiagramBean> mDatas) {
         super(mDatas);
@@ -137,18 +137,18 @@ public class AdapterHeZuDiagram extends BaseRecyclerAdapter<ZhengHeDiagramBean> 
         @Override
         public int getItemViewType(int position) {
             RoomListBean roomBean = getmDatas().get(position);
-            // Detail rows get VIEW_TYPE_ROOM and are built as DialogView. Every other room gets
-            // VIEW_TYPE_DETAIL and a HeZuCardView.
+            // Detail rows get VIEW_TYPE_DETAIL and are built as DialogView. Every other room gets
+            // VIEW_TYPE_ROOM and a HeZuCardView.
             if (roomBean.isDialog()) {
-                return VIEW_TYPE_ROOM;
-            } else {
                 return VIEW_TYPE_DETAIL;
+            } else {
+                return VIEW_TYPE_ROOM;
             }
         }
 
         @Override
         public BaseViewHolder<RoomListBean> onCreateViewHolder(ViewGroup parent, int viewType) {
-            if (viewType == VIEW_TYPE_DETAIL) {
+            if (viewType == VIEW_TYPE_ROOM) {
                 return new BaseViewHolder<>(new HeZuCardView(parent.getContext()));
             } else {
                 return new BaseViewHolder<>(new DialogView(parent.getContext(), houseNum));

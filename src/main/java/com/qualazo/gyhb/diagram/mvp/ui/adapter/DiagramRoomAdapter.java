@@ -565,7 +565,7 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
         }
 
         @Override
-        public void setData(Object data1, int position1) {
+        public void setData(Object data1, int position) {
             RoomTenantsBean data = (RoomTenantsBean) data1;
             itemFloorTv.setText(data.getFloor() + "层");
         }
