@@ -205,12 +205,12 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
     /*
      * 设置 角色
      */
-    public void setRole(String mRolt) {
+    public void setRole(String role) {
         // Only "1" and "2" change isHouse. Any other value keeps the previous mode but still
         // updates the view, updates the adapter and reloads.
-        if (TextUtils.equals(mRolt, "1")) {
+        if (TextUtils.equals(role, "1")) {
             isHouse = true;
-        } else if (TextUtils.equals(mRolt, "2")) {
+        } else if (TextUtils.equals(role, "2")) {
             isHouse = false;
         }
         mRootView.isHouseRole(isHouse);
@@ -227,10 +227,10 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
     /**
      * 设置 到期天数
      *
-     * @param mRolt
+     * @param overdueDays
      */
-    public void setOverdueDays(String mRolt) {
-        this.overdue = mRolt;
+    public void setOverdueDays(String overdueDays) {
+        this.overdue = overdueDays;
         refreshPageData(true);
     }
 
