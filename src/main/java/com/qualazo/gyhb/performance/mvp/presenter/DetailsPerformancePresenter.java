@@ -281,11 +281,11 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
                     }
                 }).subscribe(new HttpResultDataBeanListPageTotalObserver<TenantsListBean>(mErrorHandler) {
             @Override
-            public void onResult(List<TenantsListBean> list, int pageNum, int pageSize, int total) {
+            public void onResult(List<TenantsListBean> list, int pageNum, int pages, int total) {
                 // mPageNo holds the last page the server returned. The third callback argument is
                 // kept as the page count, just as the pages argument is in the other list methods.
                 mPageNo = pageNum;
-                mTotalPage = pageSize;
+                mTotalPage = pages;
                 int changeCount = 0, signCount = 0, subCount = 0;
                 // With no counts payload, the change, new-sign and sublet figures all stay 0, and
                 // only the server total is shown.
@@ -582,13 +582,13 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
                 })
                 .subscribe(new HttpResultDataBeanListPageTotalObserver<PerHouseListBean>(mErrorHandler) {
                     @Override
-                    public void onResult(List<PerHouseListBean> list, int pageNum, int pageSize, int total) {
+                    public void onResult(List<PerHouseListBean> list, int pageNum, int pages, int total) {
                         // The total line is updated before the empty-page check, so an empty page
                         // still shows the server's total.
                         String s = "总条数：" + total;
                         mRootView.getTotal(s);
                         mPageNo = pageNum;
-                        mTotalPage = pageSize;
+                        mTotalPage = pages;
                         if (list != null && list.size() > 0) {
                             if (isRefresh) {
                                 perHouseListBeans.clear();
