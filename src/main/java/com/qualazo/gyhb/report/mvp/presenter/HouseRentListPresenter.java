@@ -377,7 +377,7 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
             map.put("id", id);
             requestPageListData(getObservable((App) mApplication, ReportService.class).houseRentListTable(map), new HttpResultDataBeanListPageObserver<HouseRentBean>(mErrorHandler) {
                 @Override
-                public void onResult(List<HouseRentBean> data, int pageNo, int pageSize) {
+                public void onResult(List<HouseRentBean> data, int pageNo, int totalPage) {
                     try {
                         // The old row is removed first, so if the server returns nothing the row
                         // simply disappears. id is cleared on both paths, so the reload runs once
