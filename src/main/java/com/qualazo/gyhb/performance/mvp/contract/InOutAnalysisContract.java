@@ -34,11 +34,11 @@ public interface InOutAnalysisContract {
     interface Model extends IModel {
 
         /**
-         * customBot is passed through unchanged; the model does no formatting or checks.
+         * storeId is passed through unchanged; the model does no formatting or checks.
          */
-        Observable<ResultBaseBean<HomeVacancyBean>> getHomeVacancyData(String customBot);
+        Observable<ResultBaseBean<HomeVacancyBean>> getHomeVacancyData(String storeId);
 
-        Observable<ResultBaseBean<HomeShouZhiFenXiBean>> getHomeShouZhiFenXiData(String customBot);
+        Observable<ResultBaseBean<HomeShouZhiFenXiBean>> getHomeShouZhiFenXiData(String storeId);
 
         /**
          * yearMonthStr is sent as given, so the caller builds the year-month text.

@@ -50,13 +50,13 @@ public class InOutAnalysisModel extends BaseModel implements InOutAnalysisContra
 
 
     @Override
-    public Observable<ResultBaseBean<HomeVacancyBean>> getHomeVacancyData(String customBot) {
+    public Observable<ResultBaseBean<HomeVacancyBean>> getHomeVacancyData(String storeId) {
         // The upstream subscribeOn(io) takes precedence over the main-thread one, so the request
         // runs on io and is observed on the main thread. Zero retries means the first failure is
         // delivered at once.
         return mRepositoryManager
                 .obtainRetrofitService(ApiServer.class)
-                .getHomeVacancyData(customBot)
+                .getHomeVacancyData(storeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -65,12 +65,12 @@ public class InOutAnalysisModel extends BaseModel implements InOutAnalysisContra
 
 
     @Override
-    public Observable<ResultBaseBean<HomeShouZhiFenXiBean>> getHomeShouZhiFenXiData(String customBot) {
+    public Observable<ResultBaseBean<HomeShouZhiFenXiBean>> getHomeShouZhiFenXiData(String storeId) {
         // Same chain as the vacancy request: the call goes through ApiServer, runs on io, results
         // arrive on the main thread, and there is no retry.
         return mRepositoryManager
                 .obtainRetrofitService(ApiServer.class)
-                .getHomeShouZhiFenXiData(customBot)
+                .getHomeShouZhiFenXiData(storeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
