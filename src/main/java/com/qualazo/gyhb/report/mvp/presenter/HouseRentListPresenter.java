@@ -161,9 +161,9 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
      *
      * @param billId
      * @param comanyId
-     * @param rexinName
+     * @param detailName
      */
-    public void qrGet(String billId, String comanyId, String rexinName) {
+    public void qrGet(String billId, String comanyId, String detailName) {
         Map<String, Object> map = new HashMap<>();
         map.put("page", "pages/nologin-bill-detail/index");
         // The bill and company ids travel inside scene as a query string, and page has no leading
@@ -186,7 +186,7 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
                             .show(bitmap, new QrCodeDialog.OnDialogListener() {
                                 @Override
                                 public void onItemViewRightListener(QrCodeDialog qrCodeDialog) {
-                                    shareBillDetailToWX(billId, comanyId, rexinName);
+                                    shareBillDetailToWX(billId, comanyId, detailName);
                                     qrCodeDialog.dismiss();
                                 }
 
@@ -214,9 +214,9 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
      *
      * @param billId
      * @param comanyId
-     * @param rexinName
+     * @param detailName
      */
-    public void shareBillDetailToWX(String billId, String comanyId, String rexinName) {
+    public void shareBillDetailToWX(String billId, String comanyId, String detailName) {
         // Initialised on every share, before the install check. Without a usable WeChat the user
         // gets a message and nothing is shared.
         WeiXinUtil.initWeiXinUtil(mApplication);
@@ -227,7 +227,7 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
 
         // Same page as the QR code, but with a leading slash and the ids appended to the path.
         String path = "/pages/nologin-bill-detail/index" + "?id=" + billId + "&companyId=" + comanyId;
-        WeiXinUtil.shareWX_SmallProgram("https://www.rental-app.example/login.html", UserUitls.getTenantsOriginalId(), path, rexinName + "账单",
+        WeiXinUtil.shareWX_SmallProgram("https://www.rental-app.example/login.html", UserUitls.getTenantsOriginalId(), path, detailName + "账单",
                 "租好房", BitmapUtil.drawableToBitmap(R.mipmap.ic_launcher_new, mApplication));
     }
 
