@@ -123,9 +123,9 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
         this.refreshPageData(true);
     }
 
-    public void setStore(String roommateId, String houseGroupIds) {
-        this.storeIdList = roommateId;
-        this.storeGroupIdList = houseGroupIds;
+    public void setStore(String storeIds, String storeGroupIds) {
+        this.storeIdList = storeIds;
+        this.storeGroupIdList = storeGroupIds;
         this.refreshPageData(true);
     }
 
