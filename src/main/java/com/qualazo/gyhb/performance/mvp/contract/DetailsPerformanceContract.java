@@ -36,7 +36,7 @@ public interface DetailsPerformanceContract {
 
         void showContractTemplateDialog(List<ContractTemplateBean> contractTemplateBeans, String tenantsId);
 
-        void sendHttp(boolean gmain);
+        void sendHttp(boolean isRefresh);
 
 
     }
