@@ -138,14 +138,14 @@ public class ZhengzuDiagramViewModel extends BasePageListViewModel<WholeDiagramB
     }
 
     /**
-     * Both store keys are set or cleared together, decided by inId alone; a non-empty outId with
-     * an empty inId still clears them.
+     * Both store keys are set or cleared together, decided by storeIdList alone; a non-empty
+     * storeGroupIdList with an empty storeIdList still clears them.
      */
-    public void setStore(String inId, String outId) {
-        if (!TextUtils.isEmpty(inId)) {
+    public void setStore(String storeIdList, String storeGroupIdList) {
+        if (!TextUtils.isEmpty(storeIdList)) {
             try {
-                roomJson.put("storeIdList", inId);
-                roomJson.put("storeGroupIdList", outId);
+                roomJson.put("storeIdList", storeIdList);
+                roomJson.put("storeGroupIdList", storeGroupIdList);
 
             } catch (Exception e) {
                 e.printStackTrace();
