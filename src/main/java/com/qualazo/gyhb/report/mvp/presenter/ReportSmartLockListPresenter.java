@@ -202,11 +202,11 @@ public class ReportSmartLockListPresenter extends BasePageRefreshPresenter<Repor
     /**
      * 删除智能锁
      *
-     * @param screenId 智能锁ID
+     * @param smartLockId 智能锁ID
      */
-    public void deleteSmartLock(String screenId) {
+    public void deleteSmartLock(String smartLockId) {
         // With a null or empty id the failure message is shown and no request is sent.
-        if (HxbUtils.isEmpty(screenId)) {
+        if (HxbUtils.isEmpty(smartLockId)) {
             mRootView.showMessage("操作失败，稍后再试");
             return;
         }
@@ -214,7 +214,7 @@ public class ReportSmartLockListPresenter extends BasePageRefreshPresenter<Repor
         // error and on disposal. The chain is bound to the view's lifecycle. With
         // RetryWithDelay(0, 0) a failed delete is not retried.
         getObservable((App) mApplication, ReportService.class)
-                .deleteSmartLock(screenId)
+                .deleteSmartLock(smartLockId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
