@@ -84,11 +84,11 @@ public class GoodNewsViewModel extends BaseViewModel {
         return mShareChannelAdapter;
     }
 
-    public List<Fragment> getNewsViewFragments(GoodNewsInfoBean goodNewsInfoBean, String fromAuthor) {
+    public List<Fragment> getNewsViewFragments(GoodNewsInfoBean goodNewsInfoBean, String thisMonthCount) {
         // Each call replaces the list, so shareNews reads the latest fragments.
         fragments = new ArrayList<>();
-        fragments.add(GoodNewsFragment.newInstance(1, goodNewsInfoBean, fromAuthor));
-        fragments.add(GoodNewsFragment.newInstance(2, goodNewsInfoBean, fromAuthor));
+        fragments.add(GoodNewsFragment.newInstance(1, goodNewsInfoBean, thisMonthCount));
+        fragments.add(GoodNewsFragment.newInstance(2, goodNewsInfoBean, thisMonthCount));
         return fragments;
     }
 }
