@@ -585,8 +585,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
                     public void onResult(List<PerHouseListBean> list, int pageNum, int pages, int total) {
                         // The total line is updated before the empty-page check, so an empty page
                         // still shows the server's total.
-                        String s = "总条数：" + total;
-                        mRootView.getTotal(s);
+                        mRootView.getTotal("总条数：" + total);
                         mPageNo = pageNum;
                         mTotalPage = pages;
                         if (list != null && list.size() > 0) {
@@ -826,8 +825,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             public void onResult(List<PerRenewalListBean> list, int pageNum, int pages, int total) {
                 mPageNo = pageNum;
                 mTotalPage = pages;
-                String s = "总条数：" + total;
-                mRootView.getTotal(s);
+                mRootView.getTotal("总条数：" + total);
                 if (list != null && list.size() > 0) {
                     if (isRefresh) {
                         renewalListBeans.clear();
@@ -994,8 +992,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             public void onResult(List<ChangeRoomBean> list, int pageNum, int pages, int total) {
                 mPageNo = pageNum;
                 mTotalPage = pages;
-                String s = "总条数：" + total;
-                mRootView.getTotal(s);
+                mRootView.getTotal("总条数：" + total);
 
                 if (list != null && list.size() > 0) {
                     if (isRefresh) {
@@ -1080,8 +1077,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             public void onResult(List<HouseRenewalDataBean> list, int pageNum, int pages, int total) {
                 mPageNo = pageNum;
                 mTotalPage = pages;
-                String s = "总条数：" + total;
-                mRootView.getTotal(s);
+                mRootView.getTotal("总条数：" + total);
                 if (list != null && list.size() > 0) {
                     if (isRefresh) {
                         houseRenewalList.clear();
