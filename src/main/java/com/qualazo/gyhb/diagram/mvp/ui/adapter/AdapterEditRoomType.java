@@ -197,8 +197,7 @@ public class AdapterEditRoomType extends DefaultAdapter<DiagramRoomTypeBean> {
                             public void afterTextChanged(Editable s) {
                                 // The bean receives the trimmed name, while the field itself keeps
                                 // any spaces.
-                                String string = s.toString().trim();
-                                data.setName(string);
+                                data.setName(s.toString().trim());
                             }
                         };
                         etName.addTextChangedListener(textWatcher);
