@@ -281,11 +281,11 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
                     }
                 }).subscribe(new HttpResultDataBeanListPageTotalObserver<TenantsListBean>(mErrorHandler) {
             @Override
-            public void onResult(List<TenantsListBean> list, int pageNum, int pageSize, int total) {
+            public void onResult(List<TenantsListBean> list, int pageNum, int pages, int total) {
                 // mPageNo holds the last page the server returned. The third callback argument is
                 // kept as the page count, just as the pages argument is in the other list methods.
                 mPageNo = pageNum;
-                mTotalPage = pageSize;
+                mTotalPage = pages;
                 int changeCount = 0, signCount = 0, subCount = 0;
                 // With no counts payload, the change, new-sign and sublet figures all stay 0, and
                 // only the server total is shown.
@@ -582,13 +582,12 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
                 })
                 .subscribe(new HttpResultDataBeanListPageTotalObserver<PerHouseListBean>(mErrorHandler) {
                     @Override
-                    public void onResult(List<PerHouseListBean> list, int pageNum, int pageSize, int total) {
+                    public void onResult(List<PerHouseListBean> list, int pageNum, int pages, int total) {
                         // The total line is updated before the empty-page check, so an empty page
                         // still shows the server's total.
-                        String s = "总条数：" + total;
-                        mRootView.getTotal(s);
+                        mRootView.getTotal("总条数：" + total);
                         mPageNo = pageNum;
-                        mTotalPage = pageSize;
+                        mTotalPage = pages;
                         if (list != null && list.size() > 0) {
                             if (isRefresh) {
                                 perHouseListBeans.clear();
@@ -826,8 +825,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             public void onResult(List<PerRenewalListBean> list, int pageNum, int pages, int total) {
                 mPageNo = pageNum;
                 mTotalPage = pages;
-                String s = "总条数：" + total;
-                mRootView.getTotal(s);
+                mRootView.getTotal("总条数：" + total);
                 if (list != null && list.size() > 0) {
                     if (isRefresh) {
                         renewalListBeans.clear();
@@ -994,8 +992,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             public void onResult(List<ChangeRoomBean> list, int pageNum, int pages, int total) {
                 mPageNo = pageNum;
                 mTotalPage = pages;
-                String s = "总条数：" + total;
-                mRootView.getTotal(s);
+                mRootView.getTotal("总条数：" + total);
 
                 if (list != null && list.size() > 0) {
                     if (isRefresh) {
@@ -1080,8 +1077,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             public void onResult(List<HouseRenewalDataBean> list, int pageNum, int pages, int total) {
                 mPageNo = pageNum;
                 mTotalPage = pages;
-                String s = "总条数：" + total;
-                mRootView.getTotal(s);
+                mRootView.getTotal("总条数：" + total);
                 if (list != null && list.size() > 0) {
                     if (isRefresh) {
                         houseRenewalList.clear();

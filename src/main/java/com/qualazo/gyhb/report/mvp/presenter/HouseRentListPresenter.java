@@ -123,9 +123,9 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
         this.refreshPageData(true);
     }
 
-    public void setStore(String roommateId, String houseGroupIds) {
-        this.storeIdList = roommateId;
-        this.storeGroupIdList = houseGroupIds;
+    public void setStore(String storeIds, String storeGroupIds) {
+        this.storeIdList = storeIds;
+        this.storeGroupIdList = storeGroupIds;
         this.refreshPageData(true);
     }
 
@@ -161,9 +161,9 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
      *
      * @param billId
      * @param comanyId
-     * @param rexinName
+     * @param detailName
      */
-    public void qrGet(String billId, String comanyId, String rexinName) {
+    public void qrGet(String billId, String comanyId, String detailName) {
         Map<String, Object> map = new HashMap<>();
         map.put("page", "pages/nologin-bill-detail/index");
         // The bill and company ids travel inside scene as a query string, and page has no leading
@@ -186,7 +186,7 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
                             .show(bitmap, new QrCodeDialog.OnDialogListener() {
                                 @Override
                                 public void onItemViewRightListener(QrCodeDialog qrCodeDialog) {
-                                    shareBillDetailToWX(billId, comanyId, rexinName);
+                                    shareBillDetailToWX(billId, comanyId, detailName);
                                     qrCodeDialog.dismiss();
                                 }
 
@@ -214,9 +214,9 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
      *
      * @param billId
      * @param comanyId
-     * @param rexinName
+     * @param detailName
      */
-    public void shareBillDetailToWX(String billId, String comanyId, String rexinName) {
+    public void shareBillDetailToWX(String billId, String comanyId, String detailName) {
         // Initialised on every share, before the install check. Without a usable WeChat the user
         // gets a message and nothing is shared.
         WeiXinUtil.initWeiXinUtil(mApplication);
@@ -227,7 +227,7 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
 
         // Same page as the QR code, but with a leading slash and the ids appended to the path.
         String path = "/pages/nologin-bill-detail/index" + "?id=" + billId + "&companyId=" + comanyId;
-        WeiXinUtil.shareWX_SmallProgram("https://www.rental-app.example/login.html", UserUitls.getTenantsOriginalId(), path, rexinName + "账单",
+        WeiXinUtil.shareWX_SmallProgram("https://www.rental-app.example/login.html", UserUitls.getTenantsOriginalId(), path, detailName + "账单",
                 "租好房", BitmapUtil.drawableToBitmap(R.mipmap.ic_launcher_new, mApplication));
     }
 
@@ -377,7 +377,7 @@ public class HouseRentListPresenter extends BasePageRefreshPresenter<HouseRentBe
             map.put("id", id);
             requestPageListData(getObservable((App) mApplication, ReportService.class).houseRentListTable(map), new HttpResultDataBeanListPageObserver<HouseRentBean>(mErrorHandler) {
                 @Override
-                public void onResult(List<HouseRentBean> data, int pageNo, int pageSize) {
+                public void onResult(List<HouseRentBean> data, int pageNo, int totalPage) {
                     try {
                         // The old row is removed first, so if the server returns nothing the row
                         // simply disappears. id is cleared on both paths, so the reload runs once
