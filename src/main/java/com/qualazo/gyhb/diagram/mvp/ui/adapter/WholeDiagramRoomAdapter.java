@@ -58,9 +58,8 @@ public class WholeDiagramRoomAdapter extends BaseRecyclerAdapter<RoomListBean> {
 
     @Override
     public int getItemViewType(int position) {
-        // Only item type 2 maps to the detail view. Every other value, including 1, uses the room
-        // cell. VIEW_TYPE_DIALOG must stay 2 because addRoomDetailItem stores it as the detail
-        // row's item type.
+        // Only VIEW_TYPE_DIALOG, which addRoomDetailItem stores as the detail row's item type, maps
+        // to the detail view. Every other value, including 1, uses the room cell.
         if(getmDatas().get(position).getItemViewTyp()==VIEW_TYPE_DIALOG){
             return VIEW_TYPE_DIALOG;
         }else if(getmDatas().get(position).getItemViewTyp()==VIEW_TYPE_PROPERTY){
