@@ -363,7 +363,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
      * 获取备忘提醒
      */
     public void getMemoReminderData() {
-        requestDataList(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getMemoReminder(mHouseId, "", 102), new HttpResultDataBeanListObserver<MemoReminderBean>(mErrorHandler) {
+        requestDataList(getObservable((App) mApplication, ApiServer.class).getMemoReminder(mHouseId, "", 102), new HttpResultDataBeanListObserver<MemoReminderBean>(mErrorHandler) {
             @Override
             public void onResult(List<MemoReminderBean> data) {
                 // The dialog opens only when at least one reminder comes back. An empty or null
@@ -409,7 +409,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
      */
     private void closeMemoItem(MemoReminderBean memoBean,MemoAdapter adapter) {
         if (LaunchUtil.isCloseMemo(mRootView.getActivity(), true)) {
-            requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class)).closeMemoReminderItem(memoBean.getId())
+            requestDataBean(getObservable((App) mApplication, ApiServer.class).closeMemoReminderItem(memoBean.getId())
                     , new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                         @Override
                         public void onNext(ResultBaseBean bean) {
@@ -433,7 +433,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
      * back.
      */
     private void getRoomData(String isProfit) {
-        requestPageListData(((HouseService) getObservable((App) mApplication, HouseService.class)).getRoomTenantsDataList(1, 20, mHouseId, mHouseType), new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
+        requestPageListData(getObservable((App) mApplication, HouseService.class).getRoomTenantsDataList(1, 20, mHouseId, mHouseType), new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
             @Override
             public void onResult(List<RoomTenantsBean> data, int pageNo, int pageSize) {
                 if (data != null && data.size() > 0) {
@@ -460,7 +460,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
     }
 
     private void getRoomTotalData(String isProfit) {
-        requestDataNoLoad(((HouseService) getObservable((App) mApplication, HouseService.class)).getRoomTenantsTotal(mHouseType, mHouseId), new HttpResultDataBeanObserver<RoomListTotalBean>(mErrorHandler) {
+        requestDataNoLoad(getObservable((App) mApplication, HouseService.class).getRoomTenantsTotal(mHouseType, mHouseId), new HttpResultDataBeanObserver<RoomListTotalBean>(mErrorHandler) {
             @Override
             public void onResult(RoomListTotalBean data) {
                 if (data != null) {
@@ -1034,7 +1034,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
     public void wholeJointInterconversion(int conversion) {
         // The house type changes on the server, so this screen closes on success instead of
         // reloading.
-        requestDataBean(((HouseService) getObservable((App) mApplication, HouseService.class)).conversionHouseType(mHouseId, conversion), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+        requestDataBean(getObservable((App) mApplication, HouseService.class).conversionHouseType(mHouseId, conversion), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
             public void onResult(Object data) {
                 super.onResult(data);
@@ -1051,7 +1051,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
         new MyHintDialog(mRootView.getActivity()).show("提示", "确定删除此管家吗？", new MyHintDialog.OnDialogListener() {
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
-                requestDataBean(((HouseService) getObservable((App) mApplication, HouseService.class)).houseDeleteSteward(mHouseId), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+                requestDataBean(getObservable((App) mApplication, HouseService.class).houseDeleteSteward(mHouseId), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBaseBean bean) {
                         mRootView.showMessage(mRootView.getActivity().getResources().getString(R.string.success));

@@ -86,7 +86,7 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
         // The pids are joined with commas, for example "a,b,c". Reordering them changes only the
         // request text, not the routing below.
         String fieldPids = PidCode.ID_135.getCode() + "," + PidCode.ID_137.getCode()  + "," + PidCode.ID_139.getCode();
-        requestDataList(((HouseService) getObservable((App) mApplication, HouseService.class)).getFieldCheckPidDataList(fieldPids), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
+        requestDataList(getObservable((App) mApplication, HouseService.class).getFieldCheckPidDataList(fieldPids), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
             @Override
             public void onResult(List<FieldPidBean> list) {
                 if (null != list && !list.isEmpty()) {
@@ -263,7 +263,7 @@ public class HouseInfoEditPayPresenter extends BaseHttpPresenter<HouseInfoEditPa
      *
      */
     public void updateHouseOtherAmountList() {
-        ((HouseService) getObservable((App) mApplication, HouseService.class)).updateHouseOtherAmountList(mBean.getId())
+        getObservable((App) mApplication, HouseService.class).updateHouseOtherAmountList(mBean.getId())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -608,7 +608,7 @@ public class HouseInfoEditTrustshipPresenter extends BaseHttpPresenter<HouseInfo
 
         // Asks for the field settings of "h_house" and hands the view a map of field name to
         // required flag.
-        requestDataList(((ApiServer) getObservable((App) mApplication, ApiServer.class)).myFieldList("h_house"),
+        requestDataList(getObservable((App) mApplication, ApiServer.class).myFieldList("h_house"),
                 new HttpResultDataBeanListObserver<JsonObject>(mErrorHandler) {
 
             @Override

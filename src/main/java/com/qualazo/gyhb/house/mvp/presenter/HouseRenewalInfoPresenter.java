@@ -48,7 +48,7 @@ public class HouseRenewalInfoPresenter extends BaseHttpPresenter<HouseRenewalInf
     public void houseContractInfo(String contractId) {
         // The service is looked up on every call through the injected Application cast to App, so
         // that Application must be an App instance.
-        requestData(((HouseService) getObservable((App) mApplication, HouseService.class)).houseContractInfo(contractId), new HttpResultDataBeanObserver<HouseRenewalInfoBean>(mErrorHandler) {
+        requestData(getObservable((App) mApplication, HouseService.class).houseContractInfo(contractId), new HttpResultDataBeanObserver<HouseRenewalInfoBean>(mErrorHandler) {
             @Override
             public void onResult(HouseRenewalInfoBean renewalInfo) {
                 // A null body is ignored and the view is not updated.
@@ -71,7 +71,7 @@ public class HouseRenewalInfoPresenter extends BaseHttpPresenter<HouseRenewalInf
                     // The dialog closes before the request starts, so a failed request leaves no
                     // dialog open.
                     dialog.dismiss();
-                    requestData(((HouseService) getObservable((App) mApplication, HouseService.class)).houseContractReduction(id), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                    requestData(getObservable((App) mApplication, HouseService.class).houseContractReduction(id), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                         @Override
                         public void onResultStr(String data) {
                             mRootView.showMessage("还原成功");

@@ -81,7 +81,7 @@ public class HouseRenewalListPresenter extends ReducePresenter<HouseRenewalListC
             mDatas.clear();
             mAdapter.notifyDataSetChanged();
         }
-        ((HouseService) getObservable(HouseService.class)).houseContractList(search, getPageNo(), getPageSize())
+        getObservable(HouseService.class).houseContractList(search, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

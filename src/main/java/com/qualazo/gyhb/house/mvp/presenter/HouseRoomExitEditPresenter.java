@@ -131,7 +131,7 @@ public class HouseRoomExitEditPresenter extends BaseHttpPresenter<HouseRoomExitE
 
         // The deposit reaches the view only when the response body is non-null. Otherwise the view
         // keeps its current value.
-        requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getHouseInfoData(houseId),
+        requestDataBean(getObservable((App) mApplication, ApiServer.class).getHouseInfoData(houseId),
                 new HttpResultDataBeanObserver<HouseInfoBean>(mErrorHandler) {
 
                     @Override
@@ -156,7 +156,7 @@ public class HouseRoomExitEditPresenter extends BaseHttpPresenter<HouseRoomExitE
 
             // Both codes go in one comma-joined string, so the response items must be told apart
             // by getPid().
-            requestDataList(((HouseService) getObservable((App) mApplication, HouseService.class)).getFieldCheckPidDataList(
+            requestDataList(getObservable((App) mApplication, HouseService.class).getFieldCheckPidDataList(
                     codes), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<FieldPidBean> data) {
@@ -521,7 +521,7 @@ public class HouseRoomExitEditPresenter extends BaseHttpPresenter<HouseRoomExitE
                         // The same map goes to the create endpoint for a new record, or to the
                         // update endpoint together with houseExitId for an edit.
                         if (TextUtils.isEmpty(houseExitId)) {
-                            requestDataBean(((HouseService) getObservable((App) mApplication, HouseService.class)).submitHouseRoomActionData(map), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+                            requestDataBean(getObservable((App) mApplication, HouseService.class).submitHouseRoomActionData(map), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                                 // Creation reports success through onResultStr. The update path
                                 // uses onResult.
                                 @Override
@@ -537,7 +537,7 @@ public class HouseRoomExitEditPresenter extends BaseHttpPresenter<HouseRoomExitE
                             });
                         } else {
                             //编辑退房
-                            requestDataBean(((HouseService) getObservable((App) mApplication, HouseService.class)).houseExitUpdate(houseExitId, map),
+                            requestDataBean(getObservable((App) mApplication, HouseService.class).houseExitUpdate(houseExitId, map),
                                     new HttpResultDataBeanObserver<String>(mErrorHandler) {
 
                                         @Override

@@ -1279,7 +1279,7 @@ public class HouseDetailBean extends BaseBean {
             // Whatever the JSON helper returns is cast and handed back as is. The empty-bean
             // fallback below applies only to the empty and short cases, not to what parsing
             // yields.
-            return (FreezeBean) DataFactoryUtil.getInstanceByJson(FreezeBean.class, freezeJson);
+            return DataFactoryUtil.getInstanceByJson(FreezeBean.class, freezeJson);
         }
         // A fresh empty bean is created for each empty or short input. For example "{}" and "[]",
         // both two characters long, land here, while "{\"a\":1}" (seven characters) is parsed. Two

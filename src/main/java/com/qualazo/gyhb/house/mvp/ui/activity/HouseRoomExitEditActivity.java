@@ -427,7 +427,7 @@ public class HouseRoomExitEditActivity extends BaseActivity<HouseRoomExitEditPre
         // empty list leaves the total at 0.
         if (mPresenter != null && mPresenter.getOtherDeductionList().size() > 0) {
             for (int i = 0; i < mPresenter.getOtherDeductionList().size(); i++) {
-                PickerDictionaryBean bean = (PickerDictionaryBean) mPresenter.getOtherDeductionList().get(i);
+                PickerDictionaryBean bean = mPresenter.getOtherDeductionList().get(i);
                 deductionSubAmountBig = deductionSubAmountBig.add(new BigDecimal(StringUtils.getStringNoInt(bean.getVal())));
             }
         }

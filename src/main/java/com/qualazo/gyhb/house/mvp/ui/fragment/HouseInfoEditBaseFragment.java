@@ -793,7 +793,7 @@ public class HouseInfoEditBaseFragment extends AbsHouseInfoFragment<HouseInfoEdi
             // from the officeBuilding JSON. If that parses to null, the bean's existing values are
             // kept.
             if (TextUtils.equals(mBean.getHouseType(), HouseType.House_Type_Office.getTypeString())) {
-                HouseInfoBean.OfficeBuildingBean bean = (HouseInfoBean.OfficeBuildingBean) DataFactoryUtil.getInstanceByJson
+                HouseInfoBean.OfficeBuildingBean bean = DataFactoryUtil.getInstanceByJson
                         (HouseInfoBean.OfficeBuildingBean.class, mBean.getOfficeBuilding());
                 if (bean != null) {
                     mBean.setPrice(bean.getPrice());

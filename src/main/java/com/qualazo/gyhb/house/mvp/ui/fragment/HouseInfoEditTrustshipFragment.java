@@ -911,7 +911,7 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
                 // The office data is held as JSON in mBean. Its unit and manage type fields are
                 // copied back onto mBean so the unit pickers and getHouseMoney read the saved
                 // values.
-                HouseInfoBean.OfficeBuildingBean ob = (HouseInfoBean.OfficeBuildingBean) DataFactoryUtil.getInstanceByJson(HouseInfoBean.OfficeBuildingBean.class, mBean.getOfficeBuilding());
+                HouseInfoBean.OfficeBuildingBean ob = DataFactoryUtil.getInstanceByJson(HouseInfoBean.OfficeBuildingBean.class, mBean.getOfficeBuilding());
                 etManageFee.setValue(mBean.getManageFee());
                 etPrice.setValue(ob.getPrice());
                 etPrice.setRightLabel(ob.getPriceUnitName());

@@ -143,7 +143,7 @@ public class ManageHouseFragment extends QueryHouseFragment implements View.OnCl
             public void onChangeView(int scrollValue, Object object) {
                 if (mPresenter != null) {
                     PublicBean bean = (PublicBean) object;
-                    ((ManageHousePresenter) mPresenter).setHotKeyFilterCriteria(bean);
+                    mPresenter.setHotKeyFilterCriteria(bean);
                 }
             }
         });
@@ -202,9 +202,9 @@ public class ManageHouseFragment extends QueryHouseFragment implements View.OnCl
                             LaunchUtil.launchDecorateAddActivity(getActivity(), houseOwnerBean.getId(), null);
                         } else if (TextUtils.equals(strItemName, "冻结房源")) { //房源
 
-                            ((ManageHousePresenter) mPresenter).freezeHouse(houseOwnerBean.getId(), position);
+                            mPresenter.freezeHouse(houseOwnerBean.getId(), position);
                         } else if (TextUtils.equals(strItemName, "取消冻结")) { //房源
-                            ((ManageHousePresenter) mPresenter).submitUnFreezeHouse(houseOwnerBean.getId(), position);
+                            mPresenter.submitUnFreezeHouse(houseOwnerBean.getId(), position);
                         } else if (TextUtils.equals(strItemName, "退房审核")) {  //房源
                             LaunchUtil.launchHouseExitInfoActivity(view.getContext(), houseOwnerBean.getId());
                         } else if (TextUtils.equals(strItemName, "添加欠款")) {
