@@ -249,7 +249,7 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
             // For a shared house with a room, the house detail is fetched to find the outer door
             // lock; an empty id or "0" means there is none and the title is left unchanged.
             if (houseType == HouseType.House_Type_He.getType() && !TextUtils.isEmpty(roomId)) {
-                ApiServer apiServer = (ApiServer) getObservable((App) mApplication, ApiServer.class);
+                ApiServer apiServer = getObservable((App) mApplication, ApiServer.class);
                 requestDataBean(apiServer.getHouseDetailData(houseId), new HttpResultDataBeanObserver<HouseInfoBean>(mErrorHandler) {
                     @Override
                     public void onResult(HouseInfoBean data) {
@@ -430,7 +430,7 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
     }
 
     private void saveBluetoothOpenRecord(String lockId, String openResult) {
-        DeviceService mService = (DeviceService) getObservable((App) mApplication, DeviceService.class);
+        DeviceService mService = getObservable((App) mApplication, DeviceService.class);
         requestDataBean(mService.smartLockOpenRecord(lockId, openResult), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
@@ -798,7 +798,7 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
     public void getSmartLockDetail() {
         // This overload reads the lockId field and opens the detail popup, while the private
         // overload with an argument fills the screen.
-        DeviceService mDeviceService = (DeviceService) getObservable((App) mApplication, DeviceService.class);
+        DeviceService mDeviceService = getObservable((App) mApplication, DeviceService.class);
         requestDataBean(mDeviceService.getSmartLockDetail(lockId), new HttpResultDataBeanObserver<LockDetailBean>(mErrorHandler) {
             @Override
             public void onResult(LockDetailBean data) {

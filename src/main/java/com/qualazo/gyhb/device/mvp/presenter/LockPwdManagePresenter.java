@@ -143,7 +143,7 @@ public class LockPwdManagePresenter extends BasePageRefreshPresenter<LockPwdBean
             queryMap.put("name", name);//名称
         if (!HxbUtils.isEmpty(phone))
             queryMap.put("phone", phone);//手机号
-        return ((DeviceService) getObservable(DeviceService.class)).getSmartOptPwdList(getPageNo(), getPageSize(), queryMap);
+        return getObservable(DeviceService.class).getSmartOptPwdList(getPageNo(), getPageSize(), queryMap);
     }
 
 

@@ -46,9 +46,9 @@ public class OptLogListPresenter extends BasePageRefreshPresenter<OptLogBean, Op
         // Before setParams is called, id is null and type is 1, so an earlier refresh asks for the
         // electricity log with a null id.
         if (type == 1)
-            return ((DeviceService) getObservable(DeviceService.class)).smartElectricOptLog(id, getPageNo(), getPageSize());
+            return getObservable(DeviceService.class).smartElectricOptLog(id, getPageNo(), getPageSize());
         else
-            return ((DeviceService) getObservable(DeviceService.class)).waterOptLogList(id, getPageNo(), getPageSize());
+            return getObservable(DeviceService.class).waterOptLogList(id, getPageNo(), getPageSize());
     }
 
 }
