@@ -40,7 +40,7 @@ public class EnergyListPresenter extends BaseHttpPresenter<EnergyListContract.Mo
     public void getHouseConfigData() {
         // Casts mApplication to App, so the injected Application must be an App. Call this only
         // before onDestroy, which clears mApplication and mErrorHandler.
-        requestDataNoLoad(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getHouseConfigData("1111"),
+        requestDataNoLoad(getObservable((App) mApplication, ApiServer.class).getHouseConfigData("1111"),
                 new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
                     @Override
                     public void onResult(ResultConfigBean bean) {

@@ -57,7 +57,7 @@ public class EnergyPriceSetPresenter extends BaseHttpPresenter<EnergyPriceSetCon
     }
 
     public void energyPriceInfo(String houseId) {
-        requestDataList(((EnergyService) getObservable((App) mApplication, EnergyService.class))
+        requestDataList(getObservable((App) mApplication, EnergyService.class)
                 .energyPriceInfo(houseId),
             new HttpResultDataBeanListObserver<EnergyPriceBean>(mErrorHandler) {
                 @Override
@@ -76,7 +76,7 @@ public class EnergyPriceSetPresenter extends BaseHttpPresenter<EnergyPriceSetCon
     }
 
     public void getOther() {
-        requestDataList(((EnergyService) getObservable((App) mApplication, EnergyService.class)).getOther(),
+        requestDataList(getObservable((App) mApplication, EnergyService.class).getOther(),
             new HttpResultDataBeanListObserver<PublicBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<PublicBean> data) {
@@ -107,7 +107,7 @@ public class EnergyPriceSetPresenter extends BaseHttpPresenter<EnergyPriceSetCon
                 map.put("list[" + i + "].otherPrice", bean.getOtherPrice());
             }
         }
-        requestDataBean(((EnergyService) getObservable((App) mApplication, EnergyService.class))
+        requestDataBean(getObservable((App) mApplication, EnergyService.class)
                 .energyPriceSave(map),
             new HttpResultDataBeanObserver<String>(mErrorHandler) {
                 @Override

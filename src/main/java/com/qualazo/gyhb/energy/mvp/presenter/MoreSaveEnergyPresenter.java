@@ -86,7 +86,7 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
         map.put("houseId", houseId);
         map.put("tenantsId", tenantsId);
         map.put("roomId", roomId);
-        requestDataList(((EnergyService) getObservable((App) mApplication, EnergyService.class)).getMore(map),
+        requestDataList(getObservable((App) mApplication, EnergyService.class).getMore(map),
                 new HttpResultDataBeanListObserver<EnergyBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<EnergyBean> data) {
@@ -109,7 +109,7 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
 
     //获取房屋共享配置信息
     private void getHouseConfigData() {
-        requestDataNoLoad(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getHouseConfigData("1111"),
+        requestDataNoLoad(getObservable((App) mApplication, ApiServer.class).getHouseConfigData("1111"),
                 new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
                     @Override
                     public void onResult(ResultConfigBean data) {
@@ -213,7 +213,7 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
                 dialog.dismiss();
-                requestDataBean(((EnergyService) getObservable((App) mApplication, EnergyService.class))
+                requestDataBean(getObservable((App) mApplication, EnergyService.class)
                         .saveMore(map),
                     new HttpResultDataBeanObserver<String>(mErrorHandler) {
                         @Override

@@ -52,7 +52,7 @@ public class WaterAndEleSetPresenter extends BaseHttpPresenter<WaterAndEleSetCon
     public void getFocusHouse(String room_id) {
         // The injected Application must be an App subclass, or this cast throws. The list is
         // handed to the view as received.
-        requestDataList(((EnergyService) getObservable((App) mApplication, EnergyService.class)).getFocusHouse(room_id),
+        requestDataList(getObservable((App) mApplication, EnergyService.class).getFocusHouse(room_id),
                 new HttpResultDataBeanListObserver<FocusHouseBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<FocusHouseBean> beans) {

@@ -171,9 +171,9 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
 
         // The tag holds the watcher attached to this field, so it can be detached before a new one
         // is added. Edits then only reach the bean of the row being shown.
-        if ((((EditText) etStartNum).getTag() != null) && (((EditText) etStartNum).getTag() instanceof TextWatcher)) {
-            ((EditText) etStartNum).removeTextChangedListener((TextWatcher) ((EditText) etStartNum).getTag());
-            ((EditText) etStartNum).clearFocus();
+        if ((etStartNum.getTag() != null) && (etStartNum.getTag() instanceof TextWatcher)) {
+            etStartNum.removeTextChangedListener((TextWatcher) etStartNum.getTag());
+            etStartNum.clearFocus();
         }
 
         TextWatcher startTextWatcher = new TextWatcher() {
@@ -206,11 +206,11 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
                 }
             }
         };
-        ((EditText) etStartNum).addTextChangedListener(startTextWatcher);
-        (((EditText) etStartNum)).setTag(startTextWatcher);
-        if ((((EditText) etEndNum).getTag() != null) && (((EditText) etEndNum).getTag() instanceof TextWatcher)) {
-            ((EditText) etEndNum).removeTextChangedListener((TextWatcher) ((EditText) etEndNum).getTag());
-            ((EditText) etEndNum).clearFocus();
+        etStartNum.addTextChangedListener(startTextWatcher);
+        etStartNum.setTag(startTextWatcher);
+        if ((etEndNum.getTag() != null) && (etEndNum.getTag() instanceof TextWatcher)) {
+            etEndNum.removeTextChangedListener((TextWatcher) etEndNum.getTag());
+            etEndNum.clearFocus();
         }
 
         TextWatcher endTextWatcher = new TextWatcher() {
@@ -239,8 +239,8 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
                 }
             }
         };
-        ((EditText) etEndNum).addTextChangedListener(endTextWatcher);
-        (((EditText) etEndNum)).setTag(endTextWatcher);
+        etEndNum.addTextChangedListener(endTextWatcher);
+        etEndNum.setTag(endTextWatcher);
 
         EditText editText = view.findViewById(R.id.etStartNum);
         EditText editText1 = view.findViewById(R.id.et_endNum);
