@@ -90,7 +90,7 @@ public class AddPatrolPresenter extends BaseHttpPresenter<AddPatrolContract.Mode
 
             @Override
             public void applyForPermission() {
-                new RxPermissionUtil(((AddPatrolContract.View) mRootView).getActivity()).launchLocation(mErrorHandler, "上下班打卡需要当前定位信息，否则可能将无法打卡，需要获取定位权限", new RxPermissionUtil.RequestPermission() {
+                new RxPermissionUtil(mRootView.getActivity()).launchLocation(mErrorHandler, "上下班打卡需要当前定位信息，否则可能将无法打卡，需要获取定位权限", new RxPermissionUtil.RequestPermission() {
                     @Override
                     public void onRequestPermissionSuccess() {
                         // Starts locating only after the permission is granted.
