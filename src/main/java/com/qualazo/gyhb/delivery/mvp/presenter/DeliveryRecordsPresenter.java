@@ -64,7 +64,7 @@ public class DeliveryRecordsPresenter extends BasePageRefreshPresenter<DeliveryO
         if (!TextUtils.isEmpty(tenantsId)) {
             map.put("tenantsId", tenantsId);
         }
-        return ((ApiServer) getObservable(ApiServer.class)).deliveryOrderList(map);
+        return getObservable(ApiServer.class).deliveryOrderList(map);
 
     }
 
@@ -101,7 +101,7 @@ public class DeliveryRecordsPresenter extends BasePageRefreshPresenter<DeliveryO
                 map.put("tenantsId", tenantsId);
             }
             map.put("id", id);
-            requestPageListData(((ApiServer) getObservable(ApiServer.class)).deliveryOrderList(map), new HttpResultDataBeanListPageObserver<DeliveryOrderBean>(mErrorHandler) {
+            requestPageListData(getObservable(ApiServer.class).deliveryOrderList(map), new HttpResultDataBeanListPageObserver<DeliveryOrderBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<DeliveryOrderBean> data, int pageNo, int pageSize) {
                     id = null;

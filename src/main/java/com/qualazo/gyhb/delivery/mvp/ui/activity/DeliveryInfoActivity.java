@@ -198,7 +198,7 @@ public class DeliveryInfoActivity extends AbsDeliveryInfoActivity implements Del
 
 					furnitureView.setOnDialogListLister((cat, index) -> {
 						if(mPresenter != null){
-							((DeliveryInfoPresenter)mPresenter).getDetailList(cat, index);
+							mPresenter.getDetailList(cat, index);
 						}
 					});
 

@@ -137,7 +137,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
 
         //身份证照片
         if (detailBean.getIdcardImage() != null && detailBean.getIdcardImage().length() > 2) {
-            List<String> imageList = ((DeliveryInfoPresenter) mPresenter).getImages(detailBean.getIdcardImage());
+            List<String> imageList = mPresenter.getImages(detailBean.getIdcardImage());
             if (imageList.size() == 1) {
                 idCardView.setUrls(imageList.get(0), "");
             } else if (imageList.size() == 2) {
