@@ -55,7 +55,7 @@ public class AddContractFollowPresenter extends BasePageRefreshPresenter<FollowL
     public Observable<ResultBasePageBean<FollowListBean>> getObservableList() {
         // The ids stay null until initParameters runs. A refresh before that asks for the list
         // with no house, room or tenant filter.
-        return ((FollowService) getObservable(FollowService.class)).getFollowUp(houseId, roomId, tenantsId, getPageNo(), getPageSize());
+        return getObservable(FollowService.class).getFollowUp(houseId, roomId, tenantsId, getPageNo(), getPageSize());
     }
 
     /**
@@ -134,7 +134,7 @@ public class AddContractFollowPresenter extends BasePageRefreshPresenter<FollowL
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
                 dialog.dismiss();
-                requestDataBean(((FollowService) getObservable((App) mApplication, FollowService.class)).followUpSave(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                requestDataBean(getObservable((App) mApplication, FollowService.class).followUpSave(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
                     public void onResultStr(String s) {
                         mRootView.showMessage("新增跟进成功");

@@ -133,7 +133,7 @@ public class AddFollowPresenter extends BaseHttpPresenter<AddFollowContract.Mode
                 dialog.dismiss();
                 // The map is captured by the listener and sent only when the right-hand button is
                 // pressed.
-                requestDataBean(((FollowService) getObservable((App) mApplication, FollowService.class)).followUpSave(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                requestDataBean(getObservable((App) mApplication, FollowService.class).followUpSave(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
                     public void onResultStr(String s) {
                         mRootView.showMessage("新增跟进成功");
