@@ -1,5 +1,6 @@
 package com.qualazo.gyhb.energy.mvp.presenter;
 
+import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -219,9 +220,8 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
                         @Override
                         public void onResultStr(String data) {
                             mRootView.showMessage("保存成功");
-                            // -1 equals Activity.RESULT_OK and is what the calling screen
-                            // receives.
-                            mRootView.getActivity().setResult(-1);
+                            // RESULT_OK is what the calling screen receives.
+                            mRootView.getActivity().setResult(Activity.RESULT_OK);
                             mRootView.killMyself();//关闭页面
                         }
 
