@@ -128,9 +128,9 @@ public class DecorateManageActivity extends BasePageRefreshActivity<DecorateList
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Reloads only for request code 1 with RESULT_OK (-1). Cancelled or other results leave
+        // Reloads only for request code 1 with RESULT_OK. Cancelled or other results leave
         // the list unchanged.
-        if(requestCode == 1 && resultCode == -1){
+        if(requestCode == 1 && resultCode == RESULT_OK){
             if(mPresenter != null){
                 mPresenter.refreshPageData(true);
             }
