@@ -102,7 +102,6 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
      */
     public <T>String gSonToString(List<T> list) {
         Gson gson = getGson();
-        String listString = gson.toJson(list);
-        return listString;
+        return gson.toJson(list);
     }
 }

@@ -49,7 +49,6 @@ public abstract class HouseInfoEditModule {
     @Provides
     static HouseInfoBean mHouseBean(){
         // A new bean starts with the type string of HouseType.House_Type_Zheng.
-        HouseInfoBean houseInfoBean=new HouseInfoBean(HouseType.House_Type_Zheng.getTypeString());
-        return houseInfoBean;
+        return new HouseInfoBean(HouseType.House_Type_Zheng.getTypeString());
     }
 }

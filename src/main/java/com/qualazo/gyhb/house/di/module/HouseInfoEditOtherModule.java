@@ -68,8 +68,7 @@ public abstract class HouseInfoEditOtherModule {
     @Provides
     @Named("adapterOtherInfo")
     static RecyclerView.Adapter adapterOtherInfo(HouseInfoEditOtherContract.View view, @Named("listOtherInfo") List<OtherInfoBean> list) {
-        AdapterOtherInfoEdit adapterOtherInfo=new AdapterOtherInfoEdit(list);
-        return adapterOtherInfo;
+        return new AdapterOtherInfoEdit(list);
     }
 
 }

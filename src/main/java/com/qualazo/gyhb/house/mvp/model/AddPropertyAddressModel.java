@@ -54,12 +54,11 @@ public class AddPropertyAddressModel extends BaseModel implements AddPropertyAdd
      */
     @Override
     public Observable<ResultBaseBean<Object>> savePropertyDetail(Map<String, Object> map) {
-        Observable<ResultBaseBean<Object>> observable=mRepositoryManager.obtainRetrofitService(HouseService.class)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class)
                 .savePropertyDetail(map)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 }

@@ -63,13 +63,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<UseInfoBean>> getUserInfo(String id) {
-        Observable<ResultBaseBean<UseInfoBean>> observable=mRepositoryManager.obtainRetrofitService(ApiServer.class)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class)
                 .getUserInfo(id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 
     /**
@@ -78,24 +77,22 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String type) {
-        Observable<ResultBasePageBean<ContractBean>> observable = mRepositoryManager.obtainRetrofitService(HouseService.class)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class)
                 .getContractDataList(houseId, type)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 
     @Override
     public Observable<ResultBaseBean<PropertyAddressBean>> getPropertyDetail(String id) {
-        Observable<ResultBaseBean<PropertyAddressBean>> observable=mRepositoryManager.obtainRetrofitService(ApiServer.class)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class)
                 .getPropertyDetail(id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 
     /**
@@ -103,13 +100,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String id) {
-        Observable<ResultBaseBean<HouseDetailBean>> observable = mRepositoryManager.obtainRetrofitService(HouseService.class)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class)
                 .getHouseDetailData(id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
 
     }
 
@@ -118,13 +114,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String keyCode) {
-        Observable<ResultBaseBean<ResultConfigBean>> observable=mRepositoryManager.obtainRetrofitService(ApiServer.class)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class)
                 .getHouseConfigData(keyCode)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 
     /**
@@ -133,13 +128,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String name, String houseId, String signType, String templateType) {
-        Observable<ResultBaseBean<List<ContractTemplateBean>>> observable=mRepositoryManager.obtainRetrofitService(ApiServer.class)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class)
                 .getContractTemplateDataList(name, houseId, signType,templateType)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 
     /**
@@ -147,13 +141,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<Object>> submitContractCreateData(String action, String id) {
-        Observable<ResultBaseBean<Object>> observable=mRepositoryManager.obtainRetrofitService(ApiServer.class)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class)
                 .submitContractCreateData(action,id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 
     /**
@@ -161,13 +154,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<Object>> freezeHouse(Map<String, Object> map) {
-        Observable<ResultBaseBean<Object>> observable=mRepositoryManager.obtainRetrofitService(HouseService.class)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class)
                 .freezeHouse(map)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
 
     }
 
@@ -176,12 +168,11 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
      */
     @Override
     public Observable<ResultBaseBean<Object>> submitUnFreezeHouse(String houseId) {
-        Observable<ResultBaseBean<Object>> observable=mRepositoryManager.obtainRetrofitService(HouseService.class)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class)
                 .submitUnFreezeHouse(houseId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 }

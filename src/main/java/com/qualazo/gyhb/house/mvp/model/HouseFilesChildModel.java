@@ -51,12 +51,11 @@ public class HouseFilesChildModel extends BaseModel implements HouseFilesChildCo
      */
     @Override
     public Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId) {
-        Observable<ResultBaseBean<HouseDetailBean>> observable=mRepositoryManager.obtainRetrofitService(HouseService.class)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class)
                 .getHouseDetailData(houseId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread());
-        return observable;
     }
 }

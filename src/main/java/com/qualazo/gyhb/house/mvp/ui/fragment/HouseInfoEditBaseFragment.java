@@ -521,8 +521,7 @@ public class HouseInfoEditBaseFragment extends AbsHouseInfoFragment<HouseInfoEdi
                 // The account type is stored on the bean, and checkAddInfoValue requires a
                 // contract account when it equals 3. The label is restored from the first account
                 // whose id matches the bean's contractAccountId.
-                int accoutType = bean.getAccoutType();
-                mBean.setAccoutType(accoutType);
+                mBean.setAccoutType(bean.getAccoutType());
 
                 List<InstallBean.AccoutBean> list = qyztView.getAccoutList();
                 if (list != null && !list.isEmpty()) {

@@ -58,8 +58,7 @@ public class HouseInfoEditOtherFragment extends BaseLazyLoadFragment<HouseInfoEd
     private ConfigChldBean configBean;
 
     public static HouseInfoEditOtherFragment newInstance() {
-        HouseInfoEditOtherFragment fragment = new HouseInfoEditOtherFragment();
-        return fragment;
+        return new HouseInfoEditOtherFragment();
     }
 
     @Override

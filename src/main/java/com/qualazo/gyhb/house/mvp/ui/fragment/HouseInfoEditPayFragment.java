@@ -76,8 +76,7 @@ public class HouseInfoEditPayFragment extends AbsHouseInfoFragment<HouseInfoEdit
 
 
     public static HouseInfoEditPayFragment newInstance() {
-        HouseInfoEditPayFragment fragment = new HouseInfoEditPayFragment();
-        return fragment;
+        return new HouseInfoEditPayFragment();
     }
 
     @Override

@@ -142,8 +142,7 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
      * mBean without a null check.
      */
     public static HouseInfoEditTrustshipFragment newInstance() {
-        HouseInfoEditTrustshipFragment fragment = new HouseInfoEditTrustshipFragment();
-        return fragment;
+        return new HouseInfoEditTrustshipFragment();
     }
 
     @Override

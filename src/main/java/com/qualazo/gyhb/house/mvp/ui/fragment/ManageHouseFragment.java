@@ -59,8 +59,7 @@ public class ManageHouseFragment extends QueryHouseFragment implements View.OnCl
     TextView houseTotalTv;
 
     public static ManageHouseFragment newInstance() {
-        ManageHouseFragment fragment = new ManageHouseFragment();
-        return fragment;
+        return new ManageHouseFragment();
     }
 
 
