@@ -47,8 +47,7 @@ public class EnergyListPresenter extends BaseHttpPresenter<EnergyListContract.Mo
 
                         if (bean != null && bean.getContentJson() != null) {
 
-                            int type = bean.getContentJson().getType();
-                            mRootView.getPayMode(type);
+                            mRootView.getPayMode(bean.getContentJson().getType());
                         }
                         else {
                             // no config available: fall back to pay mode 1

@@ -92,8 +92,7 @@ public class EnergyPriceAdapter extends DefaultAdapter<EnergyPriceBean> {
 
             etOtherPrice.setPhoneType();
             btnOther.setValue("编辑附加费");
-            RectTextModuleViewLayout moduleViewLayout = btnOther;
-            moduleViewLayout.setTextValueColor(itemView.getResources().getColor(com.zalrotix.library.R.color.blue));
+            btnOther.setTextValueColor(itemView.getResources().getColor(com.zalrotix.library.R.color.blue));
 
             // The divider is shown only for these two energy ids.
             if(TextUtils.equals(data.getEnergyId(),"237")  || TextUtils.equals(data.getEnergyId(),"238") ) {
