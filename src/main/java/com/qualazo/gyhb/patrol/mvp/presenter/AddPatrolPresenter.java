@@ -117,8 +117,7 @@ public class AddPatrolPresenter extends BaseHttpPresenter<AddPatrolContract.Mode
                             if (resultConfigBean.getContentJson() != null) {
                                 ConfigChldBean contentJson = resultConfigBean.getContentJson();
                                 if (contentJson != null) {
-                                    String option = contentJson.getOption();
-                                    initAddPatrol(option);
+                                    initAddPatrol(contentJson.getOption());
                                 } else {
                                     initAddPatrol("");
                                 }
