@@ -86,8 +86,7 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
 
     protected <T> T getObservable(Class<T> enityClass){
         // The Application must be an App, or this cast throws a ClassCastException.
-        T service = ((App) mApplication).getAppComponent().repositoryManager().obtainRetrofitService(enityClass);
-        return service;
+        return ((App) mApplication).getAppComponent().repositoryManager().obtainRetrofitService(enityClass);
     }
 
     /**
