@@ -128,8 +128,7 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
      * list转为String
      */
     public <T> String gSonToString(List<T> list) {
-        String list2String = getGson().toJson(list);
-        return list2String;
+        return getGson().toJson(list);
     }
 
     /**
