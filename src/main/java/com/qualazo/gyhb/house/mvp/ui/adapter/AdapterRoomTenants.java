@@ -89,26 +89,26 @@ public class AdapterRoomTenants extends DefaultAdapter<RoomTenantsBean> {
             // All three badge styles use the same colour for fill and stroke, stroke width 0, and
             // radius 4 on every corner. Only the colours differ by status.
             if(TextUtils.equals(data.getStatusShow(), "已租")){
-                int roundTopLeft = ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_bg_f0);
+                int labelColor = ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_bg_f0);
                 float radius = 4.0F;
 
-                GradientDrawable gradientDrawable = DrawableUtil.createShape(roundTopLeft, roundTopLeft, 0, radius, radius
+                GradientDrawable gradientDrawable = DrawableUtil.createShape(labelColor, labelColor, 0, radius, radius
                         , radius, radius);
                 itemLabelTv.setBackground(gradientDrawable);
                 itemLabelTv.setTextColor(ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_gray_8c));
             }else if(TextUtils.equals(data.getStatusShow(), "未租")){
-                int roundTopLeft = ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_tab_select_bg);
+                int labelColor = ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_tab_select_bg);
                 float radius = 4.0F;
 
-                GradientDrawable gradientDrawable = DrawableUtil.createShape(roundTopLeft, roundTopLeft, 0, radius, radius
+                GradientDrawable gradientDrawable = DrawableUtil.createShape(labelColor, labelColor, 0, radius, radius
                         , radius, radius);
                 itemLabelTv.setBackground(gradientDrawable);
                 itemLabelTv.setTextColor(ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.res_color_005caa));
             }else{
-                int roundTopLeft = ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_fceadc);
+                int labelColor = ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_fceadc);
                 float radius = 4.0F;
 
-                GradientDrawable gradientDrawable = DrawableUtil.createShape(roundTopLeft, roundTopLeft, 0, radius, radius
+                GradientDrawable gradientDrawable = DrawableUtil.createShape(labelColor, labelColor, 0, radius, radius
                         , radius, radius);
                 itemLabelTv.setBackground(gradientDrawable);
                 itemLabelTv.setTextColor(ContextCompat.getColor(itemLabelTv.getContext(), com.zalrotix.base.commonres.R.color.color_ff9c24));
