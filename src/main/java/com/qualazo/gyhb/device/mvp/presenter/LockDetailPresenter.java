@@ -450,7 +450,7 @@ public class LockDetailPresenter extends BaseHttpPresenter<LockDetailContract.Mo
         // houseType 1 sends with an empty room id. Otherwise a room lock uses the given room, a
         // front-door lock asks the user to pick a room first, and any other address type shows an
         // error.
-        if (houseType == 1) {
+        if (houseType == HouseType.House_Type_Zheng.getType()) {
             sendSmartLockPwd(pwdType, smartLockId, houseType, "");
         } else {
 
