@@ -121,16 +121,16 @@ public class DeliveryAddPresenter extends ReducePresenter<DeliveryAddContract.Mo
                         Map<String, Object> map = new HashMap<>();
                         Set<String> keySet = bean.keySet();
                         for (String key : keySet) {
-                            boolean equals1 = TextUtils.equals(key, "bizEnName");
-                            boolean equals3 = TextUtils.equals(key, "isRequired");
-                            if (equals1 || equals3) {
+                            boolean isBizEnNameKey = TextUtils.equals(key, "bizEnName");
+                            boolean isRequiredKey = TextUtils.equals(key, "isRequired");
+                            if (isBizEnNameKey || isRequiredKey) {
                                 // JsonElement.toString gives JSON text, so a string comes with its
                                 // quotes. For example "1" in quotes becomes 1, and a bare number 1
                                 // stays 1, so both compare equal to "1" in save.
-                                String toString = bean.get(key).toString();
+                                String jsonText = bean.get(key).toString();
                                 // 去掉 JSON 字符串两端的引号
-                                String replaceAll = toString.replaceAll("^\"|\"$", "");
-                                map.put(key, replaceAll);
+                                String unquoted = jsonText.replaceAll("^\"|\"$", "");
+                                map.put(key, unquoted);
                             }
                         }
                         // A later entry with the same bizEnName overwrites an earlier one. An
