@@ -242,10 +242,10 @@ public class MoreRoomAdapter extends BaseExpandableListAdapter{
         etEndNum.addTextChangedListener(endTextWatcher);
         etEndNum.setTag(endTextWatcher);
 
-        EditText editText = view.findViewById(R.id.etStartNum);
-        EditText editText1 = view.findViewById(R.id.et_endNum);
-        editText.setSelected(data.isStartSelect());
-        editText1.setSelected(data.isEndSelect());
+        EditText startNumEdit = view.findViewById(R.id.etStartNum);
+        EditText endNumEdit = view.findViewById(R.id.et_endNum);
+        startNumEdit.setSelected(data.isStartSelect());
+        endNumEdit.setSelected(data.isEndSelect());
 
         ImageView mImgHistory = view.findViewById(R.id.btnHistory);
         mImgHistory.setOnClickListener(new View.OnClickListener() {
