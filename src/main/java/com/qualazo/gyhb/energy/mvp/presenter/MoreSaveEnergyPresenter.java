@@ -1,5 +1,6 @@
 package com.qualazo.gyhb.energy.mvp.presenter;
 
+import android.app.Activity;
 import android.app.Application;
 import android.text.TextUtils;
 
@@ -86,7 +87,7 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
         map.put("houseId", houseId);
         map.put("tenantsId", tenantsId);
         map.put("roomId", roomId);
-        requestDataList(((EnergyService) getObservable((App) mApplication, EnergyService.class)).getMore(map),
+        requestDataList(getObservable((App) mApplication, EnergyService.class).getMore(map),
                 new HttpResultDataBeanListObserver<EnergyBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<EnergyBean> data) {
@@ -109,7 +110,7 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
 
     //获取房屋共享配置信息
     private void getHouseConfigData() {
-        requestDataNoLoad(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getHouseConfigData("1111"),
+        requestDataNoLoad(getObservable((App) mApplication, ApiServer.class).getHouseConfigData("1111"),
                 new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
                     @Override
                     public void onResult(ResultConfigBean data) {
@@ -213,15 +214,14 @@ public class MoreSaveEnergyPresenter extends BaseHttpPresenter<MoreSaveEnergyCon
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
                 dialog.dismiss();
-                requestDataBean(((EnergyService) getObservable((App) mApplication, EnergyService.class))
+                requestDataBean(getObservable((App) mApplication, EnergyService.class)
                         .saveMore(map),
                     new HttpResultDataBeanObserver<String>(mErrorHandler) {
                         @Override
                         public void onResultStr(String data) {
                             mRootView.showMessage("保存成功");
-                            // -1 equals Activity.RESULT_OK and is what the calling screen
-                            // receives.
-                            mRootView.getActivity().setResult(-1);
+                            // RESULT_OK is what the calling screen receives.
+                            mRootView.getActivity().setResult(Activity.RESULT_OK);
                             mRootView.killMyself();//关闭页面
                         }
 
