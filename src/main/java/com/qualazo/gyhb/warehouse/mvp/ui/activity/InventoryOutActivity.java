@@ -167,7 +167,7 @@ public class InventoryOutActivity extends BaseActivity<InventoryOutPresenter> im
                 // Every edit is sent to the presenter, including an empty string after clearing.
                 String goodsNum = s.toString();
                 if (mPresenter != null) {
-                    ((InventoryOutPresenter)mPresenter).goodsNumToFindMaterialId(goodsNum);
+                    mPresenter.goodsNumToFindMaterialId(goodsNum);
                 }
             }
         });
