@@ -216,11 +216,11 @@ public class GoodsConfigAddPresenter extends BaseHttpPresenter<GoodsConfigAddCon
     public void getGoodsList() {
         // This only builds the call. Nothing is sent until flatMap returns it, so the name list is
         // fetched after the source dictionary.
-        Observable<ResultBaseBean<List<GoodsNameAllBean>>> observable = ((GoodsService) getObservable((App) mApplication, GoodsService.class)).getGoodsList();
+        Observable<ResultBaseBean<List<GoodsNameAllBean>>> observable = getObservable((App) mApplication, GoodsService.class).getGoodsList();
 
 
         //获取物品来源字典
-        ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        getObservable((App) mApplication, ApiServer.class)
                 .getFieldCheckPidDataList(PidCode.ID_223.getCode())
                 .retryWhen(new RetryWithDelay(0, 0)) //请求失败重连次数，重连间隔时间（毫秒）
                 .subscribeOn(Schedulers.io())
@@ -254,8 +254,8 @@ public class GoodsConfigAddPresenter extends BaseHttpPresenter<GoodsConfigAddCon
                     }
                 })
                 .subscribeOn(Schedulers.io())
-                .doOnSubscribe(disposable -> ((GoodsConfigAddContract.View) mRootView).showLoading())
-                .doFinally(() -> ((GoodsConfigAddContract.View)mRootView).hideLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .observeOn(AndroidSchedulers.mainThread())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanListObserver<GoodsNameAllBean>(mErrorHandler) {

@@ -357,7 +357,7 @@ public class GoodsConfigOutPresenter extends BaseHttpPresenter<GoodsConfigOutCon
      * the order they appear across all groups. A null or empty response never calls the view.
      */
     public void getOut() {
-        requestDataList(((ApiServer) getObservable(((App) mApplication), ApiServer.class)).getFieldCheckPidDataList(PidCode.ID_223.getCode()), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
+        requestDataList(getObservable(((App) mApplication), ApiServer.class).getFieldCheckPidDataList(PidCode.ID_223.getCode()), new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
             @Override
             public void onResult(List<FieldPidBean> data) {
                 if (data != null && data.size() > 0) {

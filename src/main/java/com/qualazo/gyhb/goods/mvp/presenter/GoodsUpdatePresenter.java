@@ -189,8 +189,8 @@ public class GoodsUpdatePresenter extends BaseHttpPresenter<GoodsUpdateContract.
     public void getGoodsList() {
         // The two requests run one after the other: the goods list is requested only after the
         // dictionary reply is handled in flatMap.
-        Observable data1 = ((ApiServer) getObservable((App) mApplication, ApiServer.class)).getFieldCheckPidDataList(PidCode.ID_223.getCode());
-        Observable data2 = ((GoodsService) getObservable((App) mApplication, GoodsService.class)).getGoodsList();
+        Observable data1 = getObservable((App) mApplication, ApiServer.class).getFieldCheckPidDataList(PidCode.ID_223.getCode());
+        Observable data2 = getObservable((App) mApplication, GoodsService.class).getGoodsList();
 
         data1.retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -241,7 +241,7 @@ public class GoodsUpdatePresenter extends BaseHttpPresenter<GoodsUpdateContract.
      */
     public void updateGoods() {
         requestDataList(
-                ((GoodsService) getObservable((App) mApplication, GoodsService.class)).getGoodsList(),
+                getObservable((App) mApplication, GoodsService.class).getGoodsList(),
                 new HttpResultDataBeanListObserver<GoodsNameAllBean>(mErrorHandler) {
 
                     @Override
