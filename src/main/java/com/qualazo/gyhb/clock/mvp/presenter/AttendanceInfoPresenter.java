@@ -89,7 +89,7 @@ public class AttendanceInfoPresenter extends BaseHttpPresenter<AttendanceInfoCon
     public void getAttendanceInfo(String id) {
         ClockService apiService = getObservable((App) mApplication, ClockService.class);
 
-        requestDataBean(((ClockService) apiService).attendanceInfo(id), new HttpResultDataBeanObserver<RuleBean>(mErrorHandler) {
+        requestDataBean(apiService.attendanceInfo(id), new HttpResultDataBeanObserver<RuleBean>(mErrorHandler) {
             @Override
             public void onResult(RuleBean bean) {
                 ruleBean = bean;
@@ -108,7 +108,7 @@ public class AttendanceInfoPresenter extends BaseHttpPresenter<AttendanceInfoCon
         ClockService apiService = getObservable((App) mApplication, ClockService.class);
         // onNext is overridden, so a failed result or null data ends with no dialog. Only a
         // non-null token goes on to sharing.
-        requestDataBean(((ClockService) apiService).getTempToken(params), new HttpResultDataBeanObserver<String>(mErrorHandler){
+        requestDataBean(apiService.getTempToken(params), new HttpResultDataBeanObserver<String>(mErrorHandler){
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 if (resultBaseBean.isSuccess() && resultBaseBean.getData() != null){
@@ -251,7 +251,7 @@ public class AttendanceInfoPresenter extends BaseHttpPresenter<AttendanceInfoCon
                 public void onItemViewRightListener(MyHintDialog dialog) {
                     dialog.dismiss();
                     ClockService apiService = getObservable((App) mApplication, ClockService.class);
-                    requestDataBean(((ClockService) apiService).attendanceSave(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                    requestDataBean(apiService.attendanceSave(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                         @Override
                         public void onResultStr(String string) {
                             mRootView.showMessage("新增成功");
@@ -271,7 +271,7 @@ public class AttendanceInfoPresenter extends BaseHttpPresenter<AttendanceInfoCon
                 public void onItemViewRightListener(MyHintDialog dialog) {
                     dialog.dismiss();
                     ClockService apiService = getObservable((App) mApplication, ClockService.class);
-                    requestDataBean(((ClockService) apiService).attendanceUpdate(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+                    requestDataBean(apiService.attendanceUpdate(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
                         @Override
                         public void onResultStr(String obj) {
                             mRootView.showMessage("修改成功");

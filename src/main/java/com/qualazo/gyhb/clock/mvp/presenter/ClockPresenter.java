@@ -129,7 +129,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
         requestMap.put("pageSize", 2);
 
         requestPageListData(
-                ((ClockService) getObservable((App) mApplication,ClockService.class)).attendanceRecordList(requestMap),
+                getObservable((App) mApplication,ClockService.class).attendanceRecordList(requestMap),
                 new HttpResultDataBeanListPageObserver<ClockBean>(mErrorHandler) {
 
                     @Override
@@ -235,7 +235,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
     public void getAttendance() {
 
         requestDataBean(
-                ((ClockService) getObservable((App) mApplication,ClockService.class)).getAttendance(),
+                getObservable((App) mApplication,ClockService.class).getAttendance(),
                 new HttpResultDataBeanObserver<RuleBean>(mErrorHandler) {
 
                     @Override
@@ -347,9 +347,9 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
      * 更多
      */
     public void more(boolean isUpate) {
-        Observable<ResultBaseBean<RuleBean>> attendance = ((ClockService) getObservable((App) mApplication,ClockService.class)).getAttendance();
-        Observable<ResultBaseBean<ClockTypeBean>> observableType = ((ClockService) getObservable((App) mApplication,ClockService.class)).getType();
-        Observable<ResultBaseBean<AttendanceBean>> observable = ((ClockService) getObservable((App) mApplication,ClockService.class)).getByDay
+        Observable<ResultBaseBean<RuleBean>> attendance = getObservable((App) mApplication,ClockService.class).getAttendance();
+        Observable<ResultBaseBean<ClockTypeBean>> observableType = getObservable((App) mApplication,ClockService.class).getType();
+        Observable<ResultBaseBean<AttendanceBean>> observable = getObservable((App) mApplication,ClockService.class).getByDay
                         (TimeUtils.getCurrentYearMonthDay());
 
         // The three requests run strictly one after another: the rule first, so ruleBean and the
@@ -360,7 +360,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable -> ((ClockContract.View) mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .flatMap(new Function<ResultBaseBean<RuleBean>, ObservableSource<ResultBaseBean<ClockTypeBean>>>() {
 
@@ -376,7 +376,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                             if (ruleBean != null) {
                                 punchCount = ruleBean.getPunchCount();
 
-                                ((ClockContract.View) mRootView).setRuleBean(ruleBean);
+                                mRootView.setRuleBean(ruleBean);
                                 if (ruleBean.getPlace() != null) {
                                     longitude = ruleBean.getPlace().getPlaceLng();
                                     latitude = ruleBean.getPlace().getPlaceLat();
@@ -384,7 +384,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                                 }
                             }
                         } else {
-                            ((ClockContract.View) mRootView).showMessage(rule.getMsg());
+                            mRootView.showMessage(rule.getMsg());
                         }
 
 
@@ -424,7 +424,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                     @Override
                     public void run() throws Exception {
                         //最终隐藏loading
-                        ((ClockContract.View) mRootView).hideLoading();
+                        mRootView.hideLoading();
 
                         getObservableList();
                     }
@@ -435,7 +435,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                     @Override
                     public void onResult(AttendanceBean data) {
                         // 设置页面信息显示
-                        ((ClockContract.View) mRootView).getAttendanceBean(data);
+                        mRootView.getAttendanceBean(data);
                     }
                 });
     }
@@ -681,7 +681,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                                 saveImg(img);
                                 dialog.dismiss();
                             } else {
-                                ((ClockContract.View)mRootView).showMessage("请先拍照");
+                                mRootView.showMessage("请先拍照");
                             }
 
                         } else {
@@ -765,7 +765,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                             mapLocationUtil.getLocation().getLatitude()));
         }
 
-        requestData(((ClockService) getObservable((App) mApplication,ClockService.class)).attendanceRecordSave(map),
+        requestData(getObservable((App) mApplication,ClockService.class).attendanceRecordSave(map),
                 new HttpResultDataBeanObserver<String>(mErrorHandler) {
 
                     @Override
@@ -787,7 +787,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
     public void myFieldList() {
 
         requestDataList(
-                ((ApiServer) getObservable((App) mApplication, ApiServer.class)).myFieldList("sys_attendance_record"),
+                getObservable((App) mApplication, ApiServer.class).myFieldList("sys_attendance_record"),
                 new HttpResultDataBeanListObserver<JsonObject>(mErrorHandler) {
 
                     @Override
