@@ -61,7 +61,7 @@ public class FtMyMaintainPresenter extends AbsMaintainPresenter {
             // Clearing before adding keeps the placeholder at index 0, ahead of server entries.
             mListStoreFirst.clear();
             mListStoreFirst.add(new PickerStoreBean("全部", "", true));
-            requestDataList(((CleaningService) getObservable(CleaningService.class)).getStoreDataList(),
+            requestDataList(getObservable(CleaningService.class).getStoreDataList(),
                     new HttpResultDataBeanListObserver<PickerStoreBean>(mErrorHandler) {
                         @Override
                         public void onResult(List<PickerStoreBean> data) {
@@ -92,7 +92,7 @@ public class FtMyMaintainPresenter extends AbsMaintainPresenter {
         if (TextUtils.isEmpty(storeId))
             return;
 
-        requestDataList(((CleaningService) getObservable(CleaningService.class)).getStoreGroupDataList(storeId),
+        requestDataList(getObservable(CleaningService.class).getStoreGroupDataList(storeId),
                 new HttpResultDataBeanListObserver<PickerStoreBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<PickerStoreBean> data) {

@@ -67,7 +67,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
 
         // The config request finishes before the detail request starts, so by the time detailsBean
         // is set and the menu can open, the reimbursement flag has already been filled in.
-        requestData(((ApiServer) getObservable(ApiServer.class)).getHouseConfigData(PidCode.ID_868.getCode()), new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
+        requestData(getObservable(ApiServer.class).getHouseConfigData(PidCode.ID_868.getCode()), new HttpResultDataBeanObserver<ResultConfigBean>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);
@@ -393,7 +393,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
     private void deleteById() {
 
         // 维修/保洁删除都是一个接口
-        requestData(((CleaningService) getObservable(CleaningService.class)).deleteById(id_2), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).deleteById(id_2), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);
@@ -427,7 +427,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
         // id
         map.put("id", id_2);
         // 维修和保洁 开始处理 请求是同一个接口
-        requestData(((CleaningService) getObservable(CleaningService.class)).startMaintenance(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).startMaintenance(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);

@@ -108,7 +108,7 @@ public class MaterialListPresenter
             map.put("name", name);
         }
 
-        ((CleaningService) getObservable((App) mApplication, CleaningService.class))
+        getObservable((App) mApplication, CleaningService.class)
                 .getMyWareHouseMaintenance(map)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -152,7 +152,7 @@ public class MaterialListPresenter
      */
     public void getSelectVo() {
 
-        requestDataList(((CleaningService) getObservable((App) mApplication, CleaningService.class))
+        requestDataList(getObservable((App) mApplication, CleaningService.class)
                 .getSelectVo(), new HttpResultDataBeanListObserver<PublicBean>(mErrorHandler) {
             @Override
             public void onResult(List<PublicBean> data) {

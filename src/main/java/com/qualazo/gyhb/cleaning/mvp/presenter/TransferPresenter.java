@@ -45,7 +45,7 @@ public class TransferPresenter extends ReducePresenter<TransferContract.Model, T
         // This is the goods variant. On success it posts "/goods/Transfer/Succeed" carrying the
         // goods id for event-bus subscribers, then closes the screen. On failure only super.onNext
         // runs, so the screen stays open.
-        requestData(((CleaningService) getObservable(CleaningService.class)).goodUpdateDeal(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).goodUpdateDeal(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);
@@ -68,7 +68,7 @@ public class TransferPresenter extends ReducePresenter<TransferContract.Model, T
         map.put("dealId", dealId);
         map.put("id", repairId);
 
-        requestData(((CleaningService) getObservable(CleaningService.class)).updateDeal(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).updateDeal(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);

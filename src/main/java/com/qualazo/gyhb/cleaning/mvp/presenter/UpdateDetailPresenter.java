@@ -47,7 +47,7 @@ public class UpdateDetailPresenter extends AbsDetailUpdatePresenter<UpdateDetail
         this.id = id;
         this.typeId = typeId;
 
-        requestData(((CleaningService) getObservable(CleaningService.class)).getMaintainCleanDetail(id),
+        requestData(getObservable(CleaningService.class).getMaintainCleanDetail(id),
                 new HttpResultDataBeanObserver<DetailsBean>(mErrorHandler) {
                     @Override
                     public void onResult(DetailsBean result) {
@@ -65,7 +65,7 @@ public class UpdateDetailPresenter extends AbsDetailUpdatePresenter<UpdateDetail
 
     //删除照片或视频
     public void deleteImgOrVide(String media) {
-        requestData(((ApiServer) getObservable(ApiServer.class)).ossDeleteFile(media), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
+        requestData(getObservable(ApiServer.class).ossDeleteFile(media), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);
@@ -153,7 +153,7 @@ public class UpdateDetailPresenter extends AbsDetailUpdatePresenter<UpdateDetail
     protected void submit(Map<String, Object> map) {
         // The path id comes from getDetail, not from the map's "id" entry. Success reports
         // RESULT_OK before closing the screen.
-        requestData(((CleaningService) getObservable(CleaningService.class)).postUpdateMaintenance(id, map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).postUpdateMaintenance(id, map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);

@@ -439,7 +439,7 @@ public class MainCleanDetailsActivity extends BaseActivity<MainCleanDetailsPrese
                 }
                 // The cast is needed only to reach the presenter's mErrorHandler for the
                 // permission request.
-                new RxPermissionUtil(this).openCallPhone(phoneTel, ((MainCleanDetailsPresenter) mPresenter).mErrorHandler);
+                new RxPermissionUtil(this).openCallPhone(phoneTel, mPresenter.mErrorHandler);
             }
         }
     }

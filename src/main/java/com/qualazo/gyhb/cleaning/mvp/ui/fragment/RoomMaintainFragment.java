@@ -293,7 +293,7 @@ public class RoomMaintainFragment extends BasePageRefreshFragment<MaintainCleanB
      */
     public void update(int position, int status) {
         if (adapter.getInfos().size() > position) {
-            MaintainCleanBean cleanBean = (MaintainCleanBean) adapter.getInfos().get(position);
+            MaintainCleanBean cleanBean = adapter.getInfos().get(position);
             cleanBean.setStatus(status);
             adapter.notifyItemChanged(position);
         }
