@@ -140,12 +140,12 @@ public class ClockMonthTimeAdapter extends DefaultAdapter<MonthTimeEntity> {
             });
             ClockDayTimeAdapter boundAdapter = dayTimeAdapter;
             recyclerTime.setAdapter(dayTimeAdapter);
-            dayTimeAdapter.setOnItemClickListener((DefaultAdapter.OnRecyclerViewItemClickListener<DayTimeEntity>) (view, viewType, data, position1) -> {
+            dayTimeAdapter.setOnItemClickListener((DefaultAdapter.OnRecyclerViewItemClickListener<DayTimeEntity>) (view, viewType, data, dayPosition) -> {
                 // Tapping an already checked day does nothing, so the callback fires only when the
                 // selection changes.
                 if (AntiShakeUtils.isInvalidClick(view)) return;
                 if (!data.isChecked()) {
-                    boundAdapter.setChecked(position1);
+                    boundAdapter.setChecked(dayPosition);
                     if (onItemClickDay != null) {
                         onItemClickDay.onItemDay(data);
                     }

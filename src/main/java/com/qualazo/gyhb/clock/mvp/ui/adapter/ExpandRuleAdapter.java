@@ -43,8 +43,8 @@ public class ExpandRuleAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public Object getChild(int i, int i1) {
-        return userBeanList.get(i).getList().get(i1);
+    public Object getChild(int groupPosition, int childPosition) {
+        return userBeanList.get(groupPosition).getList().get(childPosition);
     }
 
     @Override
@@ -53,8 +53,8 @@ public class ExpandRuleAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public long getChildId(int i, int i1) {
-        return i1;
+    public long getChildId(int groupPosition, int childPosition) {
+        return childPosition;
     }
 
     @Override
@@ -121,7 +121,7 @@ public class ExpandRuleAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return true;
     }
 }

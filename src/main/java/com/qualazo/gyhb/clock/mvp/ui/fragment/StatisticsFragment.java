@@ -281,7 +281,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
             ClockApplyAdapter clockApplyAdapter = new ClockApplyAdapter(applyDatasCp);
             applyCardRecycler.setAdapter(clockApplyAdapter);
-            clockApplyAdapter.setOnItemClickListener((view12, viewType, item, position) -> {
+            clockApplyAdapter.setOnItemClickListener((view, viewType, item, position) -> {
                 ApplyBean data = (ApplyBean) item;
                 Intent intent = new Intent(getContext(), CardReplaceInfoActivity.class);
                 intent.putExtra("id", data.getId());
@@ -309,7 +309,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
             ClockApplyAdapter clockApplyAdapter = new ClockApplyAdapter(applyDatasCp);
             applyRecycler.setAdapter(clockApplyAdapter);
-            clockApplyAdapter.setOnItemClickListener((view1, viewType, item, position) -> {
+            clockApplyAdapter.setOnItemClickListener((view, viewType, item, position) -> {
                 ApplyBean data = (ApplyBean) item;
                 Intent intent = new Intent(getContext(), VacationInfoActivity.class);
                 intent.putExtra("id", data.getId());
