@@ -48,8 +48,7 @@ public class AddMaintainPresenter extends AbsDetailUpdatePresenter<AddMaintainCo
      */
     public void getCustomerPhone(String houseId, String roomId) {
         if (!TextUtils.isEmpty(roomId)) {
-            ApiServer roomModel = getObservable(ApiServer.class);
-            requestData(roomModel.getRoomTenantsInfoData(roomId), new HttpResultDataBeanObserver<RoomDetailBean>(mErrorHandler) {
+            requestData(getObservable(ApiServer.class).getRoomTenantsInfoData(roomId), new HttpResultDataBeanObserver<RoomDetailBean>(mErrorHandler) {
                 @Override
                 public void onResult(RoomDetailBean data) {
                     super.onResult(data);
@@ -60,8 +59,7 @@ public class AddMaintainPresenter extends AbsDetailUpdatePresenter<AddMaintainCo
                 }
             });
         } else {
-            CleaningService roomModel = getObservable(CleaningService.class);
-            requestData(roomModel.getHouseUpdateInfo(houseId), new HttpResultDataBeanObserver<HouseInfoBean>(mErrorHandler) {
+            requestData(getObservable(CleaningService.class).getHouseUpdateInfo(houseId), new HttpResultDataBeanObserver<HouseInfoBean>(mErrorHandler) {
                 @Override
                 public void onResult(HouseInfoBean data) {
                     if (data != null) {
@@ -212,8 +210,7 @@ public class AddMaintainPresenter extends AbsDetailUpdatePresenter<AddMaintainCo
      * server message and keeps the screen open for another try.
      */
     public void submitData(Map<String, Object> map) {
-        CleaningService carsModel = getObservable(CleaningService.class);
-        requestData(carsModel.saveMaintenance(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).saveMaintenance(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 if (resultBaseBean.isSuccess()) {

@@ -86,8 +86,7 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
             map.put("dealId", dealId);
         }
 
-        CleaningService carsModel = getObservable(CleaningService.class);
-        requestData(carsModel.goodsAddAudit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).goodsAddAudit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);
@@ -120,8 +119,7 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
             map.put("dealId", dealId);
             map.put("liabilityId", liabilityId);
         }
-        CleaningService carsModel = getObservable(CleaningService.class);
-        requestData(carsModel.audit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).audit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);

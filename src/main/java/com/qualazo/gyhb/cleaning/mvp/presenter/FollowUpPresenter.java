@@ -57,8 +57,7 @@ public class FollowUpPresenter extends ReducePresenter<FollowUpContract.Model, F
      * screen stays open.
      */
     private void submit(Map<String,Object> map) {
-        CleaningService carsModel = getObservable(CleaningService.class);
-        requestData(carsModel.saveFollow(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).saveFollow(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);

@@ -190,8 +190,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
                         if (AntiShakeUtils.isInvalidClick(view)) {
                             return;
                         }
-                        Object cz = data1;
-                        switch (cz.toString()) {
+                        switch (data1.toString()) {
                             case "交差":
                                 completeTask();
                                 break;

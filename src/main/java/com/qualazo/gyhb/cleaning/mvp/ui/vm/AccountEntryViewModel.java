@@ -104,13 +104,11 @@ public class AccountEntryViewModel extends BaseViewModel {
         // example above, 69.75 becomes "69.8" and 80 becomes "80.0".
         BigDecimal bigDecimal1 = shouldSum;
         bigDecimal1 = bigDecimal1.setScale(1, BigDecimal.ROUND_HALF_UP);
-        String s1 = bigDecimal1.toString();
-        mShouldPayMoney.setValue(s1);
+        mShouldPayMoney.setValue(bigDecimal1.toString());
 
         BigDecimal bigDecimal2 = paidSum;
         bigDecimal2 = bigDecimal2.setScale(1, BigDecimal.ROUND_HALF_UP);
-        String s2 = bigDecimal2.toString();
-        mRealPayMoney.setValue(s2);
+        mRealPayMoney.setValue(bigDecimal2.toString());
 
         // This compares the unrounded totals, so any nonzero gap shows the late time field, even
         // one hidden by the one-decimal display.
