@@ -24,9 +24,9 @@ public interface RoomMaintainContract {
          * arguments. The service decides how null or empty filters are treated.
          */
         Observable<ResultBasePageBean<MaintainCleanBean>> getCleanList(int pageNum, int pageSize,
-                                                                       int type, String qyUserId, String status,
-                                                                       String startTimeStr, String endTimeStr, String keyword, String houseId,
-                                                                       String customerId, String repairUserId);
+                                                                       int type, String houseId, String roomId,
+                                                                       String status, String eventId, String createTimeStart, String createTimeEnd,
+                                                                       String isAudit, String dealId);
 
         /**
          * Fetches the company configuration for the given companyId.

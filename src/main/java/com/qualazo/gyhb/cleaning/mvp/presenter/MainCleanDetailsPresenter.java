@@ -184,13 +184,13 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
                     MainCleanDialogAdapter cleanDialogAdapter = new MainCleanDialogAdapter(data);
                     recyclerView.setAdapter(cleanDialogAdapter);
 
-                    cleanDialogAdapter.setOnItemClickListener((view, viewType, data1, position) -> {
+                    cleanDialogAdapter.setOnItemClickListener((view, viewType, item, position) -> {
                         // Repeated taps on the same view within the anti-shake window are ignored
                         // and leave the popup open.
                         if (AntiShakeUtils.isInvalidClick(view)) {
                             return;
                         }
-                        switch (data1.toString()) {
+                        switch (item.toString()) {
                             case "交差":
                                 completeTask();
                                 break;

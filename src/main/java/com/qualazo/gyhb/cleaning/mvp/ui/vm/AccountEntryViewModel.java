@@ -102,13 +102,13 @@ public class AccountEntryViewModel extends BaseViewModel {
 
         // The totals are published with exactly one decimal place, rounding half up. In the
         // example above, 69.75 becomes "69.8" and 80 becomes "80.0".
-        BigDecimal bigDecimal1 = shouldSum;
-        bigDecimal1 = bigDecimal1.setScale(1, BigDecimal.ROUND_HALF_UP);
-        mShouldPayMoney.setValue(bigDecimal1.toString());
+        BigDecimal shouldRounded = shouldSum;
+        shouldRounded = shouldRounded.setScale(1, BigDecimal.ROUND_HALF_UP);
+        mShouldPayMoney.setValue(shouldRounded.toString());
 
-        BigDecimal bigDecimal2 = paidSum;
-        bigDecimal2 = bigDecimal2.setScale(1, BigDecimal.ROUND_HALF_UP);
-        mRealPayMoney.setValue(bigDecimal2.toString());
+        BigDecimal paidRounded = paidSum;
+        paidRounded = paidRounded.setScale(1, BigDecimal.ROUND_HALF_UP);
+        mRealPayMoney.setValue(paidRounded.toString());
 
         // This compares the unrounded totals, so any nonzero gap shows the late time field, even
         // one hidden by the one-decimal display.
