@@ -29,6 +29,6 @@ public interface GoodsSettingContract {
         Observable<ResultBaseBean<List<GoodsNameAllBean>>> getGoodsList();
         Observable<ResultBaseBean<Object>> addGoodsName(String name,String typeId);
         Observable<ResultBaseBean<Object>> deleteGoodsName(String id);
-        Observable<ResultBaseBean<Object>> updateGoodsName(String id,String name);
+        Observable<ResultBaseBean<Object>> updateGoodsName(String name,String id);
     }
 }

@@ -34,10 +34,7 @@ public interface GoodsUpdateContract {
     interface Model extends IModel {
 
         Observable<ResultBaseBean<GoodsBean>> getGoodsDetailData(String goodsId);
-        /**
-         * Same parameters, in the same order, as postGoodsOutInfo in the goods out contract.
-         */
-        Observable<ResultBaseBean<Object>> updateGoodsDetailData(String id,String houseId,String roomId,String sourceId,
-                                                                    String identityId,String name, String outHouseId,String outRoomId,String goodsImg);
+        Observable<ResultBaseBean<Object>> updateGoodsDetailData(String id,String sourceId,String goodsType,String goodsId,
+                                                                    String name,String pricing, String num,String amount,String remark);
     }
 }

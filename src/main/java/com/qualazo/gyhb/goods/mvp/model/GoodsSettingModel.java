@@ -58,13 +58,13 @@ public class GoodsSettingModel extends BaseModel implements GoodsSettingContract
     }
 
     /**
-     * houseNo and goodsName are passed in this order and are both String, so swapping them still
+     * goodsName and goodsType are passed in this order and are both String, so swapping them still
      * compiles.
      */
     @Override
-    public Observable<ResultBaseBean<Object>> addGoodsName(String houseNo, String goodsName) {
+    public Observable<ResultBaseBean<Object>> addGoodsName(String goodsName, String goodsType) {
         return mRepositoryManager.obtainRetrofitService(GoodsService.class)
-                .addGoodsName(houseNo, goodsName)
+                .addGoodsName(goodsName, goodsType)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -72,9 +72,9 @@ public class GoodsSettingModel extends BaseModel implements GoodsSettingContract
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> updateGoodsName(String houseNo, String goodsName) {
+    public Observable<ResultBaseBean<Object>> updateGoodsName(String goodsName, String id) {
         return mRepositoryManager.obtainRetrofitService(GoodsService.class)
-                .updateGoodsName(houseNo, goodsName)
+                .updateGoodsName(goodsName, id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -85,9 +85,9 @@ public class GoodsSettingModel extends BaseModel implements GoodsSettingContract
      * Uses the same no-retry, io-then-main-thread chain as getGoodsList.
      */
     @Override
-    public Observable<ResultBaseBean<Object>> deleteGoodsName(String houseNo) {
+    public Observable<ResultBaseBean<Object>> deleteGoodsName(String id) {
         return mRepositoryManager.obtainRetrofitService(GoodsService.class)
-                .deleteGoodsName(houseNo)
+                .deleteGoodsName(id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

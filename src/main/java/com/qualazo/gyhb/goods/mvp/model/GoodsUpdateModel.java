@@ -43,9 +43,9 @@ public class GoodsUpdateModel extends BaseModel implements GoodsUpdateContract.M
     }
 
     @Override
-    public Observable<ResultBaseBean<GoodsBean>> getGoodsDetailData(String houseNo) {
+    public Observable<ResultBaseBean<GoodsBean>> getGoodsDetailData(String id) {
         return mRepositoryManager.obtainRetrofitService(GoodsService.class)
-                .getGoodsDetailData(houseNo)
+                .getGoodsDetailData(id)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -53,12 +53,12 @@ public class GoodsUpdateModel extends BaseModel implements GoodsUpdateContract.M
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> updateGoodsDetailData(String goodsNo,String goodsName, String goodsNum,  String price, String limitLoss, String stopWin, String dateTimeout, String typeName, String supplierNo) {
+    public Observable<ResultBaseBean<Object>> updateGoodsDetailData(String id,String sourceId, String goodsType,  String goodsId, String name, String pricing, String num, String amount, String remark) {
         // Nine String arguments are passed by position, so their order must match
         // GoodsService.updateGoodsDetailData exactly. A swap still compiles and sends values in
         // the wrong slots.
         return mRepositoryManager.obtainRetrofitService(GoodsService.class)
-                .updateGoodsDetailData(goodsNo,goodsName,  goodsNum,   price,  limitLoss,  stopWin,  dateTimeout,  typeName,  supplierNo)
+                .updateGoodsDetailData(id,sourceId,  goodsType,   goodsId,  name,  pricing,  num,  amount,  remark)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
