@@ -20,7 +20,7 @@ public interface ClockContract {
 
     void getTypeName(String name);
 
-    void setRuleBean(RuleBean ruleBeanList);
+    void setRuleBean(RuleBean ruleBean);
 
     void getAttendanceBean(AttendanceBean info);
   }
