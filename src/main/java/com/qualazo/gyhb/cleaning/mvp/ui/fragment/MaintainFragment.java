@@ -58,7 +58,7 @@ public class MaintainFragment extends AbsMaintainFragment<MaintainPresenter> imp
     public static MaintainFragment newInstance(int typeId, ConfigChldBean ConfigChldBean) {
         MaintainFragment fragment = new MaintainFragment();
         Bundle args = new Bundle();
-        args.putInt("typeId", typeId);
+        args.putInt(TYPE_ID, typeId);
         args.putSerializable("serialObject", ConfigChldBean);
         fragment.setArguments(args);
         return fragment;

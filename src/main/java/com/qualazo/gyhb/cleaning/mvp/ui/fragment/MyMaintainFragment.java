@@ -22,7 +22,7 @@ public class MyMaintainFragment extends AbsMaintainFragment<FtMyMaintainPresente
         MyMaintainFragment fragment = new MyMaintainFragment();
         Bundle args = new Bundle();
         // The type id is always 1.
-        args.putInt("typeId", 1);
+        args.putInt(TYPE_ID, 1);
         fragment.setArguments(args);
         return fragment;
     }
