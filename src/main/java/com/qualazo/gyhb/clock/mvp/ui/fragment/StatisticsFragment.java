@@ -364,14 +364,14 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         return name;
     }
 
-    private String getPunch(int punchList) {
+    private String getPunch(int punch) {
         // Values other than 1..3 give an empty prefix, so the row then starts with the type name.
         String name;
-        if (punchList == 1) {
+        if (punch == 1) {
             name = "wifi打卡";
-        } else if (punchList == 2) {
+        } else if (punch == 2) {
             name = "地点打卡";
-        } else if (punchList == 3) {
+        } else if (punch == 3) {
             name = "外勤打卡";
         } else {
             name = "";
