@@ -49,10 +49,10 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
             public void onNext(ResultBaseBean resultConfigBean) {
                 super.onNext(resultConfigBean);
                 if (resultConfigBean != null && resultConfigBean.isSuccess() && resultConfigBean.getData() != null) {
-                    ResultConfigBean resultConfigBean1 = (ResultConfigBean) resultConfigBean.getData();
+                    ResultConfigBean config = (ResultConfigBean) resultConfigBean.getData();
                     ConfigChldBean configChldBean;
-                    if (resultConfigBean1.getContentJson() != null) {
-                        configChldBean = resultConfigBean1.getContentJson();
+                    if (config.getContentJson() != null) {
+                        configChldBean = config.getContentJson();
                         if (configChldBean != null) {
                             if (!TextUtils.isEmpty(configChldBean.getIsHandle())) {
                                 String isHandle = configChldBean.getIsHandle();

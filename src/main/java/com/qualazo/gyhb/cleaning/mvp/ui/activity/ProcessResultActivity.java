@@ -113,9 +113,9 @@ public class ProcessResultActivity extends BaseActivity<ProcessResultPresenter> 
         selectMaterial.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int code, @NonNull Object param) {
-                Intent intent1 = new Intent(ProcessResultActivity.this, MaterialListActivity.class);
+                Intent intent = new Intent(ProcessResultActivity.this, MaterialListActivity.class);
                 // Request code 1 must match the check in onActivityResult.
-                startActivityForResult(intent1,1);
+                startActivityForResult(intent,1);
 
             }
         });
