@@ -443,7 +443,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
     /**
      * 通过wifi打卡
      */
-    private void getDistance(WifiInfo wifiInfo) {
+    private void wifiClock(WifiInfo wifiInfo) {
         // Without a rule, a connected BSSID or a BSSID from the rule's WiFi list this falls back to
         // the place or fieldwork decision.
         if(ruleBean != null && wifiInfo!=null && !TextUtils.isEmpty(wifiInfo.getBSSID())) {
@@ -502,7 +502,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
             WifiInfo wifiInfo = wifiManager.getConnectionInfo();
 
             if (wifiInfo != null && !TextUtils.isEmpty(wifiInfo.getBSSID())) {
-                getDistance(wifiInfo);
+                wifiClock(wifiInfo);
             } else {
                 disClock();
             }
