@@ -96,8 +96,7 @@ public class AskLeaveActivity extends BaseActivity<AskLeavePresenter> implements
             @Override
             public void onChangeView(int position, Object tag) {
                 PickerDictionaryBean bean = (PickerDictionaryBean) tag;
-                String value = bean.getName();
-                switchTab.setSelectTab(value);
+                switchTab.setSelectTab(bean.getName());
                 showTimeDate(bean.getId());
             }
         });

@@ -204,8 +204,7 @@ public class AttendanceRuleExpandActivity extends BaseActivity<AttendanceRuleExp
         // expandGroup works on the adapter's groups, so the expansion runs after setAdapter.
         if (map.size() > 0){
             for (Map.Entry<Integer, Integer> mapEntry : map.entrySet()) {
-                int key = mapEntry.getKey();
-                expandListView.expandGroup(key);
+                expandListView.expandGroup(mapEntry.getKey());
             }
         }
     }

@@ -46,8 +46,7 @@ public class CardReplacementFragment extends BasePageRefreshFragment<ApplyBean, 
     private List<View> viewList;
 
     public static CardReplacementFragment newInstance() {
-        CardReplacementFragment fragment = new CardReplacementFragment();
-        return fragment;
+        return new CardReplacementFragment();
     }
 
     @Override

@@ -169,8 +169,7 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
     private String getCurrentYearMonthDay() {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sf = new SimpleDateFormat("yyyy年MM月dd日");
-        String now = sf.format(calendar.getTime());
-        return now;
+        return sf.format(calendar.getTime());
     }
 
     private Handler handler = new Handler();
