@@ -51,8 +51,7 @@ public class AuditInventoryListFragment extends BasePageRefreshFragment<Inventor
      * Takes no arguments, so the filters start from the presenter's own defaults.
      */
     public static AuditInventoryListFragment newInstance() {
-        AuditInventoryListFragment fragment = new AuditInventoryListFragment();
-        return fragment;
+        return new AuditInventoryListFragment();
     }
 
 

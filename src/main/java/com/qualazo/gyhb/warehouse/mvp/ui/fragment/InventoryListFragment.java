@@ -46,8 +46,7 @@ public class InventoryListFragment extends BasePageRefreshFragment<InventoryBean
 
 
     public static InventoryListFragment newInstance() {
-        InventoryListFragment fragment = new InventoryListFragment();
-        return fragment;
+        return new InventoryListFragment();
     }
 
 
