@@ -67,8 +67,7 @@ public class GoodsConfigAddFragment extends BaseFragment<GoodsConfigAddPresenter
 
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(R.layout.fragment_goods_config_add, container, false);
-        return view;
+        return inflater.inflate(R.layout.fragment_goods_config_add, container, false);
     }
 
     /**
