@@ -77,8 +77,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
                     data = (ResultConfigBean) result.getData();
                     if (data != null) {
                         chldBean = data.getContentJson();
-                        int isAutomaticReimbursement = chldBean.getIsAutomaticReimbursement();
-                        isAutomaticReimbursementStr = String.valueOf(isAutomaticReimbursement);
+                        isAutomaticReimbursementStr = String.valueOf(chldBean.getIsAutomaticReimbursement());
                     }
                 }
 

@@ -67,8 +67,7 @@ public class MaintainCleanListAdapter extends DefaultAdapter<MaintainCleanBean> 
             String typeName = HouseType.houseType(bean.getHouseType()).getTypeName();
             // The badge shows only the first character of the house-type name. An empty name gives
             // an empty badge, so substring never runs on an empty string.
-            String substring = TextUtils.isEmpty(typeName) ? "" : typeName.substring(0, 1);
-            tvStatus.setText(substring);
+            tvStatus.setText(TextUtils.isEmpty(typeName) ? "" : typeName.substring(0, 1));
             // The badge colour is chosen by comparing the raw house-type string. Any value not
             // matched, including null, falls to the green background.
             if (TextUtils.equals(bean.getHouseType(), HouseType.House_Type_Zheng.getTypeString())) {
