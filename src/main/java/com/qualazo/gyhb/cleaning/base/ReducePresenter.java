@@ -66,11 +66,11 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
         this.mApplication = null;
     }
 
-    protected <T> void requestData(Observable<ResultBaseBean<T>> temp, HttpResultDataBeanObserver<T> subscriber) {
+    protected <T> void requestData(Observable<ResultBaseBean<T>> observable, HttpResultDataBeanObserver<T> subscriber) {
 
         // Only the subscribeOn nearest the source takes effect, so the request runs on the IO
         // scheduler.
-        temp.retryWhen(new RetryWithDelay(0, 0))
+        observable.retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -91,8 +91,8 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
      * Unlike requestData, this helper and requestDataList show no loading indicator; the caller
      * handles that.
      */
-    protected <T> void requestPageListData(Observable<ResultBasePageBean<T>> temp, HttpResultDataBeanListPageObserver<T> subscriber) {
-        temp.retryWhen(new RetryWithDelay(0, 0))
+    protected <T> void requestPageListData(Observable<ResultBasePageBean<T>> observable, HttpResultDataBeanListPageObserver<T> subscriber) {
+        observable.retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -101,8 +101,8 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
 
     }
 
-    protected <T> void requestDataList(Observable<ResultBaseBean<List<T>>> temp, HttpResultDataBeanListObserver<T> subscriber) {
-        temp.retryWhen(new RetryWithDelay(0, 0))
+    protected <T> void requestDataList(Observable<ResultBaseBean<List<T>>> observable, HttpResultDataBeanListObserver<T> subscriber) {
+        observable.retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
