@@ -104,8 +104,8 @@ public class GoodsSettingPresenter extends BasePresenter<GoodsSettingContract.Mo
     public String getGoodsTypeName() {
         // Types are one-based, so "2" gives index 1, the second title. Values outside 1 to 3 fall
         // back to the fixed unknown label.
-        int temp = Integer.valueOf(StringUtils.getStringNoInt(mGoodsType)).intValue() - 1;
-        if (temp >= 0 && temp <= 2) return mTitles[temp];
+        int titleIndex = Integer.valueOf(StringUtils.getStringNoInt(mGoodsType)).intValue() - 1;
+        if (titleIndex >= 0 && titleIndex <= 2) return mTitles[titleIndex];
         return "未知类";
     }
 
