@@ -124,10 +124,9 @@ public abstract class ReducePresenter<M extends IModel, V extends IView> extends
     }
 
     protected <T> T getObservable(Class<T> tClass) {
-        T observable = ((App) mApplication).getAppComponent()
+        return ((App) mApplication).getAppComponent()
                 .repositoryManager()
                 .obtainRetrofitService(tClass);
-        return observable;
     }
 
     protected boolean isEmptyStr(String str) {
