@@ -135,9 +135,9 @@ public class GoodsUpdatePresenter extends BaseHttpPresenter<GoodsUpdateContract.
     /**
      * 修改物品明细
      */
-    public void updateGoodsData(String goodsName, String goodsPrice, String goodsNumber, String goodsModel, String remark) {
+    public void updateGoodsData(String goodsName, String goodsPrice, String goodsNumber, String goodsAmount, String remark) {
         // Checked in this order and stopped at the first gap, so only one message shows at a time.
-        // Name, model and remark are not checked and may be empty.
+        // Name, amount and remark are not checked and may be empty.
         if (isEmpty(sourceId)) {
             mRootView.showMessage("请选择物品来源");
             return;
@@ -165,7 +165,7 @@ public class GoodsUpdatePresenter extends BaseHttpPresenter<GoodsUpdateContract.
         }
 
         mModel.updateGoodsDetailData(id, sourceId, goodsType, goodsId, goodsName, goodsPrice,
-                goodsNumber, goodsModel, remark)
+                goodsNumber, goodsAmount, remark)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
