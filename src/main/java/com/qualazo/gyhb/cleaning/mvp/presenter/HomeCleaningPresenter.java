@@ -107,7 +107,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     }
 
     //显示房源 信息
-    public void showPropertyInfoDialog(int currentCurrentPosition){
+    public void showPropertyInfoDialog(int currentPosition){
         // Each call builds a fresh view through propertyInfoView, which rebinds the view fields.
         // The id fields are reset here to their starting values, matching the fresh view.
         houseType = "1";
@@ -133,9 +133,9 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
                 }
                 // Any position other than 0 or 1 launches nothing, but the dialog is still
                 // dismissed.
-                if( currentCurrentPosition == 0) {
+                if( currentPosition == 0) {
                     LaunchUtil.launchAddMaintainActivity(mRootView.getActivity(), houseId, roomId);
-                }else if( currentCurrentPosition == 1){
+                }else if( currentPosition == 1){
                     LaunchUtil.launchAddCleanActivity(mRootView.getActivity(), houseId, roomId);
                 }
                 dialog.dismiss();

@@ -32,7 +32,7 @@ public class HomeCleaningActivity extends BaseActivity<HomeCleaningPresenter> im
      * Index of the selected tab, passed to the presenter's dialog. It starts at 0 to match the
      * first tab.
      */
-    private int currentCurrentPosition = 0;
+    private int currentPosition = 0;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
@@ -72,7 +72,7 @@ public class HomeCleaningActivity extends BaseActivity<HomeCleaningPresenter> im
         tabView.initData(titles, new SelectTabTitleLayout.OnClickRadioButtonListener() {
             @Override
             public void onCheckedChanged(int position) {
-                currentCurrentPosition = position;
+                currentPosition = position;
                 viewPager.setCurrentItem(position);
                 // Index 2, the 物品审核 tab, hides the toolbar right image. The other tabs show it.
                 tabView.setPublicToolbarRightImg(position != 2);
@@ -83,7 +83,7 @@ public class HomeCleaningActivity extends BaseActivity<HomeCleaningPresenter> im
         tabView.setAddClickListener(v -> {
             if (mPresenter != null) {
                 // The presenter decides from the tab index which dialog to show.
-                mPresenter.showPropertyInfoDialog(currentCurrentPosition);
+                mPresenter.showPropertyInfoDialog(currentPosition);
             }
         });
 
