@@ -49,10 +49,10 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
             public void onNext(ResultBaseBean resultConfigBean) {
                 super.onNext(resultConfigBean);
                 if (resultConfigBean != null && resultConfigBean.isSuccess() && resultConfigBean.getData() != null) {
-                    ResultConfigBean resultConfigBean1 = (ResultConfigBean) resultConfigBean.getData();
+                    ResultConfigBean config = (ResultConfigBean) resultConfigBean.getData();
                     ConfigChldBean configChldBean;
-                    if (resultConfigBean1.getContentJson() != null) {
-                        configChldBean = resultConfigBean1.getContentJson();
+                    if (config.getContentJson() != null) {
+                        configChldBean = config.getContentJson();
                         if (configChldBean != null) {
                             if (!TextUtils.isEmpty(configChldBean.getIsHandle())) {
                                 String isHandle = configChldBean.getIsHandle();
@@ -86,8 +86,7 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
             map.put("dealId", dealId);
         }
 
-        CleaningService carsModel = getObservable(CleaningService.class);
-        requestData(carsModel.goodsAddAudit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).goodsAddAudit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);
@@ -120,8 +119,7 @@ public class ExaminePresenter extends ReducePresenter<ExamineContract.Model, Exa
             map.put("dealId", dealId);
             map.put("liabilityId", liabilityId);
         }
-        CleaningService carsModel = getObservable(CleaningService.class);
-        requestData(carsModel.audit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).audit(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean resultBaseBean) {
                 super.onNext(resultBaseBean);

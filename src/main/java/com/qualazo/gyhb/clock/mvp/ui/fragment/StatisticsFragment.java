@@ -281,7 +281,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
             ClockApplyAdapter clockApplyAdapter = new ClockApplyAdapter(applyDatasCp);
             applyCardRecycler.setAdapter(clockApplyAdapter);
-            clockApplyAdapter.setOnItemClickListener((view12, viewType, item, position) -> {
+            clockApplyAdapter.setOnItemClickListener((view, viewType, item, position) -> {
                 ApplyBean data = (ApplyBean) item;
                 Intent intent = new Intent(getContext(), CardReplaceInfoActivity.class);
                 intent.putExtra("id", data.getId());
@@ -309,7 +309,7 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
 
             ClockApplyAdapter clockApplyAdapter = new ClockApplyAdapter(applyDatasCp);
             applyRecycler.setAdapter(clockApplyAdapter);
-            clockApplyAdapter.setOnItemClickListener((view1, viewType, item, position) -> {
+            clockApplyAdapter.setOnItemClickListener((view, viewType, item, position) -> {
                 ApplyBean data = (ApplyBean) item;
                 Intent intent = new Intent(getContext(), VacationInfoActivity.class);
                 intent.putExtra("id", data.getId());
@@ -364,14 +364,14 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
         return name;
     }
 
-    private String getPunch(int punchList) {
+    private String getPunch(int punch) {
         // Values other than 1..3 give an empty prefix, so the row then starts with the type name.
         String name;
-        if (punchList == 1) {
+        if (punch == 1) {
             name = "wifi打卡";
-        } else if (punchList == 2) {
+        } else if (punch == 2) {
             name = "地点打卡";
-        } else if (punchList == 3) {
+        } else if (punch == 3) {
             name = "外勤打卡";
         } else {
             name = "";
