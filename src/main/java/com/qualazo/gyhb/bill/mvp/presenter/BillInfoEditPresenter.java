@@ -192,9 +192,9 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
      * loading view.
      */
     private void requestDatas() {
-        ((BillInfoEditContract.Model) mModel)
+        mModel
                 .getRentBillList(fkId, isHouse ? PidCode.ID_97.getCode() : PidCode.ID_98.getCode())
-                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .flatMap(new Function<ResultBaseBean<List<RentBillBean>>, ObservableSource<ResultBaseBean<HouseInfoBean>>>() {
                     @Override
                     public ObservableSource<ResultBaseBean<HouseInfoBean>> apply(ResultBaseBean<List<RentBillBean>> listResultBaseBean) throws Exception {
@@ -209,7 +209,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                                 countBillVariousStatistics(mAdapter.getInfos(), isHouse, -1, false);
                             }
                         }
-                        return ((BillInfoEditContract.Model) mModel).getHouseInfoData(houseId);
+                        return mModel.getHouseInfoData(houseId);
                     }
                 })
                 .flatMap(new Function<ResultBaseBean<HouseInfoBean>, ObservableSource<ResultBaseBean<RoomDetailBean>>>() {
@@ -225,7 +225,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                             }
                             return Observable.empty();
                         } else {
-                            return ((BillInfoEditContract.Model) mModel).getTenantsInfo(fkId);
+                            return mModel.getTenantsInfo(fkId);
                         }
                     }
                 })
@@ -239,12 +239,12 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                         mRoomTenantInfoBean = mTenantInfoBean.getRoomTenants();
                         tenantsChild = mTenantInfoBean.getTenantsChild();
                         mRootView.setTenantsBaseBillInfo(roomTenantsBean);
-                        return ((BillInfoEditContract.Model) mModel)
+                        return mModel
                                 .getMonthOtherMap(fkId);
 
                     }
                 })
-                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
                     @Override
@@ -291,10 +291,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             parameters.add(parameter);
         }
         String json = new Gson().toJson(parameters);
-        ((BillInfoEditContract.Model) mModel).calculateBillMoneyByDay(json)
+        mModel.calculateBillMoneyByDay(json)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
-                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .subscribe(new HttpResultDataBeanListObserver<BillMoneyByDayResult>(mErrorHandler) {
                     @Override
                     public void onResult(List<BillMoneyByDayResult> list) {
@@ -1048,9 +1048,9 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             mRootView.showMessage("获取数据失败");
             return;
         }
-        ((BillInfoEditContract.Model) mModel).getFieldCheckPidDataList(pid)
-                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
-                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+        mModel.getFieldCheckPidDataList(pid)
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
                     @Override
@@ -1138,10 +1138,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                     @Override
                     public void onItemViewRightListener(MyHintDialog dialog) {
                         dialog.dismiss();
-                        ((BillInfoEditContract.Model) mModel)
+                        mModel
                                 .submitBillHouseUpdateData(fkId, isHouse ? PidCode.ID_97.getCode() : PidCode.ID_98.getCode(), mDatas)
-                                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
-                                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+                                .doOnSubscribe(disposable -> mRootView.showLoading())
+                                .doFinally(() -> mRootView.hideLoading())
                                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                                 .subscribe(new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                                     @Override

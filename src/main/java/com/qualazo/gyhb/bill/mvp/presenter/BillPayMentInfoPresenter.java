@@ -191,7 +191,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
         this.isHouse=isHouse;
         this.roomId=roomId;
 
-        ((BillPayMentInfoContract.View)mRootView).setViewTenantsDeductionShow(!isHouse);
+        mRootView.setViewTenantsDeductionShow(!isHouse);
 
         getDataForNet(this.rentBillId,houseIdOrTenantsId,isHouse);
     }
@@ -456,7 +456,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                         EventBusManager.getInstance().post(new MessageEvent<>("/bill/RentManagerActivity/onRefresh"));
 
                         mRootView.showMessage(mApplication.getString(com.zalrotix.base.commonres.R.string.success));
-                        ((BillPayMentInfoContract.View) mRootView).killMyself();
+                        mRootView.killMyself();
                     }
                 });
     }
@@ -512,7 +512,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                                         @Override
                                         public void onItemViewRightListener(MyHintDialog dialog) {
                                             dialog.dismiss();
-                                            ((BillPayMentInfoContract.View) mRootView).killMyself();
+                                            mRootView.killMyself();
                                         }
                                     });
                             return Observable.empty();
@@ -530,9 +530,9 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                             mListDeductionDebt.clear();
                             mListDeductionDebt.addAll(list);
                             mAdapterDeductionDebt.notifyDataSetChanged();
-                            ((BillPayMentInfoContract.View) mRootView).setArrearsNoData(false);
+                            mRootView.setArrearsNoData(false);
                         } else {
-                            ((BillPayMentInfoContract.View) mRootView).setArrearsNoData(true);
+                            mRootView.setArrearsNoData(true);
                         }
                     }
                 });
@@ -557,7 +557,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                                 isMustAccount=configChldBean!=null&& configChldBean.getUseBankAccount()==1;
                             }
                         }
-                        ((BillPayMentInfoContract.View)mRootView).setPayAccountView(isMustAccount);
+                        mRootView.setPayAccountView(isMustAccount);
 
                         return mModel.getBankAccountList(1,storeId);
                     }
@@ -572,7 +572,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                         pickerDictionaryBeans.add(new PickerDictionaryBean(accountBean.getName(), accountBean.getId()));
                     }
 
-                    ((BillPayMentInfoContract.View) mRootView).setPayAccountData(pickerDictionaryBeans);
+                    mRootView.setPayAccountData(pickerDictionaryBeans);
                 }
             }
         });
@@ -605,9 +605,9 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                                 setBargainId(itemBean.getId());
                             }
                             mAdapterDeduction.notifyDataSetChanged();
-                            ((BillPayMentInfoContract.View) mRootView).setDepositNoData(false);
+                            mRootView.setDepositNoData(false);
                         } else {
-                            ((BillPayMentInfoContract.View) mRootView).setDepositNoData(true);
+                            mRootView.setDepositNoData(true);
                         }
                     }
                 });
@@ -632,9 +632,9 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                             mListDeductionVoucher.clear();
                             mListDeductionVoucher.addAll(list);
                             mAdapterDeductionVoucher.notifyDataSetChanged();
-                            ((BillPayMentInfoContract.View) mRootView).setCouponNoData(false);
+                            mRootView.setCouponNoData(false);
                         } else {
-                            ((BillPayMentInfoContract.View) mRootView).setCouponNoData(true);
+                            mRootView.setCouponNoData(true);
                         }
                     }
                 });
@@ -712,7 +712,7 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                             // only the latest upload.
                             getUrlImgs().clear();
                             getUrlImgs().addAll(urlImgs);
-                            ((BillPayMentInfoContract.View) mRootView).submitOtherInfo(mFianceType);
+                            mRootView.submitOtherInfo(mFianceType);
 
                         }
 
@@ -720,12 +720,12 @@ public class BillPayMentInfoPresenter extends BaseHttpPresenter<BillPayMentInfoC
                         @Override
                         public void failed(String msg) {
 
-                            ((BillPayMentInfoContract.View) mRootView).hideLoading();
+                            mRootView.hideLoading();
                         }
 
                         @Override
                         public Activity getActivity() {
-                            return ((BillPayMentInfoContract.View) mRootView).getActivity();
+                            return mRootView.getActivity();
                         }
                     });
         } else {

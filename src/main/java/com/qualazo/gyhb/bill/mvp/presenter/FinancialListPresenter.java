@@ -104,9 +104,9 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
     @Override
     public Observable<ResultBaseBean<List<FinanceBean>>> getObservable() {
         if(isSummary)
-            return ((BillService) getObservable((App) mApplication, BillService.class)).getFinanceDataList(getPageNo(), getPageSize(), getRequestParameters());
+            return getObservable((App) mApplication, BillService.class).getFinanceDataList(getPageNo(), getPageSize(), getRequestParameters());
         else
-            return ((BillService) getObservable((App) mApplication, BillService.class)).getFinanceDetailDataList(getPageNo(), getPageSize(), getRequestParameters());
+            return getObservable((App) mApplication, BillService.class).getFinanceDetailDataList(getPageNo(), getPageSize(), getRequestParameters());
     }
 
     /**
@@ -156,7 +156,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
         // id is cleared only by a reload from the first page, so until then every resume after a
         // row click fetches that record again with page 1 and size 1.
         if (!isEmptyStr(id)) {
-            Observable<ResultBaseBean<List<FinanceBean>>> observable = ((BillService) getObservable((App) mApplication, BillService.class)).
+            Observable<ResultBaseBean<List<FinanceBean>>> observable = getObservable((App) mApplication, BillService.class).
                     financeList(id, houseId, roomId, 1, 1);
 
             requestDataList(observable, new HttpResultDataBeanListObserver<FinanceBean>(mErrorHandler) {
@@ -187,7 +187,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
     private void getTotalInfo(boolean pullToRefresh) {
 
         if(isSummary) {
-            requestPageListData(((BillService) getObservable((App) mApplication, BillService.class)).
+            requestPageListData(getObservable((App) mApplication, BillService.class).
                             getFinanceCount(getRequestParameters()),
                     new HttpResultDataBeanListPageObserver<PublicBean>(mErrorHandler) {
                         @Override
@@ -212,7 +212,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
 
         }
         else{
-            requestPageListData(((BillService) getObservable((App) mApplication, BillService.class)).
+            requestPageListData(getObservable((App) mApplication, BillService.class).
                             financeDetailCount(getRequestParameters()),
                     new HttpResultDataBeanListPageObserver<PublicBean>(mErrorHandler) {
                         @Override
@@ -324,7 +324,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
         if (pullToRefresh) {
             id = null;
 
-            requestDataList(((BillService) getObservable((App) mApplication, BillService.class)).
+            requestDataList(getObservable((App) mApplication, BillService.class).
                             getFinanceTotalDataList(getRequestParameters()),
                     new HttpResultDataBeanListObserver<FinanceTotalBean>(mErrorHandler) {
                         @Override

@@ -143,7 +143,7 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
     }
 
     public void getFinancePaymentData(boolean isAll) {
-        ((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        getObservable((App) mApplication, ApiServer.class)
                 .getDicOneAndTwoShow((isAll ? PidCode.ID_197 : PidCode.ID_198).getCode())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -210,7 +210,7 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
     public void getBillRequiredList() {
         // "f_finance" selects the required-field rules for this form. Only the periodStart and
         // periodEnd entries are read.
-        requestDataList(((ApiServer) getObservable((App) mApplication, ApiServer.class)).getRequiredList("f_finance"),
+        requestDataList(getObservable((App) mApplication, ApiServer.class).getRequiredList("f_finance"),
                 new HttpResultDataBeanListObserver<RequiredBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<RequiredBean> bean) {
@@ -467,7 +467,7 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
         // Unlike the other fields, remark is put even when it is empty or null.
         paramsMap.put("remark", remark);
 
-        ((BillService) getObservable((App) mApplication, BillService.class))
+        getObservable((App) mApplication, BillService.class)
                 .saveFinance(paramsMap)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
@@ -490,7 +490,7 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
      * 获取账单详情
      */
     public void getRentBillAndDetail(String id) {
-        ((BillService) getObservable((App) mApplication, BillService.class))
+        getObservable((App) mApplication, BillService.class)
                 .getRentBillAndDetail(id)// 账单id
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())

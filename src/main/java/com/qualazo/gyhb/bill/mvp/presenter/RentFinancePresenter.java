@@ -82,7 +82,7 @@ public class RentFinancePresenter extends BasePresenter<RentFinanceContract.Mode
             return;
         }
 
-        ((RentFinanceContract.Model) mModel).getRentBillAndDetailAndFinanceData(id).doOnSubscribe(disposable -> {
+        mModel.getRentBillAndDetailAndFinanceData(id).doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 })
                 .doFinally(() -> {

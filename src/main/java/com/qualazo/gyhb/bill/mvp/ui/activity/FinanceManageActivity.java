@@ -300,9 +300,9 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             public void onCheckedChanged(int index) {
                 if (mPresenter != null) {
                     if (index == 0) {
-                        ((FinanceManagePresenter) mPresenter).setCashierType(false);
+                        mPresenter.setCashierType(false);
                     } else {
-                        ((FinanceManagePresenter) mPresenter).setCashierType(true);
+                        mPresenter.setCashierType(true);
                     }
                 }
 
@@ -336,7 +336,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             public void onChangeView(int type, Object o) {
                 if (mPresenter != null) {
                     PublicBean publicBean = (PublicBean) o;
-                    ((FinanceManagePresenter) mPresenter).setAuditState(FinanceAuditState.financeAuditState(Integer.parseInt(publicBean.getId())));
+                    mPresenter.setAuditState(FinanceAuditState.financeAuditState(Integer.parseInt(publicBean.getId())));
                 }
             }
         });
@@ -360,8 +360,8 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             public void onChangeView(int type, Object o) {
                 PublicBean publicBean = (PublicBean) o;
                 if (mPresenter != null) {
-                    ((FinanceManagePresenter) mPresenter).setDataTypeValue(publicBean.getName());
-                    ((FinanceManagePresenter) mPresenter).getDataList(true);
+                    mPresenter.setDataTypeValue(publicBean.getName());
+                    mPresenter.getDataList(true);
                     // The selected tab's label is replaced with the chosen name.
                     expandView.getSelectedTab().setText(publicBean.getName());
                 }
@@ -391,8 +391,8 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             public void onChangeView(int type, Object o) {
                 if (mPresenter != null) {
                     PublicBean publicBean = (PublicBean) o;
-                    ((FinanceManagePresenter) mPresenter).setInoutTypeValue(publicBean.getId(), publicBean.getName());
-                    ((FinanceManagePresenter) mPresenter).getDataList(true);
+                    mPresenter.setInoutTypeValue(publicBean.getId(), publicBean.getName());
+                    mPresenter.getDataList(true);
                     // The selected tab's label is replaced with the chosen name.
                     expandView.getSelectedTab().setText(publicBean.getName());
                 }
@@ -410,8 +410,8 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             @Override
             public void onMultipleChoice(int type, List<Object> storeList, List<Object> groupList, String groupName, String storeName) {
                 if (mPresenter != null) {
-                    ((FinanceManagePresenter) mPresenter).setStoreValue(groupName, storeName);
-                    ((FinanceManagePresenter) mPresenter).getDataList(true);
+                    mPresenter.setStoreValue(groupName, storeName);
+                    mPresenter.getDataList(true);
                 }
 
                 expandView.onPressBack();
@@ -431,7 +431,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
                 // submits the current filter values.
                 if (type == QueryTwoModuleView.CLEAR_DATA) {
                     if (mPresenter != null) {
-                        ((FinanceManagePresenter) mPresenter).clearData();
+                        mPresenter.clearData();
                     }
                     clearViewSelectData();
                 } else {
