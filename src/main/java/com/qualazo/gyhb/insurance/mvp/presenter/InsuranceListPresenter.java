@@ -26,7 +26,7 @@ public class InsuranceListPresenter extends BasePageRefreshPresenter<InsuranceBe
      */
     @Override
     public Observable<ResultBasePageBean<InsuranceBean>> getObservableList() {
-        return ((InsuranceService) getObservable(InsuranceService.class)).
+        return getObservable(InsuranceService.class).
                 houseInsuranceList(houseId, getPageNo(), getPageSize());
     }
 

@@ -40,7 +40,7 @@ public class UpdateInsurancePresenter extends AbsInsuranceDetailPresenter<Update
         map.put("insuranceStartTime", insuranceStartTime);
         map.put("insuranceEndTime", insuranceEndTime);
         // id is passed both as the first argument and inside the request map.
-        requestData(((InsuranceService) getObservable(InsuranceService.class)).houseInsuranceUpdate(id, map),
+        requestData(getObservable(InsuranceService.class).houseInsuranceUpdate(id, map),
                 new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean baseBean) {
@@ -57,7 +57,7 @@ public class UpdateInsurancePresenter extends AbsInsuranceDetailPresenter<Update
     }
 
     public void houseInsuranceInfo(String id) {
-        requestData(((InsuranceService) getObservable(InsuranceService.class)).houseInsuranceInfo(id),
+        requestData(getObservable(InsuranceService.class).houseInsuranceInfo(id),
                 new HttpResultDataBeanObserver<InsuranceBean>(mErrorHandler) {
             @Override
             public void onResult(InsuranceBean insuranceBean) {
