@@ -232,7 +232,7 @@ public class AddReimbursePresenter extends AbsReimbursePresenter<AbsReimburseCon
      * On success the screen closes; errors are left to the observer built with mErrorHandler.
      */
     private void refundSave(Map<String, Object> map) {
-        requestData(((ReimburseService) getObservable(ReimburseService.class)).refundSave(map),
+        requestData(getObservable(ReimburseService.class).refundSave(map),
                 new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
                     public void onResult(String s) {

@@ -81,7 +81,7 @@ public class ReimburseExaminePresenter extends ReducePresenter<ReimburseExamineC
         if(!isEmptyStr(cause)){
             map.put("cause",cause );
         }
-        requestData(((ReimburseService) getObservable(ReimburseService.class)).refundAudit(map),
+        requestData(getObservable(ReimburseService.class).refundAudit(map),
                 new HttpResultDataBeanObserver<ReimburseInfoBean>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBaseBean resultBaseBean) {

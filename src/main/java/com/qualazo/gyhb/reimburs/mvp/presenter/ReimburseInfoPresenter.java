@@ -166,7 +166,7 @@ public class ReimburseInfoPresenter extends ReducePresenter<ReimburseInfoContrac
     private void handlerData(View contentView, ReimburseScanBean data) {
         // The lists are capped at one third of the screen height, truncated. For example, 2000 px
         // gives 666.67, which becomes 666.
-        BigDecimal bigDecimal = BigDecimal.valueOf((float) DeviceUtils.getScreenHeight(mRootView.getActivity()) / 3);
+        BigDecimal bigDecimal = BigDecimal.valueOf(DeviceUtils.getScreenHeight(mRootView.getActivity()) / 3);
         int maxHeight = bigDecimal.intValue();
         TextView tvDiffNum = (TextView) contentView.findViewById(com.qualazo.gyhb.reimburs.R.id.tvDiffNum);
         TextView tvSamNum = (TextView) contentView.findViewById(com.qualazo.gyhb.reimburs.R.id.tvSamNum);

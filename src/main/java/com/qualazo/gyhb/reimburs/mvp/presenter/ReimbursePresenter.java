@@ -165,7 +165,7 @@ public class ReimbursePresenter extends ReducePresenter<ReimburseContract.Model,
         // Page values for this request, read before onResult overwrites mPageNo.
         final int pageNoInt = getPageNo();
         final int pageSizeInt = getPageSize();
-        ((ReimburseService) getObservable(ReimburseService.class)).refundList(pageNoInt, pageSizeInt, type, param)
+        getObservable(ReimburseService.class).refundList(pageNoInt, pageSizeInt, type, param)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -223,7 +223,7 @@ public class ReimbursePresenter extends ReducePresenter<ReimburseContract.Model,
      * null result only the count is shown.
      */
     private void getRefundStatistics(int totalCount, int pageNo, int pageSize,int type, Map<String, Object> param) {
-        ((ReimburseService) getObservable(ReimburseService.class)).getRefundStatistics(pageNo, pageSize, type, param)
+        getObservable(ReimburseService.class).getRefundStatistics(pageNo, pageSize, type, param)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -31,7 +31,7 @@ public class UpdateReimbursePresenter extends AbsReimbursePresenter<AbsReimburse
     }
 
     public void getRefundInfo(String workOrderId) {
-        requestData(((ReimburseService) getObservable(ReimburseService.class)).getRefundInfo(workOrderId),
+        requestData(getObservable(ReimburseService.class).getRefundInfo(workOrderId),
                 new HttpResultDataBeanObserver<ReimburseInfoBean>(mErrorHandler) {
                     @Override
                     public void onResult(ReimburseInfoBean result) {
@@ -164,7 +164,7 @@ public class UpdateReimbursePresenter extends AbsReimbursePresenter<AbsReimburse
                         // With images, saving waits for the upload and then adds imgJson. Without
                         // images, the imgJson key is absent.
                         if (orderImages != null && orderImages.size() > 0) {
-                            new LoadImagePresenter(orderImages).upload((LoadImagePresenter.OssApi) getObservable(LoadImagePresenter.OssApi.class), mRootView, mErrorHandler, new LoadImagePresenter.OnSubmitObserver() {
+                            new LoadImagePresenter(orderImages).upload(getObservable(LoadImagePresenter.OssApi.class), mRootView, mErrorHandler, new LoadImagePresenter.OnSubmitObserver() {
                                 @Override
                                 public void getImageUrls(String imgJson, List<String> imgUrls) {
                                     params.put("imgJson", imgJson);
@@ -187,7 +187,7 @@ public class UpdateReimbursePresenter extends AbsReimbursePresenter<AbsReimburse
      * On success the activity returns RESULT_OK and closes, so the caller can react to the change.
      */
     private void refundUpdate(Map<String, Object> params){
-        requestData(((ReimburseService) getObservable(ReimburseService.class)).refundUpdate(params),
+        requestData(getObservable(ReimburseService.class).refundUpdate(params),
                 new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
                     public void onResult(String result) {
