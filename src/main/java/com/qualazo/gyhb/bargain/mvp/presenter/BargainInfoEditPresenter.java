@@ -198,7 +198,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
 
 
     private void getDataForNet() {
-        ((BargainInfoEditContract.Model) mModel).getRoomTenantsInfoData(mRoomId)
+        mModel.getRoomTenantsInfoData(mRoomId)
                 .doOnSubscribe(disposable -> {
                     mRootView.showLoading();
                 })
@@ -219,7 +219,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
                         mRootView.getFavorablePayType(flag);
                         // The field-config type follows the same rule as the title: 3 when
                         // mBargainId is empty, 4 otherwise.
-                        return getSubscribeOn(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+                        return getSubscribeOn(getObservable((App) mApplication, ApiServer.class)
                                 .getAddTenantsFiledIsUpdate(mRoomId, TextUtils.isEmpty(mBargainId) ? 3 : 4));
                     }
                 })
@@ -234,7 +234,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
                         }
                     }
                     // The next step reads the bargain config identified by the ID_313 code.
-                    return ((BargainInfoEditContract.Model) mModel).getHouseConfigData(PidCode.ID_313.getCode());
+                    return mModel.getHouseConfigData(PidCode.ID_313.getCode());
                 })
                 /**
                  * 获取 租赁其他费用项,应收信息
@@ -278,7 +278,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
                             params.put("houseId", mHouseId);
                             //type：1-新增
                             params.put("type", 1);
-                            return getSubscribeOn(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+                            return getSubscribeOn(getObservable((App) mApplication, ApiServer.class)
                                     .addTenantsOtherAmount(params)
                             );
                         } else {
@@ -291,7 +291,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
                                 return Observable.empty();
                             } else {
                                 //修改:获取租赁其他费用项,应收信息信息（type：2-修改）
-                                return getSubscribeOn(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+                                return getSubscribeOn(getObservable((App) mApplication, ApiServer.class)
                                         .updateTenantsOtherAmount(mBargainId, null, 2)
                                 );
                             }
@@ -423,7 +423,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
             mRootView.showMessage("证件识别失败");
             return;
         }
-        ((BargainInfoEditContract.Model) mModel).getIdCardMsgData(imgsUrl, mBean.getCertificateTypeId())
+        mModel.getIdCardMsgData(imgsUrl, mBean.getCertificateTypeId())
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -536,7 +536,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
             mRootView.showMessage("操作失败,请稍后再试");
             return;
         }
-        ((BargainInfoEditContract.Model) mModel).easySaveBargain(mBean)
+        mModel.easySaveBargain(mBean)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -561,7 +561,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
             return;
         }
 
-        ((BargainInfoEditContract.Model) mModel).submintBargainInfoEdit(bean)
+        mModel.submintBargainInfoEdit(bean)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -585,7 +585,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
         // Base64 image string, decoded later for saving or sharing.
         params.put("scene", "id="+bargainId);
 
-        requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        requestDataBean(getObservable((App) mApplication, ApiServer.class)
                         .qrGet(params),
                 new HttpResultDataBeanObserver<String>(mErrorHandler) {
                     @Override
@@ -724,7 +724,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
             return;
         }
 
-        ((BargainInfoEditContract.Model) mModel).getBargainInfo(id)
+        mModel.getBargainInfo(id)
                 .doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -780,7 +780,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
      * 获取定金金额数据
      */
     public void getBargainMoneyData(String bargainId) {
-        requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        requestDataBean(getObservable((App) mApplication, ApiServer.class)
                         .getBargainMoneyData(bargainId, mRoomId),
                 new HttpResultDataBeanObserver<BargainMoneyBean>(mErrorHandler) {
                     @Override
@@ -799,7 +799,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
      */
     public void getTenantsEndTime(String houseId, String leaseStartTime) {
         // The 2 is sent as a fixed first argument along with the house and the lease start.
-        requestDataBean(((BargainService) getObservable((App) mApplication, BargainService.class))
+        requestDataBean(getObservable((App) mApplication, BargainService.class)
                         .getTenantsEndTime(2, houseId, leaseStartTime),
                 new HttpResultDataBeanObserver<TenantsEndTimeBean>(mErrorHandler) {
                     @Override

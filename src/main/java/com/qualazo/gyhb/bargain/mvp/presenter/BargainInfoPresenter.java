@@ -88,7 +88,7 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
     public void sendInfo(String id) {
         this.id = id;
 
-        requestData(((BargainService) getObservable((App) mApplication, BargainService.class))
+        requestData(getObservable((App) mApplication, BargainService.class)
                 .bargainInfo(id), new HttpResultDataBeanObserver<BargainInfoBean>(mErrorHandler) {
             @Override
             public void onResult(BargainInfoBean mBean) {
@@ -262,7 +262,7 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
     private void deleteBargain( String id) {
         // Without delete permission the request is never sent.
         if (LaunchUtil.isHaveDeleteBargain(mRootView.getActivity())){
-            requestDataBean(((BargainService) getObservable((App) mApplication, BargainService.class))
+            requestDataBean(getObservable((App) mApplication, BargainService.class)
                     .deleteBargain(id), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                 @Override
                 public void onResult(Object o) {
@@ -297,7 +297,7 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
      * Uses the id from the last sendInfo call. On success the screen closes.
      */
     private void bargainFailure() {
-        requestData(((BargainService) getObservable((App) mApplication, BargainService.class))
+        requestData(getObservable((App) mApplication, BargainService.class)
                 .bargainFailure(id), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String object) {
@@ -325,7 +325,7 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
     }
 
     private void bargainRestore() {
-        requestData(((BargainService) getObservable((App) mApplication, BargainService.class))
+        requestData(getObservable((App) mApplication, BargainService.class)
                 .bargainRestore(id), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String object) {
@@ -347,7 +347,7 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
         map.put("page", "subpages/deposit-details/index");
         map.put("scene", "id="+id);
 
-        requestDataBean(((ApiServer) getObservable((App) mApplication, ApiServer.class))
+        requestDataBean(getObservable((App) mApplication, ApiServer.class)
                 .qrGet(map), new HttpResultDataBeanObserver<String>(mErrorHandler) {
             @Override
             public void onResultStr(String string) {
