@@ -597,8 +597,8 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
         // The cycle length payTypeId is in months. Its quotient by 12 goes into each generated
         // bill's interval year and the remainder into its interval month, so 14 gives 1 and 2 and
         // 3 gives 0 and 3.
-        int monthType = payTypeId / 12;
-        int yearType = payTypeId % 12;
+        int cycleYears = payTypeId / 12;
+        int cycleMonths = payTypeId % 12;
 
         int houseRentDateMonthType = houseYear * 12 + houseMonth;
 
@@ -625,22 +625,23 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余月份
             int i = houseRentDateMonthType - yearMonth;
             //实际套用周期月份数量
-            int i1 = i / payTypeId;
-            int i2 = i % payTypeId;
+            int wholeCycles = i / payTypeId;
+            int leftoverMonths = i % payTypeId;
 
             // Another bill is needed when months remain after the whole cycles, or when no months
             // remain but lease days do. With a 12-month, 0-day lease, a first bill of 2 months and
-            // payTypeId 3, there are 10 months left, i1 = 3 and i2 = 1, so four bills follow and
-            // the fourth runs to the lease end. With a 12-month, 5-day lease and a first bill of 3
-            // months, 9 are left, i2 = 0 and 5 days remain, so again four follow.
-            boolean b = i2 == 0 && surplusDay > 0 || i2 > 0;
+            // payTypeId 3, there are 10 months left, wholeCycles = 3 and leftoverMonths = 1, so
+            // four bills follow and the fourth runs to the lease end. With a 12-month, 5-day lease
+            // and a first bill of 3 months, 9 are left, leftoverMonths = 0 and 5 days remain, so
+            // again four follow.
+            boolean b = leftoverMonths == 0 && surplusDay > 0 || leftoverMonths > 0;
             //从开始到当变化那条数据
             newList.clear();
             for (int j = 0; j <= position; j++) {
                 newList.add(mDatas.get(j));
             }
             //剩余自动生成条数量
-            int index0 = b ? i1 + 1 : i1;
+            int index0 = b ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
             for (int j = 0; j < index0; j++) {
                 RentBillBean newBean = new RentBillBean();
@@ -651,8 +652,8 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 // previous end. Its pay date is set to its start here and rewritten later by
                 // updatePayDate.
                 if (j < index0 - 1) {
-                    int periodStartMonth = monthType;
-                    int periodStartYear = yearType;
+                    int periodStartMonth = cycleYears;
+                    int periodStartYear = cycleMonths;
                     int periodStartDay = 0;
                     //type
                     newBean.setIntervalYear(periodStartMonth);
@@ -731,13 +732,13 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余月份
             int i = houseRentDateMonthType - yearMonth;
             //实际套用周期月份数量
-            int i1 = i / payTypeId;
-            int i2 = i % payTypeId;
+            int wholeCycles = i / payTypeId;
+            int leftoverMonths = i % payTypeId;
             //剩余天数
-            int i3 = intervalType - yearDay;
-            boolean b = i2 == 0 && i3 > 0 || i2 > 0;
+            int leftoverDays = intervalType - yearDay;
+            boolean b = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
-            int index0 = b ? i1 + 1 : i1;
+            int index0 = b ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
             for (int j = 0; j < index0; j++) {
                 RentBillBean newBean = new RentBillBean();
@@ -745,8 +746,8 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 newBean.setPayNum(data.getPayNum() + j + 1);
 
                 if (j < index0 - 1) {
-                    int periodStartMonth = monthType;
-                    int periodStartYear = yearType;
+                    int periodStartMonth = cycleYears;
+                    int periodStartYear = cycleMonths;
                     int periodStartDay = 0;
                     //type
                     newBean.setIntervalYear(periodStartMonth);
@@ -819,21 +820,21 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余月份
             int i = houseRentDateMonthType - yearMonth;
             //实际套用周期月份数量
-            int i1 = i / payTypeId;
-            int i2 = i % payTypeId;
+            int wholeCycles = i / payTypeId;
+            int leftoverMonths = i % payTypeId;
             //剩余天数
-            int i3 = intervalType - yearDay;
-            boolean b = i2 == 0 && i3 > 0 || i2 > 0;
+            int leftoverDays = intervalType - yearDay;
+            boolean b = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
-            int index0 = b ? i1 + 1 : i1;
+            int index0 = b ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
             for (int j = 0; j < index0; j++) {
                 RentBillBean newBean = new RentBillBean();
                 //期数序号
                 newBean.setPayNum(data.getPayNum() + j + 1);
                 if (j < index0 - 1) {
-                    int periodStartMonth = monthType;
-                    int periodStartYear = yearType;
+                    int periodStartMonth = cycleYears;
+                    int periodStartYear = cycleMonths;
                     int periodStartDay = 0;
                     //type
                     newBean.setIntervalYear(periodStartMonth);
