@@ -652,12 +652,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 // previous end. Its pay date is set to its start here and rewritten later by
                 // updatePayDate.
                 if (j < index0 - 1) {
-                    int periodStartMonth = cycleYears;
-                    int periodStartYear = cycleMonths;
                     int periodStartDay = 0;
                     //type
-                    newBean.setIntervalYear(periodStartMonth);
-                    newBean.setIntervalMonth(periodStartYear);
+                    newBean.setIntervalYear(cycleYears);
+                    newBean.setIntervalMonth(cycleMonths);
                     newBean.setIntervalDay(periodStartDay);
                     //总账单期间段 开始时间
                     // 自动生成序号 开始
@@ -746,12 +744,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 newBean.setPayNum(data.getPayNum() + j + 1);
 
                 if (j < index0 - 1) {
-                    int periodStartMonth = cycleYears;
-                    int periodStartYear = cycleMonths;
                     int periodStartDay = 0;
                     //type
-                    newBean.setIntervalYear(periodStartMonth);
-                    newBean.setIntervalMonth(periodStartYear);
+                    newBean.setIntervalYear(cycleYears);
+                    newBean.setIntervalMonth(cycleMonths);
                     newBean.setIntervalDay(periodStartDay);
                     //总账单期间段 开始时间
                     // 自动生成序号 开始
@@ -833,12 +829,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 //期数序号
                 newBean.setPayNum(data.getPayNum() + j + 1);
                 if (j < index0 - 1) {
-                    int periodStartMonth = cycleYears;
-                    int periodStartYear = cycleMonths;
                     int periodStartDay = 0;
                     //type
-                    newBean.setIntervalYear(periodStartMonth);
-                    newBean.setIntervalMonth(periodStartYear);
+                    newBean.setIntervalYear(cycleYears);
+                    newBean.setIntervalMonth(cycleMonths);
                     newBean.setIntervalDay(periodStartDay);
                     //总账单期间段 开始时间
                     // 自动生成序号 开始

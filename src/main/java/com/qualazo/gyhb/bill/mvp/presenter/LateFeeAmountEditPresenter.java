@@ -174,8 +174,7 @@ public class LateFeeAmountEditPresenter extends BasePresenter<LateFeeAmountEditC
                 lateFeeBean.setReductionType("2");
                 String a = lateFeeBean.getLateFee();
                 //减免额=金额的一半
-                String b = String.valueOf(Double.parseDouble(a) / 2);
-                lateFeeBean.setLateMitigateFee(b);
+                lateFeeBean.setLateMitigateFee(String.valueOf(Double.parseDouble(a) / 2));
             }
         }
         lateFeeAdapter.notifyDataSetChanged();

@@ -27,8 +27,7 @@ public class DiscountsAdapter extends BaseRecyclerAdapter<DiscountsListBean> {
 
     @Override
     public BaseViewHolder<DiscountsListBean> onCreateViewHolder(ViewGroup parent, int viewType) {
-        DiscountsView selectRoomViewHolder = new DiscountsView(parent.getContext());
-        return new BaseViewHolder<>(selectRoomViewHolder);
+        return new BaseViewHolder<>(new DiscountsView(parent.getContext()));
     }
 
     class DiscountsView extends BaseCustomView<ItemDiscountListBinding, DiscountsListBean>{

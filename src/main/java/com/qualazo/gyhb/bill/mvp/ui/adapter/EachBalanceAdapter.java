@@ -22,8 +22,7 @@ public class EachBalanceAdapter extends BaseRecyclerAdapter<StoreBalanceBean.Sto
 
     @Override
     public BaseViewHolder<StoreBalanceBean.StoreBalance> onCreateViewHolder(ViewGroup parent, int viewType) {
-        EachBalanceViewHolder eachBalanceViewHolder = new EachBalanceViewHolder(parent.getContext());
-        return new BaseViewHolder<>(eachBalanceViewHolder);
+        return new BaseViewHolder<>(new EachBalanceViewHolder(parent.getContext()));
     }
 
     public class EachBalanceViewHolder extends BaseCustomView<ItemEachBalanceBinding, StoreBalanceBean.StoreBalance> {

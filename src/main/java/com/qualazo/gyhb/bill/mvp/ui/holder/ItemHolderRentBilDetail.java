@@ -60,8 +60,7 @@ public class ItemHolderRentBilDetail extends BaseHolder<RentBillDetailBean> {
         boolean showIncome = data.getInoutType() == 1;
         inOutTypeImg.setImageDrawable(ContextCompat.getDrawable(inOutTypeImg.getContext(), showIncome ? com.zalrotix.base.commonres.R.drawable.icon_payment_income : com.zalrotix.base.commonres.R.drawable.icon_payment_pay));
 
-        String _reasonStrStr = StringUtils.getStringNoEmpty(data.getFeeReasonName()) + "-" + StringUtils.getStringNoEmpty(data.getFeeReasonName());
-        reasonTv.setText(_reasonStrStr);
+        reasonTv.setText(StringUtils.getStringNoEmpty(data.getFeeReasonName()) + "-" + StringUtils.getStringNoEmpty(data.getFeeReasonName()));
 
 
         pendingAmountView.setLeftLabel(showIncome ? "待收金额" : "待付金额");
