@@ -92,8 +92,7 @@ public abstract class DebtDetailModule {
     @ActivityScope
     @Provides
     static RecyclerView.Adapter mAdapter(DebtDetailContract.View view, List<RecyclerBean> list) {
-        AdapterRecycler adapter = new AdapterRecycler(list);
-        return adapter;
+        return new AdapterRecycler(list);
     }
 
     @Binds
