@@ -71,8 +71,7 @@ public abstract class AbsReimbursePresenter<M extends IModel, V extends AbsReimb
                         if (resultBaseBean.isSuccess()) {
                             Object bean = resultBaseBean.getData();
                             if (bean != null) {
-                                BankInfoBean bankInfoBean = (BankInfoBean) bean;
-                                mRootView.setBankInfo(bankInfoBean);
+                                mRootView.setBankInfo((BankInfoBean) bean);
                             }
                         }
                     }

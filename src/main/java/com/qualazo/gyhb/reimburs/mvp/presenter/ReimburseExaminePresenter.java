@@ -99,8 +99,7 @@ public class ReimburseExaminePresenter extends ReducePresenter<ReimburseExamineC
                                 mRootView.clearView();
                                 status = 0;
                                 ReimburseInfoBean reimburseInfoBean = (ReimburseInfoBean)resultBaseBean.getData();
-                                String id = reimburseInfoBean.getId();
-                                mRootView.getUpdateId(id);
+                                mRootView.getUpdateId(reimburseInfoBean.getId());
                             }
                         } else {
                             mRootView.showMessage(resultBaseBean.getMsg());

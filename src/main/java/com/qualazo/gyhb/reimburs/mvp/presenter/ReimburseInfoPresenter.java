@@ -135,8 +135,7 @@ public class ReimburseInfoPresenter extends ReducePresenter<ReimburseInfoContrac
                     } else if (next == 1) {
                         ReimburseInfoBean data = (ReimburseInfoBean) value.getData();
                         if (data != null) {
-                            String id = data.getId();
-                            getRefundInfo(id);
+                            getRefundInfo(data.getId());
                         }
                     }
                 } else {
