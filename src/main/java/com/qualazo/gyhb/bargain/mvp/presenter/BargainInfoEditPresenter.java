@@ -504,8 +504,7 @@ public class BargainInfoEditPresenter extends BaseHttpPresenter<BargainInfoEditC
 
         // Every visible fee item is serialized, including items whose value is empty. Reduction
         // items, which are exempt from the required check, are one such case.
-        String tenantsFeeList = mGson.toJson(mListPayOther);
-        mBean.setTenantsFee(tenantsFeeList);
+        mBean.setTenantsFee(mGson.toJson(mListPayOther));
 
         mBean.setRemark(remark);
         // Loading is hidden here; the submit request shows it again in doOnSubscribe and hides it
