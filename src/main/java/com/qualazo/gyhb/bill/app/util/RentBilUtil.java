@@ -19,7 +19,7 @@ public class RentBilUtil {
             double amountInterval = (rentBillBean.getIntervalYear() * 12 + rentBillBean.getIntervalMonth()) * rentBillBean.getMoney().doubleValue() + (rentBillBean.getIntervalDay() * moneyDay);
             double freeFee = (rentBillBean.getMoney().doubleValue() / 30) * rentBillBean.getFreeDay();
             // Mode 4 is HALF_UP, the same rounding used below.
-            rentBillBean.setFreeFee(new BigDecimal(freeFee).setScale(2, 4));
+            rentBillBean.setFreeFee(new BigDecimal(freeFee).setScale(2, BigDecimal.ROUND_HALF_UP));
 
             rentBillBean.setAmount(new BigDecimal(amountInterval).setScale(2, RoundingMode.HALF_UP));
 
@@ -41,7 +41,7 @@ public class RentBilUtil {
 
             double amountInterval = (rentBillBean.getIntervalYear() * 12 + rentBillBean.getIntervalMonth()) * rentBillBean.getMoney().doubleValue() + (rentBillBean.getIntervalDay() * moneyDay);
             double freeFee = (rentBillBean.getMoney().doubleValue() / 30) * rentBillBean.getFreeDay();
-            rentBillBean.setFreeFee(new BigDecimal(freeFee).setScale(2, 4));
+            rentBillBean.setFreeFee(new BigDecimal(freeFee).setScale(2, BigDecimal.ROUND_HALF_UP));
 
             double shouldFee = amountInterval - rentBillBean.getFreeFee().doubleValue() + rentBillBean.getPlusOtherAmount().doubleValue() - rentBillBean.getMinusOtherAmount().doubleValue();
             rentBillBean.setShouldFee(new BigDecimal(shouldFee).setScale(2, RoundingMode.HALF_UP));
