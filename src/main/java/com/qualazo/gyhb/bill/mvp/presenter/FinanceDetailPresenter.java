@@ -299,11 +299,11 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
             mDatas.add(new RecyclerBean("复核信息", childBeans_reviewTag,true));
 
             //出纳信息
-            ArrayList<RecyclerChildBean> childBeans_phaseTag = new ArrayList<>();
-            childBeans_phaseTag.add(new RecyclerChildBean("出纳状态", Constants.getCashierStateName(this.detailBean.getCashier())));
-            childBeans_phaseTag.add(new RecyclerChildBean("出  纳  人", this.detailBean.getCashierName()));
-            childBeans_phaseTag.add(new RecyclerChildBean("出纳时间", this.detailBean.getCashierTime(),true));
-            mDatas.add(new RecyclerBean("出纳信息", childBeans_phaseTag,true));
+            ArrayList<RecyclerChildBean> childBeans_cashierTag = new ArrayList<>();
+            childBeans_cashierTag.add(new RecyclerChildBean("出纳状态", Constants.getCashierStateName(this.detailBean.getCashier())));
+            childBeans_cashierTag.add(new RecyclerChildBean("出  纳  人", this.detailBean.getCashierName()));
+            childBeans_cashierTag.add(new RecyclerChildBean("出纳时间", this.detailBean.getCashierTime(),true));
+            mDatas.add(new RecyclerBean("出纳信息", childBeans_cashierTag,true));
 
             //票据图片
             ArrayList<RecyclerChildBean> childBeans_images = new ArrayList<>();

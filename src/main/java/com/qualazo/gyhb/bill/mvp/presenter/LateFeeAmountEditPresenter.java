@@ -172,9 +172,9 @@ public class LateFeeAmountEditPresenter extends BasePresenter<LateFeeAmountEditC
             } else if (TextUtils.equals(reductionType, "2")) {
                 //减免一半
                 lateFeeBean.setReductionType("2");
-                String a = lateFeeBean.getLateFee();
+                String lateFee = lateFeeBean.getLateFee();
                 //减免额=金额的一半
-                lateFeeBean.setLateMitigateFee(String.valueOf(Double.parseDouble(a) / 2));
+                lateFeeBean.setLateMitigateFee(String.valueOf(Double.parseDouble(lateFee) / 2));
             }
         }
         lateFeeAdapter.notifyDataSetChanged();

@@ -140,11 +140,11 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
                 }
             });
 
-            String lateFeeType = data.getLateMitigateFee();
+            String lateMitigateFee = data.getLateMitigateFee();
             // Both the late fee and the stored reduction must parse as numbers, because new
             // BigDecimal throws on empty or non-numeric text.
-            BigDecimal b3 = new BigDecimal(lateFee).subtract(new BigDecimal(lateFeeType)).setScale(2, BigDecimal.ROUND_HALF_UP);
-            itemResidueLateFeeView.setItemText(b3.toString());
+            BigDecimal residueLateFee = new BigDecimal(lateFee).subtract(new BigDecimal(lateMitigateFee)).setScale(2, BigDecimal.ROUND_HALF_UP);
+            itemResidueLateFeeView.setItemText(residueLateFee.toString());
             String reductionType = data.getReductionType();
             // A missing reduction type starts on "1", full waiver.
             reductionType = TextUtils.isEmpty(reductionType) ? "1" : reductionType;
