@@ -51,9 +51,9 @@ public class AddReimburseActivity extends AbsReimburseInfoActivity<AddReimburseP
     }
 
     @Override
-    public void setBankInfo(BankInfoBean obj) {
-        etBankCard.setValue(obj.getBankNo());
-        etBankName.setValue(obj.getBankName());
-        etPayeeName.setValue(obj.getBankPayee());
+    public void setBankInfo(BankInfoBean bankInfo) {
+        etBankCard.setValue(bankInfo.getBankNo());
+        etBankName.setValue(bankInfo.getBankName());
+        etPayeeName.setValue(bankInfo.getBankPayee());
     }
 }
