@@ -68,7 +68,7 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
     ImageTextButtonView btnUpdate;
     ImageTextButtonView btnDelete;
 
-    private String id_2;
+    private String reimburseId;
     private int type;
 
     private ProgresDialog dialog;
@@ -156,12 +156,12 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
         photoView.getAdapterImages(this);
         // This id comes from the intent, and getInfoBean later replaces it with the id in the
         // response. A missing "type" falls back to 1, which shows the audit buttons.
-        id_2 = getIntent().getStringExtra("id");
+        reimburseId = getIntent().getStringExtra("id");
         type = getIntent().getIntExtra("type", 1);
-        mPresenter.getRefundInfo(id_2);
+        mPresenter.getRefundInfo(reimburseId);
         recyclerViewJson.setAdapter(adapter);
         // getScan runs once on open as well as on every scan button click.
-        mPresenter.getScan(id_2);
+        mPresenter.getScan(reimburseId);
     }
 
     /**
@@ -172,7 +172,7 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
     @Override
     public void getInfoBean(ReimburseInfoBean bean) {
         // From here on, every action uses the id returned with the detail.
-        this.id_2 = bean.getId();
+        this.reimburseId = bean.getId();
         isMine = TextUtils.equals(bean.getCreateId(), UserUitls.getUserId());
         audit = bean.getAudit();
         // For example, fee reason "交通" and money 120 give the title "交通·120元".
@@ -276,17 +276,17 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
         }
         int id = v.getId();
         if (id == R.id.scanBtnView) {//扫码
-            mPresenter.getScan(id_2);
+            mPresenter.getScan(reimburseId);
         } else if (id == R.id.uploadReimburseImg) {//上传图片
-            LaunchUtil.launchUploadReimbursementVoucherActivity(this, id_2, 2);
+            LaunchUtil.launchUploadReimbursementVoucherActivity(this, reimburseId, 2);
         } else if (id == R.id.passBtnView) {//通过
             // Pass and next-step send the same call except the third argument, 0 here and 1 for
             // next-step. Reject sends 1 where pass sends 2.
-            mPresenter.audit(id_2, type, 0, 2, null);
+            mPresenter.audit(reimburseId, type, 0, 2, null);
         } else if (id == R.id.rejectBtnView) {//不通过
-            mPresenter.showRejectReasonDialog(id_2, type, 0, 1);
+            mPresenter.showRejectReasonDialog(reimburseId, type, 0, 1);
         } else if (id == R.id.auditPassNextView) {//下一步
-            mPresenter.audit(id_2, type, 1, 2, null);
+            mPresenter.audit(reimburseId, type, 1, 2, null);
         } else if (id == R.id.btn_submit) {//提交
             // Submitting is refused once audit is 2.
             if (audit == 2) {
@@ -294,9 +294,9 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
                 return;
             }
             if (way == 3) {
-                LaunchUtil.launchReimburseInfoActivity(this,true, id_2, type);
+                LaunchUtil.launchReimburseInfoActivity(this,true, reimburseId, type);
             } else {
-                LaunchUtil.launchReimburseInfoActivity(this,false, id_2, type);
+                LaunchUtil.launchReimburseInfoActivity(this,false, reimburseId, type);
             }
 
         } else if (id == R.id.btn_submit_reset) {//还原
@@ -311,18 +311,18 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
                 return;
             }
             if (isReject) {
-                mPresenter.showReductionData(id_2);
+                mPresenter.showReductionData(reimburseId);
             }
         } else if (id == R.id.btn_update) {//修改
             if (isCanModify) {
-                LaunchUtil.launchUpdateReimburseActivity(this, id_2);
+                LaunchUtil.launchUpdateReimburseActivity(this, reimburseId);
             } else {
                 showMessage("无法修改非本人且正在或已审核的报销");
             }
         } else if (id == R.id.btn_delete) {
             //删除报销
             if (audit == 0 || isReject) {
-                mPresenter.delete(id_2);
+                mPresenter.delete(reimburseId);
             } else {
                 showMessage("正在或已审核，无法删除");
             }
@@ -345,7 +345,7 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
         // screen as it is.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
             if (mPresenter != null) {
-                mPresenter.getRefundInfo(id_2);
+                mPresenter.getRefundInfo(reimburseId);
             }
         }
     }
