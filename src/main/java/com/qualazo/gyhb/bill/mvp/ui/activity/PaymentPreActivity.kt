@@ -166,18 +166,18 @@ class PaymentPreActivity : BaseVMActivity<ActivityPaymentPreBinding, PaymentPreV
      * name keep their loaded values.
      */
     private fun showTotal(it: AgencyBean) {
-        var aa = BigDecimal.ZERO
-        var bb = BigDecimal.ZERO
-        var ss = BigDecimal.ZERO
+        var totalPay = BigDecimal.ZERO
+        var totalService = BigDecimal.ZERO
+        var totalRealMoney = BigDecimal.ZERO
         it.data.forEach { bean ->
-            aa = aa.add(BigDecimal(bean.payAmount.toString()))
-            ss = ss.add(BigDecimal(bean.actualRentAmount.toString()))
+            totalPay = totalPay.add(BigDecimal(bean.payAmount.toString()))
+            totalRealMoney = totalRealMoney.add(BigDecimal(bean.actualRentAmount.toString()))
             LogUtils.debugInfo("-------- 手续费 = ${bean.serviceChargeAmount}")
-            bb = bb.add(BigDecimal(bean.serviceChargeAmount.toString()))
+            totalService = totalService.add(BigDecimal(bean.serviceChargeAmount.toString()))
         }
-        it.pay = aa.toFloat()
-        it.realMoney = ss.toFloat()
-        it.service = bb.toFloat()
+        it.pay = totalPay.toFloat()
+        it.realMoney = totalRealMoney.toFloat()
+        it.service = totalService.toFloat()
         dataBinding.tvCount.text = "总笔数：${it.num}笔　总应付：${it.pay}元　平台手续费：${it.procedureFee}元" +
                 "　总实付：${it.realMoney}元　手续费：${it.service}元　经办人：${it.name}"
     }
