@@ -18,7 +18,6 @@ public class RentBilUtil {
 
             double amountInterval = (rentBillBean.getIntervalYear() * 12 + rentBillBean.getIntervalMonth()) * rentBillBean.getMoney().doubleValue() + (rentBillBean.getIntervalDay() * moneyDay);
             double freeFee = (rentBillBean.getMoney().doubleValue() / 30) * rentBillBean.getFreeDay();
-            // Mode 4 is HALF_UP, the same rounding used below.
             rentBillBean.setFreeFee(new BigDecimal(freeFee).setScale(2, BigDecimal.ROUND_HALF_UP));
 
             rentBillBean.setAmount(new BigDecimal(amountInterval).setScale(2, RoundingMode.HALF_UP));
