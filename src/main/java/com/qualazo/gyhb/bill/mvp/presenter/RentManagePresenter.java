@@ -301,9 +301,9 @@ public class RentManagePresenter extends BasePresenter<RentManageContract.Model,
             mRootView.showMessage("请先安装微信后再重试");
             return;
         }
-        String str = "https://www.bill-share.example/login.html";
+        String webpageUrl = "https://www.bill-share.example/login.html";
 
-        WeiXinUtil.shareWX_SmallProgram(str, UserUitls.getTenantsOriginalId(), "/pages/nologin-bill-detail/index?id=" + data.getId() + "&companyId=" + data.getCompanyId(), data.getDetailName() + "账单", "租好房",
+        WeiXinUtil.shareWX_SmallProgram(webpageUrl, UserUitls.getTenantsOriginalId(), "/pages/nologin-bill-detail/index?id=" + data.getId() + "&companyId=" + data.getCompanyId(), data.getDetailName() + "账单", "租好房",
                 BitmapUtil.drawableToBitmap(com.zalrotix.base.commonres.R.mipmap.ic_launcher_new, mApplication));
     }
 
