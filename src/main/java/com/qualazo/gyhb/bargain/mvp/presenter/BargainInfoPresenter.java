@@ -377,13 +377,13 @@ public class BargainInfoPresenter extends BaseHttpPresenter<BargainInfoContract.
 
     }
 
-    private void saveImgToAlbum(String str) {
+    private void saveImgToAlbum(String qrCode) {
         // Decoding and saving run only after storage permission is granted.
         new RxPermissionUtil(mRootView.getActivity()).launchExternalStorage(mErrorHandler, new RxPermissionUtil.RequestPermission() {
             @Override
             public void onRequestPermissionSuccess() {
                 // Base64.decode throws IllegalArgumentException on bad input.
-                byte[] decode = Base64.decode(str, Base64.DEFAULT);
+                byte[] decode = Base64.decode(qrCode, Base64.DEFAULT);
                 FileUtil.saveImageToSDCard(mRootView.getActivity(), decode);
             }
         });
