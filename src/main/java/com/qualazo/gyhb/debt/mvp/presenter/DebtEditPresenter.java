@@ -218,7 +218,7 @@ public class DebtEditPresenter extends BasePresenter<DebtEditContract.Model, Deb
 
         // The bill picker shows only when isMount is "2"; any other value, null included, hides
         // it.
-        mRootView.showMountRentBillView(this.isMount != null && TextUtils.equals(this.isMount, "2"));
+        mRootView.showMountRentBillView(this.isMount != null && TextUtils.equals(this.isMount, MountType.MOUNT_OK.getType()));
     }
 
     /**

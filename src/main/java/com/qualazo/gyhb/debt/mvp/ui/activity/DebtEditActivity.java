@@ -152,7 +152,7 @@ public class DebtEditActivity extends BaseActivity<DebtEditPresenter> implements
                     PublicBean bean = (PublicBean) object;
                     mPresenter.setMountValue(bean.getId(), bean.getName());
                     // Only id "2" shows the bill picker. A null or any other id hides it.
-                    boolean isMount = bean.getId() != null && TextUtils.equals(bean.getId(), "2");
+                    boolean isMount = bean.getId() != null && TextUtils.equals(bean.getId(), MountType.MOUNT_OK.getType());
                     showMountRentBillView(isMount);
                 }
             }
