@@ -343,7 +343,7 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
         actions.add(new BottomMoreDialog.Action("财务修改",com.zalrotix.base.commonres.R.mipmap.icon_modify_black));
         // "代付" is offered only for these cached values from the last load. Its handler still
         // checks the menu permission before launching.
-        if (inoutType==2 && review==2){
+        if (inoutType==InoutType.Inout_Out.getType() && review==ReviewState.Review_Ok.getStatus()){
             actions.add(new BottomMoreDialog.Action("代付",com.zalrotix.base.commonres.R.mipmap.icon_modify_black));
         }
         BottomMoreDialog bottomActionDialog = new BottomMoreDialog(activity, "更多", 4, actions, new BottomMoreDialog.ClickAction() {
@@ -573,7 +573,7 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
         // "id".
         if (TextUtils.equals(detailBean.getDicId(), "753")) {
             int type = detailBean.getInoutType();
-            LaunchUtil.launchModifyFinanceActivity(mRootView.getContext(), type == 1 ? true : false, detailBean);
+            LaunchUtil.launchModifyFinanceActivity(mRootView.getContext(), type == InoutType.Inout_In.getType() ? true : false, detailBean);
         } else {
             Intent intent = new Intent(mRootView.getContext(), FinanceInfoEditActivity.class);
             intent.putExtra("id", detailBean);
@@ -634,8 +634,8 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
         }
         // An unaudited record (audit 1) needs the first-audit permission for its direction:
         // inoutType 1 uses the income check and all others the expense check.
-        if (detailBean.getAudit() == 1) {
-            if(detailBean.getInoutType()==1) {
+        if (detailBean.getAudit() == FinanceAuditState.Audit_Not.getStatus()) {
+            if(detailBean.getInoutType()==InoutType.Inout_In.getType()) {
                 if (!LaunchUtil.isAuditFirstIn(mRootView.getContext())) {
                     return;
                 }
@@ -771,8 +771,8 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
         // needs the income review permission. An unreviewed expense record, and any record with
         // review 2 or 3 whatever its direction, needs the out permission, or the separate Fz one
         // when dicId is "740". Other review values skip the permission check.
-        if (detailBean.getReview() == 1) {
-            if(detailBean.getInoutType()==1) {
+        if (detailBean.getReview() == ReviewState.Review_Not.getStatus()) {
+            if(detailBean.getInoutType()==InoutType.Inout_In.getType()) {
                 if (!LaunchUtil.isAuditReviewIn(mRootView.getContext())) {
                     return;
                 }
@@ -787,7 +787,7 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
                     }
                 }
             }
-        } else if (detailBean.getReview() == 2 || detailBean.getReview() == 3) {
+        } else if (detailBean.getReview() == ReviewState.Review_Ok.getStatus() || detailBean.getReview() == ReviewState.Review_Reject.getStatus()) {
             if(!TextUtils.equals(detailBean.getDicId(),"740")) {
                 if (!LaunchUtil.isReviewOut(mRootView.getContext())) {
                     return;
