@@ -113,7 +113,7 @@ public class AdapterFinance extends DefaultAdapter<FinanceBean> {
             financeCb.setChecked(data.isChecked());
             // Only rows with a review value of 2 accept taps on the checkbox. Other rows still
             // show the stored state.
-            financeCb.setClickable(review == 2);
+            financeCb.setClickable(review == ReviewState.Review_Ok.getStatus());
             financeCb.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> data.setChecked(isChecked));
 
             tvAudit.setText(Constants.getFinanceAuditStateName(data.getAudit()));
