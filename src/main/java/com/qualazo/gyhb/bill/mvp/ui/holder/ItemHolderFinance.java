@@ -116,7 +116,7 @@ public class ItemHolderFinance extends BaseHolder<FinanceBean> {
         tvCashier.setVisibility(data.getCashier() == 0 ? View.GONE : View.VISIBLE);
 
         // inout type 1 is income
-        boolean is = inoutType == 1;
+        boolean isIncome = inoutType == 1;
 
 
         // The amount row takes the fee reason as its title. Its right-hand text is the signed
@@ -125,10 +125,10 @@ public class ItemHolderFinance extends BaseHolder<FinanceBean> {
         // Any inout type other than 1 gets a minus sign and red text. For example, type 1 with
         // "120.5" shows a plus sign in the 005caa colour. realPayAmount goes through
         // Double.parseDouble, so null or non-numeric text throws here.
-        manageInoutTypeMoneyView.setTitleType((is ? "+ ": "- ")
+        manageInoutTypeMoneyView.setTitleType((isIncome ? "+ ": "- ")
                 + StringUtils.formatMoneyForUnit(NumberFormatUtil.getMoney(Double.parseDouble(data.getRealPayAmount())),"元"));
         manageInoutTypeMoneyView.setTextTypeColor(ContextCompat.getColor(manageInoutTypeMoneyView.getContext()
-                , is ? R.color.res_color_005caa : R.color.color_ff2f4f));
+                , isIncome ? R.color.res_color_005caa : R.color.color_ff2f4f));
 
         // Only the first character of the type name is shown, so the name must have at least one
         // character or substring throws.
@@ -136,9 +136,9 @@ public class ItemHolderFinance extends BaseHolder<FinanceBean> {
         // Fill and stroke use the same colour. Income matches the colour of its amount, and every
         // other type uses 479AF7.
         manageInoutTypeLabelTv.setBackground(DrawableUtil.createShape(ContextCompat.getColor(manageInoutTypeLabelTv.getContext()
-                , is ? R.color.res_color_005caa : R.color.color_bg_479AF7)
+                , isIncome ? R.color.res_color_005caa : R.color.color_bg_479AF7)
         , ContextCompat.getColor(manageInoutTypeLabelTv.getContext()
-                , is ? R.color.res_color_005caa : R.color.color_bg_479AF7)
+                , isIncome ? R.color.res_color_005caa : R.color.color_bg_479AF7)
         , 0, 4.0F, 4.0F
         , 4.0F, 4.0F));
 
