@@ -33,7 +33,7 @@ public class AddBroadbandPresenter extends ReducePresenter<AddBroadbandContract.
      * list leaves the view unchanged.
      */
     public void getServiceList() {
-        HttpResultDataBeanListObserver<FieldPidBean> observable = new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
+        HttpResultDataBeanListObserver<FieldPidBean> observer = new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
             @Override
             public void onResult(List<FieldPidBean> dataBeans) {
                 if(dataBeans!=null && dataBeans.size()>0){
@@ -43,7 +43,7 @@ public class AddBroadbandPresenter extends ReducePresenter<AddBroadbandContract.
             }
         };
 
-        requestDataList(getObservable(BroadbandService.class).getFieldCheckPidDataList(PidCode.ID_229.getCode()),observable);
+        requestDataList(getObservable(BroadbandService.class).getFieldCheckPidDataList(PidCode.ID_229.getCode()),observer);
     }
 
     /**
