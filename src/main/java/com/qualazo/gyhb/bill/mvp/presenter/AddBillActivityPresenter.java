@@ -89,8 +89,8 @@ public class AddBillActivityPresenter extends BaseHttpPresenter<AddBillActivityC
 
     }
 
-    public void feeTypeChange(PublicBean typeBean1) {
-        String typeStr = typeBean1.getId();
+    public void feeTypeChange(PublicBean typeBean) {
+        String typeStr = typeBean.getId();
         // Only ids "0" and "1" are handled. Any other id leaves the bill type and the period list
         // unchanged.
         if (TextUtils.equals(typeStr, "0")) {
