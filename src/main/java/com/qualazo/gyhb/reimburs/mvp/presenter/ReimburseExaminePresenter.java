@@ -81,7 +81,7 @@ public class ReimburseExaminePresenter extends ReducePresenter<ReimburseExamineC
         if(!isEmptyStr(cause)){
             map.put("cause",cause );
         }
-        requestData(((ReimburseService) getObservable(ReimburseService.class)).refundAudit(map),
+        requestData(getObservable(ReimburseService.class).refundAudit(map),
                 new HttpResultDataBeanObserver<ReimburseInfoBean>(mErrorHandler) {
                     @Override
                     public void onNext(ResultBaseBean resultBaseBean) {
@@ -99,8 +99,7 @@ public class ReimburseExaminePresenter extends ReducePresenter<ReimburseExamineC
                                 mRootView.clearView();
                                 status = 0;
                                 ReimburseInfoBean reimburseInfoBean = (ReimburseInfoBean)resultBaseBean.getData();
-                                String id = reimburseInfoBean.getId();
-                                mRootView.getUpdateId(id);
+                                mRootView.getUpdateId(reimburseInfoBean.getId());
                             }
                         } else {
                             mRootView.showMessage(resultBaseBean.getMsg());
