@@ -48,14 +48,14 @@ public class YunDingViewLayout extends BaseTwoView {
         super(context, attrs, defStyleAttr);
         addEditView(context);
     }
-    private String id_2,detailName,houseNum;
+    private String deviceId,detailName,houseNum;
     private int typeBind = 3;
     /**
      * Stays -1 until setPrams runs. Queries started by text edits use this field.
      */
     private int smartType = -1;
-    public void setPrams(String  id_2, String detailName, String buildingNumber, int smartType) {
-        this.id_2 = id_2;
+    public void setPrams(String  deviceId, String detailName, String buildingNumber, int smartType) {
+        this.deviceId = deviceId;
         this.detailName = detailName;
         this.houseNum = buildingNumber;
         this.smartType = smartType;
@@ -124,7 +124,7 @@ public class YunDingViewLayout extends BaseTwoView {
 
     private Handler mHandler = new Handler();
     /**
-     * The query reads id_2, detailName, houseNum and typeBind when it runs, so it always uses the
+     * The query reads deviceId, detailName, houseNum and typeBind when it runs, so it always uses the
      * latest typed values.
      */
     private Runnable runnable = () -> {
@@ -150,7 +150,7 @@ public class YunDingViewLayout extends BaseTwoView {
      * 获取云丁智能锁配置
      */
     private void getYunDingConfigList(int smartType) {
-        getService().getYunDingConfigList(id_2,smartType,detailName,houseNum,typeBind)
+        getService().getYunDingConfigList(deviceId,smartType,detailName,houseNum,typeBind)
                 .debounce(1, TimeUnit.SECONDS)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())

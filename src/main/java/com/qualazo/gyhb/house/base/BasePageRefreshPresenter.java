@@ -161,13 +161,13 @@ public abstract class BasePageRefreshPresenter<D extends BaseBean, M extends IMo
                 });
     }
 
-    protected String id_2;
+    protected String paramsId;
     protected int position;
     /**
      * Stored for subclasses; nothing in this class reads them.
      */
     public void setParamsId(String id,int position){
-        this.id_2 = id;
+        this.paramsId = id;
         this.position = position;
     }
 

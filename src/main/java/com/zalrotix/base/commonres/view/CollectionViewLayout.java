@@ -40,7 +40,7 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
     private Button btnSms, btnWx, btnPhone, mBtnPayment, btnCollection;
     private boolean isHouse;
     private RxErrorHandler rxErrorHandler;
-    private String id_2;
+    private String billId;
     private String roomId, fkId;
     private int position = 0;
     private String smsName, phone, phoneTwo;
@@ -61,10 +61,10 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
      * mBtnPayment must already be inflated by initView, or the visibility update below throws. The
      * payment button is hidden for finished and bad pay statuses and shown for every other status.
      */
-    public void setPrams(RxErrorHandler rxErrorHandler, String id_2, String smsName
+    public void setPrams(RxErrorHandler rxErrorHandler, String billId, String smsName
             , String phone, String roomId, String fkId, boolean isHouse, int payStatus, int position) {
         this.rxErrorHandler = rxErrorHandler;
-        this.id_2 = id_2;
+        this.billId = billId;
         this.smsName = smsName;
         this.phone = phone;
         this.roomId = roomId;
@@ -134,13 +134,13 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
             callPhone();
         } else if (view.getId() == R.id.btn_payment) {
             // The listener is told after the payment screen is launched. It receives this row's
-            // position and id_2 so the host can update that row.
-            LaunchUtil.launchBillPayMentInfoActivity(getContext(), id_2, roomId, fkId, isHouse);
+            // position and billId so the host can update that row.
+            LaunchUtil.launchBillPayMentInfoActivity(getContext(), billId, roomId, fkId, isHouse);
             if (onChangeViewListener != null) {
-                onChangeViewListener.onChangeView(position, id_2);
+                onChangeViewListener.onChangeView(position, billId);
             }
         } else if (view.getId() == R.id.btn_collection) {
-            LaunchUtil.launchCollectionActivity(getContext(), id_2);
+            LaunchUtil.launchCollectionActivity(getContext(), billId);
         }
     }
 
@@ -152,11 +152,11 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
     }
 
     /**
-     * Fetches the reminder text for id_2 and then acts on it. An empty id_2 stops here with a
+     * Fetches the reminder text for billId and then acts on it. An empty billId stops here with a
      * toast and makes no request. For SMS, a false result from isHouseSendSms aborts silently.
      */
     private void getRentRemindContent(int type) {
-        if (TextUtils.isEmpty(id_2)) {
+        if (TextUtils.isEmpty(billId)) {
             showToast("请检查数据来源");
             return;
         }
@@ -165,7 +165,7 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
                 return;
             }
         }
-        getObservable().getRentRemindContentData(id_2).retryWhen(new RetryWithDelay(0, 0))
+        getObservable().getRentRemindContentData(billId).retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyDataHandleSubscriber<String>(getErrorHandler()) {
             @Override
@@ -176,7 +176,7 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
                     RentInfoBean rentInfoBean = new RentInfoBean();
                     rentInfoBean.setRelationName(smsName);
                     rentInfoBean.setRelationPhone(phone);
-                    rentInfoBean.setId(id_2);
+                    rentInfoBean.setId(billId);
                     SMSUrgeActivity.Companion.startActivity(getContext(), rentInfoBean, data);
                 } else {
                     new MyHintDialog(getContext()).show(type == 1 ? "发送短信" : "发送微信", data, new MyHintDialog.OnDialogListener() {
@@ -196,7 +196,7 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
      * dialog whose right button only dismisses it.
      */
     private void houseRentRemind(String data, int type) {
-        getObservable().submitRentRemindData(type, id_2, data).retryWhen(new RetryWithDelay(0, 0))
+        getObservable().submitRentRemindData(type, billId, data).retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread()).subscribe(new MyDataHandleSubscriber<Object>(getErrorHandler()) {
             @Override
@@ -259,7 +259,7 @@ public class CollectionViewLayout extends BaseHttpView implements View.OnClickLi
                                 // The dialer opens whether the record call succeeds or fails, so a
                                 // failed save never blocks the call. ACTION_DIAL only pre-fills
                                 // the number and does not place the call.
-                                getObservable().addPhoneUrgeRecord(id_2)
+                                getObservable().addPhoneUrgeRecord(billId)
                                         .retryWhen(new RetryWithDelay(0, 0))
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())

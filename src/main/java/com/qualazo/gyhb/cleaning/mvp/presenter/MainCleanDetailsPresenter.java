@@ -51,7 +51,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
      * Id from the latest getDetail call. Follow-up, delete, start-handling and audit actions read
      * it instead of taking an id argument.
      */
-    private String id_2;
+    private String recordId;
 
     @Inject
     public MainCleanDetailsPresenter(MainCleanDetailsContract.Model model, MainCleanDetailsContract.View rootView) {
@@ -63,7 +63,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
     }
 
     public void getDetail(String id) {
-        id_2 = id;
+        recordId = id;
 
         // The config request finishes before the detail request starts, so by the time detailsBean
         // is set and the menu can open, the reimbursement flag has already been filled in.
@@ -194,7 +194,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
                                 completeTask();
                                 break;
                             case "跟进":
-                                // Uses the id passed to showDialogAmount, not id_2.
+                                // Uses the id passed to showDialogAmount, not recordId.
                                 LaunchUtil.launchFollowUpActivity(mRootView.getActivity(), id, detailsBean.getTypeId());
                                 break;
                             case "转派":
@@ -274,7 +274,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
         } else {
 
             // 未被审核过, 去审核
-            LaunchUtil.launchExamineActivity(mRootView.getActivity(), id_2, detailsBean.getTypeId());
+            LaunchUtil.launchExamineActivity(mRootView.getActivity(), recordId, detailsBean.getTypeId());
 
         }
 
@@ -292,7 +292,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
 
         // Only status 1 opens follow-up. Every other status goes to the return visit.
         if (detailsBean.getStatus() == 1) {
-            LaunchUtil.launchFollowUpActivity(mRootView.getActivity(), id_2, detailsBean.getTypeId());
+            LaunchUtil.launchFollowUpActivity(mRootView.getActivity(), recordId, detailsBean.getTypeId());
         } else {
 
             // 回访
@@ -310,7 +310,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
             return;
         }
 
-        LaunchUtil.launchProcessResultActivity(mRootView.getActivity(), id_2, detailsBean.getTypeId());
+        LaunchUtil.launchProcessResultActivity(mRootView.getActivity(), recordId, detailsBean.getTypeId());
 
     }
 
@@ -324,7 +324,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
         }
 
         // 去回访界面
-        LaunchUtil.launchHuiFangActivity(mRootView.getActivity(), id_2, detailsBean.getTypeId());
+        LaunchUtil.launchHuiFangActivity(mRootView.getActivity(), recordId, detailsBean.getTypeId());
     }
 
     /**
@@ -385,13 +385,13 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
     }
 
     /**
-     * Deletes the record held in id_2. On success the activity reports RESULT_OK to its caller and
+     * Deletes the record held in recordId. On success the activity reports RESULT_OK to its caller and
      * then closes itself. An unsuccessful result only goes through the base observer.
      */
     private void deleteById() {
 
         // 维修/保洁删除都是一个接口
-        requestData(getObservable(CleaningService.class).deleteById(id_2), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
+        requestData(getObservable(CleaningService.class).deleteById(recordId), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
             public void onNext(ResultBaseBean result) {
                 super.onNext(result);
@@ -423,7 +423,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
     private void requestHandle(String typeId) {
         Map<String, Object> map = new HashMap<>();
         // id
-        map.put("id", id_2);
+        map.put("id", recordId);
         // 维修和保洁 开始处理 请求是同一个接口
         requestData(getObservable(CleaningService.class).startMaintenance(map), new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
             @Override
@@ -433,7 +433,7 @@ public class MainCleanDetailsPresenter extends ReducePresenter<MainCleanDetailsC
                     mRootView.showMessage("请求成功");
                     // Reloads config and detail so the screen and the next menu reflect the new
                     // state.
-                    getDetail(id_2);
+                    getDetail(recordId);
                 }
             }
         });

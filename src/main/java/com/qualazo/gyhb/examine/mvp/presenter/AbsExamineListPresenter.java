@@ -97,7 +97,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
     @Inject
     List<AuditListBean> auditListBeans;
     private String code;
-    private String id_2;
+    private String refreshId;
 
     public AbsExamineListPresenter(M model, V rootView) {
         super(model, rootView);
@@ -223,7 +223,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                         houseListAdapter.notifyItemRangeInserted(mPreEndIndex, data.size());//如果是上拉加载,则需要移动到指定位置添加数据,会有Item刷新动画
                     // The listener is set again on every loaded page and replaces the previous
                     // one. Clicks on the detail and property views only open info screens. Any
-                    // other click records id_2 and the position so onResume can refresh that row
+                    // other click records refreshId and the position so onResume can refresh that row
                     // when the user returns.
                     houseListAdapter.setOnItemClickListener((DefaultAdapter.OnRecyclerViewItemClickListener<HouseListBean>) (view, viewType, data1, position) -> {
                         int id = view.getId();
@@ -232,7 +232,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                         if (id == R.id.btnHouseDetail || id == R.id.housePropertyView) {
                             LaunchUtil.launchExitAndHouseInfoActivity(mRootView.getActivity(), data1.getHouseType(), data1.getId());
                         } else {
-                            id_2 = data1.getId();
+                            refreshId = data1.getId();
                             currentIndex = position;
                             if (isAfter)
                                 LaunchUtil.launchHouseAfterPreLeaseActivity(mRootView.getActivity(), data1.getId());
@@ -315,7 +315,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                             } else if (id == R.id.housePropertyView) {
                                 LaunchUtil.launchExitAndHouseInfoActivity(mRootView.getActivity(), data.getHouseType(), data.getHouseId());
                             } else {
-                                id_2 = data.getId();
+                                refreshId = data.getId();
                                 currentIndex = position;
                                 if (isAfter)
                                     LaunchUtil.launchTenantsAfterPreLeaseActivity(mRootView.getActivity(), data.getTenantsId(), data.getId());
@@ -392,7 +392,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                             if (id == R.id.btnHouseDetail || id == R.id.housePropertyView) {
                                 LaunchUtil.launchExitAndHouseInfoActivity(view.getContext(), data.getHouseType(), data.getHouseId());
                             } else {
-                                id_2 = data.getId();
+                                refreshId = data.getId();
                                 currentIndex = position;
                                 LaunchUtil.launchHouseExitInfoActivity(view.getContext(), data.getId());
                             }
@@ -466,7 +466,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                         } else if (id == R.id.btnHouseDetail) {
                             LaunchUtil.launchExitAndRoomInfoActivity(view.getContext(), item.getRoomId(), item.getHouseId(), item.getHouseType(), false);
                         } else {
-                            id_2 = item.getId();
+                            refreshId = item.getId();
                             currentIndex = position;
                             LaunchUtil.launchTenantsExitInfoActivity(view.getContext(), item.getId());
                         }
@@ -539,7 +539,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                             } else if (id == R.id.btnHouseDetail) {
                                 LaunchUtil.launchExitAndRoomInfoActivity(view.getContext(), data.getRoomId(), data.getHouseId(), data.getHouseType(), false);
                             } else {
-                                id_2 = data.getId();
+                                refreshId = data.getId();
                                 currentIndex = position;
                                 LaunchUtil.launchBargainInfoExamineActivity(view.getContext(), data.getId());
                             }
@@ -618,7 +618,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                                 LaunchUtil.launchExitAndHouseInfoActivity(view.getContext(), data1.getHouseType(), data1.getHouseId());
 
                         } else {
-                            id_2 = data1.getId();
+                            refreshId = data1.getId();
                             currentIndex = position;
                             LaunchUtil.launchExamineDeliveryInfoActivity(view.getContext(), data1.getId());
                         }
@@ -782,27 +782,27 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     void onResume() {
-        // id_2 and currentIndex are set only by the item click listeners, just before a detail
+        // refreshId and currentIndex are set only by the item click listeners, just before a detail
         // screen opens. On the next resume the tapped row is fetched again by its id and
-        // swapped in place, so the list shows its new audit state without a full reload. id_2 is
+        // swapped in place, so the list shows its new audit state without a full reload. refreshId is
         // cleared once the request is made, so only the first resume after a tap fetches again.
-        if (isEmptyStr(id_2))
+        if (isEmptyStr(refreshId))
             return;
         // code, not the list currently shown, picks which list is patched. currentIndex is shared
         // by all six lists, so code must match the tab whose row was tapped, or another list's row
         // at that position gets replaced.
         if (TextUtils.equals(code, "houseAfterNum") || TextUtils.equals(code, "houseBeforeNum")) {
-            // The page number and page size are both 1 and id_2 is passed, so at most one record
+            // The page number and page size are both 1 and refreshId is passed, so at most one record
             // is expected back. isUserRelated and isAfter are reused from the last list load so
             // the record is fetched under the same filter as the row it replaces.
-            requestPageListData(getObservable(ExamineService.class).houseList(isUserRelated, id_2, !isAfter ? 1 : 2, 1, 1), new HttpResultDataBeanListPageObserver<HouseListBean>(mErrorHandler) {
+            requestPageListData(getObservable(ExamineService.class).houseList(isUserRelated, refreshId, !isAfter ? 1 : 2, 1, 1), new HttpResultDataBeanListPageObserver<HouseListBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<HouseListBean> data, int pageNo, int totalPageNum) {
                     try {
                         // currentIndex is -1 until a row has been tapped, and it can point past
                         // the end after a refresh has shrunk the list. remove() then throws, the
                         // catch swallows it, and the list stays as it was. When the server returns
-                        // nothing for id_2, the row is removed and not replaced, so the list gets
+                        // nothing for refreshId, the row is removed and not replaced, so the list gets
                         // one item shorter.
                         houseListBeans.remove(currentIndex);
                         if (data != null && data.size() > 0)
@@ -814,7 +814,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         } else if (TextUtils.equals(code, "tenantsAfterNum") || TextUtils.equals(code, "tenantsBeforeNum")) {
-            requestPageListData(getObservable(ExamineService.class).tenantsList(isUserRelated, id_2, !isAfter ? 1 : 2, 1, 1), new HttpResultDataBeanListPageObserver<TenantsListBean>(mErrorHandler) {
+            requestPageListData(getObservable(ExamineService.class).tenantsList(isUserRelated, refreshId, !isAfter ? 1 : 2, 1, 1), new HttpResultDataBeanListPageObserver<TenantsListBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<TenantsListBean> data, int pageNo, int totalPageNum) {
                     try {
@@ -828,7 +828,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         } else if (TextUtils.equals(code, "houseExit")) {
-            requestPageListData(getObservable(ExamineService.class).houseExitList(isUserRelated, id_2, 1, 1), new HttpResultDataBeanListPageObserver<HouseExitListBean>(mErrorHandler) {
+            requestPageListData(getObservable(ExamineService.class).houseExitList(isUserRelated, refreshId, 1, 1), new HttpResultDataBeanListPageObserver<HouseExitListBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<HouseExitListBean> data, int pageNo, int totalPageNum) {
                     try {
@@ -842,7 +842,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         } else if (TextUtils.equals(code, "tenantsExit")) {
-            requestPageListData(getObservable(ExamineService.class).tenantsExitList(isUserRelated, id_2, 1, 1), new HttpResultDataBeanListPageObserver<TenantsExitListBean>(mErrorHandler) {
+            requestPageListData(getObservable(ExamineService.class).tenantsExitList(isUserRelated, refreshId, 1, 1), new HttpResultDataBeanListPageObserver<TenantsExitListBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<TenantsExitListBean> data, int pageNo, int totalPageNum) {
                     try {
@@ -856,7 +856,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         } else if (TextUtils.equals(code, "bargain")) {
-            requestPageListData(getObservable(ExamineService.class).bargainList(isUserRelated, id_2, 1, 1), new HttpResultDataBeanListPageObserver<BargainListBean>(mErrorHandler) {
+            requestPageListData(getObservable(ExamineService.class).bargainList(isUserRelated, refreshId, 1, 1), new HttpResultDataBeanListPageObserver<BargainListBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<BargainListBean> data, int pageNo, int totalPageNum) {
                     try {
@@ -870,7 +870,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         } else if (TextUtils.equals(code, "delivery")) {
-            requestPageListData(getObservable(ExamineService.class).deliveryOrderList(isUserRelated, id_2, 1, 1), new HttpResultDataBeanListPageObserver<DeliveryListBean>(mErrorHandler) {
+            requestPageListData(getObservable(ExamineService.class).deliveryOrderList(isUserRelated, refreshId, 1, 1), new HttpResultDataBeanListPageObserver<DeliveryListBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<DeliveryListBean> data, int pageNo, int totalPageNum) {
                     try {
@@ -884,7 +884,7 @@ public abstract class AbsExamineListPresenter<M extends IModel, V extends IExami
                 }
             });
         }
-        id_2 = null;
+        refreshId = null;
     }
 
 }

@@ -41,7 +41,7 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
     RoleUserViewLayout dealName;
     private String transferType;
     ProgresDialog dialog;
-    private String id_2;
+    private String recordId;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -78,7 +78,7 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
         setTitle(TextUtils.equals(transferType, "1") ? "维修转派" : (TextUtils.equals(transferType, "2") ? "保洁转派" : (TextUtils.equals(transferType, "3") ? "转派" : "")));
         dialog = new ProgresDialog(this);
 
-        id_2 = getIntent().getStringExtra("id");
+        recordId = getIntent().getStringExtra("id");
         dealName.setRoleName(TextUtils.equals(transferType, "1") ? "维修" : (TextUtils.equals(transferType, "2") ? "保洁" : (TextUtils.equals(transferType, "3") ? "" : "")));
         dealName.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -150,9 +150,9 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
             // Type "3" goes to a different presenter endpoint. Both calls take the record id and
             // the chosen handler id.
             if (TextUtils.equals(transferType, "3")) {
-                mPresenter.upDateGoodsDeal(id_2, dealId);
+                mPresenter.upDateGoodsDeal(recordId, dealId);
             } else {
-                mPresenter.updateDeal(id_2, dealId);
+                mPresenter.updateDeal(recordId, dealId);
             }
 
         }

@@ -58,9 +58,9 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
      * Id of the row last tapped. onResume uses it to refresh only that row, then clears it so the
      * refresh runs once per tap.
      */
-    private String id_2;
+    private String refreshId;
     /**
-     * Adapter position of the row in id_2, passed with it to refreshPageDataOnly.
+     * Adapter position of the row in refreshId, passed with it to refreshPageDataOnly.
      */
     private int positionIndex;
 
@@ -160,7 +160,7 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
                         // Stored before any screen is opened, so that returning to this fragment
                         // refreshes just this row.
                         this.positionIndex = positionIndex;
-                        this.id_2 = maintainCleanBean.getId();
+                        this.refreshId = maintainCleanBean.getId();
                         int id = view.getId();
                         if (id == R.id.maintainTitleLayout) {
                             // Without a room id the row belongs to a whole house, so the house
@@ -175,14 +175,14 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
                         } else if (id == R.id.auditStatueView) {
                             // Rows whose isAudit is 1 do not open the examine screen.
                             if(maintainCleanBean.getIsAudit() != 1){
-                                LaunchUtil.launchExamineActivity(requireActivity(), id_2, String.valueOf(maintainCleanBean.getTypeId()));
+                                LaunchUtil.launchExamineActivity(requireActivity(), refreshId, String.valueOf(maintainCleanBean.getTypeId()));
                             }
                         } else if (id == R.id.dispatchView) {
                             mPresenter.dispatchViewClick(maintainCleanBean);
                         }else if (id == R.id.receiveStatueView) {
                             mPresenter.showHandle(maintainCleanBean);
                         } else if (id == R.id.followStatueView) {
-                            LaunchUtil.launchFollowUpActivity(requireActivity(), id_2, String.valueOf(maintainCleanBean.getTypeId()));
+                            LaunchUtil.launchFollowUpActivity(requireActivity(), refreshId, String.valueOf(maintainCleanBean.getTypeId()));
                         } else if (id == R.id.finishStatueView) {// 完成
                             mPresenter.completeTaskHandover(maintainCleanBean);
                         } else {
@@ -290,11 +290,11 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
     @Override
     public void onResume() {
         super.onResume();
-        // Refreshes only the row last tapped. id_2 is nulled afterwards so that later resumes
+        // Refreshes only the row last tapped. refreshId is nulled afterwards so that later resumes
         // without a new tap do nothing.
-        if (!TextUtils.isEmpty(id_2) && mPresenter != null) {
-            mPresenter.refreshPageDataOnly(id_2, positionIndex);
-            id_2 = null;
+        if (!TextUtils.isEmpty(refreshId) && mPresenter != null) {
+            mPresenter.refreshPageDataOnly(refreshId, positionIndex);
+            refreshId = null;
         }
     }
 

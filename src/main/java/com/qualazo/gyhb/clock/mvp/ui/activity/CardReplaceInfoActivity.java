@@ -56,7 +56,7 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
      * Comes from the "id" intent extra and may be null. initData passes it to the presenter
      * unchecked; onActivityResult skips the reload when it is empty.
      */
-    private String id_2;
+    private String applyId;
     private ProgresDialog dialog;
     /**
      * Read from the "isUpdate" extra, default false. For a pending record it picks the edit button
@@ -111,7 +111,7 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
         // Views must be bound before anything below touches the fields.
         __bindViews();
         __bindClicks();
-        id_2 = getIntent().getStringExtra("id");
+        applyId = getIntent().getStringExtra("id");
         setTitle("详情");
         // showLoading and hideLoading use this dialog, so it is created before the first presenter
         // request.
@@ -120,7 +120,7 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
         tvRemark.setNoFocusable();
         tvReject.setNoFocusable();
         if (mPresenter != null)
-            mPresenter.attendanceApplyInfo(id_2);
+            mPresenter.attendanceApplyInfo(applyId);
         tvReject.setTips("驳回原因");
         // The reject reason and auditor fields start hidden; getInfo shows them once the record's
         // audit state is known.
@@ -168,14 +168,14 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
             return;
         if (mPresenter != null) {
             if (view.getId() == R.id.btn_delete) {
-                mPresenter.deleteId(id_2);
+                mPresenter.deleteId(applyId);
             } else if (view.getId() == R.id.btn_reject) {
-                mPresenter.reject(id_2);
+                mPresenter.reject(applyId);
             } else if (view.getId() == R.id.btn_agree) {
-                mPresenter.agree(id_2);
+                mPresenter.agree(applyId);
             } else if (view.getId() == R.id.btn_update) {
                 Intent intent = new Intent(this, AttendanceApplyActivity.class);
-                intent.putExtra("id", id_2);
+                intent.putExtra("id", applyId);
                 // Request code 1 is matched in onActivityResult to reload the record after an
                 // edit.
                 startActivityForResult(intent, 1);
@@ -189,8 +189,8 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
         super.onActivityResult(requestCode, resultCode, data);
         // The record is reloaded only when the edit screen returns RESULT_OK.
         if (requestCode == 1 && resultCode == Activity.RESULT_OK) {
-            if (!TextUtils.isEmpty(id_2) && mPresenter != null)
-                mPresenter.attendanceApplyInfo(id_2);
+            if (!TextUtils.isEmpty(applyId) && mPresenter != null)
+                mPresenter.attendanceApplyInfo(applyId);
         }
     }
 

@@ -75,7 +75,7 @@ public abstract class AbsDeliveryInfoActivity extends BaseActivity<DeliveryInfoP
     protected String companySignature;
     protected String userSignature;
     protected OrderDetailBean model;
-    protected String id_2;
+    protected String deliveryId;
     protected String relationTypeId;
 
     /**
@@ -129,11 +129,11 @@ public abstract class AbsDeliveryInfoActivity extends BaseActivity<DeliveryInfoP
         bindViews();
         bindClicks();
         // Reads the extras "id" and "houseType". A missing extra leaves the field null.
-        id_2 = getIntent().getStringExtra("id");
+        deliveryId = getIntent().getStringExtra("id");
         relationTypeId = getIntent().getStringExtra("houseType");
         dialog = new ProgresDialog(this);
         lineDeliveryDetail.setVisibility(View.GONE);
-        mPresenter.myFieldList(id_2);
+        mPresenter.myFieldList(deliveryId);
 
         remarkView.goneTips();
         remarkAudit.setTips("审核反馈");
@@ -208,7 +208,7 @@ public abstract class AbsDeliveryInfoActivity extends BaseActivity<DeliveryInfoP
     public void successSign(String entity){
         // After the signature is saved, the detail is reloaded so the new signature shows.
         if (null != mPresenter) {
-            mPresenter.getInfo(id_2);
+            mPresenter.getInfo(deliveryId);
         }
     }
 
@@ -263,7 +263,7 @@ public abstract class AbsDeliveryInfoActivity extends BaseActivity<DeliveryInfoP
             } else if (TextUtils.equals(btnShare.getText().toString().trim(), "分享")) {
                 if (null != model) {
                     // The share title is the address followed by the fixed suffix "交割单".
-                    mPresenter.shareDeliveryToSmallProgram(id_2, LaunchUtil.getAddr(model.getDetailName(), model.getHouseNum(), model.getRoomNo(), model.getHouseType()) + "交割单");
+                    mPresenter.shareDeliveryToSmallProgram(deliveryId, LaunchUtil.getAddr(model.getDetailName(), model.getHouseNum(), model.getRoomNo(), model.getHouseType()) + "交割单");
                 }
             }
         } else if (R.id.more == id) {
@@ -281,7 +281,7 @@ public abstract class AbsDeliveryInfoActivity extends BaseActivity<DeliveryInfoP
         if (requestCode == 1 && resultCode == RESULT_OK && data != null) {
             if (null != mPresenter) {
                 String singImg = data.getStringExtra("singImg");
-                mPresenter.signatureImage(id_2, singImg);
+                mPresenter.signatureImage(deliveryId, singImg);
             }
         }
     }

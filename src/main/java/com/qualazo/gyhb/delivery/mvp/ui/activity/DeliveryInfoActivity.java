@@ -24,7 +24,7 @@ import java.util.List;
 
 /**
  * Detail screen for one delivery record. It fills the form from an OrderDetailBean and offers a
- * bottom "more" menu; model, id_2 and the views are inherited.
+ * bottom "more" menu; model, deliveryId and the views are inherited.
  */
 public class DeliveryInfoActivity extends AbsDeliveryInfoActivity implements DeliveryInfoContract.View{
 
@@ -68,13 +68,13 @@ public class DeliveryInfoActivity extends AbsDeliveryInfoActivity implements Del
 				return;
 			}
 			if (TextUtils.equals(showAction, "废弃")) {
-				mPresenter.discard(id_2);
+				mPresenter.discard(deliveryId);
 			} else if (TextUtils.equals(showAction, "查看或下载")) {
-				mPresenter.getPdfUrl(id_2,1 ,model.getTenantsId());
+				mPresenter.getPdfUrl(deliveryId,1 ,model.getTenantsId());
 			} else if (TextUtils.equals(showAction, "删除")) {
-				mPresenter.deleteId(id_2, model.getTenantsId());
+				mPresenter.deleteId(deliveryId, model.getTenantsId());
 			} else if (TextUtils.equals(showAction, "分享")) {
-				mPresenter.shareDeliveryToSmallProgram(id_2,
+				mPresenter.shareDeliveryToSmallProgram(deliveryId,
 						LaunchUtil.getAddr(model.getDetailName(),model.getHouseNum(),
 								model.getRoomNo(), model.getHouseType()) + "交割单");
 			} else if (TextUtils.equals(showAction, "审批")) {
@@ -82,7 +82,7 @@ public class DeliveryInfoActivity extends AbsDeliveryInfoActivity implements Del
 				if (model.getAuditStatus() == 1) {
 					showMessage("已审核通过");
 				} else {
-					LaunchUtil.launchDeliveryApproveActivity(this, id_2);
+					LaunchUtil.launchDeliveryApproveActivity(this, deliveryId);
 				}
 			}
 		}).show();

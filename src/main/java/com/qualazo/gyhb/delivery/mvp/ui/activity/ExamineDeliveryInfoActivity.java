@@ -50,7 +50,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         Button btnExamine = (Button) buttonView.findViewById(R.id.btnExamine);
         btnExamine.setOnClickListener(v -> {
             // model is null until details arrive, and taps before then do nothing. This uses
-            // model.getId(), not id_2.
+            // model.getId(), not deliveryId.
             if (model != null)
                 LaunchUtil.launchDeliveryApproveActivity(ExamineDeliveryInfoActivity.this, model.getId());
         });
@@ -187,7 +187,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         // Only request code 2 with RESULT_OK reloads this record; any other result is ignored.
         if(requestCode == 2 && resultCode == RESULT_OK) {
             if(mPresenter != null) {
-                mPresenter.getInfo(id_2);
+                mPresenter.getInfo(deliveryId);
             }
         }
     }

@@ -37,7 +37,7 @@ public class ExitExamineActivity extends BaseActivity<ExitExaminePresenter> impl
     HorizontalRadioViewLayout reviewCommentsView;
     EditRemarkView editRemark;
     private ProgresDialog dialog;
-    private String id_2;
+    private String exitId;
     private String title;
 
     @Override
@@ -70,7 +70,7 @@ public class ExitExamineActivity extends BaseActivity<ExitExaminePresenter> impl
         bindViews();
         bindClicks();
         dialog = new ProgresDialog(this);
-        id_2 = getIntent().getStringExtra("id");
+        exitId = getIntent().getStringExtra("id");
         title = getIntent().getStringExtra("title");
         setTitle(title);
         List<PublicBean> list = new ArrayList<>();
@@ -142,9 +142,9 @@ public class ExitExamineActivity extends BaseActivity<ExitExaminePresenter> impl
                     // house exit audit; any other title goes to the tenant exit audit.
                     if (title.contains("房东")) {
                         // The remark is sent whatever option is chosen, including approve.
-                        mPresenter.auditHouseExit(id_2, reviewCommentsView.getSelectBean(), editRemark.getRemark());
+                        mPresenter.auditHouseExit(exitId, reviewCommentsView.getSelectBean(), editRemark.getRemark());
                     } else {
-                        mPresenter.auditTenantsExit(id_2, reviewCommentsView.getSelectBean(), editRemark.getRemark());
+                        mPresenter.auditTenantsExit(exitId, reviewCommentsView.getSelectBean(), editRemark.getRemark());
                     }
                     // This dialog is the callback's MyHintDialog parameter, not the ProgresDialog
                     // field.
