@@ -60,12 +60,12 @@ public abstract class BaseDeviceActivity<P extends DevicePresenter> extends Base
     /**
      * Both clicks go to onClick, which drops rapid repeats.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tv_sn).setOnClickListener(this::onClick);
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         electricityView = findViewById(R.id.electricityView);
         waterView = findViewById(R.id.waterView);
         switchTab = findViewById(R.id.switchTab);
@@ -94,8 +94,8 @@ public abstract class BaseDeviceActivity<P extends DevicePresenter> extends Base
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before any of them is touched below.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         dialog = new ProgresDialog(this);
 
         // houseId, roomId and name come from the intent. A missing extra reaches the presenter as

@@ -38,7 +38,7 @@ public abstract class BaseDeviceInfoActivity<P extends BasePresenter> extends Ba
     public Button btnSubmit;
     public Button btnDelete;
 
-    private void __bindViews() {
+    private void bindViews() {
         tvCreateTime = findViewById(R.id.tv_create_time);
         tvSn = findViewById(R.id.tv_sn);
         tvPayType = findViewById(R.id.tv_payType);
@@ -65,7 +65,7 @@ public abstract class BaseDeviceInfoActivity<P extends BasePresenter> extends Ba
      */
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("设备信息");
         dialog = new ProgresDialog(this);
     }

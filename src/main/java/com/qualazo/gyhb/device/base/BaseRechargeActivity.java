@@ -45,11 +45,11 @@ public abstract class BaseRechargeActivity<P extends BasePresenter> extends Base
     Button btnSubmit;
     private ProgresDialog dialog;
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(v -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         etMoney = (EditTextViewLayout) findViewById(R.id.etMoney);
         tvCount = (TextModuleViewLayout) findViewById(R.id.tvCount);
@@ -65,8 +65,8 @@ public abstract class BaseRechargeActivity<P extends BasePresenter> extends Base
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // The progress dialog is created here, so showLoading and hideLoading must not run before
         // initData.
         dialog = new ProgresDialog(this);

@@ -33,7 +33,7 @@ public abstract class BaseWaterElectricityBindActivity<P extends BasePresenter> 
     public TextView publicToolbarTitle;
     public ImageView publicToolbarBackImg;
     public Toolbar publicToolbar;
-    private void __bindViews() {
+    private void bindViews() {
         tvDetail = (TextView) findViewById(R.id.tv_detail);
         tvOnLine = (TextView) findViewById(R.id.tv_onLine);
         tvStatus = (TextView) findViewById(R.id.tv_status);
@@ -52,7 +52,7 @@ public abstract class BaseWaterElectricityBindActivity<P extends BasePresenter> 
     public void initData(@Nullable Bundle savedInstanceState) {
         // These fields are assigned only here, so subclasses must call super.initData before
         // touching them.
-        __bindViews();
+        bindViews();
         // The toolbar ids come from the common resources module's R, not this module's. The layout
         // must therefore include that toolbar, or these lookups return null.
         publicToolbarBackImg = (ImageView) findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_back_img);

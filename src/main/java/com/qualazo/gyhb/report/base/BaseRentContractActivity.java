@@ -42,7 +42,7 @@ public abstract class BaseRentContractActivity<D extends BaseBean, P extends Bas
     public void initData(@Nullable Bundle savedInstanceState) {
         // super runs first so recyclerView is bound before textScroll uses it below.
         super.initData(savedInstanceState);
-        __bindViews();
+        bindViews();
         tvStatistics = findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
         List<TabTitleBean> tabTitleBeans = getTabTitleBeans();
         List<View> views = getViews();
@@ -53,7 +53,7 @@ public abstract class BaseRentContractActivity<D extends BaseBean, P extends Bas
         textScroll(recyclerView, tvStatistics);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = findViewById(R.id.expanded_menu);
     }
 

@@ -245,9 +245,9 @@ public class BargainInfoEditActivity extends BaseActivity<BargainInfoEditPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
-        // The ID card view is bound here rather than in __bindViews. It must be assigned before
+        bindViews();
+        bindClicks();
+        // The ID card view is bound here rather than in bindViews. It must be assigned before
         // setSimpleBargainUI or setBargainInfoBean use it.
         idCardView = findViewById(R.id.idCardView);
         id = getIntent().getStringExtra("id");
@@ -548,7 +548,7 @@ public class BargainInfoEditActivity extends BaseActivity<BargainInfoEditPresent
         }
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         bargainTenantInfoTitleTv = (TextView) findViewById(R.id.bargainTenantInfoTitleTv);
         etName = (com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout) findViewById(R.id.et_name);
         tvCertificateTypeName = (com.zalrotix.base.commonres.view.rect.RectFieldPidViewLayout) findViewById(R.id.tv_certificateTypeName);
@@ -582,7 +582,7 @@ public class BargainInfoEditActivity extends BaseActivity<BargainInfoEditPresent
      * Submit and "tvWrite" both go through onViewTenantsInfoClicked, which tells them apart by
      * view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         bargainBtnSubmit.setOnClickListener(this::onViewTenantsInfoClicked);
         findViewById(R.id.tvWrite).setOnClickListener(this::onViewTenantsInfoClicked);
     }

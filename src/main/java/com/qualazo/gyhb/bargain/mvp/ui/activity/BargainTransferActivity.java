@@ -66,7 +66,7 @@ public class BargainTransferActivity extends BaseActivity<BargainTransferPresent
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         this.findViewById(R.id.saveTransferBtn).setOnClickListener(this::onClick);
     }
 
@@ -77,7 +77,7 @@ public class BargainTransferActivity extends BaseActivity<BargainTransferPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        this.__bindClicks();
+        this.bindClicks();
         dialog = new ProgresDialog(this);
         bargainId = getIntent().getStringExtra("id");
         setTitle("定金转移");

@@ -50,10 +50,10 @@ public class DepositRecordListAdapter extends DefaultAdapter<BargainInfoBean> {
 
         public DepositRecordListHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             depositCreateTimeView = rootView.findViewById(R.id.depositCreateTimeView);
 
             priceDepositView = rootView.findViewById(R.id.priceDepositView);

@@ -35,10 +35,10 @@ public class OtherPayAdapter extends DefaultAdapter<OtherPayBean> {
 
         public OtherPayHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             tvName = rootView.findViewById(R.id.tv_name);
             tvType = rootView.findViewById(R.id.tv_type);
             tvVal = rootView.findViewById(R.id.tv_val);

@@ -40,7 +40,7 @@ public class AddBadDebtsActivity extends BaseActivity<AddBadDebtsPresenter> impl
     /**
      * Every click is routed through onClick so that the debounce and presenter checks apply to it.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         (findViewById(R.id.saveBadDebtsView)).setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -50,7 +50,7 @@ public class AddBadDebtsActivity extends BaseActivity<AddBadDebtsPresenter> impl
         });
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         badDebtsRemarkView = findViewById(R.id.badDebtsRemarkView);
         saveBadDebtsView = findViewById(R.id.saveBadDebtsView);
     }
@@ -63,8 +63,8 @@ public class AddBadDebtsActivity extends BaseActivity<AddBadDebtsPresenter> impl
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the remark view is configured below.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         billId = getIntent().getStringExtra("id");
         setTitle("坏账");
         badDebtsRemarkView.setHint("请输入坏账原因");

@@ -56,7 +56,7 @@ public class AddBillActivity extends BaseActivity<AddBillActivityPresenter> impl
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         billFeeTypeView = findViewById(R.id.billFeeTypeView);
         billTypeView = findViewById(R.id.billTypeView);
         billPayMoneyView = findViewById(R.id.billPayMoneyView);
@@ -72,7 +72,7 @@ public class AddBillActivity extends BaseActivity<AddBillActivityPresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button's id comes from the shared common resources, not this module's R.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

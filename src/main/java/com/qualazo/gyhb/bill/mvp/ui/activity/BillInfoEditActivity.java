@@ -81,7 +81,7 @@ public class BillInfoEditActivity extends BaseActivity<BillInfoEditPresenter> im
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = findViewById(R.id.recycler_view);
         billPeriodTv = findViewById(R.id.billPeriodTv);
         contractPeriodTv = findViewById(R.id.contractPeriodTv);
@@ -112,7 +112,7 @@ public class BillInfoEditActivity extends BaseActivity<BillInfoEditPresenter> im
     public void initData(Bundle savedInstanceState) {
         // Binds every header, footer and title view. It must run before the isHouse-based label
         // and visibility calls below, which would otherwise hit unset fields.
-        __bindViews();
+        bindViews();
         publicToolbarBack = findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_back);
         publicToolbarBackImg = findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
         publicToolbarTitle = findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_title);

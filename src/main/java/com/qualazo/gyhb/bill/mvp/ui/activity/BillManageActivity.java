@@ -89,7 +89,7 @@ public class BillManageActivity extends BaseActivity<BillManagePresenter> implem
         .inject(this);
   }
 
-  private void __bindViews() {
+  private void bindViews() {
     recyclerView = (RecyclerView)findViewById(R.id.recycler_view);
     refreshView = (SwipeRefreshLayout)findViewById(R.id.refresh_view);
     totalItemTv = (TextView)findViewById(R.id.totalItemTv);
@@ -111,7 +111,7 @@ public class BillManageActivity extends BaseActivity<BillManagePresenter> implem
   @Override
   public void initData(Bundle savedInstanceState) {
     // Views must be bound first, because the three init calls below all use the bound fields.
-    __bindViews();
+    bindViews();
     initTitle();
     initQueryView();
     initRecyclerView();

@@ -37,12 +37,12 @@ public class BillMergeActivity extends BaseActivity<BillMergePresenter> implemen
     .inject(this);
  }
 
- private void __bindClicks() {
+ private void bindClicks() {
   // Only the save view gets a click listener, so onClick handles that id alone.
   findViewById(R.id.mergeSaveView).setOnClickListener(this::onClick);
  }
 
- private void __bindViews() {
+ private void bindViews() {
   billNumRv = (RecyclerView)findViewById(R.id.billNumRv);
   mergeSaveView = (ImageTextButtonView)findViewById(R.id.mergeSaveView);
  }
@@ -54,8 +54,8 @@ public class BillMergeActivity extends BaseActivity<BillMergePresenter> implemen
 
  @Override
  public void initData(Bundle savedInstanceState) {
-  __bindViews();
-  __bindClicks();
+  bindViews();
+  bindClicks();
 
   setTitle("房租合并");
 

@@ -47,7 +47,7 @@ import javax.inject.Inject;
 public class BillSimpleDetailActivity extends BaseActivity<BillSimpleDetailPresenter> implements BillSimpleDetailContract.View {
 
     /**
-     * Bound by __bindViews(). They are null until initData runs.
+     * Bound by bindViews(). They are null until initData runs.
      */
     TextView surplusMoneyTv, surplusTitleTv;
     ItemTitleViewLayout billTitleView;
@@ -74,11 +74,11 @@ public class BillSimpleDetailActivity extends BaseActivity<BillSimpleDetailPrese
     /**
      * The modify button is the only view given a click handler here.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.modifyBillView).setOnClickListener(v -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         surplusMoneyTv = (TextView) findViewById(R.id.surplusMoneyTv);
         surplusTitleTv = (TextView) findViewById(R.id.surplusTitleTv);
         billTitleView = (ItemTitleViewLayout) findViewById(R.id.billTitleView);
@@ -104,8 +104,8 @@ public class BillSimpleDetailActivity extends BaseActivity<BillSimpleDetailPrese
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before the labels below are set. Otherwise surplusTitleTv and the
         // others are still null.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // isHouse switches every label between the payable wording (付) and the receivable wording
         // (收). Without the "id" extra, billId stays null and onClick does nothing.
         isHouse = getIntent().getBooleanExtra("isHouse", false);

@@ -53,12 +53,12 @@ public class BillSplitActivity extends BaseActivity<BillSplitPresenter> implemen
                 .view(this)
                 .build()
                 .inject(this);
-    }private void __bindClicks() { findViewById(R.id.saveBillSplitView).setOnClickListener(this::onViewClick); }
+    }private void bindClicks() { findViewById(R.id.saveBillSplitView).setOnClickListener(this::onViewClick); }
     /**
      * The fields are filled by id from the layout, so this has to run before initData touches any
      * of them.
      */
-    private void __bindViews() { splitTimesView = (RectHorizontalRadioViewLayout) findViewById(R.id.splitTimesView);splitModelView = (RectHorizontalRadioViewLayout) findViewById(R.id.splitModelView);splitBillRv = (RecyclerView) findViewById(R.id.splitBillRv);saveBillSplitView = (ImageTextButtonView) findViewById(R.id.saveBillSplitView); }
+    private void bindViews() { splitTimesView = (RectHorizontalRadioViewLayout) findViewById(R.id.splitTimesView);splitModelView = (RectHorizontalRadioViewLayout) findViewById(R.id.splitModelView);splitBillRv = (RecyclerView) findViewById(R.id.splitBillRv);saveBillSplitView = (ImageTextButtonView) findViewById(R.id.saveBillSplitView); }
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_bill_split;
@@ -68,7 +68,7 @@ public class BillSplitActivity extends BaseActivity<BillSplitPresenter> implemen
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views and the click handler are bound first because every step below uses them. A
         // missing "isHouse" extra reads as false, and missing string extras read as null.
-        __bindViews();__bindClicks();billId = getIntent().getStringExtra("id");
+        bindViews();bindClicks();billId = getIntent().getStringExtra("id");
         isHouse = getIntent().getBooleanExtra("isHouse", false);
         houseId = getIntent().getStringExtra("houseId");
         roomId = getIntent().getStringExtra("roomId");

@@ -78,7 +78,7 @@ public class CashierActivity extends BaseActivity {
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
-    }private void __bindViews() { incomeNameView = (TextEditTextViewLayout) findViewById(R.id.incomeNameView);incomeTimeView = (TextEditTextViewLayout) findViewById(R.id.incomeTimeView);incomeStatusView = (TextEditTextViewLayout) findViewById(R.id.incomeStatusView);cashierSubTv = (TextView) findViewById(R.id.cashierSubTv); }
+    }private void bindViews() { incomeNameView = (TextEditTextViewLayout) findViewById(R.id.incomeNameView);incomeTimeView = (TextEditTextViewLayout) findViewById(R.id.incomeTimeView);incomeStatusView = (TextEditTextViewLayout) findViewById(R.id.incomeStatusView);cashierSubTv = (TextView) findViewById(R.id.cashierSubTv); }
     @Override
     public int initView(@Nullable Bundle savedInstanceState) {
         return R.layout.activity_cashier;
@@ -86,7 +86,7 @@ public class CashierActivity extends BaseActivity {
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();setTitle("出纳");
+        bindViews();setTitle("出纳");
         financeBean = (FinanceBean) getIntent().getSerializableExtra("serialObject");
         // financeBean is dereferenced without a check, so every launch must include the
         // "serialObject" extra.

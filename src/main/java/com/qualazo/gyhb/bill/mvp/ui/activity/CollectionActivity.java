@@ -47,14 +47,14 @@ public class CollectionActivity extends BasePageRefreshActivity<CollectionBean, 
         return R.layout.activity_collection;
     }
 
-    private void __bindViews() { remarkView = (EditRemarkView) findViewById(R.id.remarkView);collectedNoDataTv = (TextView) findViewById(R.id.collectedNoDataTv); }
+    private void bindViews() { remarkView = (EditRemarkView) findViewById(R.id.remarkView);collectedNoDataTv = (TextView) findViewById(R.id.collectedNoDataTv); }
     private ProgresDialog dialog;
 
     @Override
     protected void initData() {
         // btnSubmit uses an id from the common resources, so it is bound here rather than in
-        // __bindViews.
-        __bindViews();btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
+        // bindViews.
+        bindViews();btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         dialog = new ProgresDialog(this);
         setTitle("催收记录");

@@ -59,14 +59,14 @@ public class FinanceDetailActivity extends BaseActivity<FinanceDetailPresenter>
             .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_audit).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_review).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_cashier).setOnClickListener(this::onViewClicked);
         findViewById(R.id.moreImg).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         refreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
         btnAudit = (Button) findViewById(R.id.btn_audit);
@@ -85,8 +85,8 @@ public class FinanceDetailActivity extends BaseActivity<FinanceDetailPresenter>
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before clicks are attached and before initRecyclerView, which uses
         // refreshView and recyclerView.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("财务详情");
 
         initRecyclerView();

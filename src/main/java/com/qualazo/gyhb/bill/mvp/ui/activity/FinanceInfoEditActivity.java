@@ -63,11 +63,11 @@ public class FinanceInfoEditActivity extends BaseActivity<FinanceInfoEditPresent
 
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.financeEditSaveView).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         financePayDateView = (TimeViewLayout) findViewById(R.id.financePayDateView);
         financePayMethodView = (FieldPidViewLayout) findViewById(R.id.financePayMethodView);
         financePayAccountView = (FieldPidViewLayout) findViewById(R.id.financePayAccountView);
@@ -83,8 +83,8 @@ public class FinanceInfoEditActivity extends BaseActivity<FinanceInfoEditPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("财务修改");
         // Each pid picks the dictionary a picker lists, so the method picker and the account
         // picker draw on different codes.

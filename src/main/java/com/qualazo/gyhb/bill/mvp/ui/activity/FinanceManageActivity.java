@@ -155,7 +155,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
      * Two handlers share the clicks: onViewClick covers registering and behalf mode, and
      * onViewClicked covers the date filters and the store balance screen.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.registerIncomeTv).setOnClickListener(this::onViewClick);
         findViewById(R.id.registerPayOutTv).setOnClickListener(this::onViewClick);
         findViewById(R.id.cancelBehalfBtn).setOnClickListener(this::onViewClick);
@@ -167,7 +167,7 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
         findViewById(R.id.checkEachStoreTv).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tabTitleView = (SelectTabTitleNewLayout) findViewById(R.id.tabTitleView);
         expandView = (ExpandTabView) findViewById(R.id.expandView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -196,8 +196,8 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         if (mPresenter != null) {
             // This must come before initTitle, which reads the merge flag back from the presenter
             // to decide how many title tabs to build.

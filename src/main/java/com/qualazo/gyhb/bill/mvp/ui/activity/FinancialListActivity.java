@@ -49,7 +49,7 @@ import java.util.List;
 public class FinancialListActivity extends BaseRefreshActivity<FinanceBean, FinancialListPresenter> implements FinancialListContract.View {
 
     /**
-     * Bound by id in __bindViews. These stay null until initData has run.
+     * Bound by id in bindViews. These stay null until initData has run.
      */
     ExpandTabView financeTabView;
     RadioTabTwoModuleView financeRadioView;
@@ -114,13 +114,13 @@ public class FinancialListActivity extends BaseRefreshActivity<FinanceBean, Fina
     /**
      * Both buttons share onViewClick, which tells them apart by view id.
      */
-    private void __bindClicks(){
+    private void bindClicks(){
 
         findViewById(R.id.registerIncomeTv).setOnClickListener(this::onViewClick);
         findViewById(R.id.registerPayOutTv).setOnClickListener(this::onViewClick);
     }
 
-    private void __bindViews(){
+    private void bindViews(){
         financeTabView = findViewById(R.id.financeTabView);
         financeRadioView = findViewById(R.id.financeRadioView);
         financeTopTotalTv = findViewById(R.id.financeTopTotalTv);
@@ -137,9 +137,9 @@ public class FinancialListActivity extends BaseRefreshActivity<FinanceBean, Fina
     @Override
     protected void initData() {
         // Views must be bound before initFilterCriteria uses financeTabView and financeRadioView.
-        __bindViews();
+        bindViews();
 
-        __bindClicks();
+        bindClicks();
 
         setTitle("财务记录");
         initFilterCriteria();

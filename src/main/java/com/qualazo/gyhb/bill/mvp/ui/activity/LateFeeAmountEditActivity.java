@@ -51,12 +51,12 @@ public class LateFeeAmountEditActivity extends BaseActivity<LateFeeAmountEditPre
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.allNotCountLateFeeTv).setOnClickListener(this::onViewClick);
         findViewById(R.id.saveReductionView).setOnClickListener(this::onViewClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         lateFeeRv = findViewById(R.id.lateFeeRv);
         lateFeeTotalView = findViewById(R.id.lateFeeTotalView);
         reductionTypeAllView = findViewById(R.id.reductionTypeAllView);
@@ -73,8 +73,8 @@ public class LateFeeAmountEditActivity extends BaseActivity<LateFeeAmountEditPre
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the click listeners are set and before any setup below
         // touches them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("滞纳金减免");
         String id = getIntent().getStringExtra("id");
         List<PublicBean> dataList = new ArrayList<>();

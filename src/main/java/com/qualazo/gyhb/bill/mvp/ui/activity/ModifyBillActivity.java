@@ -53,11 +53,11 @@ public class ModifyBillActivity extends BaseActivity<ModifyBillPresenter> implem
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.updateBillView).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         billPayDateView = findViewById(R.id.billPayDateView);
         billPayMoneyView = findViewById(R.id.billPayMoneyView);
         billRemarkView = findViewById(R.id.billRemarkView);
@@ -71,8 +71,8 @@ public class ModifyBillActivity extends BaseActivity<ModifyBillPresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // A missing "isHouse" extra means false, the customer side, which picks the 收款/应收 labels.
         isHouse = getIntent().getBooleanExtra("isHouse", false);
         billId = getIntent().getStringExtra("id");

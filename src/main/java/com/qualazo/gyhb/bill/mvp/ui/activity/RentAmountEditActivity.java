@@ -75,7 +75,7 @@ public class RentAmountEditActivity extends BaseActivity<RentAmountEditPresenter
      * These fields stay null until this method runs. It must run before any listener or setter
      * below touches them.
      */
-    private void __bindViews() {
+    private void bindViews() {
         etAmount = findViewById(R.id.et_amount);
         rcyMinusOther = findViewById(R.id.rcy_minusOther);
         etFreeDay = findViewById(R.id.et_freeDay);
@@ -93,7 +93,7 @@ public class RentAmountEditActivity extends BaseActivity<RentAmountEditPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button's id comes from the common resources module. onClick compares against
         // that same R.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);

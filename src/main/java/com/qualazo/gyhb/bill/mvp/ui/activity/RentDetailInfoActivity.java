@@ -80,7 +80,7 @@ public class RentDetailInfoActivity extends BaseActivity<RentDetailInfoPresenter
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.billSMSCollectionTv).setOnClickListener(this::onViewClicked);
         findViewById(R.id.weChatCollectionTv).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit_pay).setOnClickListener(this::onViewClicked);
@@ -90,7 +90,7 @@ public class RentDetailInfoActivity extends BaseActivity<RentDetailInfoPresenter
         findViewById(R.id.rentDetailMoreImg).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         billCountStatusView = findViewById(R.id.billCountStatusView);
         billSurplusMoneyTv = findViewById(R.id.billSurplusMoneyTv);
         billSurplusTitleTv = findViewById(R.id.billSurplusTitleTv);
@@ -121,8 +121,8 @@ public class RentDetailInfoActivity extends BaseActivity<RentDetailInfoPresenter
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before clicks and before any field use; this runs even when there is
         // no presenter.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // Without a presenter the pager is left empty, and setBillTotalInfo also returns early.
         if (mPresenter == null) return;
 

@@ -42,10 +42,10 @@ public class AdapterBill extends DefaultAdapter<RentBillBean> {
 
         public ItemHolderBillManager(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(final View rootView) {
+        private void bindViews(final View rootView) {
             billTitleView = rootView.findViewById(R.id.billTitleView);
             billSourceStoreView = rootView.findViewById(R.id.billSourceStoreView);
             billReceivableView = rootView.findViewById(R.id.billReceivableView);

@@ -71,13 +71,13 @@ public class AdapterFinance extends DefaultAdapter<FinanceBean> {
 
         public ItemHolderFinance(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // This holder is marked non-recyclable, so RecyclerView does not reuse it for another
             // position.
             setIsRecyclable(false);
         }
 
-        private void __bindViews(final View rootView) {
+        private void bindViews(final View rootView) {
             manageInoutTypeLabelTv = rootView.findViewById(R.id.manageInoutTypeLabelTv);
             manageInoutTypeMoneyView = rootView.findViewById(R.id.manageInoutTypeMoneyView);
             tvAudit = rootView.findViewById(R.id.tv_audit);

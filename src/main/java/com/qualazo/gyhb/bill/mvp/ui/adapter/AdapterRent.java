@@ -122,10 +122,10 @@ public class AdapterRent extends DefaultAdapter<Object> {
 
         public ItemHolderRent(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             billTitleLLayout=itemView.findViewById(R.id.billTitleLLayout);
             contractTv=itemView.findViewById(R.id.contractTv);
             tvPayNum=itemView.findViewById(R.id.tv_payNum);
@@ -368,11 +368,11 @@ public class AdapterRent extends DefaultAdapter<Object> {
 
         public BillGroupItemHolder(View v) {
             super(v);
-            __bindViews(v);
+            bindViews(v);
 
         }
 
-        private void  __bindViews(View v) {
+        private void  bindViews(View v) {
             billTypeTv=v.findViewById(R.id.billTypeTv);
             billPeriodValidityTv=v.findViewById(R.id.billPeriodValidityTv);
             indicatorTv=v.findViewById(R.id.indicatorTv);

@@ -84,10 +84,10 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
 
         public ItemHolderRentBill(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             billPayNumTv = (TextView) rootView.findViewById(R.id.billPayNumTv);
             billPaymentTimeTv = (TextView) rootView.findViewById(R.id.billPaymentTimeTv);
             depositShowTv = (TextView) rootView.findViewById(R.id.depositShowTv);

@@ -55,7 +55,7 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
 
         public LateFeeViewHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // Id "1" means waive the whole late fee and "2" means waive half. These ids must match
             // the checks in onChangeView.
             List<PublicBean> orientations = new ArrayList<>();
@@ -69,7 +69,7 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
 
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             itemBillNameTv = (TextView) rootView.findViewById(R.id.itemBillNameTv);
             itemBillLateFeeView = (ItemTwoTextViewLayout) rootView.findViewById(R.id.itemBillLateFeeView);
             itemReductionEdit = (EditText) rootView.findViewById(R.id.itemReductionEdit);

@@ -71,7 +71,7 @@ public class FinancePaymentItemAdapter extends DefaultAdapter<FinancePaymentItem
 
         public FinanceItemViewHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // Both pickers use the same dictionary id, chosen by the in/out type.
             financeFeeTypeView.setPid((inoutType == 1 ?PidCode.ID_197:PidCode.ID_198).getCode());
             financeFeeReasonView.setPid((inoutType == 1 ?PidCode.ID_197:PidCode.ID_198).getCode());
@@ -89,7 +89,7 @@ public class FinancePaymentItemAdapter extends DefaultAdapter<FinancePaymentItem
             financeItemAddTv.setOnClickListener(this);
             financeItemDeleteTv.setOnClickListener(this);
         }
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             financeFeeTypeView = (RectFieldPidNewViewLayout) rootView.findViewById(R.id.financeFeeTypeView);
             editTv = (AppCompatTextView) rootView.findViewById(R.id.editTv);
             financeFeeReasonView = (RectFieldPidNewViewLayout) rootView.findViewById(R.id.financeFeeReasonView);

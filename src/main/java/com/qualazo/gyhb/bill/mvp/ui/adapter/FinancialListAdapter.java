@@ -60,10 +60,10 @@ public class FinancialListAdapter extends DefaultAdapter<FinanceBean> {
 
         public FinancialListHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
             financeTypeLabelTv=itemView.findViewById(R.id.financeTypeLabelTv);
             financeTypeMoneyView= itemView.findViewById(R.id.financeTypeMoneyView);

@@ -60,17 +60,17 @@ public class BillImageFragment extends BaseFragment<BillImagePresenter> implemen
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        __bindViews(view);
+        bindViews(view);
 
-        __bindClicks(view);
+        bindClicks(view);
     }
 
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.saveBillImageView).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
 
         billImgView = view.findViewById(R.id.billImgView);
         saveBillImageView = view.findViewById(R.id.saveBillImageView);

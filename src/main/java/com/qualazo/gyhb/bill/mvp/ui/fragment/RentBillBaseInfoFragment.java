@@ -72,10 +72,10 @@ public class RentBillBaseInfoFragment extends BaseFragment<RentBillBaseInfoPrese
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         billBaseInfoTitleView = view.findViewById(R.id.billBaseInfoTitleView);
         houseDetailView = view.findViewById(R.id.houseDetailView);
         storeSourceView = view.findViewById(R.id.storeSourceView);

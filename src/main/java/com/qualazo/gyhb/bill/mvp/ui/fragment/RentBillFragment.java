@@ -79,12 +79,12 @@ public class RentBillFragment extends BaseFragment<RentBillPresenter> implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
 
     }
 
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         recyclerView = view.findViewById(R.id.recycler_view);
     }
 

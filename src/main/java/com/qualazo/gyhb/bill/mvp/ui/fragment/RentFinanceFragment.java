@@ -67,10 +67,10 @@ public class RentFinanceFragment extends BaseLazyLoadFragment<RentFinancePresent
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         recyclerView = view.findViewById(R.id.rentFinanceRV);
     }
 

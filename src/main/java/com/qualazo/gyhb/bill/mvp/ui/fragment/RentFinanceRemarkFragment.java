@@ -71,14 +71,14 @@ public class RentFinanceRemarkFragment extends BaseLazyLoadFragment<RentFinanceR
         super.onViewCreated(view, savedInstanceState);
         // Views must be bound before initRecyclerView runs. Otherwise recyclerView is still null
         // and setAdapter throws.
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
-private void __bindClicks(View view){
+private void bindClicks(View view){
     view.findViewById(R.id.addBillRemark).setOnClickListener(this::onClick);
    }
 
-    private void __bindViews(View view){
+    private void bindViews(View view){
         addBillRemark = (ImageTextButtonView)view.findViewById(R.id.addBillRemark);
         recyclerView = (RecyclerView)view.findViewById(R.id.financeRemarkRv);
        }

@@ -16,10 +16,10 @@ public class ItemHolderDeduction extends BaseHolder<DeductionBean> {
 
     public ItemHolderDeduction(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         cbItem = (CheckBox) view.findViewById(R.id.cb_item);
     }
 

@@ -15,10 +15,10 @@ public class ItemHolderDeductionDebt extends BaseHolder<DeductionDebtBean> {
 
     public ItemHolderDeductionDebt(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         cbItem = (CheckBox) view.findViewById(R.id.cb_item);
     }
 

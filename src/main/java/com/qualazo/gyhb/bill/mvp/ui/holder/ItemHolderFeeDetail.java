@@ -22,10 +22,10 @@ public class ItemHolderFeeDetail extends BaseHolder<RecyclerChildBean> {
 
     public ItemHolderFeeDetail(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         lineTop = view.findViewById(R.id.line_top);
         lineBottom = view.findViewById(R.id.line_bottom);
         lineLeft = view.findViewById(R.id.line_left);

@@ -18,10 +18,10 @@ public class ItemHolderFinanceScan extends BaseHolder<FinanceScanChildBean> {
 
     public ItemHolderFinanceScan(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvFeeReasonName = view.findViewById(R.id.tv_feeReasonName);
         tvShouldFee = view.findViewById(R.id.tv_shouldFee);
         tvCreateTime = view.findViewById(R.id.tv_createTime);

@@ -28,10 +28,10 @@ public class ItemHolderFinanceTotal extends BaseHolder<FinanceTotalBean> {
 
     public ItemHolderFinanceTotal(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvInoutTypeName = (TextView) view.findViewById(R.id.tv_inoutTypeName);
         tvTotalShouldFeeLab = (TextView) view.findViewById(R.id.tv_totalShouldFeeLab);
         tvTotalShouldFee = (TextView) view.findViewById(R.id.tv_totalShouldFee);

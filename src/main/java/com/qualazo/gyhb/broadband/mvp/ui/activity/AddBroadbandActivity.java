@@ -74,11 +74,11 @@ public class AddBroadbandActivity extends BaseActivity<AddBroadbandPresenter> im
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveBroadbandView).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         broadbandServiceView = (FieldPidViewLayout) findViewById(R.id.broadbandServiceView);
         broadbandServiceHotKeyView = (RectTabRecyclerModuleView) findViewById(R.id.broadbandServiceHotKeyView);
         broadbandTypeView = (HorizontalRadioViewLayout) findViewById(R.id.broadbandTypeView);
@@ -111,8 +111,8 @@ public class AddBroadbandActivity extends BaseActivity<AddBroadbandPresenter> im
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before anything below touches them, since every field is null until
         // then.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("添加宽带");
         dialog = new ProgresDialog(this);
         // May be null when the caller passes no "houseId" extra; it is forwarded as is on save.

@@ -32,11 +32,11 @@ public class BroadbandManageActivity extends BasePageRefreshActivity<BroadbandBe
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addBroadbandView).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         addBroadbandView = (ImageTextButtonView) findViewById(R.id.addBroadbandView);
     }
 
@@ -47,8 +47,8 @@ public class BroadbandManageActivity extends BasePageRefreshActivity<BroadbandBe
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("宽带");
         // The 12dp top padding keeps the first list item clear of the title.
         recyclerView.setPadding(0, (int) DeviceUtils.dpToPixel(this, 12), 0, 0);

@@ -52,10 +52,10 @@ public class BroadbandAdapter extends DefaultAdapter<BroadbandBean> {
 
         public BroadbandHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             broadItemTitleView =  itemView.findViewById(R.id.broadItemTitleView);
             broadServicePhoneView =  itemView.findViewById(R.id.broadServicePhoneView);
             broadWidthCostView =  itemView.findViewById(R.id.broadWidthCostView);

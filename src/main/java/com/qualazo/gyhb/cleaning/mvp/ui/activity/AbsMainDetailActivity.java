@@ -67,12 +67,12 @@ public abstract class AbsMainDetailActivity<P extends AbsDetailUpdatePresenter> 
         return R.layout.activity_maintain_detail;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
         findViewById(R.id.tvSwitch).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvSwitch = findViewById(R.id.tvSwitch);
         repairChangeLLayout = findViewById(R.id.repairChangeLLayout);
         dealName = findViewById(R.id.dealName);
@@ -90,9 +90,9 @@ public abstract class AbsMainDetailActivity<P extends AbsDetailUpdatePresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views are bound before clicks are wired and before any configuration below, because
-        // every field stays null until __bindViews runs.
-        __bindViews();
-        __bindClicks();
+        // every field stays null until bindViews runs.
+        bindViews();
+        bindClicks();
 
         dialog = new ProgresDialog(this);
 

@@ -86,15 +86,15 @@ public class AddCleanActivity extends BaseActivity<AddCleanPresenter> implements
 
     /**
      * Both buttons route into the shared onClick, which tells them apart by view id. It runs after
-     * __bindViews.
+     * bindViews.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
 
         findViewById(R.id.btn_submit).setOnClickListener(v -> onClick(v));
         findViewById(R.id.tvSwitch).setOnClickListener(v -> onClick(v));
     }
 
-    private void __bindViews() {
+    private void bindViews() {
 
         tvSwitch = findViewById(R.id.tvSwitch);
         cleanerChangeLLayout = findViewById(R.id.cleanerChangeLLayout);
@@ -123,9 +123,9 @@ public class AddCleanActivity extends BaseActivity<AddCleanPresenter> implements
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        // Views are bound first because every field below is null until __bindViews has run.
-        __bindViews();
-        __bindClicks();
+        // Views are bound first because every field below is null until bindViews has run.
+        bindViews();
+        bindClicks();
 
         setTitle("保洁登记");
         dealName.setRoleName("保洁");

@@ -60,11 +60,11 @@ public class HuiFangActivity extends BaseActivity<HuiFangPresenter> implements H
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         visitDealStatusName = (FieldPidViewLayout) findViewById(R.id.visitDealStatusName);
         visitIsCharge = (HorizontalRadioViewLayout) findViewById(R.id.visitIsCharge);
         visitOnTime = (HorizontalRadioViewLayout) findViewById(R.id.visitOnTime);
@@ -80,8 +80,8 @@ public class HuiFangActivity extends BaseActivity<HuiFangPresenter> implements H
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the listeners below are attached to them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("回访");
 
         // Created before the detail request so that showLoading always has a dialog to show.

@@ -118,7 +118,7 @@ public class MainCleanDetailsActivity extends BaseActivity<MainCleanDetailsPrese
     /**
      * Every button here routes to onClick, which dispatches by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnOperate).setOnClickListener(this::onClick);
         findViewById(R.id.auditBtn).setOnClickListener(this::onClick);
         findViewById(R.id.followBtn).setOnClickListener(this::onClick);
@@ -126,7 +126,7 @@ public class MainCleanDetailsActivity extends BaseActivity<MainCleanDetailsPrese
         findViewById(R.id.btnPhone).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         wyAddress = findViewById(R.id.wyAddress);
         mdName = findViewById(R.id.mdName);
         qyNameCard = findViewById(R.id.qyName_mpCard);
@@ -175,8 +175,8 @@ public class MainCleanDetailsActivity extends BaseActivity<MainCleanDetailsPrese
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before any of them is touched below, and clicks before the user can
         // tap.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // A missing typeId defaults to 1, the repair title. Any other value gives the cleaning
         // title.
         setTitle(getIntent().getIntExtra("typeId", 1) == 1 ? "维修详情" : "保洁详情");

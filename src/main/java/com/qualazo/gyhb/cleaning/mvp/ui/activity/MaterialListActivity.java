@@ -86,13 +86,13 @@ public class MaterialListActivity extends BaseActivity<MaterialListPresenter> im
         return R.layout.activity_material_list;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
 
 
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = findViewById(R.id.refresh_view);
         recyclerView = findViewById(R.id.recycler_view);
         expandedMenu = findViewById(R.id.expanded_menu);
@@ -101,8 +101,8 @@ public class MaterialListActivity extends BaseActivity<MaterialListPresenter> im
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before any of the setup below touches them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("材料列表");
 
         recyclerView.setAdapter(adapter);
@@ -197,7 +197,7 @@ public class MaterialListActivity extends BaseActivity<MaterialListPresenter> im
 
     @Override
     public void showLoading() {
-        // The null check lets loading callbacks arrive before __bindViews has run.
+        // The null check lets loading callbacks arrive before bindViews has run.
         if (refreshView != null)
             refreshView.setRefreshing(true);
     }

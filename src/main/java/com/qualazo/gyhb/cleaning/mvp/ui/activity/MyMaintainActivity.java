@@ -44,7 +44,7 @@ public class MyMaintainActivity extends BaseActivity<MyMaintainPresenter> implem
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         viewPager = findViewById(R.id.view_pager);
     }
 
@@ -55,7 +55,7 @@ public class MyMaintainActivity extends BaseActivity<MyMaintainPresenter> implem
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("我的维修");
     }
 

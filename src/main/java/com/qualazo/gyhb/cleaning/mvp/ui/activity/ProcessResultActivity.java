@@ -69,11 +69,11 @@ public class ProcessResultActivity extends BaseActivity<ProcessResultPresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         selectMaterial = findViewById(R.id.selectMaterial);
         recyclerView = findViewById(R.id.recyclerView);
         material = findViewById(R.id.material);
@@ -89,8 +89,8 @@ public class ProcessResultActivity extends BaseActivity<ProcessResultPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         // "1" selects the maintenance flow. Any other value, including null, is treated as
         // cleaning.

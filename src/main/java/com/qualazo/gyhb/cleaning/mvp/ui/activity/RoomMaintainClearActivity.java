@@ -57,7 +57,7 @@ public class RoomMaintainClearActivity extends BaseActivity<RoomMaintainClearPre
 
     SelectTabTitleLayout tabView;
 
-    private void __bindViews() {
+    private void bindViews() {
         viewPager = (ViewPager2) findViewById(R.id.view_pager);
         tabView = (SelectTabTitleLayout) findViewById(R.id.tabView);
     }
@@ -65,7 +65,7 @@ public class RoomMaintainClearActivity extends BaseActivity<RoomMaintainClearPre
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the tab listener and the pager are set up below.
-        __bindViews();
+        bindViews();
         roomId = getIntent().getStringExtra("roomId");
         houseId = getIntent().getStringExtra("houseId");
         houseType = getIntent().getStringExtra("houseType");

@@ -53,11 +53,11 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         this.findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.changeUserList = (TextView) this.findViewById(R.id.changeUserList);
         this.hintLayout = (LinearLayoutCompat) this.findViewById(R.id.hintLayout);
         this.dealName = (RoleUserViewLayout) this.findViewById(R.id.dealName);
@@ -70,8 +70,8 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        this.__bindViews();
-        this.__bindClicks();
+        this.bindViews();
+        this.bindClicks();
 
         transferType = getIntent().getStringExtra("type");
         // Any type other than "1", "2" or "3" leaves the title empty.

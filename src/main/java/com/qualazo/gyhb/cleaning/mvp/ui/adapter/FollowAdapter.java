@@ -46,7 +46,7 @@ public class FollowAdapter extends DefaultAdapter<FollowBean> {
 
         public FollowHolder(View itemView, ImagePhotoListener listener) {
             super(itemView);
-            __bindViews(itemView); // 绑定视图
+            bindViews(itemView); // 绑定视图
             this.listener = listener; // 设置监听器
         }
 
@@ -55,7 +55,7 @@ public class FollowAdapter extends DefaultAdapter<FollowBean> {
          *
          * @param view
          */
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             followTime = (ItemTextViewLayout) view.findViewById(R.id.followTime);
             followName = (ItemTwoTextViewLayout) view.findViewById(R.id.followName);
             followRemark = (ItemTextViewLayout) view.findViewById(R.id.followRemark);

@@ -79,10 +79,10 @@ public class MaintainCleanAdapter extends DefaultAdapter<MaintainCleanBean> {
 
         public HomeHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             maintainTitleLayout = (LinearLayout) view.findViewById(R.id.maintainTitleLayout);
             houseTypeTv = (AppCompatTextView) view.findViewById(R.id.houseTypeTv);
             isMainTv = (AppCompatTextView) view.findViewById(R.id.isMainTv);

@@ -74,10 +74,10 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
         super.onViewCreated(view, savedInstanceState);
         // The fields below stay null until this runs, and everything in initData that touches them
         // depends on it.
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         topTotalTv = view.findViewById(R.id.topTotalTv);
         rgHouseTableTop = view.findViewById(R.id.rg_house_table_top);
         rbMine =  view.findViewById(R.id.rb_mine);

@@ -88,15 +88,15 @@ public class RoomMaintainFragment extends BasePageRefreshFragment<MaintainCleanB
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View __view_root) {
+    private void bindClicks(View __view_root) {
         __view_root.findViewById(R.id.addMaintainView).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View __view_root) {
+    private void bindViews(View __view_root) {
         expandTabView = (ExpandTabView) __view_root.findViewById(R.id.expanded_menu);
         addMaintainView = (ImageTextButtonView) __view_root.findViewById(R.id.addMaintainView);
     }

@@ -45,7 +45,7 @@ import java.util.List;
 public abstract class AbsCheckRuleActivity<P extends IPresenter> extends BaseActivity<P> implements IView, View.OnClickListener {
 
     /**
-     * The form fields are bound in __bindViews(), except btnSubmit, which initData() looks up
+     * The form fields are bound in bindViews(), except btnSubmit, which initData() looks up
      * separately from the shared resource module.
      */
     RectEditTextViewLayout tvAttenName;
@@ -76,7 +76,7 @@ public abstract class AbsCheckRuleActivity<P extends IPresenter> extends BaseAct
      * This must run before anything touches the fields, so initData() calls it first. Subclasses
      * that override initData() have to call super before using any view.
      */
-    private void __bindViews() {
+    private void bindViews() {
         tvAttenName = (RectEditTextViewLayout) findViewById( R.id.tvAttenName );
         tvPunchCount = (RectHorizontalRadioViewLayout) findViewById( R.id.tvPunchCount );
         startTimeView = (RectCheckTimeRecyclerView) findViewById( R.id.startTimeView );
@@ -96,7 +96,7 @@ public abstract class AbsCheckRuleActivity<P extends IPresenter> extends BaseAct
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         // The submit button id comes from the common resource module, not this module's R, so the
         // inflated layout must include that shared button.

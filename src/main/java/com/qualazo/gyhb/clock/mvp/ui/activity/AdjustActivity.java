@@ -33,7 +33,7 @@ import java.util.List;
 public class AdjustActivity extends BaseActivity<AdjustPresenter> implements AdjustContract.View, View.OnClickListener {
 
     /**
-     * These fields are filled by __bindViews(). btnSubmit is looked up separately from the common
+     * These fields are filled by bindViews(). btnSubmit is looked up separately from the common
      * resource module in initData().
      */
     LocalTwoViewLayout tvType;
@@ -55,7 +55,7 @@ public class AdjustActivity extends BaseActivity<AdjustPresenter> implements Adj
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvType = (LocalTwoViewLayout) findViewById( R.id.tv_type );
         tvStartTime = (TimeViewLayout) findViewById( R.id.tv_startTime );
         tvEndTime = (TimeViewLayout) findViewById( R.id.tv_endTime );
@@ -69,11 +69,11 @@ public class AdjustActivity extends BaseActivity<AdjustPresenter> implements Adj
     }
 
     /**
-     * __bindViews() must come first, because the setup below uses the bound views.
+     * bindViews() must come first, because the setup below uses the bound views.
      */
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
 
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);

@@ -64,7 +64,7 @@ public class AskLeaveActivity extends BaseActivity<AskLeavePresenter> implements
     PhotoHandleView imgJson;
     Button btnSubmit;
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvDicId = (FieldPidViewLayout) findViewById(R.id.tv_dicId);
         this.switchTab = (RectTabRecyclerModuleView) findViewById(R.id.switchTab);
         this.tvType = (HorizontalRadioViewLayout) findViewById(R.id.tv_type);
@@ -83,7 +83,7 @@ public class AskLeaveActivity extends BaseActivity<AskLeavePresenter> implements
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         dialog = new ProgresDialog(this);

@@ -58,7 +58,7 @@ public class AttendanceApplyActivity extends BaseActivity<AttendanceApplyPresent
     Button btnSubmit;
     HorizontalRadioViewLayout apmView;
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvType = (HorizontalRadioViewLayout) findViewById(R.id.tv_type);
         this.apmView = (HorizontalRadioViewLayout) findViewById(R.id.apmView);
         this.tvTime = (TimeViewLayout) findViewById(R.id.tv_time);
@@ -70,7 +70,7 @@ public class AttendanceApplyActivity extends BaseActivity<AttendanceApplyPresent
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         dialog = new ProgresDialog(this);

@@ -71,7 +71,7 @@ public class AttendanceInfoActivity extends BaseActivity<AttendanceInfoPresenter
     EditTextViewLayout tvPlaceDistance;
     Button btnSubmit;
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvStore = (TextModuleViewLayout) findViewById(R.id.tvStore);
         this.recyclerWifi = (RecyclerView) findViewById(R.id.recycler_wifi);
         this.tvPlaceAddr = (TextModuleViewLayout) findViewById(R.id.tvPlaceAddr);
@@ -91,7 +91,7 @@ public class AttendanceInfoActivity extends BaseActivity<AttendanceInfoPresenter
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         tvRefresh = (TextView) findViewById(R.id.tvRefresh);
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         tvRefresh.setOnClickListener(this);

@@ -52,7 +52,7 @@ public class AttendanceRuleExpandActivity extends BaseActivity<AttendanceRuleExp
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandListView = (ExpandableListView) findViewById(R.id.expandListView);
     }
 
@@ -63,7 +63,7 @@ public class AttendanceRuleExpandActivity extends BaseActivity<AttendanceRuleExp
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         

@@ -42,11 +42,11 @@ public class AttendanceRuleListActivity extends BasePageRefreshActivity<CreateRu
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         imgAdd = (FloatingActionButton) findViewById(R.id.imgAdd);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.imgAdd).setOnClickListener(view -> onClick());
     }
 
@@ -57,8 +57,8 @@ public class AttendanceRuleListActivity extends BasePageRefreshActivity<CreateRu
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("考勤规则");
 
         if (mPresenter != null) {

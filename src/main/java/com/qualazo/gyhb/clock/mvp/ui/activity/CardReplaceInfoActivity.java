@@ -35,7 +35,7 @@ import com.zalrotix.library.utils.Preconditions;
 public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresenter> implements CardReplaceInfoContract.View {
 
     /**
-     * Views are looked up in __bindViews, not injected, so every field stays null until initData
+     * Views are looked up in bindViews, not injected, so every field stays null until initData
      * has run it.
      */
     ItemTitleViewLayout tvTitle;
@@ -77,14 +77,14 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
     /**
      * Every button goes through onClick, which branches on the view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
         findViewById(R.id.btn_reject).setOnClickListener(this::onClick);
         findViewById(R.id.btn_agree).setOnClickListener(this::onClick);
         findViewById(R.id.btn_update).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvTitle = findViewById(R.id.tvTitle);
         tvUserName = findViewById(R.id.tv_userName);
         tvTime = findViewById(R.id.tv_time);
@@ -109,8 +109,8 @@ public class CardReplaceInfoActivity extends BaseActivity<CardReplaceInfoPresent
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before anything below touches the fields.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         applyId = getIntent().getStringExtra("id");
         setTitle("详情");
         // showLoading and hideLoading use this dialog, so it is created before the first presenter

@@ -52,7 +52,7 @@ public class ClockHomeActivity extends BaseActivity<ClockHomePresenter> implemen
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         selectTab = findViewById(R.id.selectTab);
         viewPager = findViewById(R.id.viewPager);
     }
@@ -63,7 +63,7 @@ public class ClockHomeActivity extends BaseActivity<ClockHomePresenter> implemen
     }
 
     /**
-     * Needs viewPager, so it runs after __bindViews. Calling it again would append a second set of
+     * Needs viewPager, so it runs after bindViews. Calling it again would append a second set of
      * fragments to the list.
      */
     public void newFragments() {
@@ -75,7 +75,7 @@ public class ClockHomeActivity extends BaseActivity<ClockHomePresenter> implemen
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("考勤打卡");
         newFragments();
         List<String> list = new ArrayList<>();

@@ -60,7 +60,7 @@ public class ClockRecordActivity extends BasePageRefreshActivity<ClockBean, Cloc
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = findViewById(R.id.expanded_menu);
     }
 
@@ -71,7 +71,7 @@ public class ClockRecordActivity extends BasePageRefreshActivity<ClockBean, Cloc
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         setTitle("考勤统计");
         List<TabTitleBean> listTitle = new ArrayList<>();
         listTitle.add(new TabTitleBean("打卡月份"));

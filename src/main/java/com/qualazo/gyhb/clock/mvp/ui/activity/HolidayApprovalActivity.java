@@ -44,7 +44,7 @@ public class HolidayApprovalActivity extends BaseActivity<HolidayApprovalPresent
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tabLayout = findViewById(R.id.tabLayout);
         viewPager = findViewById(R.id.viewPager);
     }
@@ -56,7 +56,7 @@ public class HolidayApprovalActivity extends BaseActivity<HolidayApprovalPresent
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // Titles pair with getFragments by index; the tab position is used as the pager item.
         List<String> titleList = new ArrayList<>();
         titleList.add("请假");

@@ -71,14 +71,14 @@ public class VacationInfoActivity extends BaseActivity<VacationInfoPresenter> im
         return R.layout.activity_vacation_info;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
         findViewById(R.id.btn_reject).setOnClickListener(this::onClick);
         findViewById(R.id.btn_agree).setOnClickListener(this::onClick);
         findViewById(R.id.btn_update).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvTitle = (ItemTitleViewLayout) findViewById(R.id.tvTitle);
         tvDicName = (ItemTextViewLayout) findViewById(R.id.tv_dicName);
         tvType = (ItemTextViewLayout) findViewById(R.id.tv_type);
@@ -120,8 +120,8 @@ public class VacationInfoActivity extends BaseActivity<VacationInfoPresenter> im
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before photoView, tvRemark and tvReject are used below.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("详情");
         dialog = new ProgresDialog(this);

@@ -57,7 +57,7 @@ public class ClockRecordAdapter extends DefaultAdapter<ClockBean> {
         LinearLayout linePmStart;
         public ClockRecordHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
 
         }
 
@@ -225,7 +225,7 @@ public class ClockRecordAdapter extends DefaultAdapter<ClockBean> {
          * Each cast assumes the id in item_clock_record is a view of that type. A mismatch throws
          * ClassCastException.
          */
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvUserNameStatus = (ItemTitleViewLayout) view.findViewById(R.id.tv_userName_status);
             tvCreateTime = (ItemTwoTextViewLayout) view.findViewById(R.id.tv_createTime);
             tvStartPunchStartType = (ItemTwoTextViewLayout) view.findViewById(R.id.tv_startPunch_startType);

@@ -49,8 +49,8 @@ public class VacationAdapter extends DefaultAdapter<ApplyBean> {
 
         public VacationHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
-            // These two views are bound here rather than in __bindViews. Both ids must exist in
+            bindViews(itemView);
+            // These two views are bound here rather than in bindViews. Both ids must exist in
             // item_vacation.
             tvName = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tvName);
             tvStore = (ItemTextViewLayout) itemView.findViewById(R.id.tv_store_name);
@@ -96,7 +96,7 @@ public class VacationAdapter extends DefaultAdapter<ApplyBean> {
             tvEndTime.setItemText(applyBean.getEndTime());
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             imgView = (ImageView) view.findViewById(R.id.imgView);
             tvTitle = (ItemTitleViewLayout) view.findViewById(R.id.tvTitle);
             tvCreateTimeType = (ItemTwoTextViewLayout) view.findViewById(R.id.tv_createTime_type);

@@ -55,10 +55,10 @@ public class WifiEditAdapter extends DefaultAdapter<RuleBean.WifiBean> {
 
         public WifiEditHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvWifiMac = view.findViewById(R.id.tvWifiMac);
             tvWifiName = view.findViewById(R.id.tvWifiName);
 

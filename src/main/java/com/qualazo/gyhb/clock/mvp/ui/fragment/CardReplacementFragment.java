@@ -68,10 +68,10 @@ public class CardReplacementFragment extends BasePageRefreshFragment<ApplyBean, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         radioView = (RadioTabTwoModuleView) view.findViewById(R.id.radioView);
         expandedView = (ExpandTabView) view.findViewById(R.id.expanded_menu);
     }

@@ -102,11 +102,11 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.lineOval).setOnClickListener(this::onClick);
         view.findViewById(R.id.btn_rule).setOnClickListener(this::onClick);
         view.findViewById(R.id.btn_leave).setOnClickListener(this::onClick);
@@ -118,7 +118,7 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
         view.findViewById(R.id.btn_lock).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         lineOval = view.findViewById(R.id.lineOval);
         tvXing = view.findViewById(R.id.tv_xing);
         tvUserName = view.findViewById(R.id.tv_userName);

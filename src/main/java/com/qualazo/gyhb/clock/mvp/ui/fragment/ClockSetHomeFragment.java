@@ -50,10 +50,10 @@ public class ClockSetHomeFragment extends BaseFragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindClicks(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.item_clock_way).setOnClickListener(this::onClick);
         view.findViewById(R.id.item_clock_rule).setOnClickListener(this::onClick);
     }

@@ -72,10 +72,10 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         recyclerView = view.findViewById(R.id.clock_time_calender);
         applyCardRecycler = view.findViewById(R.id.applyCardRecycler);
         applyRecycler = view.findViewById(R.id.applyRecycler);

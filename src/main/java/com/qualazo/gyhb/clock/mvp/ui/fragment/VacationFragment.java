@@ -67,10 +67,10 @@ public class VacationFragment extends BasePageRefreshFragment<ApplyBean, Vacatio
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) { expandedView = view.findViewById(R.id.expanded_menu); }
+    private void bindViews(View view) { expandedView = view.findViewById(R.id.expanded_menu); }
 
     @Override
     protected void initData() {

@@ -75,11 +75,11 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
     }
 
     /**
-     * findViewById returns null until the layout from initView is set, so this and __bindViews run
+     * findViewById returns null until the layout from initView is set, so this and bindViews run
      * from initData. Every id here must route through onViewClicked's id switch, or the tap does
      * nothing.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.contractQRCodeView).setOnClickListener(this::onViewClicked);
         findViewById(R.id.sendToTenantView).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_look).setOnClickListener(this::onViewClicked);
@@ -87,7 +87,7 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
         findViewById(R.id.contractMoreImg).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         contractPropertyView = (ItemTextViewLayout) findViewById(R.id.contractPropertyView);
         contractNamePhoneView = (ItemTwoTextViewLayout) findViewById(R.id.contractNamePhoneView);
         contractNumView = (ItemTextViewLayout) findViewById(R.id.contractNumView);
@@ -111,10 +111,10 @@ public class ContractDetailActivity extends BaseActivity<ContractDetailPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("合同详情");
-        // This must run after __bindViews, because the label changes below need
+        // This must run after bindViews, because the label changes below need
         // contractNamePhoneView to be bound.
         isHouse = getIntent().getBooleanExtra("houseId_or_tenantsId", false);
         if (isHouse) {

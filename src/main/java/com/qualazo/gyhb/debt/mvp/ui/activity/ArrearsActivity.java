@@ -37,7 +37,7 @@ public class ArrearsActivity extends BaseActivity<ArrearsPresenter> implements A
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         viewPager = findViewById(R.id.view_pager);
         tabView = findViewById(R.id.tabView);
     }
@@ -50,7 +50,7 @@ public class ArrearsActivity extends BaseActivity<ArrearsPresenter> implements A
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound first, since tabView and viewPager are used right below.
-        __bindViews();
+        bindViews();
         setTitle("欠款管理");
 
         // Tab order must match the fragment list order, because a tab's position is used directly

@@ -69,7 +69,7 @@ public class DebtDetailActivity extends BaseActivity<DebtDetailPresenter> implem
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.paymentBtn).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_delete).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_update).setOnClickListener(this::onViewClicked);
@@ -77,7 +77,7 @@ public class DebtDetailActivity extends BaseActivity<DebtDetailPresenter> implem
         findViewById(R.id.btn_cancel).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         btnDelete = findViewById(R.id.btn_delete);
         btnUpdate = findViewById(R.id.btn_update);
         btnBad = findViewById(R.id.btn_bad);
@@ -92,8 +92,8 @@ public class DebtDetailActivity extends BaseActivity<DebtDetailPresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // These ids come from the shared commonres layout, not this module's R.
         recyclerView = findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
         refreshView = findViewById(com.zalrotix.base.commonres.R.id.refresh_view);

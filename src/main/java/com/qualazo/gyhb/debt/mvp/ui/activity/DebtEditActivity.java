@@ -68,7 +68,7 @@ public class DebtEditActivity extends BaseActivity<DebtEditPresenter> implements
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvDebtTypeName = (HorizontalRadioViewLayout)findViewById(R.id.tv_debtTypeName);
         etAmount = (EditTextViewLayout)findViewById(R.id.et_amount);
         tvDebtDate = (TimeViewLayout)findViewById(R.id.tv_debtDate);
@@ -87,7 +87,7 @@ public class DebtEditActivity extends BaseActivity<DebtEditPresenter> implements
     public void initData(@Nullable Bundle savedInstanceState) {
         // Must run first: every listener and default below dereferences these fields, which stay
         // null until bound here.
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         String id = getIntent().getStringExtra("id");

@@ -56,11 +56,11 @@ public class DebtManageActivity extends BaseActivity<DebtManagePresenter> implem
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addArrearsView).setOnClickListener(v -> onViewClicked());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         addArrearsView = (ImageTextButtonView)findViewById(R.id.addArrearsView);
     }
 
@@ -73,8 +73,8 @@ public class DebtManageActivity extends BaseActivity<DebtManagePresenter> implem
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be found before initRecyclerView, which dereferences recyclerView and
         // refreshView.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         recyclerView = findViewById(com.zalrotix.base.commonres.R.id.recycler_view);
         refreshView = findViewById(com.zalrotix.base.commonres.R.id.refresh_view);
         setTitle("欠款记录");

@@ -71,10 +71,10 @@ public class DueCompanyFragment extends BasePageRefreshFragment<DebtBean, DueCom
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = (ExpandTabView) view.findViewById(R.id.expanded_menu);
         arrearsTotalTv = (TextView) view.findViewById(R.id.arrearsTotalTv);
     }

@@ -29,10 +29,10 @@ public class ArrearsListHolder extends BaseHolder<DebtBean> {
 
     public ArrearsListHolder(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         arrearsTitleView = (ItemTitleViewLayout) view.findViewById(R.id.arrearsTitleView);
         propertyNumCreatorView = (ItemTwoTextViewLayout) view.findViewById(R.id.propertyNumCreatorView);
         arrearsNamePhoneView = (ItemTwoTextViewLayout) view.findViewById(R.id.arrearsNamePhoneView);

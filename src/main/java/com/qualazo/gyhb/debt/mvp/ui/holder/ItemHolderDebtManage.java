@@ -23,10 +23,10 @@ public class ItemHolderDebtManage extends BaseHolder<DebtBean> {
 
     public ItemHolderDebtManage(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         arrearsCreateTimeView = (ItemTitleViewLayout) view.findViewById(R.id.arrearsCreateTimeView);
         arrearsDetailNameView = (ItemTextViewLayout) view.findViewById(R.id.arrearsDetailNameView);
         arrearsStoreTimeView = (ItemTwoTextViewLayout) view.findViewById(R.id.arrearsStoreTimeView);

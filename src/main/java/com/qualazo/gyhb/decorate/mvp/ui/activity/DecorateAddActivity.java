@@ -59,11 +59,11 @@ public class DecorateAddActivity extends BaseActivity<DecorateAddPresenter> impl
      * The only click target is btn_submit. onClick still checks the id, so it is safe to attach
      * more buttons to the same handler.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         repairNameView = (EditTextViewLayout) findViewById(R.id.repairNameView);
         repairMoneyView = (EditTextViewLayout) findViewById(R.id.repairMoneyView);
         decorateTypeView = (FieldPidViewLayout) findViewById(R.id.decorateTypeView);
@@ -84,8 +84,8 @@ public class DecorateAddActivity extends BaseActivity<DecorateAddPresenter> impl
 
         // Views must be bound before anything below touches them. Clicks are bound after that, so
         // onClick never reads unbound fields.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         // showLoading and hideLoading use this dialog, so both assume initData has already run.
         dialog = new ProgresDialog(this);

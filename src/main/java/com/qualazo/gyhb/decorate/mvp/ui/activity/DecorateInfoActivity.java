@@ -52,12 +52,12 @@ public class DecorateInfoActivity extends BaseActivity<DecorateInfoPresenter> im
     /**
      * Both buttons share onClick, which tells them apart by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         decoratePropertyDetailView = (ItemTextViewLayout) findViewById(R.id.decoratePropertyDetailView);
         decorateStoreView = (ItemTextViewLayout) findViewById(R.id.decorateStoreView);
         decorateCreateView = (ItemTwoTextViewLayout) findViewById(R.id.decorateCreateView);
@@ -77,8 +77,8 @@ public class DecorateInfoActivity extends BaseActivity<DecorateInfoPresenter> im
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         dialog = new ProgresDialog(this);
 

@@ -39,7 +39,7 @@ public class DecorateManageActivity extends BasePageRefreshActivity<DecorateList
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addDecorateView).setOnClickListener(this::onClick);
     }
 
@@ -52,7 +52,7 @@ public class DecorateManageActivity extends BasePageRefreshActivity<DecorateList
     protected void initData() {
 
 
-        __bindClicks();
+        bindClicks();
 
         // The right-hand toolbar text is looked up through commonres R, because it belongs to the
         // shared toolbar layout, not to this module's layout.

@@ -42,14 +42,14 @@ public class DecorateListAdapter extends DefaultAdapter<DecorateListBean> {
         public DecorateListHolder(View itemView) {
             super(itemView);
             // 这里findViewById
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         /**
          * Looks up the five row views once per holder, so setData does no view lookups on each
          * bind.
          */
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             decorPropertyView = view.findViewById(R.id.decorPropertyView);
             decorStatusView =  view.findViewById(R.id.decorStatusView);
             decorRepairInfoView =  view.findViewById(R.id.decorRepairInfoView);

@@ -42,7 +42,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         // Binding must follow super.onCreate, because findViewById finds nothing before the
         // content view is set.
         super.onCreate(savedInstanceState);
-        __bindViews();
+        bindViews();
         // Existing buttons are cleared so the examine button is the only one left.
         lineButton.removeAllViews();
         View buttonView = LayoutInflater.from(this)
@@ -57,7 +57,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         lineButton.addView(buttonView);
     }
 
-    private void  __bindViews() {
+    private void  bindViews() {
         deliveryPropertyView = findViewById(R.id.deliveryPropertyView);
         deliveryCreateTimeView = findViewById(R.id.deliveryCreateTimeView);
         deliveryCreatorView = findViewById(R.id.deliveryCreatorView);

@@ -71,11 +71,11 @@ public class ElectricSetActivity extends BaseActivity<ElectricSetPresenter>
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etElePrice = (EditTextViewLayout) findViewById(R.id.et_elePrice);
         tvOtherName = (LocalBeanTwoViewLayout) findViewById(R.id.tv_otherName);
         etOtherPrice = (EditTextViewLayout) findViewById(R.id.et_otherPrice);
@@ -100,8 +100,8 @@ public class ElectricSetActivity extends BaseActivity<ElectricSetPresenter>
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("电表设置");
 
         dialog = new ProgresDialog(this);

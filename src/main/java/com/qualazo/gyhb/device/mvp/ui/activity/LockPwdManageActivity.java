@@ -41,7 +41,7 @@ public class LockPwdManageActivity extends BasePageRefreshActivity<LockPwdBean, 
 
     ExpandTabView expandedMenu;
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -54,7 +54,7 @@ public class LockPwdManageActivity extends BasePageRefreshActivity<LockPwdBean, 
     @Override
     protected void initData() {
         // expandedMenu must be bound before the dropdown is built at the end of initData.
-        __bindViews();
+        bindViews();
         setTitle("密码管理");
 
         if (mPresenter != null) {

@@ -36,7 +36,7 @@ public class PayRecordActivity extends BasePageRefreshActivity<PayRecordBean, Pa
 
     LinearLayout lineTotal;
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStatistics = (TextView) findViewById(R.id.tv_statistics);
         moneyView = (TextView) findViewById(R.id.moneyView);
         useView = (TextView) findViewById(R.id.useView);
@@ -50,7 +50,7 @@ public class PayRecordActivity extends BasePageRefreshActivity<PayRecordBean, Pa
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         // type 1, which is also the default when the extra is absent, hides the totals bar. Any
         // other value shows it and ties it to list scrolling through textScroll.
         int type = getIntent().getIntExtra("type", 1);

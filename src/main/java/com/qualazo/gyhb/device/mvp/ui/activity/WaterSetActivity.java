@@ -34,7 +34,7 @@ import java.util.List;
 public class WaterSetActivity extends BaseActivity<WaterSetPresenter> implements WaterSetContract.View {
 
     /**
-     * These views are looked up in __bindViews, not injected. They are null until initData has
+     * These views are looked up in bindViews, not injected. They are null until initData has
      * run.
      */
     EditTextViewLayout etWaterPrice;
@@ -72,7 +72,7 @@ public class WaterSetActivity extends BaseActivity<WaterSetPresenter> implements
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         this.findViewById(R.id.btn_submit).setOnClickListener(v -> onClick());
     }
 
@@ -80,7 +80,7 @@ public class WaterSetActivity extends BaseActivity<WaterSetPresenter> implements
      * Each id must exist in activity_water_set. A missing id leaves its field null, which fails at
      * first use in initData.
      */
-    private void __bindViews() {
+    private void bindViews() {
         this.etWaterPrice = (EditTextViewLayout) this.findViewById(R.id.et_waterPrice);
         this.tvOtherName = (LocalBeanTwoViewLayout) this.findViewById(R.id.tv_otherName);
         this.etOtherPrice = (EditTextViewLayout) this.findViewById(R.id.et_otherPrice);
@@ -105,8 +105,8 @@ public class WaterSetActivity extends BaseActivity<WaterSetPresenter> implements
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views are bound first because every step below uses them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // showLoading and hideLoading use this dialog, so it exists only after this line.
         dialog = new ProgresDialog(this);
         setTitle("水表设置");

@@ -42,10 +42,10 @@ public class AdapterLockAction extends DefaultAdapter<LockActionBean> {
 
         ItemHolderLockAction(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
 
             tvCreateTime = itemView.findViewById(R.id.tv_createTime);

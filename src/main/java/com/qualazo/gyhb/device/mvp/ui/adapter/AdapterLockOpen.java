@@ -45,10 +45,10 @@ public class AdapterLockOpen extends DefaultAdapter<LockOpenLogBean> {
 
         ItemHolderLockAction(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
 
             tvCreateTime = itemView.findViewById(R.id.tv_createTime);

@@ -48,10 +48,10 @@ public class AdapterLockPwd extends DefaultAdapter<LockPwdBean> {
 
         public ItemHolderLockPwd(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
 
             tvCreateTime = itemView.findViewById(R.id.tv_createTime);

@@ -37,10 +37,10 @@ public class DeviceTextAdapter extends DefaultAdapter<Textbean> {
 
         public TxtHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
 
             imgLeft = itemView.findViewById(R.id.img_left);

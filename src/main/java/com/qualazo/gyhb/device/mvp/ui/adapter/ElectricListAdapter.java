@@ -53,10 +53,10 @@ public class ElectricListAdapter extends DefaultAdapter<ElectricListBean> {
 
         public ElectricListHolder(View convertView) {
             super(convertView);
-            __bindViews(convertView);
+            bindViews(convertView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
             tvTitle = itemView.findViewById(R.id.tv_title);
             tvPower = itemView.findViewById(R.id.tv_power);

@@ -46,10 +46,10 @@ public class HouseOutAdapter extends DefaultAdapter<HouseOutBean> {
 
         public HouseOutHolder(View convertView) {
             super(convertView);
-            __bindViews(convertView);
+            bindViews(convertView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
 
             tvCreateTime = itemView.findViewById(R.id.tv_create_time);

@@ -41,10 +41,10 @@ public class OptLogAdapter extends DefaultAdapter<OptLogBean> {
 
         public OptLogHolder(View convertView) {
             super(convertView);
-            __bindViews(convertView);
+            bindViews(convertView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
             tvCreateTime = itemView.findViewById(R.id.tv_create_time);
             tvCreateName = itemView.findViewById(R.id.tv_create_name);

@@ -40,10 +40,10 @@ public class PayRecordAdapter extends DefaultAdapter<PayRecordBean> {
 
         public PayRecordHolder(View convertView) {
             super(convertView);
-            __bindViews(convertView);
+            bindViews(convertView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
             tvTitle = itemView.findViewById(R.id.tv_title);
             tvPower = itemView.findViewById(R.id.tv_power);

@@ -51,10 +51,10 @@ public class RechargeAdapter extends DefaultAdapter<RechargeBean> {
         public RechargeHolder(View itemView) {
             super(itemView);
             // 绑定
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             rootItem = itemView.findViewById(R.id.rootItem);
             tvMoney = itemView.findViewById(R.id.tv_money);
             tvUnitCount = itemView.findViewById(R.id.tv_unitCount);

@@ -44,10 +44,10 @@ public class UseWaterAdapter extends DefaultAdapter<WaterRecordBean> {
         public UseWaterHolder(View itemView) {
             super(itemView);
             // 绑定
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvPower = itemView.findViewById(R.id.tv_power);
             tvRecordTime = itemView.findViewById(R.id.tv_recordTime);
             tvMonthType = itemView.findViewById(R.id.tv_month_type);

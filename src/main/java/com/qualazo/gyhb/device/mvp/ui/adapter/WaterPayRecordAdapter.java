@@ -39,10 +39,10 @@ public class WaterPayRecordAdapter extends DefaultAdapter<PayRecordBean> {
         public PayRecordHolder(View itemView) {
             super(itemView);
             // 绑定
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvTitle = itemView.findViewById(R.id.tv_title);
             tvPower = itemView.findViewById(R.id.tv_power);
 

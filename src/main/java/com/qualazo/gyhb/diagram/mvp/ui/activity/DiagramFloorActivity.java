@@ -67,13 +67,13 @@ public class DiagramFloorActivity extends BaseActivity<DiagramFloorPresenter> im
     /**
      * All three clicks go to onViewClicked, which dispatches by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tv_roomLength).setOnClickListener(this::onViewClicked);
         findViewById(R.id.tv_floorTotal).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etPrefix = findViewById(R.id.et_prefix);
         tvRoomLength = findViewById(R.id.tv_roomLength);
         cbClear4 = findViewById(R.id.cb_clear4);
@@ -90,8 +90,8 @@ public class DiagramFloorActivity extends BaseActivity<DiagramFloorPresenter> im
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the lines below touch btnSubmit, etcPrefix and cbClear4.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("分配房间");
         btnSubmit.setText("下一步");
 

@@ -43,11 +43,11 @@ public class DiagramRegistAllActivity extends BaseActivity<DiagramRegistAllPrese
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(view -> onViewClicked());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         rbRegistOther = findViewById(R.id.rb_regist_other);
         rbRegistOwn = findViewById(R.id.rb_regist_own);
         rgRegistAll = findViewById(R.id.rg_regist_all);
@@ -62,8 +62,8 @@ public class DiagramRegistAllActivity extends BaseActivity<DiagramRegistAllPrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("登记房源");
 

@@ -76,12 +76,12 @@ public class DiagramRegistOwnActivity extends BaseActivity<DiagramRegistOwnPrese
         mDialog = new ProgresDialog(this);
     }
 
-    private void __bindClicks(){
+    private void bindClicks(){
         findViewById(R.id.btn_save_end).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_save_next).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(){
+    private void bindViews(){
         tvDetailName = (RectDetailViewLayout) findViewById(R.id.tv_detailName);
         btnSaveEnd = (Button) findViewById(R.id.btn_save_end);
         btnSaveNext = (Button) findViewById(R.id.btn_save_next);
@@ -108,8 +108,8 @@ public class DiagramRegistOwnActivity extends BaseActivity<DiagramRegistOwnPrese
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound first, because the listeners set up below use these fields directly.
-        __bindViews();//初始化view
-        __bindClicks();//初始化事件
+        bindViews();//初始化view
+        bindClicks();//初始化事件
 
         setTitle("登记自持房源");
         // getStringExtra returns null when "houseType" is absent, so the presenter can receive

@@ -45,13 +45,13 @@ public class DiagramRoomMoreActivity extends BaseActivity<DiagramRoomMorePresent
         mDialog = new ProgresDialog(this);
     }
 
-    private void __bindClicks(){
+    private void bindClicks(){
         findViewById(R.id.tv_room_type).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_up).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(){
+    private void bindViews(){
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         btnUp = (Button) findViewById(R.id.btn_up);
         btnSubmit = (Button) findViewById(R.id.btn_submit);
@@ -64,8 +64,8 @@ public class DiagramRoomMoreActivity extends BaseActivity<DiagramRoomMorePresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();//初始化view
-        __bindClicks();//初始化事件
+        bindViews();//初始化view
+        bindClicks();//初始化事件
         setTitle("分配房间");
         btnSubmit.setText("提交");
         recyclerView.setAdapter(mPresenter.getAdapter());

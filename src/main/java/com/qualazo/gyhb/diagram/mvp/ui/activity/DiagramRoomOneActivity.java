@@ -48,13 +48,13 @@ public class DiagramRoomOneActivity extends BaseActivity<DiagramRoomOnePresenter
         mDialog = new ProgresDialog(this);
     }
 
-    private void __bindClicks(){
+    private void bindClicks(){
         findViewById(R.id.tv_room_type).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_up).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(){
+    private void bindViews(){
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         btnUp = (Button) findViewById(R.id.btn_up);
         btnSubmit = (Button) findViewById(R.id.btn_submit);
@@ -67,8 +67,8 @@ public class DiagramRoomOneActivity extends BaseActivity<DiagramRoomOnePresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();//初始化view
-        __bindClicks();//初始化事件
+        bindViews();//初始化view
+        bindClicks();//初始化事件
 
         // This id comes from the shared commonres toolbar. findViewById returns null if the
         // inflated layout does not include it.

@@ -46,12 +46,12 @@ public class DiagramRoomTypeActivity extends BaseActivity<DiagramRoomTypePresent
         mHintDialog = new MyHintDialog(this);
     }
 
-    private void __bindClicks(){
+    private void bindClicks(){
         findViewById(R.id.btn_add).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(){
+    private void bindViews(){
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         btnAdd = (Button) findViewById(R.id.btn_add);
         btnSubmit = (Button) findViewById(R.id.btn_submit);
@@ -64,8 +64,8 @@ public class DiagramRoomTypeActivity extends BaseActivity<DiagramRoomTypePresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();//初始化view
-        __bindClicks();//初始化事件
+        bindViews();//初始化view
+        bindClicks();//初始化事件
         setTitle("分配房型");
         btnSubmit.setText("保存");
         recyclerView.setAdapter(mPresenter.getAdapter());
@@ -75,7 +75,7 @@ public class DiagramRoomTypeActivity extends BaseActivity<DiagramRoomTypePresent
     public void onViewClicked(View view) {
         if (AntiShakeUtils.isInvalidClick(view))
             return;
-        // Clicks are matched against the bound buttons' ids, so __bindViews must run before any
+        // Clicks are matched against the bound buttons' ids, so bindViews must run before any
         // click arrives.
         if (view.getId() == btnAdd.getId()) {
             mPresenter.addItemInfo();

@@ -67,12 +67,12 @@ public class AdapterEditRoomType extends DefaultAdapter<DiagramRoomTypeBean> {
 
         public ItemHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // Gson comes from the app component, so the item's context must reach one.
             mGson = HxbUtils.obtainAppComponentFromContext(itemView.getContext()).gson();
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
             ivDel = (ImageView) itemView.findViewById(R.id.iv_del);
             lvItemTitle = (LinearLayout) itemView.findViewById(R.id.lv_itemTitle);

@@ -49,10 +49,10 @@ public class AdapterFloorRoomChild extends DefaultAdapter<RoomTenantsBean> {
         TextView tvPricingMinAmount;
         public ItemHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvRoomNo = (TextView) itemView.findViewById(R.id.tv_roomNo);
             ivDel = (ImageView) itemView.findViewById(R.id.iv_del);
             tvRoomHallWho = (TextView) itemView.findViewById(R.id.tv_room_hall_who);

@@ -37,10 +37,10 @@ public class AdapterFloorRoomMenu extends DefaultAdapter<String> {
 
         public ItemHolderMenu(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvGroupName = (TextView) itemView.findViewById(R.id.tv_group_name);
         }
 

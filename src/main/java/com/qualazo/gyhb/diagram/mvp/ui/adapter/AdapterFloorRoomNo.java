@@ -54,11 +54,11 @@ public class AdapterFloorRoomNo extends DefaultAdapter<DiagramRoomNBean> {
 
         public ItemHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             mGson = new Gson();
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvFloor = (TextView) itemView.findViewById(R.id.tv_floor);
             tvRoomNumber = (TextView) itemView.findViewById(R.id.tv_roomNumber);
             tvRoomConfig = (TextView) itemView.findViewById(R.id.tv_roomConfig);

@@ -136,11 +136,11 @@ public class AdapterRoomMore extends DefaultAdapter<DiagramRoomBean> {
 
         public ItemHolder(View view) {
             super(view);
-            __bindViews(view);
+            bindViews(view);
             mGson = HxbUtils.obtainAppComponentFromContext(view.getContext()).gson();
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvDoorModelName = (TextView) view.findViewById(R.id.tv_doorModelName);
             tvRoomHallWho = (TextView) view.findViewById(R.id.tv_room_hall_who);
             tvAcreage = (TextView) view.findViewById(R.id.tv_acreage);

@@ -38,10 +38,10 @@ public class AdapterRoomOne extends DefaultAdapter<DiagramRoomNBean> {
 
         public ItemHolder(View view) {
             super(view);
-            __bindViews(view);
+            bindViews(view);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvFloor = (TextView) view.findViewById(R.id.tv_floor);
             recyclerRoom = (RecyclerView) view.findViewById(R.id.recycler_room);
         }

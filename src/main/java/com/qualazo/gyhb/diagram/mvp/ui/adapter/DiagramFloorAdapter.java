@@ -70,12 +70,12 @@ public class DiagramFloorAdapter extends DefaultAdapter<FloorDiagramBean> {
 
         public ItemHolder(View view, DefaultAdapter.OnRecyclerViewItemClickListener listener) {
             super(view);
-            __bindViews(view);
+            bindViews(view);
             this.listener = listener;
             EventBusManager.getInstance().register(this);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             viewSpace = view.findViewById(R.id.view_space);
             lvItemFloor = view.findViewById(R.id.lv_item_floor);
             tvFloorAndRoom = (TextView) view.findViewById(R.id.tv_floor_and_room);

@@ -290,10 +290,10 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
 
         public ItemHolderRoomTenant(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             lvItemRoom = (LinearLayout) itemView.findViewById(R.id.lv_item_room);
             roomDiagramLLayout = (LinearLayout) itemView.findViewById(R.id.roomDiagramLLayout);
             ivFire = (ImageView) itemView.findViewById(R.id.iv_fire);
@@ -422,12 +422,12 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
 
         public ItemRoomDetailHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
 
             tvExpire = itemView.findViewById(R.id.tvExpire);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             roomDetailLayout = (FrameLayout) itemView.findViewById(R.id.roomDetailLayout);
             viewIndicator = (ImageView) itemView.findViewById(R.id.view_indicator);
             lvTitle = (LinearLayout) itemView.findViewById(R.id.lv_title);
@@ -557,10 +557,10 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
 
         public ItemFloorHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             itemFloorTv = (AppCompatTextView) itemView.findViewById(R.id.itemFloorTv);
         }
 

@@ -27,7 +27,7 @@ import java.util.List;
 public class EnergyHistoryActivity extends BasePageRefreshActivity<EnergyBean, EnergyHistoryPresenter> implements EnergyHistoryContract.View {
     RadioTabTwoModuleView tabView;
 
-    private void __bindViews() {
+    private void bindViews() {
         tabView = (RadioTabTwoModuleView) findViewById(R.id.tabView);
     }
 
@@ -38,7 +38,7 @@ public class EnergyHistoryActivity extends BasePageRefreshActivity<EnergyBean, E
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         setTitle("抄表历史");
 
         recyclerView.addItemDecoration(new SpacesItemDecorationLinearV(HxbUtils.dip2px(this, 12.0f)));

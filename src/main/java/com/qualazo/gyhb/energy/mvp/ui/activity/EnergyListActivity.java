@@ -48,12 +48,12 @@ public class EnergyListActivity extends BaseActivity<EnergyListPresenter> implem
     private String roomId;
     private String houseId;
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnEnter).setOnClickListener(this::onClick);
         findViewById(R.id.btn_prestore).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvTitle = (SelectTabTitleLayout) findViewById(R.id.tvTitle);
         viewPager = (ViewPager2) findViewById(R.id.viewPager);
         lineBottom = (LinearLayout) findViewById(R.id.lineBottom);
@@ -66,8 +66,8 @@ public class EnergyListActivity extends BaseActivity<EnergyListPresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("能源记录");
 
         dialog = new ProgresDialog(EnergyListActivity.this);

@@ -37,7 +37,7 @@ public class EnergyPriceSetActivity extends BaseActivity<EnergyPriceSetPresenter
     Button btnSubmit;
     String detailId;
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     }
 
@@ -48,7 +48,7 @@ public class EnergyPriceSetActivity extends BaseActivity<EnergyPriceSetPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The id comes from the shared commonres R, not this module's R.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

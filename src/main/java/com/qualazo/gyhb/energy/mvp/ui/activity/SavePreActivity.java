@@ -48,7 +48,7 @@ public class SavePreActivity extends BaseActivity<SavePrePresenter> implements S
         return R.layout.activity_save_pre;
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etCount = (EditTextViewLayout) findViewById(R.id.et_count);
         photoView = (PhotoHandleView) findViewById(R.id.photoView);
         remarkView = (EditRemarkView) findViewById(R.id.remarkView);
@@ -56,7 +56,7 @@ public class SavePreActivity extends BaseActivity<SavePrePresenter> implements S
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button id comes from the shared common resources, not this module's R.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

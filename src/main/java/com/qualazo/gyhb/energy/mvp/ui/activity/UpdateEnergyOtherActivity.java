@@ -49,13 +49,13 @@ public class UpdateEnergyOtherActivity extends BaseActivity<UpdateEnergyOtherPre
         return R.layout.activity_update_energy_other;
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         // The click listener is attached before the first load, so "新增" works while the list is
         // still empty.

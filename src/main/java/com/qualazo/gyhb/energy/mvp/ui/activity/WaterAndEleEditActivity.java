@@ -65,7 +65,7 @@ public class WaterAndEleEditActivity extends BaseActivity<WaterAndEleEditPresent
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         typeTabView = (RadioTabMoreModuleView) findViewById(R.id.typeTabView);
         etRoomNo = (EditText) findViewById(R.id.etRoomNo);
         tvTime = (TimeViewLayout) findViewById(R.id.tvTime);
@@ -80,7 +80,7 @@ public class WaterAndEleEditActivity extends BaseActivity<WaterAndEleEditPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         tvSearch = findViewById(R.id.tvSearch);

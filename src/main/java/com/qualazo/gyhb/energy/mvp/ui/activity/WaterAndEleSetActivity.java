@@ -55,7 +55,7 @@ public class WaterAndEleSetActivity extends BaseActivity<WaterAndEleSetPresenter
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         storeView = (StoreViewLayout) findViewById(R.id.storeView);
         tvDetailName = (LocalBeanTwoViewLayout) findViewById(R.id.tv_detailName);
         floorView = (LocalTwoViewLayout) findViewById(R.id.floorView);
@@ -68,7 +68,7 @@ public class WaterAndEleSetActivity extends BaseActivity<WaterAndEleSetPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         publicToolbarTextRight = findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right);
         publicToolbarTextRight.setOnClickListener(this);
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);

@@ -47,10 +47,10 @@ public class EnergyHistoryAdapter extends DefaultAdapter<EnergyBean> {
 
         public EnergyHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvEnergyName = view.findViewById(R.id.tv_energyName);
             tvNum = view.findViewById(R.id.tvNum);
             tvEleAmount = view.findViewById(R.id.tv_eleAmount);

@@ -45,10 +45,10 @@ public class EnergyListAdapter extends DefaultAdapter<EnergyListBean> {
 
         public EnergyHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
 
             energyTitleView = view.findViewById(R.id.energyTitleView);
             energyNameView = view.findViewById(R.id.energyNameView);

@@ -48,11 +48,11 @@ public class EnergyOtherAdapter extends DefaultAdapter<PublicBean> {
 
         public CatHolder(View itemView, OnEditDeleteLister onEditDeleteLister) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             this.onEditDeleteLister = onEditDeleteLister;
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             name = view.findViewById(R.id.name);
             ivEdit = view.findViewById(R.id.iv_edit);
             ivDel = view.findViewById(R.id.ivDel);

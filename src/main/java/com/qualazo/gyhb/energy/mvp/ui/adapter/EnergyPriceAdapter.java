@@ -44,10 +44,10 @@ public class EnergyPriceAdapter extends DefaultAdapter<EnergyPriceBean> {
 
         EnergyPriceHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
 
             etEnergyPrice = view.findViewById(R.id.et_energyPrice);
             btnOther = view.findViewById(R.id.btnOther);

@@ -45,10 +45,10 @@ public class MoreEnergyAdapter extends DefaultAdapter<EnergyBean> {
 
         MoreEnergyHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             sumAmountView = view.findViewById(R.id.sumAmountView);
             remarksView = view.findViewById(R.id.remarksView);
             startTimeView = view.findViewById(R.id.startTimeView);

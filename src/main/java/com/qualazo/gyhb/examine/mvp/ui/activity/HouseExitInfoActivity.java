@@ -56,7 +56,7 @@ public class HouseExitInfoActivity extends BaseActivity<HouseExitInfoPresenter> 
      * 初始化绑定事件
      *
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnShare).setOnClickListener(this::onClick);
         findViewById(R.id.btnSubmit).setOnClickListener(this::onClick);
         findViewById(R.id.btnScan).setOnClickListener(this::onClick);
@@ -66,7 +66,7 @@ public class HouseExitInfoActivity extends BaseActivity<HouseExitInfoPresenter> 
     /**
      * 初始化绑定View
      */
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView)findViewById(R.id.recyclerView);
         btnSubmit = (Button)findViewById(R.id.btnSubmit);
     }
@@ -78,8 +78,8 @@ public class HouseExitInfoActivity extends BaseActivity<HouseExitInfoPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         dialog = new ProgresDialog(this);
         id = getIntent().getStringExtra("id"); // 获取当前退房账单的id
         // mPresenter is filled by the Dagger injection above. If it is missing, the list gets no

@@ -58,7 +58,7 @@ public class TenantsExitInfoActivity extends BaseActivity<TenantsExitInfoPresent
     /**
      * 初始化绑定事件
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnSubmit).setOnClickListener(this::onClick);
         findViewById(R.id.btnScan).setOnClickListener(this::onClick);
         findViewById(R.id.btnComplete).setOnClickListener(this::onClick);
@@ -68,7 +68,7 @@ public class TenantsExitInfoActivity extends BaseActivity<TenantsExitInfoPresent
     /**
      * 初始化绑定View
      */
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
         btnSubmit = (Button) findViewById(R.id.btnSubmit);
         btnComplete = (Button) findViewById(R.id.btnComplete);
@@ -81,8 +81,8 @@ public class TenantsExitInfoActivity extends BaseActivity<TenantsExitInfoPresent
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         rightView = (TextView) findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right);
         setTitle("租客退房详情");
         dialog = new ProgresDialog(this);

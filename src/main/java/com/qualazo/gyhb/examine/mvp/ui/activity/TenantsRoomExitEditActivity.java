@@ -130,12 +130,12 @@ public class TenantsRoomExitEditActivity extends BaseActivity<TenantsRoomExitEdi
     }
 
     /**
-     * __bindViews must run first, because every view field stays null until it has run and the
+     * bindViews must run first, because every view field stays null until it has run and the
      * calls below would fail.
      */
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button's id comes from the shared commonres module's R class, not this
         // module's R.
         btnSubmit = (Button)findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
@@ -169,7 +169,7 @@ public class TenantsRoomExitEditActivity extends BaseActivity<TenantsRoomExitEdi
 
 
 
-    private void __bindViews() {
+    private void bindViews() {
         tvExitTimeView = (RectTimeViewLayout) findViewById(R.id.tvExitTimeView);
         exitIdView = (RectLocalBeanModuleLayout) findViewById(R.id.exitIdView);
         breakContractAmountView = (RectTextModuleViewLayout) findViewById(R.id.breakContractAmountView);

@@ -60,10 +60,10 @@ public class BargainListAdapter extends DefaultAdapter<BargainListBean> {
 
         public BargainHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
 
             housePropertyView = (ItemTitleViewLayout) view.findViewById(R.id.housePropertyView);
             houseCreateTimeView = (ItemTextViewLayout) view.findViewById(R.id.houseCreateTimeView);

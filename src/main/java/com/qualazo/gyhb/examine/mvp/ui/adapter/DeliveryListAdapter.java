@@ -59,10 +59,10 @@ public class DeliveryListAdapter extends DefaultAdapter<DeliveryListBean> {
 
         public BargainHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
 
             housePropertyView = (ItemTitleViewLayout) view.findViewById(R.id.housePropertyView);
             houseCreateTimeView = (ItemTextViewLayout) view.findViewById(R.id.houseCreateTimeView);

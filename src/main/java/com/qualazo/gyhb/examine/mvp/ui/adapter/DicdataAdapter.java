@@ -44,7 +44,7 @@ public class DicdataAdapter extends DefaultAdapter<DicdataSelectBean> {
 
         DicdataHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
 
             // The two options are built once per holder, not once per bind. Their ids, "1" for 通过
             // and "2" for 驳回, are the values compared in setData.
@@ -54,7 +54,7 @@ public class DicdataAdapter extends DefaultAdapter<DicdataSelectBean> {
             dicDataTitleView.setDataList(dicdataList);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
 
             dicDataTitleView = (RectHorizontalRadioViewLayout) view.findViewById(R.id.dicDataTitleView);
             remark = (RectEditRemarkView) view.findViewById(R.id.remark);

@@ -54,10 +54,10 @@ public class HouseExitAdapter extends DefaultAdapter<HouseExitListBean> {
 
         public HouseExitHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             housePropertyView = view.findViewById(R.id.housePropertyView);
             houseCreateTimeView = view.findViewById(R.id.houseCreateTimeView);
             houseCodeTypeView = view.findViewById(R.id.houseCodeTypeView);

@@ -71,10 +71,10 @@ public class HouseListAdapter extends DefaultAdapter<HouseListBean> {
 
         public HouseListHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             housePropertyView = itemView.findViewById( R.id.housePropertyView );
             houseCreateTimeView = itemView.findViewById( R.id.houseCreateTimeView );
             houseCodeTypeView = itemView.findViewById( R.id.houseCodeTypeView );

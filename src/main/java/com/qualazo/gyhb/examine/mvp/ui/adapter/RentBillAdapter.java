@@ -65,11 +65,11 @@ public class RentBillAdapter extends DefaultAdapter<RentInfoBean> {
 
         public RentHolder(View itemView, OnClickListener onClickListener) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             this.onClickListener = onClickListener;
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvNumView = itemView.findViewById( R.id.tvNumView );
             shouldFeeView = itemView.findViewById( R.id.shouldFeeView );
             minusOtherAmountView = itemView.findViewById( R.id.minusOtherAmountView );

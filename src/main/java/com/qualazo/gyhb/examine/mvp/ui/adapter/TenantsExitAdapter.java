@@ -49,10 +49,10 @@ public class TenantsExitAdapter extends DefaultAdapter<TenantsExitListBean> {
         public HouseExitHolder(View itemView) {
             super(itemView);
             // Views are looked up once per holder, not on every bind.
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             housePropertyView = (ItemTitleViewLayout) itemView.findViewById(R.id.housePropertyView);
             houseCreateTimeView = (ItemTextViewLayout) itemView.findViewById(R.id.houseCreateTimeView);
             houseCodeTypeView = (ItemTwoTextViewLayout) itemView.findViewById(R.id.houseCodeTypeView);

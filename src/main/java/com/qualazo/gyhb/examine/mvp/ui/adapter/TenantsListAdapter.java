@@ -66,10 +66,10 @@ public class TenantsListAdapter extends DefaultAdapter<TenantsListBean> {
 
         public TenantsListHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             housePropertyView = itemView.findViewById(R.id.housePropertyView);
             houseCreateTimeView = itemView.findViewById(R.id.houseCreateTimeView);
             houseCodeTypeView = itemView.findViewById(R.id.houseCodeTypeView);

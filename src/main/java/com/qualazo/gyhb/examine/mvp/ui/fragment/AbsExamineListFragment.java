@@ -91,10 +91,10 @@ public abstract class AbsExamineListFragment<P extends AbsExamineListPresenter> 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tabLayout = view.findViewById(R.id.tabLayout);
         expandTabView = view.findViewById(R.id.expanded_menu);
         refreshLayout = view.findViewById(R.id.refresh_layout);

@@ -42,7 +42,7 @@ public class AddOutDoorListActivity extends BaseActivity<AddOutDoorListPresenter
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvDetailName = findViewById(R.id.tv_detailName);
         etDoor = findViewById(R.id.et_door);
         remarkView = findViewById(R.id.remarkView);
@@ -61,7 +61,7 @@ public class AddOutDoorListActivity extends BaseActivity<AddOutDoorListPresenter
     public void initData(Bundle savedInstanceState) {
         // Views are looked up here, so every view field and the dialog stay null until initData
         // runs. showLoading before this point would fail on a null dialog.
-        __bindViews();
+        bindViews();
         // The submit button comes from the shared common resources, not this module's layout ids.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

@@ -41,7 +41,7 @@ public class OutBackActivity extends BaseActivity<OutBackPresenter> implements O
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         photoHandleView = findViewById(R.id.signInDetail);
         backDesc = findViewById(R.id.backDesc);
     }
@@ -57,7 +57,7 @@ public class OutBackActivity extends BaseActivity<OutBackPresenter> implements O
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

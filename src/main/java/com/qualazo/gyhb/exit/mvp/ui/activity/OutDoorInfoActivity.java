@@ -52,7 +52,7 @@ public class OutDoorInfoActivity extends BaseActivity<OutDoorInfoPresenter> impl
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStoreCreateName = findViewById(R.id.tv_store_createName);
         tvDetailNameHouseNum = findViewById(R.id.tv_detailName_houseNum);
         tvCreateTime = findViewById(R.id.tv_createTime);
@@ -76,7 +76,7 @@ public class OutDoorInfoActivity extends BaseActivity<OutDoorInfoPresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         dialog = new ProgresDialog(this);

@@ -51,13 +51,13 @@ public class OutDoorListActivity extends BasePageRefreshActivity<OutDoorBean, Ou
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // This uses a method reference, because the class does not implement View.OnClickListener
         // itself.
         findViewById(R.id.imgAdd).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = findViewById(R.id.expanded_menu);
         imgAdd = findViewById(R.id.imgAdd);
     }
@@ -71,8 +71,8 @@ public class OutDoorListActivity extends BasePageRefreshActivity<OutDoorBean, Ou
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("出门管理");
         // The first page is requested before the filter tabs are built. Filter changes then go
         // through the presenter setters.

@@ -37,7 +37,7 @@ public class GoodsMainActivity extends BaseActivity<GoodsMainPresenter> implemen
                         .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tabMenu = (SelectTabLayout) findViewById(R.id.tab_menu);
         viewPager = (ViewPager2) findViewById(R.id.view_pager);
     }
@@ -51,7 +51,7 @@ public class GoodsMainActivity extends BaseActivity<GoodsMainPresenter> implemen
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("物品增配");
         // The title order must match the fragment order from getFragments, because a tab's
         // position is used directly as the page index.

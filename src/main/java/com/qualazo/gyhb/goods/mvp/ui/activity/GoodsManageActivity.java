@@ -43,7 +43,7 @@ public class GoodsManageActivity extends BasePageRefreshActivity<GoodsBean, Good
         return R.layout.activity_goods_manage;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addGoodsView).setOnClickListener(view -> {//进入选物品界面
             onClick();
         });
@@ -51,8 +51,8 @@ public class GoodsManageActivity extends BasePageRefreshActivity<GoodsBean, Good
 
     @Override
     public void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("物品增配记录");
         // The 12dp gap is converted to pixels for this screen. At density 3 it becomes 36px
         // between list items.
@@ -70,7 +70,7 @@ public class GoodsManageActivity extends BasePageRefreshActivity<GoodsBean, Good
 
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         addGoodsView = (ImageTextButtonView) findViewById(R.id.addGoodsView);
     }
 

@@ -40,7 +40,7 @@ public class GoodsOutActivity extends BaseActivity<GoodsOutPresenter> implements
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("修改物品搬出");
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
@@ -92,7 +92,7 @@ public class GoodsOutActivity extends BaseActivity<GoodsOutPresenter> implements
     }
 
 
-    private void __bindViews() {
+    private void bindViews() {
         flContent = (FrameLayout) findViewById(R.id.fl_content);
     }
 }

@@ -58,7 +58,7 @@ public class GoodsSettingActivity extends BaseActivity<GoodsSettingPresenter> im
         return R.layout.activity_goods_setting;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // All three views share one handler, which dispatches on the view id.
         findViewById(R.id.iv_edit).setOnClickListener(this::onViewClicked);
         findViewById(R.id.iv_del).setOnClickListener(this::onViewClicked);
@@ -67,8 +67,8 @@ public class GoodsSettingActivity extends BaseActivity<GoodsSettingPresenter> im
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("物品设置");
         btnSubmit.setText("添加");
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -138,7 +138,7 @@ public class GoodsSettingActivity extends BaseActivity<GoodsSettingPresenter> im
         StringUtils.setTextValue(tvItemTitle, name + "(" + size + ")");
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tabMenu = (SlidingTabLayout) findViewById(R.id.tab_menu);
         viewPager = (NoScrollViewPager) findViewById(R.id.view_pager);
         tvItemTitle = (TextView) findViewById(R.id.tv_itemTitle);

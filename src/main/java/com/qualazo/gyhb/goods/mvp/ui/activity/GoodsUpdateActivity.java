@@ -48,7 +48,7 @@ import java.util.List;
 public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> implements GoodsUpdateContract.View {
 
     /**
-     * Views stay null until __bindViews runs at the start of initData, so nothing may touch them
+     * Views stay null until bindViews runs at the start of initData, so nothing may touch them
      * earlier.
      */
     TextView tvTitle;
@@ -76,12 +76,12 @@ public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> impl
     }
 
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_goodsSetting).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvTitle = findViewById(R.id.tv_title);
         ivDel = findViewById(R.id.iv_del);
         lvItemTitle = findViewById(R.id.lv_itemTitle);
@@ -108,8 +108,8 @@ public class GoodsUpdateActivity extends BaseActivity<GoodsUpdatePresenter> impl
      */
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("修改物品增配");
         // The item title row in the shared layout is hidden because this screen edits a single
         // item.

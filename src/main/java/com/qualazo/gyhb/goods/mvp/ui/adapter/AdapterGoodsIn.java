@@ -129,11 +129,11 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
 
         public GoodsInHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             mContext = itemView.getContext();
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             tvTitle = (TextView) rootView.findViewById(R.id.tv_title);
             ivDel = (ImageView) rootView.findViewById(R.id.iv_del);
             tvSourceId = (RectLocalBeanModuleLayout) rootView.findViewById(R.id.tv_sourceId);

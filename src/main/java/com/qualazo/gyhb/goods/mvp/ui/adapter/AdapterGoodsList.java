@@ -48,10 +48,10 @@ public class AdapterGoodsList extends DefaultAdapter<GoodsBean> {
 
         public GoodsHolder(View view) {
             super(view);
-            __bindViews(view);
+            bindViews(view);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvGoodsType = (TextView) view.findViewById(R.id.tvGoodsType);
             goodsNameMoneyView = (ItemTitleViewLayout) view.findViewById(R.id.goodsNameMoneyView);
             addGoodsTimeView = (ItemTextViewLayout) view.findViewById(R.id.addGoodsTimeView);

@@ -67,10 +67,10 @@ public class AdapterGoodsName extends DefaultAdapter<GoodsNameBean> {
 
         public GoodsNameHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvGoodsName = (TextView) view.findViewById(R.id.tv_goodsName);
         }
 

@@ -77,17 +77,17 @@ public class GoodsConfigAddFragment extends BaseFragment<GoodsConfigAddPresenter
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.btn_add).setOnClickListener(this::onViewClicked);
         view.findViewById(R.id.btn_goodsSetting).setOnClickListener(this::onViewClicked);
         view.findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         rgType = (RectHorizontalRadioViewLayout) view.findViewById(R.id.rg_type);
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         btnAdd = (Button) view.findViewById(R.id.btn_add);

@@ -82,7 +82,7 @@ public class GoodsConfigOutFragment extends BaseFragment<GoodsConfigOutPresenter
     @Override
     public View initView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_goods_config_out, container, false);
-        // Found here, before __bindViews, using the commonres id. initData reads it, so it must be
+        // Found here, before bindViews, using the commonres id. initData reads it, so it must be
         // set before then.
         photoView = view.findViewById(com.zalrotix.base.commonres.R.id.rcy_img);
         return view;
@@ -91,15 +91,15 @@ public class GoodsConfigOutFragment extends BaseFragment<GoodsConfigOutPresenter
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvSourceId = (RectLocalBeanModuleLayout) view.findViewById(R.id.tv_sourceId);
         tvIdentityId = (RectLocalBeanModuleLayout) view.findViewById(R.id.tv_identityId);
         etName = (RectEditTextViewLayout) view.findViewById(R.id.et_name);

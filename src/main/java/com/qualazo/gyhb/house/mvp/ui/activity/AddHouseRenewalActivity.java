@@ -99,7 +99,7 @@ public class AddHouseRenewalActivity extends BaseActivity<AddHouseRenewalPresent
      * Binds the layout's views to fields. initData calls it first, so every later step can assume
      * these fields are set.
      */
-    private void __bindViews(){
+    private void bindViews(){
         termTimeView = (TermTimeView) findViewById(R.id.termTimeView);
         tvHouseAmount = (RectEditTextViewLayout) findViewById(R.id.tvHouseAmount);
         tvDepositAmount = (RectEditTextViewLayout) findViewById(R.id.tvDepositAmount);
@@ -125,7 +125,7 @@ public class AddHouseRenewalActivity extends BaseActivity<AddHouseRenewalPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         setTitle("房东续约");

@@ -75,7 +75,7 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
   /**
    * Must run before any field below is used; initData calls it first.
    */
-  private void __bindViews() {
+  private void bindViews() {
     this.tencentMapView = (com.tencent.tencentmap.mapsdk.maps.MapView) findViewById(R.id.tencentMapView);
     this.addPropertyLLayout = (LinearLayout) findViewById(R.id.addPropertyLLayout);
     this.expandCollapsedImg = (ImageView) findViewById(R.id.expandCollapsedImg);
@@ -90,7 +90,7 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
     this.savePropertyView = (ImageTextButtonView)findViewById( R.id.savePropertyView);
   }
 
-   private void __bindClicks() {
+   private void bindClicks() {
    findViewById( R.id.expandCollapsedImg).setOnClickListener(this::onViewClick);
     findViewById( R.id.savePropertyView).setOnClickListener(this::onViewClick);
   }
@@ -104,8 +104,8 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
   @Override
   public void initData(@Nullable Bundle savedInstanceState) {
 
-    __bindViews();
-    __bindClicks();
+    bindViews();
+    bindClicks();
 
     setTitle("添加物业地址");
     

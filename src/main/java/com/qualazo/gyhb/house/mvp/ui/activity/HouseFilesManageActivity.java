@@ -66,14 +66,14 @@ public class HouseFilesManageActivity extends BaseActivity<HouseFilesManagePrese
         return R.layout.public_inclide_title_refresh_list; //如果你不需要框架帮你设置 setContentView(id) 需要自行设置,return 0
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         mRecyclerView = (RecyclerView) findViewById(com.qualazo.gyhb.house.R.id.recycler_view);
         mRefreshView = (SwipeRefreshLayout) findViewById(com.qualazo.gyhb.house.R.id.refresh_view);
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("图片预览");
 
         initRecyclerView();

@@ -55,12 +55,12 @@ public class HouseInfoEditActivity extends BaseActivity<HouseInfoEditPresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_up).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_next).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tabLayout = (SelectTabLayout) findViewById(R.id.tabLayout);
         viewPager = (ViewPager2) findViewById(R.id.view_pager);
         btnUp = (Button) findViewById(R.id.btn_up);
@@ -74,8 +74,8 @@ public class HouseInfoEditActivity extends BaseActivity<HouseInfoEditPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         String houseType = getIntent().getStringExtra("houseType");
         String houseId = getIntent().getStringExtra("houseId");
         // A null or empty houseId means a new record ("登记"); any other value means an edit ("修改").

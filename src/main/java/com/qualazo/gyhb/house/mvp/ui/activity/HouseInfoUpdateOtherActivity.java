@@ -61,7 +61,7 @@ public class HouseInfoUpdateOtherActivity extends BaseActivity<HouseInfoUpdateOt
         return R.layout.activity_house_info_update_other; //如果你不需要框架帮你设置 setContentView(id) 需要自行设置,return 0
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etAcreage = (RectEditTextViewLayout) findViewById(R.id.et_acreage);
         etHouseCardNo = (RectEditTextViewLayout) findViewById(R.id.et_houseCardNo);
         etHousePropertyAddr = (RectEditTextViewLayout) findViewById(R.id.et_housePropertyAddr);
@@ -75,7 +75,7 @@ public class HouseInfoUpdateOtherActivity extends BaseActivity<HouseInfoUpdateOt
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button id comes from the commonres R, not the house module's R.
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

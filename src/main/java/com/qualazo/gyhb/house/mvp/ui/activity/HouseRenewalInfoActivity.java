@@ -69,11 +69,11 @@ public class HouseRenewalInfoActivity extends BaseActivity<HouseRenewalInfoPrese
         return R.layout.activity_house_renewal_info;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.renewalRestorationHouseView).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvDetailName = (ItemTextViewLayout) findViewById(R.id.tvDetailName);
         tvStoreNameAreaName = (ItemTwoTextViewLayout) findViewById(R.id.tv_storeName_areaName);
         tvHouseNumRoomNo = (ItemTwoTextViewLayout) findViewById(R.id.tv_houseNum_roomNo);
@@ -96,8 +96,8 @@ public class HouseRenewalInfoActivity extends BaseActivity<HouseRenewalInfoPrese
     public void initData(Bundle savedInstanceState) {
         // Binding must come first: every view field is null until here, and the lines below use
         // remarks and the click target.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("房东续约详情");
 

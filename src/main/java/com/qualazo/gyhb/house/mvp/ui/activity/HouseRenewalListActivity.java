@@ -65,14 +65,14 @@ public class HouseRenewalListActivity extends BaseActivity<HouseRenewalListPrese
         return R.layout.activity_house_renewal_list;
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         refreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         setTitle("续约记录");
 

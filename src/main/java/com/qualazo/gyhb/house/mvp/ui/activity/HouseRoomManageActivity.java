@@ -61,7 +61,7 @@ public class HouseRoomManageActivity extends BaseActivity<HouseRoomManagePresent
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     }
@@ -73,7 +73,7 @@ public class HouseRoomManageActivity extends BaseActivity<HouseRoomManagePresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The button lives in the shared commonres layout, so its id comes from that module's R,
         // not from this module.
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);

@@ -51,11 +51,11 @@ public class AdapterPeriodFreeAdd extends DefaultAdapter<PeriodFreeBean> {
 
         public ItemHolderPeriodFreeAdd(View itemView, OnChangeDayListener onChangeDayListener) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             this.onChangeDayListener = onChangeDayListener;
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvFreeDays = (RectTextModuleViewLayout) view.findViewById(R.id.et_freeDays);
         }
 

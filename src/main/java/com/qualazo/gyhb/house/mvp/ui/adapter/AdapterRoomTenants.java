@@ -47,10 +47,10 @@ public class AdapterRoomTenants extends DefaultAdapter<RoomTenantsBean> {
 
         ItemHolderRoomTenants(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             itemNameTv = (TextView) view.findViewById(R.id.itemNameTv);
             itemLabelTv = (TextView) view.findViewById(R.id.itemLabelTv);
             tvNameTenantsAmount = (ItemTwoTextViewLayout) view.findViewById(R.id.tv_name_tenantsAmount);

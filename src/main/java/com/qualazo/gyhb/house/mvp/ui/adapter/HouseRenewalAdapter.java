@@ -44,10 +44,10 @@ public class HouseRenewalAdapter extends DefaultAdapter<HouseRenewalBean> {
 
        public HouseHolder(View itemView) {
            super(itemView);
-           __bindViews(itemView);
+           bindViews(itemView);
        }
 
-       private void __bindViews(View view) {
+       private void bindViews(View view) {
            renewalDurationView = (ItemTitleViewLayout) view.findViewById(R.id.renewalDurationView);
            renewalBeforeTimeView = (ItemTwoTextViewLayout) view.findViewById(R.id.renewalBeforeTimeView);
            renewalAfterTimeView = (ItemTwoTextViewLayout) view.findViewById(R.id.renewalAfterTimeView);

@@ -79,15 +79,15 @@ public class HouseInfoEditOtherFragment extends BaseLazyLoadFragment<HouseInfoEd
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.__bindViews(view);
-        this.__bindClicks(view);
+        this.bindViews(view);
+        this.bindClicks(view);
     }
 
-    private void __bindClicks(final View view) {
+    private void bindClicks(final View view) {
         view.findViewById(R.id.btn_add_info_other).setOnClickListener(btnAddInfoOther -> onViewClicked());
     }
 
-    private void __bindViews(final View view) {
+    private void bindViews(final View view) {
         btnAddInfoOther = (TextView) view.findViewById(R.id.btn_add_info_other);
         rcyInfoOther = (RecyclerView) view.findViewById(R.id.rcy_info_other);
         etWaterNum = (EditText) view.findViewById(R.id.et_waterNum);

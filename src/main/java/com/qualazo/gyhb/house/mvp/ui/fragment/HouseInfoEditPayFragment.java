@@ -97,18 +97,18 @@ public class HouseInfoEditPayFragment extends AbsHouseInfoFragment<HouseInfoEdit
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        this.__bindViews(view);
-        this.__bindClicks(view);
+        this.bindViews(view);
+        this.bindClicks(view);
     }
 
-    private void __bindClicks(final View view) {
+    private void bindClicks(final View view) {
         view.findViewById(R.id.tv_reductionOtherTitle).setOnClickListener(this::onViewClicked);
         view.findViewById(R.id.tv_payOtherTitle).setOnClickListener(this::onViewClicked);
         view.findViewById(R.id.btn_add_info_other).setOnClickListener(this::onViewClicked);
         view.findViewById(R.id.tvRefreshPay).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(final View view) {
+    private void bindViews(final View view) {
         rcyReductionOther = (RecyclerView) view.findViewById(R.id.rcy_reductionOther);
         rcyPayOther = (RecyclerView) view.findViewById(R.id.rcy_payOther);
         rcyInfoOther = (RecyclerView) view.findViewById(R.id.rcy_info_other);

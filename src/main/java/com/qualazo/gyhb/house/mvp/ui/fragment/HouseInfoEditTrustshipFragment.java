@@ -170,11 +170,11 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         etHouseName = view.findViewById(R.id.et_houseName);
         tvCertificateTypeName = view.findViewById(R.id.tv_certificateTypeName);
         etIdCardNo = view.findViewById(R.id.et_idCardNo);

@@ -17,10 +17,10 @@ public class ItemHolderOtherInfo extends BaseHolder<OtherInfoBean> {
 
 	public ItemHolderOtherInfo(View itemView) {
 		super(itemView);
-		__bindViews(itemView);
+		bindViews(itemView);
 	}
 
-	private void __bindViews(View itemView) {
+	private void bindViews(View itemView) {
 		tvName = (TextView) itemView.findViewById(R.id.tv_name);
 		tvValue = (TextView) itemView.findViewById(R.id.tv_value);
 	}

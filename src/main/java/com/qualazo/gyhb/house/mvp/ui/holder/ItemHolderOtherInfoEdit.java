@@ -21,10 +21,10 @@ public class ItemHolderOtherInfoEdit extends BaseHolder<OtherInfoBean> {
 
 	public ItemHolderOtherInfoEdit(View itemView) {
 		super(itemView);
-		__bindViews(itemView);
+		bindViews(itemView);
 	}
 
-	private void __bindViews(View itemView) {
+	private void bindViews(View itemView) {
 		tvName = (TextView) itemView.findViewById(R.id.tv_name);
 		tvValue = (EditText) itemView.findViewById(R.id.tv_value);
 	}

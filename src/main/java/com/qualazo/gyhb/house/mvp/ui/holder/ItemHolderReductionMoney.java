@@ -21,10 +21,10 @@ public class ItemHolderReductionMoney extends BaseHolder<ReductionOtherBean> {
 
 	public ItemHolderReductionMoney(View itemView) {
 		super(itemView);
-		__bindViews(itemView);
+		bindViews(itemView);
 	}
 
-	private void __bindViews(View itemView) {
+	private void bindViews(View itemView) {
 		tvName = (TextView) itemView.findViewById(R.id.tv_name);
 		tvValue = (TextView) itemView.findViewById(R.id.tv_value);
 		tvType = (TextView) itemView.findViewById(R.id.tv_type);

@@ -15,10 +15,10 @@ public class ItemHolderSelectUser extends BaseHolder<PickerRoleUserBean> {
 
 	public ItemHolderSelectUser(View itemView) {
 		super(itemView);
-		__bindViews(itemView);
+		bindViews(itemView);
 	}
 
-	private void __bindViews(View itemView) {
+	private void bindViews(View itemView) {
 		tvValue = (TextView) itemView.findViewById(R.id.tv_value);
 	}
 

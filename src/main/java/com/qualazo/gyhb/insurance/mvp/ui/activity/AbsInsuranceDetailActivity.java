@@ -48,11 +48,11 @@ public abstract class AbsInsuranceDetailActivity<P extends AbsInsuranceDetailPre
         return R.layout.activity_add_insurance;
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveHomePropertyInsure).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         insuranceTypeView = (LocalBeanTwoViewLayout) findViewById(R.id.insuranceTypeView);
         insuranceNumView = (EditTextViewLayout) findViewById(R.id.insuranceNumView);
         insuranceBuyView = (TimeViewLayout) findViewById(R.id.insuranceBuyView);
@@ -64,8 +64,8 @@ public abstract class AbsInsuranceDetailActivity<P extends AbsInsuranceDetailPre
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before anything else here. setListBeans and the subclass hook both
         // dereference these fields.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         dialog = new ProgresDialog(this);
         houseId = getIntent().getStringExtra("houseId");
 

@@ -47,11 +47,11 @@ public class InsuranceClaimsActivity extends BaseActivity<InsuranceClaimsPresent
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveClaimsView).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         claimAmountView = (RectEditTextViewLayout) findViewById(R.id.claimAmountView);
         reportingTimeView = (RectTimeViewLayout) findViewById(R.id.reportingTimeView);
         claimTimeView = (RectTimeViewLayout) findViewById(R.id.claimTimeView);
@@ -67,8 +67,8 @@ public class InsuranceClaimsActivity extends BaseActivity<InsuranceClaimsPresent
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the hint and tip calls below use them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("家财险理赔");
         dialog = new ProgresDialog(this);
         // Both text boxes use the same remark widget, so their labels are set here rather than

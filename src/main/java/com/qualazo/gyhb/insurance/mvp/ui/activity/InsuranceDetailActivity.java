@@ -65,13 +65,13 @@ public class InsuranceDetailActivity extends BaseActivity<InsuranceDetailPresent
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_update).setOnClickListener(this::onClick);
         findViewById(R.id.btn_compensate).setOnClickListener(this::onClick);
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         insuranceTypeTimeView = (ItemTitleViewLayout) findViewById(R.id.insuranceTypeTimeView);
         insurancePropertyView = (ItemTextViewLayout) findViewById(R.id.insurancePropertyView);
         insuranceStartEndTimeView = (ItemTwoTextViewLayout) findViewById(R.id.insuranceStartEndTimeView);
@@ -92,8 +92,8 @@ public class InsuranceDetailActivity extends BaseActivity<InsuranceDetailPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("家财险详情");
         // This box shows the claim description (getClaimsDesc), hence the accident cause label.
         remarkView.setTips("事故原因");

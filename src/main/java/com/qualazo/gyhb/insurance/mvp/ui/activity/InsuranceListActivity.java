@@ -37,13 +37,13 @@ public class InsuranceListActivity extends BasePageRefreshActivity<InsuranceBean
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // The clicked view is discarded. onClick runs the anti-shake check against
         // addHomePropertyInsure, which is this same view.
         findViewById(R.id.addHomePropertyInsure).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         addHomePropertyInsure = (ImageTextButtonView) findViewById(R.id.addHomePropertyInsure);
     }
 
@@ -54,8 +54,8 @@ public class InsuranceListActivity extends BasePageRefreshActivity<InsuranceBean
 
     @Override
     public void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("家财险");
         mHouseId = getIntent().getStringExtra("houseId");
         // A 12dp gap between items, converted to pixels; for example, 36 px at density 3.

@@ -55,14 +55,14 @@ public class InsuranceAdapter extends DefaultAdapter<InsuranceBean> {
         public InsuranceHolder(View itemView) {
             super(itemView);
 
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         /**
          * Each id must be present in item_insurance_list. A missing one leaves its field null, and
          * setData then throws on first use.
          */
-        private void __bindViews(View view){
+        private void bindViews(View view){
 
             insuranceTypeTimeView = view.findViewById(R.id.insuranceTypeTimeView);
             insurancePropertyView = view.findViewById(R.id.insurancePropertyView);

@@ -52,7 +52,7 @@ public class PasswordChangeActivity extends BaseActivity<PasswordChangePresenter
      * Must run before anything touches these fields; initData calls it first because btnSubmit is
      * used right after.
      */
-    private void __bindViews() {
+    private void bindViews() {
         etPhone = (ClearEditText) findViewById(R.id.et_phone);
         etCode = (EditText) findViewById(R.id.et_code);
         tvGetSms = (TextView) findViewById(R.id.tv_getSms);
@@ -60,7 +60,7 @@ public class PasswordChangeActivity extends BaseActivity<PasswordChangePresenter
         btnSubmit = (Button) findViewById(R.id.btn_submit);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Both views share one handler, which tells them apart by view id.
         findViewById(R.id.tv_getSms).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
@@ -73,8 +73,8 @@ public class PasswordChangeActivity extends BaseActivity<PasswordChangePresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
 
         setTitle("");

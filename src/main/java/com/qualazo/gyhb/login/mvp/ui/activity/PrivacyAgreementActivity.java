@@ -16,7 +16,7 @@ public class PrivacyAgreementActivity extends BaseActivity {
 
     ProgressWebView webView;
 
-    private void __bindViews() {
+    private void bindViews() {
         webView = (ProgressWebView) findViewById(R.id.webView);
     }
 
@@ -27,7 +27,7 @@ public class PrivacyAgreementActivity extends BaseActivity {
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         setTitle("隐私政策");
         // JavaScript is turned on for the page this screen loads.

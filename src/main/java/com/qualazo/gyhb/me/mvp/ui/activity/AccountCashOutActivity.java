@@ -55,13 +55,13 @@ public class AccountCashOutActivity extends BaseActivity<AccountCashOutPresenter
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tv_amount_all).setOnClickListener(this::onViewClicked);
         findViewById(R.id.tv_getSms).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvAmount = (TextView) findViewById(R.id.tv_amount);
         etAmount = (EditText) findViewById(R.id.etAmount);
         cashBusinessTypeView = (RectHorizontalRadioViewLayout) findViewById(R.id.cashBusinessTypeView);
@@ -81,8 +81,8 @@ public class AccountCashOutActivity extends BaseActivity<AccountCashOutPresenter
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the button text and the radio layout setup below, because
         // both dereference these fields.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("提现");
         btnSubmit.setText("立即提现");
 

@@ -68,7 +68,7 @@ public class AccountManageActivity extends BaseActivity<AccountManagePresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tv_companyName).setOnClickListener(this::onViewClicked);
         findViewById(R.id.tv_update_phone).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit_recharge).setOnClickListener(this::onViewClicked);
@@ -84,7 +84,7 @@ public class AccountManageActivity extends BaseActivity<AccountManagePresenter> 
         findViewById(R.id.paymentCodeView).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
         publicToolbar = (Toolbar) findViewById(R.id.public_toolbar);
         publicToolbarStatus = (LinearLayout) findViewById(R.id.public_toolbar_status);
@@ -113,8 +113,8 @@ public class AccountManageActivity extends BaseActivity<AccountManagePresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("账户余额");
         // This only registers the refresh listener; the method name comes from the contract.
         initRecyclerView();

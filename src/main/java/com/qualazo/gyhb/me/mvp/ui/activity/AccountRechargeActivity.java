@@ -36,11 +36,11 @@ public class AccountRechargeActivity extends BaseActivity<AccountRechargePresent
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etAmount = (EditText) findViewById(R.id.et_amount);
         btnSubmit = (Button) findViewById(R.id.btn_submit);
     }
@@ -52,8 +52,8 @@ public class AccountRechargeActivity extends BaseActivity<AccountRechargePresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("充值");
         btnSubmit.setText("立即充值");
         // The id must reach the presenter here because submit reads it back through getId().

@@ -60,10 +60,10 @@ public class AddExternalBookActivity extends BaseActivity<AddExternalBookPresent
                 .build()
                 .inject(this);
     }
-    private void __bindClicks() {
+    private void bindClicks() {
     findViewById(R.id.saveExternalAddressView).setOnClickListener(this::onViewClick);
 }
-    private void __bindViews() {
+    private void bindViews() {
     this.externalTypeView = findViewById(R.id.externalTypeView);
     this.externalNameView = findViewById(R.id.externalNameView);
     this.externalPhoneView = findViewById(R.id.externalPhoneView);
@@ -84,8 +84,8 @@ public class AddExternalBookActivity extends BaseActivity<AddExternalBookPresent
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         // Null means add mode and non-null means edit mode. The key must match the one the caller
         // used for the extra.

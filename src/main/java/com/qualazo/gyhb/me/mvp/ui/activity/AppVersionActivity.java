@@ -50,12 +50,12 @@ public class AppVersionActivity extends BaseActivity<AppVersionPresenter>
                 .build()
                 .inject(this);
     }
-    private void __bindClicks() {
+    private void bindClicks() {
     findViewById(R.id.iv_checVersionCode).setOnClickListener(this::onViewClicked);
     findViewById(R.id.upDateBtn).setOnClickListener(this::onViewClicked);
 
 }
-    private void __bindViews() {
+    private void bindViews() {
     this.tvVersionCode = findViewById(R.id.tv_version_code);
     this.tvVersionHint = findViewById(R.id.tv_version_hint);
     this.upDateBtn = findViewById(R.id.upDateBtn);
@@ -67,8 +67,8 @@ public class AppVersionActivity extends BaseActivity<AppVersionPresenter>
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("版本更新");
     }

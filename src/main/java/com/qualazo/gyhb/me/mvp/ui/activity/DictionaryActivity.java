@@ -59,8 +59,8 @@ public class DictionaryActivity extends BaseActivity<DictionaryPresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         List<PublicBean> list = new ArrayList<>();
         // The ids are parsed with Integer.parseInt on submit, so they must stay numeric. "2" is
         // the default selection.
@@ -87,14 +87,14 @@ public class DictionaryActivity extends BaseActivity<DictionaryPresenter> implem
         etSorting.setNumberType();
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etName = (EditTextViewLayout) findViewById(R.id.et_name);
         tvRequired = (HorizontalRadioViewLayout) findViewById(R.id.tv_required);
         etSorting = (EditTextViewLayout) findViewById(R.id.et_sorting);
         btnSubmit = (Button) findViewById(R.id.btn_submit);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 

@@ -59,8 +59,8 @@ public class DictionaryListActivity extends BaseActivity<DictionaryListPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("数据配置");
         initRecyclerView();
         // The "id" extra is the parent key that the presenter uses as pid.
@@ -87,7 +87,7 @@ public class DictionaryListActivity extends BaseActivity<DictionaryListPresenter
         }
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         mRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
         btnSave = (Button) findViewById(R.id.btn_save);
@@ -95,7 +95,7 @@ public class DictionaryListActivity extends BaseActivity<DictionaryListPresenter
         dicAddFLayout = (FrameLayout) findViewById(R.id.dicAddFLayout);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_temporary_save).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_save).setOnClickListener(this::onViewClicked);
         findViewById(R.id.addItem).setOnClickListener(this::onViewClicked);

@@ -38,7 +38,7 @@ import java.util.ArrayList;
 public class ExternalAddressBookActivity extends BasePageRefreshActivity<ExternalAddrBookBean, ExternalAddressBookPresenter> implements ExternalAddressBookContract.View {
 
     /**
-     * Bound in __bindViews. It must be set before initFilterCriteria runs, because the filter
+     * Bound in bindViews. It must be set before initFilterCriteria runs, because the filter
      * listeners call onPressBack on it.
      */
     ExpandTabView expandTabView;
@@ -58,11 +58,11 @@ public class ExternalAddressBookActivity extends BasePageRefreshActivity<Externa
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addExternalAddressView).setOnClickListener(this::onViewClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = findViewById(R.id.expandTabView);
         addExternalAddressView = findViewById(R.id.addExternalAddressView);
     }
@@ -76,8 +76,8 @@ public class ExternalAddressBookActivity extends BasePageRefreshActivity<Externa
     protected void initData() {
         // Views are bound before the filter setup, because initFilterCriteria and its listeners
         // dereference expandTabView.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("外部通讯录");
 

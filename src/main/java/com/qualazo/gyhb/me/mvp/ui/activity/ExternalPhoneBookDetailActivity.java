@@ -34,7 +34,7 @@ public class ExternalPhoneBookDetailActivity extends BaseActivity<ExternalPhoneB
 
 
     /**
-     * All view fields are assigned in __bindViews, which initData calls before anything reads
+     * All view fields are assigned in bindViews, which initData calls before anything reads
      * them.
      */
     ItemTextViewLayout externalNameView;
@@ -68,13 +68,13 @@ public class ExternalPhoneBookDetailActivity extends BaseActivity<ExternalPhoneB
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.rentDetailMoreImg).setOnClickListener(this::onClick);
         findViewById(R.id.updateBtn).setOnClickListener(this::onClick);
         findViewById(R.id.phoneCallBtn).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         externalNameView = findViewById(R.id.externalNameView);
         contactInfoView = findViewById(R.id.contactInfoView);
         storeCreatorView = findViewById(R.id.storeCreatorView);
@@ -98,8 +98,8 @@ public class ExternalPhoneBookDetailActivity extends BaseActivity<ExternalPhoneB
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("外部通讯录详情");
         // The record id comes from the "id" extra and is null if the launcher omitted it. It is
         // kept so refresh events can reload the same record.

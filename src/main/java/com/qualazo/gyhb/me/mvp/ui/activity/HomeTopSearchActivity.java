@@ -92,12 +92,12 @@ public class HomeTopSearchActivity extends BaseActivity<HomeTopSearchPresenter> 
     ImageView clearHistoryImg;
     TagFlowLayout searchHistoryTFRv;
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClick);
         findViewById(R.id.clearHistoryImg).setOnClickListener(this::onViewClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         searchTypeTabLayout = (TabLayout) findViewById(R.id.searchTypeTabLayout);
         searchToolBar = (Toolbar) findViewById(R.id.searchToolBar);
         searchFLayout = (FrameLayout) findViewById(R.id.searchFLayout);
@@ -116,8 +116,8 @@ public class HomeTopSearchActivity extends BaseActivity<HomeTopSearchPresenter> 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before listeners or adapters touch them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         searchToolBar.setNavigationOnClickListener(v->{
             killMyself();
         });

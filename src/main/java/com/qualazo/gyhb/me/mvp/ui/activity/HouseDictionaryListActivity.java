@@ -54,12 +54,12 @@ public class HouseDictionaryListActivity extends BaseActivity<HouseDictionaryLis
     NoDataRecycler recyclerView;
     MySwipeRefreshLayout refreshView;
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_add).setOnClickListener(this::onClick);
         findViewById(R.id.btn_save).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (NoDataRecycler) findViewById(R.id.recycler_view);
         refreshView = (MySwipeRefreshLayout) findViewById(R.id.refresh_view);
     }
@@ -71,8 +71,8 @@ public class HouseDictionaryListActivity extends BaseActivity<HouseDictionaryLis
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("数据配置"); //这里触发title的更改
         dialog = new ProgresDialog(this);
         // pid is the key for loading, adding, saving and deleting. It is null if the extra is

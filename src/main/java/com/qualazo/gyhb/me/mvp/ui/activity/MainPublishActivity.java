@@ -67,7 +67,7 @@ public class MainPublishActivity extends BaseActivity<MainPublishPresenter> impl
     /**
      * All four icons share one handler, which tells them apart by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.iv_addHouseInfo).setOnClickListener(this::onViewAddClicked);
         findViewById(R.id.iv_addTenantInfo).setOnClickListener(this::onViewAddClicked);
         findViewById(R.id.iv_addDepositInfo).setOnClickListener(this::onViewAddClicked);
@@ -75,7 +75,7 @@ public class MainPublishActivity extends BaseActivity<MainPublishPresenter> impl
     }
 
 
-    private void __bindViews() {
+    private void bindViews() {
         ivAddHouseInfo = findViewById(R.id.iv_addHouseInfo);
         ivAddTenantInfo = findViewById(R.id.iv_addTenantInfo);
         ivAddDepositInfo = findViewById(R.id.iv_addDepositInfo);
@@ -91,8 +91,8 @@ public class MainPublishActivity extends BaseActivity<MainPublishPresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
     }
 
 

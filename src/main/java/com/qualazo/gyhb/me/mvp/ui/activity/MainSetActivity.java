@@ -44,7 +44,7 @@ public class MainSetActivity extends BaseActivity<MainSetPresenter> implements M
     }
 
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tv_yszc).setOnClickListener(this::onClick);
         findViewById(R.id.tv_yhxy).setOnClickListener(this::onClick);
         findViewById(R.id.tvDicdata).setOnClickListener(this::onClick);
@@ -52,7 +52,7 @@ public class MainSetActivity extends BaseActivity<MainSetPresenter> implements M
     }
 
 
-    private void __bindViews() {
+    private void bindViews() {
         switchDaiban = findViewById(R.id.switchDaiban);
         tvDicdata = findViewById(R.id.tvDicdata);
         tvStoreName = findViewById(R.id.tvStoreName);
@@ -68,8 +68,8 @@ public class MainSetActivity extends BaseActivity<MainSetPresenter> implements M
     @Override
     public void initData(Bundle savedInstanceState) {
 
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
 
         setTitle("系统设置");

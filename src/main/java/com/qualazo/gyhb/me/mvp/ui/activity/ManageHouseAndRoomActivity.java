@@ -76,7 +76,7 @@ public class ManageHouseAndRoomActivity extends BaseActivity<ManageHouseAndRoomP
         // presenter asks for the pages they build.
         ARouter.getInstance().inject(this);
         // Binds viewPager first, so later callbacks such as setContentViewData find it set.
-        __bindViews();
+        bindViews();
         Intent intent = getIntent();
         // A launch without a "bean" extra hands null to the presenter.
         mPresenter.onCreate((QueryBean) intent.getSerializableExtra("bean"));
@@ -136,7 +136,7 @@ public class ManageHouseAndRoomActivity extends BaseActivity<ManageHouseAndRoomP
         }
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         viewPager = findViewById(R.id.view_pager);
     }
 

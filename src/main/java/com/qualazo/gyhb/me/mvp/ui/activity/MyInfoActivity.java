@@ -56,13 +56,13 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
     /**
      * Only these three views take clicks, and all of them go through onViewClicked.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.updateUserHeadTv).setOnClickListener(this::onViewClicked);
         findViewById(R.id.checkStoreTv).setOnClickListener(this::onViewClicked);
         findViewById(R.id.checkGroupTv).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         publicToolbarTitle = findViewById(R.id.public_toolbar_title);
         ivUserHead = findViewById(R.id.iv_user_head);
         updateUserHeadTv = findViewById(R.id.updateUserHeadTv);
@@ -86,8 +86,8 @@ public class MyInfoActivity extends BaseActivity<MyInfoPresenter> implements MyI
     public void initData(final Bundle savedInstanceState) {
         // Fields are bound before clicks are wired and before the status bar is colored, because
         // both steps use them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("个人信息");
         publicToolbarStatus.setBackgroundColor(ContextCompat.getColor(this, R.color.translucent_fully));
     }

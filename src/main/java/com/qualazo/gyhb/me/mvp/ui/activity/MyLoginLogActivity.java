@@ -41,7 +41,7 @@ public class MyLoginLogActivity extends BaseActivity<MyLoginLogPresenter> implem
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = findViewById(R.id.recycler_view);
         refreshView = findViewById(R.id.refresh_view);
     }
@@ -56,7 +56,7 @@ public class MyLoginLogActivity extends BaseActivity<MyLoginLogPresenter> implem
      */
     @Override
     public void initData(final Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("登录日志");
         initRecyclerView();
     }

@@ -39,12 +39,12 @@ public class MyPhoneUpdateActivity extends BaseActivity<MyPhoneUpdatePresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tv_getSms).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         etPhone = (ClearEditText) findViewById(R.id.et_phone);
         etCode = (EditText) findViewById(R.id.et_code);
         tvGetSms = (TextView) findViewById(R.id.tv_getSms);
@@ -60,8 +60,8 @@ public class MyPhoneUpdateActivity extends BaseActivity<MyPhoneUpdatePresenter> 
     public void initData(Bundle savedInstanceState) {
         // Views are looked up here because initView only returns the layout id. Click listeners do
         // their own lookups, so the two calls can run in either order.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("");
         // A missing extra stores null, and that null is then passed to both the code request and
         // the update.

@@ -54,13 +54,13 @@ public class MyPwdUpdateActivity extends BaseActivity<MyPwdUpdatePresenter> impl
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Only submit gets a listener, because the send-code button is removed from the layout in
         // initData.
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         publicToolbarBackImg = (ImageView) findViewById(R.id.public_toolbar_back_img);
         publicToolbarBack = (RelativeLayout) findViewById(R.id.public_toolbar_back);
         publicToolbarTitle = (TextView) findViewById(R.id.public_toolbar_title);
@@ -83,8 +83,8 @@ public class MyPwdUpdateActivity extends BaseActivity<MyPwdUpdatePresenter> impl
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("");
 
         // INVISIBLE keeps the hint's space so the layout does not shift. GONE removes the

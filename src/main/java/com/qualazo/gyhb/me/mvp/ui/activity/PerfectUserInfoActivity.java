@@ -67,12 +67,12 @@ public class PerfectUserInfoActivity extends BaseActivity<PerfectUserInfoPresent
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveUserInfoView).setOnClickListener(this::onClick);
         findViewById(R.id.addEmergencyContactImg).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         idCardView = (EditTextViewLayout) findViewById(R.id.idCardView);
         idAddressView = (EditTextViewLayout) findViewById(R.id.idAddressView);
         genderView = (HorizontalRadioViewLayout) findViewById(R.id.genderView);
@@ -101,8 +101,8 @@ public class PerfectUserInfoActivity extends BaseActivity<PerfectUserInfoPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("个人信息完善");
         List<PublicBean> publicBeanList = new ArrayList<>();
         // These ids are what getSelectBean returns on save and what setValueToDefault is matched

@@ -56,7 +56,7 @@ public class RevenueDetailsActivity extends BasePageRefreshActivity<RevenueDetai
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = (ExpandTabView) findViewById(R.id.expandTabView);
         incomeDetailLayout = (LinearLayoutCompat) findViewById(R.id.incomeDetailLayout);
         totalDataTv = (TextView) findViewById(R.id.totalDataTv);
@@ -82,7 +82,7 @@ public class RevenueDetailsActivity extends BasePageRefreshActivity<RevenueDetai
     protected void initData() {
         // Views have to be bound first, because every later step in this method uses
         // expandTabView, incomeDetailLayout or recyclerView.
-        __bindViews();
+        bindViews();
         setTitle("收入明细");
 
         textScrollGone(recyclerView,incomeDetailLayout);

@@ -61,7 +61,7 @@ public class SettlementDetailsActivity extends BasePageRefreshActivity<AccountFl
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         filterView = (ExpandTabView) findViewById(R.id.filterView);
         statLLayout = findViewById(R.id.statLLayout);
         totalCountTv = (TextView) findViewById(R.id.totalCountTv);
@@ -75,7 +75,7 @@ public class SettlementDetailsActivity extends BasePageRefreshActivity<AccountFl
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         setTitle("结算明细");
         // A missing "type" extra falls back to 0, which takes the non-2 paths below.
         int payType = getIntent().getIntExtra("type", 0);

@@ -38,10 +38,10 @@ public class AdapterAccountFlow extends DefaultAdapter<AccountFlowBean> {
 
         public ItemHolderAccountFlow(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View root) {
+        private void bindViews(View root) {
             tvTransactionType = root.findViewById(R.id.tv_transactionType);
             tvAccountTime = root.findViewById(R.id.tv_accountTime);
             tvAmount = root.findViewById(R.id.tv_amount);

@@ -58,10 +58,10 @@ public class AdapterBook extends DefaultAdapter<BookBean> {
 
         public ItemHolderBook(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View root) {
+        private void bindViews(View root) {
             tvName = root.findViewById(R.id.tv_name);
             rcyContent = root.findViewById(R.id.rcy_content);
         }

@@ -44,10 +44,10 @@ public class AdapterBookUser extends DefaultAdapter<BookUserBean> {
 
         public ItemHolderBookUser(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View root) {
+        private void bindViews(View root) {
             tvHead = root.findViewById(R.id.tv_head);
             tvName = root.findViewById(R.id.tv_name);
             tvStoreName = root.findViewById(R.id.tv_storeName);

@@ -35,10 +35,10 @@ public class AdapterChooseRoleUser extends DefaultAdapter<PickerRoleUserBean> {
 
         public ItemHolderChooseRoleUser(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View root) {
+        private void bindViews(View root) {
             tvItemValue = root.findViewById(R.id.tv_item_value);
         }
 

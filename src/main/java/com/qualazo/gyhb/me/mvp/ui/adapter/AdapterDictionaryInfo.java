@@ -41,10 +41,10 @@ public class AdapterDictionaryInfo extends DefaultAdapter<PickerDictionaryBean> 
 
         public ItemHolderDictionaryInfo(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View root) {
+        private void bindViews(View root) {
             tvName = root.findViewById(R.id.tv_name);
             ivEdit = root.findViewById(R.id.iv_edit);
             switchBtn = root.findViewById(R.id.switchBtn);

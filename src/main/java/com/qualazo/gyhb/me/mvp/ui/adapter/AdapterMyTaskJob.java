@@ -39,10 +39,10 @@ public class AdapterMyTaskJob extends DefaultAdapter<MyTaskJobBean> {
 
         public ItemHolderMyTaskJob(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View root) {
+        private void bindViews(View root) {
             tvStatus = root.findViewById(R.id.tv_status);
             tvRemark = root.findViewById(R.id.tv_remark);
             tvTime = root.findViewById(R.id.tv_time);

@@ -47,7 +47,7 @@ import javax.inject.Inject;
 public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements MyCenterContract.View {
 
     /**
-     * All views are assigned in __bindViews. They stay null until onViewCreated has run, so
+     * All views are assigned in bindViews. They stay null until onViewCreated has run, so
      * initData and the View setters must not be reached before that.
      */
     YLCircleImageView ivUserHead;
@@ -107,11 +107,11 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         // Every clickable item routes to onViewClicked. A new item needs both a listener here and
         // a matching id branch there.
         view.findViewById(R.id.item_user_info).setOnClickListener(this::onViewClicked);
@@ -130,7 +130,7 @@ public class MyCenterFragment extends BaseFragment<MyCenterPresenter> implements
         view.findViewById(R.id.view_login_out).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         ivUserHead = view.findViewById(R.id.iv_user_head);
         tvUserNice = view.findViewById(R.id.tv_user_nice);
         tvAddress = view.findViewById(R.id.tv_address);

@@ -64,10 +64,10 @@ public class MyContactsFragment extends BaseFragment<MyContactsPresenter> implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         recyclerView = view.findViewById(R.id.recycler_view);
         refreshView = view.findViewById(R.id.refresh_view);
         publicToolbarBack = view.findViewById(R.id.public_toolbar_back);

@@ -74,10 +74,10 @@ public class MyTaskJobFragment extends BaseFragment<MyTaskJobPresenter> implemen
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         recyclerView = (RecyclerView) view.findViewById(R.id.recycler_view);
         refreshView = (SwipeRefreshLayout) view.findViewById(R.id.refresh_view);
         publicToolbarBack = (RelativeLayout) view.findViewById(R.id.public_toolbar_back);
@@ -208,7 +208,7 @@ public class MyTaskJobFragment extends BaseFragment<MyTaskJobPresenter> implemen
     }
 
     /**
-     * Needs the views found by __bindViews and an injected mPresenter. Otherwise the first call
+     * Needs the views found by bindViews and an injected mPresenter. Otherwise the first call
      * here throws.
      */
     @Override

@@ -69,11 +69,11 @@ public class AddMemoActivity extends BaseActivity<AddMemoPresenter> implements A
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveMemoView).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         popUpOrNotView = (HorizontalRadioViewLayout) findViewById(R.id.popUpOrNotView);
         isSaveToAllRoomView = (HorizontalRadioViewLayout) findViewById(R.id.isSaveToAllRoomView);
         remarkView = (EditRemarkView) findViewById(R.id.remarkView);
@@ -89,8 +89,8 @@ public class AddMemoActivity extends BaseActivity<AddMemoPresenter> implements A
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the setup below touches remarkView or the radio layouts,
         // otherwise those fields are still null.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("添加备注");
         remarkView.setTips("备注内容");
         dialog = new ProgresDialog(this);

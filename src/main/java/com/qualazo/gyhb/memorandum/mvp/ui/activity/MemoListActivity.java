@@ -39,11 +39,11 @@ public class MemoListActivity extends BasePageRefreshActivity<MemoBean,MemoListP
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addMemoView).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         addMemoView = (ImageTextButtonView) findViewById(R.id.addMemoView);
     }
 
@@ -54,8 +54,8 @@ public class MemoListActivity extends BasePageRefreshActivity<MemoBean,MemoListP
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("备忘记录");
         houseType = getIntent().getStringExtra("houseType");
         houseId = getIntent().getStringExtra("houseId");

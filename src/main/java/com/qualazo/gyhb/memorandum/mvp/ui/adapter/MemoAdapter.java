@@ -38,10 +38,10 @@ public class MemoAdapter extends DefaultAdapter<MemoBean> {
 
         public MemoHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             memoTitleView = (ItemTitleViewLayout) itemView.findViewById(R.id.memoTitleView);
             memoRegistrantView = (ItemTextViewLayout) itemView.findViewById(R.id.memoRegistrantView);
             memoRegistrationTimeView = (ItemTextViewLayout) itemView.findViewById(R.id.memoRegistrationTimeView);

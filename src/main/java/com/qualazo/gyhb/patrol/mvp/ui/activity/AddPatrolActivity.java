@@ -46,7 +46,7 @@ public class AddPatrolActivity extends BaseActivity<AddPatrolPresenter> implemen
 
 
     /**
-     * Views are looked up in __bindViews(), which initData() calls first; every other use depends
+     * Views are looked up in bindViews(), which initData() calls first; every other use depends
      * on these fields being set.
      */
     TextView tvAddress;
@@ -85,15 +85,15 @@ public class AddPatrolActivity extends BaseActivity<AddPatrolPresenter> implemen
     }
 
     /**
-     * Clicks are bound by looking up the ids directly, so this does not depend on __bindViews()
+     * Clicks are bound by looking up the ids directly, so this does not depend on bindViews()
      * having run.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
         findViewById(R.id.btn_repairs).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvAddress = (TextView) findViewById(R.id.tv_address);
         listView = (ExpandableListView) findViewById(R.id.listView);
         overallEvaluationView = (HorizontalRadioViewLayout) findViewById(R.id.overallEvaluationView);
@@ -116,8 +116,8 @@ public class AddPatrolActivity extends BaseActivity<AddPatrolPresenter> implemen
     @Override
     public void initData(Bundle savedInstanceState) {
         // Must run before anything below touches the view fields, or they are still null.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("巡房详情");
 

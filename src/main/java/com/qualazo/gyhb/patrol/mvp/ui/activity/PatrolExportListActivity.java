@@ -39,7 +39,7 @@ public class PatrolExportListActivity extends BaseActivity<PatrolExportListPrese
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         titleLayout = (SelectTabTitleLayout) findViewById(R.id.titleLayout);
         scrollView = (NoScrollViewPager) findViewById(R.id.scrollView);
     }
@@ -51,7 +51,7 @@ public class PatrolExportListActivity extends BaseActivity<PatrolExportListPrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         // Tab titles and fragments below are built under the same two menu checks in the same
         // order, so tab i and page i always match; change one list only together with the other.

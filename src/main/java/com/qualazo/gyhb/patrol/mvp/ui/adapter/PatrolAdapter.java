@@ -50,11 +50,11 @@ public class PatrolAdapter extends DefaultAdapter<PatrolExportBean> {
 
         public PatrolHolder(View itemView, int type) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             this.type = type;
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             patrolStatusTv = itemView.findViewById(R.id.patrolStatusTv);
             patrolPropertyDetailTv = itemView.findViewById(R.id.patrolPropertyDetailTv);
             lockLabelImg = itemView.findViewById(R.id.lockLabelImg);

@@ -89,10 +89,10 @@ public class PatrolRoomFragment extends BasePageRefreshFragment<PatrolExportBean
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandedMenu = (ExpandTabView) view.findViewById(R.id.expanded_menu);
         totalCountTv = (AppCompatTextView) view.findViewById(R.id.totalCountTv);
     }

@@ -77,10 +77,10 @@ public class NoPayAdapter extends DefaultAdapter<NoPayBean> {
 
         public NoPayHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvRelationDate = (ItemTitleViewLayout) view.findViewById(R.id.tv_relation_date);
             detailLLayout = (LinearLayout) view.findViewById(R.id.detailLLayout);
             tvDetailName = (TextView) view.findViewById(R.id.tv_detailName);

@@ -65,11 +65,11 @@ public class NoPayChildFragment extends BaseLazyLoadFragment<NoPayChildPresenter
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tabLayout = (SelectTabLayout) view.findViewById(R.id.tabLayout);
         viewPager = (NoScrollViewPager) view.findViewById(R.id.viewPager);
     }

@@ -68,7 +68,7 @@ public class ContractExpiryActivity extends BasePageRefreshActivity<HouseTenants
     }
 
     // 绑定布局中的控件
-    private void __bindViews() {
+    private void bindViews() {
         titleTab = findViewById(R.id.titleTab);
         expandTabView = findViewById(R.id.expandTabView);
         contractTotalTv = findViewById(R.id.contractTotalTv);
@@ -82,7 +82,7 @@ public class ContractExpiryActivity extends BasePageRefreshActivity<HouseTenants
     @Override
     protected void initData() {
         // Must run first, because titleTab, expandTabView and contractTotalTv are used below.
-        __bindViews();
+        bindViews();
         recyclerView.addItemDecoration(new SpacesItemDecorationLinearV(HxbUtils.dip2px(this, 12)));
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override

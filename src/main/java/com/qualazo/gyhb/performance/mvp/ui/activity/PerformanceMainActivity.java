@@ -49,14 +49,14 @@ public class PerformanceMainActivity extends BaseActivity<PerformanceMainPresent
     SelectTabTitleLayout tabTitleView;
     NoScrollViewPager viewPager;
 
-    private void __bindViews() {
+    private void bindViews() {
         tabTitleView = (SelectTabTitleLayout) findViewById(R.id.tabTitleView);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // isCompany is used as a page index, not as a flag; 0 selects the first page.
         int isCompany = getIntent().getIntExtra("isCompany", 0);
         int position = getIntent().getIntExtra("position", 0);

@@ -45,7 +45,7 @@ public class ChangeRoomAdapter extends DefaultAdapter<ChangeRoomBean> {
     public static class ChangeRoomHolder extends BaseHolder<ChangeRoomBean> {
         public ChangeRoomHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         LinearLayoutCompat changeItemRootView;
@@ -58,7 +58,7 @@ public class ChangeRoomAdapter extends DefaultAdapter<ChangeRoomBean> {
         AppCompatTextView contractStatusBtn;
         AppCompatTextView deliveryStatusBtn;
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             changeItemRootView = (LinearLayoutCompat) itemView.findViewById(R.id.changeItemRootView);
             oldDetailView = (ItemTextViewLayout) itemView.findViewById(R.id.oldDetailView);
             newDetailView = (ItemTextViewLayout) itemView.findViewById(R.id.newDetailView);

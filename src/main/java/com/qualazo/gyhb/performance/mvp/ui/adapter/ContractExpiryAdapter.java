@@ -56,7 +56,7 @@ public class ContractExpiryAdapter extends DefaultAdapter<HouseTenantsContractBe
 
         public ContractExpireViewHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         ItemTitleViewLayout expireTitleView;
@@ -70,7 +70,7 @@ public class ContractExpiryAdapter extends DefaultAdapter<HouseTenantsContractBe
         Button addFollowUpBtn;
         Button renewalBtn;
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             expireTitleView = (ItemTitleViewLayout) itemView.findViewById(R.id.expireTitleView);
             expireNamePriceView = (ItemTwoTextViewLayout) itemView.findViewById(R.id.expireNamePriceView);
             expireHouseTypePayMethodView = (ItemTwoTextViewLayout) itemView.findViewById(R.id.expireHouseTypePayMethodView);

@@ -41,7 +41,7 @@ public class HouseRenewalNAdapter extends DefaultAdapter<HouseRenewalDataBean> {
     public static class HouseRenewalHolder extends BaseHolder<HouseRenewalDataBean> {
         public HouseRenewalHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         LinearLayout renewalTitleLLayout;
@@ -59,7 +59,7 @@ public class HouseRenewalNAdapter extends DefaultAdapter<HouseRenewalDataBean> {
         TextView warReportBtn;
         TextView houseRenewalContract;
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             renewalTitleLLayout = (LinearLayout) itemView.findViewById(R.id.renewalTitleLLayout);
             houseTypeTv = (TextView) itemView.findViewById(R.id.houseTypeTv);
             detailNameView = (ItemTitleViewLayout) itemView.findViewById(R.id.detailNameView);

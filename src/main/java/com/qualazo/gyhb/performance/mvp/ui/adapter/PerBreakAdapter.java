@@ -53,10 +53,10 @@ public class PerBreakAdapter extends DefaultAdapter<PerBreakListBean> {
 
         public PerBreakHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View v) {
+        private void bindViews(View v) {
             breakTitleLLayout = v.findViewById(R.id.breakTitleLLayout);
             tvDetailName = v.findViewById(R.id.tvDetailName);
             tvHouseType = v.findViewById(R.id.tvHouseType);

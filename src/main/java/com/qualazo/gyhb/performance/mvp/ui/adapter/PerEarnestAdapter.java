@@ -50,10 +50,10 @@ public class PerEarnestAdapter extends DefaultAdapter<PerEarnestListBean> {
 
         public PerEarnestHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View v) {
+        private void bindViews(View v) {
             earnestTitleLLayout = v.findViewById(R.id.earnestTitleLLayout);
             tvDetailName = v.findViewById(R.id.tvDetailName);
             tvHouseType = v.findViewById(R.id.tvHouseType);

@@ -52,10 +52,10 @@ public class PerHouseAdapter extends DefaultAdapter<PerHouseListBean> {
 
         public PerHouseHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View v) {
+        private void bindViews(View v) {
             tvDetailName = v.findViewById(R.id.tvDetailName);
             tvHouseType = v.findViewById(R.id.tvHouseType);
             tvStoreName = v.findViewById(R.id.tvStoreName);

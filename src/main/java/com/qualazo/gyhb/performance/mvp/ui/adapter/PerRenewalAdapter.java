@@ -59,10 +59,10 @@ public class PerRenewalAdapter extends DefaultAdapter<PerRenewalListBean> {
 
         public PerRenewalHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View v) {
+        private void bindViews(View v) {
             renewalTitleLLayout = v.findViewById(R.id.renewalTitleLLayout);
             tvDetailName = v.findViewById(R.id.tvDetailName);
             tvHouseType = v.findViewById(R.id.tvHouseType);

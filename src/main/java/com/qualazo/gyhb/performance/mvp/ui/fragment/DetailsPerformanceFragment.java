@@ -151,8 +151,8 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
     @Override
@@ -164,13 +164,13 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         super.onDestroyView();
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.tv_storefront).setOnClickListener(this::onClick);
         view.findViewById(R.id.tv_staff).setOnClickListener(this::onClick);
         view.findViewById(R.id.monthRBtn).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         rbOut = view.findViewById(R.id.rbOut);
         rbTake = view.findViewById(R.id.rb_take);
         rbSettle = view.findViewById(R.id.rb_settle);

@@ -85,17 +85,17 @@ public class OverviewFragment extends BaseLazyLoadFragment<OverviewPresenter>
         super.onViewCreated(view, savedInstanceState);
         // View fields are bound here, and the click listeners send the store and group labels to
         // onClick.
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.tvStore).setOnClickListener(this::onClick);
         view.findViewById(R.id.tvGroupName).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         rbToday = (RadioButton) view.findViewById(R.id.rb_today);
         rgLeft = (RadioGroup) view.findViewById(R.id.rg_left);
         rbData = (RadioButton) view.findViewById(R.id.rb_data);

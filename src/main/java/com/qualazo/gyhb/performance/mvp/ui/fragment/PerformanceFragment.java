@@ -68,10 +68,10 @@ public class PerformanceFragment extends BaseLazyLoadFragment<PerformancePresent
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initData uses tabLayout and viewPager, so they must be bound before it runs.
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(@NonNull View view) {
+    private void bindViews(@NonNull View view) {
         tabLayout = (TabLayout) view.findViewById(R.id.tabLayout);
         viewPager = (NoScrollViewPager) view.findViewById(R.id.viewPager);
 

@@ -42,7 +42,7 @@ public class RankActivity extends BaseActivity<RankPresenter> implements RankCon
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         titleView = (SelectTabTitleNewLayout) findViewById(R.id.titleView);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
@@ -55,7 +55,7 @@ public class RankActivity extends BaseActivity<RankPresenter> implements RankCon
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before titleView is used below.
-        __bindViews();
+        bindViews();
         List<String> title = new ArrayList<>();
         title.add("按员工");
         title.add("按部门");

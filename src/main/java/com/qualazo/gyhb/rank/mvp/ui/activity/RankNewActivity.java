@@ -66,8 +66,8 @@ public class RankNewActivity extends BasePageRefreshActivity<RankBean, RankNewPr
     @Override
     protected void initData() {
         // Views and click handlers must be bound before the listeners below are attached.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         rankNewToolbar.setNavigationOnClickListener(view -> killMyself());
         tabTitleList = new ArrayList<>();
         tabTitleList.add(new TabTitleSBean("按员工", 1));
@@ -168,9 +168,9 @@ public class RankNewActivity extends BasePageRefreshActivity<RankBean, RankNewPr
         }
     }
 
-    private void __bindClicks() {findViewById(R.id.cityFilterTv).setOnClickListener(this::onViewClick);}
+    private void bindClicks() {findViewById(R.id.cityFilterTv).setOnClickListener(this::onViewClick);}
 
-    private void __bindViews() {
+    private void bindViews() {
         departmentEmployeeTabLayout = (TabLayout) findViewById(R.id.departmentEmployeeTabLayout);
         rankNewToolbar = (Toolbar) findViewById(R.id.rankNewToolbar);
         inOutRoomTabLayout = (TabLayout) findViewById(R.id.inOutRoomTabLayout);

@@ -78,7 +78,7 @@ public class RankAdapter extends DefaultAdapter<RankBean> {
 
         public RankHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
@@ -203,7 +203,7 @@ public class RankAdapter extends DefaultAdapter<RankBean> {
         /**
          * Looks the views up once per holder, so setData only writes to the cached fields.
          */
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             lineTips = (LinearLayout) itemView.findViewById(R.id.line_tips);
             imgTop = (ImageView) itemView.findViewById(R.id.imgTop);
             rankTitleTv = (TextView) itemView.findViewById(R.id.rankTitleTv);

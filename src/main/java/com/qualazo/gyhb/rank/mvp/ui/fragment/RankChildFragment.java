@@ -64,7 +64,7 @@ public class RankChildFragment extends BaseLazyLoadFragment<RankChildPresenter> 
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Views are bound here, so the fields are null before onViewCreated runs.
-        __bindViews(view);
+        bindViews(view);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class RankChildFragment extends BaseLazyLoadFragment<RankChildPresenter> 
     }
 
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tabLayout = (TabLayout)view.findViewById(R.id.tabLayout);
         viewPager = (NoScrollViewPager)view.findViewById(R.id.viewPager);
     }

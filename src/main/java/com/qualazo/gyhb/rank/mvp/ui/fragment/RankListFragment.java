@@ -58,7 +58,7 @@ public class RankListFragment extends BasePageRefreshFragment<RankBean, RankList
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
     @Override
@@ -161,7 +161,7 @@ public class RankListFragment extends BasePageRefreshFragment<RankBean, RankList
         mPresenter.setParams(position==0?2:position);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         rbDengji = (RadioButton)view.findViewById(R.id.rb_dengji);
         rbHetong = (RadioButton)view.findViewById(R.id.rb_hetong);
         rgRank = (RadioGroup)view.findViewById(R.id.rg_rank);

@@ -86,11 +86,11 @@ public abstract class AbsReimburseInfoActivity<P extends AbsReimbursePresenter> 
     Button btnSubmit;
     protected ReimburseInfoBean reimburseInfoBean = null;
 
-    private void __bindClicks() {
+    private void bindClicks() {
         this.findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
 
         reimburseTypeView = (HorizontalRadioViewLayout) findViewById(R.id.reimburseTypeView);
         houseTypeView = (LocalBeanTwoViewLayout) findViewById(R.id.houseTypeView);
@@ -127,8 +127,8 @@ public abstract class AbsReimburseInfoActivity<P extends AbsReimbursePresenter> 
     public void initData(Bundle savedInstanceState) {
         // Views are bound before any listener or default is set, and every later step dereferences
         // them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         dialog = new ProgresDialog(this);
 

@@ -37,13 +37,13 @@ public class ReimburseExamineActivity extends BaseActivity<ReimburseExaminePrese
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.tvApprove).setOnClickListener(this::onClick);
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
         findViewById(R.id.btn_submit_next).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvApprove = (TextView) findViewById(R.id.tvApprove);
         editRemark = (EditRemarkView) findViewById(R.id.editRemark);
     }
@@ -56,8 +56,8 @@ public class ReimburseExamineActivity extends BaseActivity<ReimburseExaminePrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("审批");
         id = getIntent().getStringExtra("id");
         // type falls back to 1 when the intent has no "type" extra.

@@ -49,11 +49,11 @@ public class ReimburseHomeActivity extends BaseActivity<ReimburseHomePresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.imgAdd).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         titleLayout = (SelectTabTitleLayout) findViewById(R.id.titleLayout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
         imgAdd = (FloatingActionButton) findViewById(R.id.imgAdd);
@@ -66,8 +66,8 @@ public class ReimburseHomeActivity extends BaseActivity<ReimburseHomePresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         // Null when the "bean" extra is absent. The cast is unchecked, so a list of another type
         // fails only when its elements are read.

@@ -93,7 +93,7 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
      * Every listener routes to onClick, which branches on the view id. A new button needs a line
      * here and a matching branch there.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.scanBtnView).setOnClickListener(this::onClick);
         findViewById(R.id.uploadReimburseImg).setOnClickListener(this::onClick);
         findViewById(R.id.passBtnView).setOnClickListener(this::onClick);
@@ -105,7 +105,7 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvMTitle = findViewById(R.id.tv_m_title);
         tvDealName = findViewById(R.id.tvDealName);
         tvHouseNo = findViewById(R.id.tvHouseNo);
@@ -139,8 +139,8 @@ public class ReimburseInfoActivity extends BaseActivity<ReimburseInfoPresenter> 
     public void initData(Bundle savedInstanceState) {
         // Views are looked up first because every later line here and in the callbacks uses these
         // fields.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("报销详情");
         dialog = new ProgresDialog(this);
         // Only these three start hidden. The other action buttons keep their layout visibility

@@ -50,7 +50,7 @@ public class ExamineStepAdapter extends DefaultAdapter<StepBean> {
 
         public ExamineStepHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         @Override
@@ -120,7 +120,7 @@ public class ExamineStepAdapter extends DefaultAdapter<StepBean> {
         }
 
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             imgType = itemView.findViewById(R.id.imgType);
             imgLine = itemView.findViewById(R.id.imgLine);
             tvLevel = itemView.findViewById(R.id.tvLevel);

@@ -50,11 +50,11 @@ public class ReimburseAdapter extends DefaultAdapter<ReimburseListBean> {
 
         public ReimburseHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvMTitle = itemView.findViewById(R.id.tv_m_title);
             tvDealName = itemView.findViewById(R.id.tvDealName);
             tvHouseNo = itemView.findViewById(R.id.tvHouseNo);

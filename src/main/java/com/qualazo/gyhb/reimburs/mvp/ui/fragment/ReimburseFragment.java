@@ -108,7 +108,7 @@ public class ReimburseFragment extends BaseLazyLoadFragment<ReimbursePresenter> 
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // initData reads expandTabView and totalMoneyTv, so they must be bound before it runs.
-        __bindViews(view);
+        bindViews(view);
     }
 
     @Override
@@ -120,7 +120,7 @@ public class ReimburseFragment extends BaseLazyLoadFragment<ReimbursePresenter> 
         super.onDestroyView();
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         totalMoneyTv = view.findViewById(R.id.totalMoneyTv);
 
         expandTabView = view.findViewById(R.id.expanded_menu);

@@ -51,7 +51,7 @@ public class AddSubleaseFollowActivity extends BaseActivity<AddSubleaseFollowPre
     @Override
     public void initData(Bundle savedInstanceState) {
         // Must run before remarkView.setHint below, or remarkView is still null.
-        __bindViews();
+        bindViews();
 
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
@@ -118,7 +118,7 @@ public class AddSubleaseFollowActivity extends BaseActivity<AddSubleaseFollowPre
     }
 
 
-    private void __bindViews() {
+    private void bindViews() {
         remarkView = (EditRemarkView) findViewById(R.id.remarkView);
     }
 }

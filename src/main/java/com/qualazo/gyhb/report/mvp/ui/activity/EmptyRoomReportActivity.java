@@ -50,7 +50,7 @@ public class EmptyRoomReportActivity extends BasePageRefreshActivity<EmptyRoomBe
 
     ExpandTabView expandedMenu;
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -63,7 +63,7 @@ public class EmptyRoomReportActivity extends BasePageRefreshActivity<EmptyRoomBe
     @Override
     protected void initData() {
         // This must run before setValue further down, because expandedMenu is only bound here.
-        __bindViews();
+        bindViews();
         tvStatistics = findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
         setTitle("空房访问报表");
         // The titles, the views and the floats array are matched by position, so the i-th title

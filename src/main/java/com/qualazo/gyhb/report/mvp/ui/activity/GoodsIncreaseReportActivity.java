@@ -48,7 +48,7 @@ public class GoodsIncreaseReportActivity extends BasePageRefreshActivity<GoodsIn
 
     ExpandTabView expandedMenu;
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -60,7 +60,7 @@ public class GoodsIncreaseReportActivity extends BasePageRefreshActivity<GoodsIn
     TextView tvStatistics;
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         tvStatistics = findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
 
         setTitle("物品增配报表");

@@ -27,7 +27,7 @@ import java.util.List;
 public class HouseRentTableActivity extends BaseActivity<HouseRentTablePresenter> implements HouseRentTableContract.View {
 
     /**
-     * Bound in __bindViews. Both are null until initData runs.
+     * Bound in bindViews. Both are null until initData runs.
      */
     SelectTabTitleLayout titleLayout;
     NoScrollViewPager viewPager;
@@ -44,7 +44,7 @@ public class HouseRentTableActivity extends BaseActivity<HouseRentTablePresenter
 
 
     
-    private void __bindViews() {
+    private void bindViews() {
         titleLayout = (SelectTabTitleLayout) findViewById(R.id.titleLayout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
@@ -57,7 +57,7 @@ public class HouseRentTableActivity extends BaseActivity<HouseRentTablePresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         // The tab index is used directly as the pager item, so tab i must match fragment i.
         titleLayout.initData(getTab(), new SelectTabTitleLayout.OnClickRadioButtonListener() {
@@ -67,7 +67,7 @@ public class HouseRentTableActivity extends BaseActivity<HouseRentTablePresenter
             }
         });
 
-        // Runs after __bindViews because it sets the adapter on viewPager.
+        // Runs after bindViews because it sets the adapter on viewPager.
         initFragments();
     }
 

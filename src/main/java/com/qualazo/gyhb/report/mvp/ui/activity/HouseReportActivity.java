@@ -38,7 +38,7 @@ public class HouseReportActivity extends BaseActivity<HouseReportPresenter> impl
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         titleLayout = (SelectTabTitleLayout) findViewById(R.id.titleLayout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
@@ -52,7 +52,7 @@ public class HouseReportActivity extends BaseActivity<HouseReportPresenter> impl
     public void initData(Bundle savedInstanceState) {
         // Views are looked up here rather than in initView, because initView only returns the
         // layout id. This must run before titleLayout or viewPager is touched.
-        __bindViews();
+        bindViews();
         List<String> tab = new ArrayList<>();
         tab.add("合同开始");
         tab.add("信息录入");

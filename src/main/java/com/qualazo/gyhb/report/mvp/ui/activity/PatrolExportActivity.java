@@ -52,12 +52,12 @@ public class PatrolExportActivity extends BasePageRefreshActivity<PatrolExportBe
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Search taps go through onClick, which drops repeated taps.
         findViewById(R.id.btn_search).setOnClickListener(v-> this.onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
         etDetailName = (ClearEditText) findViewById(R.id.etDetailName);
         btnSearch = (Button) findViewById(R.id.btn_search);
@@ -70,8 +70,8 @@ public class PatrolExportActivity extends BasePageRefreshActivity<PatrolExportBe
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // This view comes from the shared resource package rather than this module's R, because
         // the id is defined there.
         tvStatistics = (TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);

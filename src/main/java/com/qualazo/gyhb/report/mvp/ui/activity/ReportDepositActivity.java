@@ -57,7 +57,7 @@ public class ReportDepositActivity extends BasePageRefreshActivity<BargainReport
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -68,7 +68,7 @@ public class ReportDepositActivity extends BasePageRefreshActivity<BargainReport
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         // The id comes from the shared resource package. displayTotal writes into this view.
         tvStatistics = (TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
 

@@ -59,7 +59,7 @@ public class ReportEleContractActivity extends BasePageRefreshActivity<EleContra
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -70,7 +70,7 @@ public class ReportEleContractActivity extends BasePageRefreshActivity<EleContra
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
 
         // This id comes from the shared commonres resources, not the report module's R.
         tvStatistics = findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);

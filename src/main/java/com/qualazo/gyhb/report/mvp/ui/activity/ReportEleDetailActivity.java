@@ -48,7 +48,7 @@ public class ReportEleDetailActivity extends BaseActivity<ReportEleDetailPresent
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         createTimeView = findViewById(R.id.createTimeView);
         createNameView = findViewById(R.id.createNameView);
         detailNameView = findViewById(R.id.detailNameView);
@@ -66,7 +66,7 @@ public class ReportEleDetailActivity extends BaseActivity<ReportEleDetailPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
 

@@ -62,7 +62,7 @@ public class ReportEleListActivity extends BasePageRefreshActivity<EleListBean, 
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -74,7 +74,7 @@ public class ReportEleListActivity extends BasePageRefreshActivity<EleListBean, 
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         // tvStatistics comes from the shared layout. It must be bound before textScroll and before
         // any displayCount call.
         tvStatistics = (TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);

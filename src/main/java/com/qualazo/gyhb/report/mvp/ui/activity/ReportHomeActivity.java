@@ -56,7 +56,7 @@ public class ReportHomeActivity extends BaseActivity<ReportHomePresenter> implem
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("报表管理");
         recyclerBusiness.setAdapter(mAdapter);
         // These VISIBLE values are overwritten below. The final state depends only on whether menu
@@ -107,7 +107,7 @@ public class ReportHomeActivity extends BaseActivity<ReportHomePresenter> implem
     public void hideLoading() {
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.recyclerBusiness = (RecyclerView) findViewById(R.id.recyclerBusiness);
         this.otherReportTitleTv = (TextView) findViewById(R.id.otherReportTitleTv);
         this.otherReportRecycler = (RecyclerView) findViewById(R.id.otherReportRecycler);

@@ -51,12 +51,12 @@ public class ReportMaintenanceActivity extends BasePageRefreshActivity<Maintenan
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Search goes through onClick, which drops repeated taps on btnSearch.
         findViewById(R.id.btn_search).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
         etDetailName = (ClearEditText) findViewById(R.id.etDetailName);
         btnSearch = (Button) findViewById(R.id.btn_search);
@@ -78,8 +78,8 @@ public class ReportMaintenanceActivity extends BasePageRefreshActivity<Maintenan
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         tvStatistics = (TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
         setTitle("维修报表");
 

@@ -52,7 +52,7 @@ public class ReportSmartLockListActivity extends BasePageRefreshActivity<ReportS
      * Only the filter bar is bound here. tvStatistics is looked up separately in initData, from
      * the shared resource package.
      */
-    private void __bindViews() {
+    private void bindViews() {
         this.expandedMenu = (ExpandTabView) this.findViewById(R.id.expanded_menu);
     }
 
@@ -76,7 +76,7 @@ public class ReportSmartLockListActivity extends BasePageRefreshActivity<ReportS
     @Override
     protected void initData() {
         // This must run first: every filter listener below calls expandedMenu.onPressBack().
-        __bindViews();
+        bindViews();
         this.tvStatistics = (TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
 
         setTitle("智能锁");

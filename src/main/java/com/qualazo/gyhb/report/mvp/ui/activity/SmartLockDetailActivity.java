@@ -36,7 +36,7 @@ public class SmartLockDetailActivity extends BaseActivity<SmartLockDetailPresent
     ItemTwoTextViewLayout snEleView;
     Button btnSubmit;
 
-    private void __bindViews() {
+    private void bindViews() {
         this.createTimeView = (ItemTextViewLayout) this.findViewById(R.id.createTimeView);
         this.createNameView = (ItemTextViewLayout) this.findViewById(R.id.createNameView);
         this.detailNameView = (ItemTextViewLayout) this.findViewById(R.id.detailNameView);
@@ -63,7 +63,7 @@ public class SmartLockDetailActivity extends BaseActivity<SmartLockDetailPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         // The listener reads the id field at click time, so it sees the value read from the intent
         // below.

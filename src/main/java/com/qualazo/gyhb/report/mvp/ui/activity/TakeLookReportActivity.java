@@ -37,7 +37,7 @@ public class TakeLookReportActivity extends BasePageRefreshActivity<TakeLookRepo
     ExpandTabView expandedMenu;
     TextView tvStatistics;
 
-    private void __bindViews() {
+    private void bindViews() {
         this.expandedMenu = (ExpandTabView) this.findViewById(R.id.expanded_menu);
     }
 
@@ -59,7 +59,7 @@ public class TakeLookReportActivity extends BasePageRefreshActivity<TakeLookRepo
     @Override
     protected void initData() {
         // This must run first: the listeners below call expandedMenu.onPressBack().
-        __bindViews();
+        bindViews();
         this.tvStatistics = (TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
 
         setTitle("带看报表");

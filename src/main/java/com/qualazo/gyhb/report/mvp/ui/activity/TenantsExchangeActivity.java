@@ -74,13 +74,13 @@ public class TenantsExchangeActivity extends BasePageRefreshActivity<TenantsExCh
      * This binds only the tab bar. tvStatistics is looked up separately because its id comes from
      * the common resources module.
      */
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         tvStatistics = ((TextView) findViewById(com.zalrotix.base.commonres.R.id.tv_statistics));
         setTitle("租客换房");
 

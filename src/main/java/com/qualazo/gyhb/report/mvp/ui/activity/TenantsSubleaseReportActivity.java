@@ -38,7 +38,7 @@ import java.util.List;
 public class TenantsSubleaseReportActivity extends BasePageRefreshActivity<TenantsSubleaseBean, TenantsSubleaseReportPresenter> implements TenantsSubleaseReportContract.View {
 
     /**
-     * Bound in initData rather than in __bindViews; it has to be set before displayCount can run.
+     * Bound in initData rather than in bindViews; it has to be set before displayCount can run.
      */
     TextView tvStatistics;
     ExpandTabView expandedMenu;
@@ -59,7 +59,7 @@ public class TenantsSubleaseReportActivity extends BasePageRefreshActivity<Tenan
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -74,7 +74,7 @@ public class TenantsSubleaseReportActivity extends BasePageRefreshActivity<Tenan
     protected void initData() {
         // Must run first, because expandedMenu is used by every pop view listener and by setValue
         // below.
-        __bindViews();
+        bindViews();
         tvStatistics = findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
         setTitle("租客转租");
         List<TabTitleBean> tabList = new ArrayList<>();

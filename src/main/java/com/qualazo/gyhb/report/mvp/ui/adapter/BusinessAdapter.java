@@ -37,10 +37,10 @@ public class BusinessAdapter extends DefaultAdapter<PublicBean> {
 
         public BusinessHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             imgBusiness = view.findViewById(R.id.img_business);
             tvBusinessName = view.findViewById(R.id.tv_business_name);
         }

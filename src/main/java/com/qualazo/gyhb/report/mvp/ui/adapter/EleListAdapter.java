@@ -48,10 +48,10 @@ public class EleListAdapter extends DefaultAdapter<EleListBean> {
 
         public EleListHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvDetailName = view.findViewById(R.id.tv_detailName);
             snView = view.findViewById(R.id.snView);
             storeView = view.findViewById(R.id.storeView);

@@ -51,10 +51,10 @@ public class GoodsIncreaseAdapter extends DefaultAdapter<GoodsIncreaseBean> {
 
         public GoodsIncreaseHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvHouseType = view.findViewById(R.id.tv_houseType);
             tvDetailName = view.findViewById(R.id.tv_detailName);
             tvHouseNo = view.findViewById(R.id.tv_houseNo);

@@ -54,14 +54,14 @@ public class HouseContractEndAdapter extends DefaultAdapter<ContractEndBean> {
 
         public ContractEndHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         /**
          * Each cast must match the view class declared for that id in item_house_contract_end, or
          * the bind throws ClassCastException.
          */
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvHouseType = (TextView) itemView.findViewById(R.id.tv_houseType);
             tvDetail = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_detail);
             tvNoStore = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tv_no_store);

@@ -54,14 +54,14 @@ public class HouseContractReportAdapter extends DefaultAdapter<HouseContractRepo
 
         public TenantsContractReportHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         /**
          * Each cast must match the view class declared for that id in the layout, or binding
          * throws ClassCastException.
          */
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvHouseType = (TextView) itemView.findViewById(R.id.tv_houseType);
             tvDetailName = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_detailName);
             tvNoHouseAmount = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tv_no_houseAmount);

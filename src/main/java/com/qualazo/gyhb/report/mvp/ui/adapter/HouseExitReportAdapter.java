@@ -54,10 +54,10 @@ public class HouseExitReportAdapter extends DefaultAdapter<ExitReportBean> {
 
         public HouseExitReportHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvHouseType = (TextView) itemView.findViewById(R.id.tv_houseType);
             tvDetail = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_detail);
             tvNoDepositAmount = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tv_no_depositAmount);

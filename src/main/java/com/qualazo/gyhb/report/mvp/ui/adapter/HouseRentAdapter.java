@@ -79,10 +79,10 @@ public class HouseRentAdapter extends DefaultAdapter<HouseRentBean> {
 
         public HouseRentHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvDetailName = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_detailName);
             tvHouseTypeFinishFee = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tv_houseType_finishFee);
             tvStoreNameRelationName = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tv_storeName_relationName);

@@ -52,7 +52,7 @@ public class MaintenanceReportAdapter extends DefaultAdapter<MaintenanceBean> {
 
         public MaintenanceHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         @Override
@@ -95,7 +95,7 @@ public class MaintenanceReportAdapter extends DefaultAdapter<MaintenanceBean> {
          * The ids must exist in item_maintenance_report with these view classes. A different class
          * fails the cast here, and a missing id leaves the field null until setData uses it.
          */
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             tvHouseType = (TextView) rootView.findViewById(R.id.tv_houseType);
             tvDetailName = (ItemTitleViewLayout) rootView.findViewById(R.id.tv_detailName);
             tvHouseNo = (ItemTwoTextViewLayout) rootView.findViewById(R.id.tv_houseNo);

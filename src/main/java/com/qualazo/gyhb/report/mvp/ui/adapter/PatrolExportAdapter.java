@@ -48,7 +48,7 @@ public class PatrolExportAdapter extends DefaultAdapter<PatrolExportBean> {
 
         public PatrolExportHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         @Override
@@ -117,7 +117,7 @@ public class PatrolExportAdapter extends DefaultAdapter<PatrolExportBean> {
             return "提前";
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             tvHouseType = (TextView) rootView.findViewById(R.id.tv_houseType);
             tvDetailName = (ItemTitleViewLayout) rootView.findViewById(R.id.tv_detailName);
             tvHouseNo = (ItemTwoTextViewLayout) rootView.findViewById(R.id.tv_houseNo);

@@ -70,14 +70,14 @@ public class ReportContractAdapter extends DefaultAdapter<ReportContractBean> {
 
         public ReportContractHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         /**
          * Views are looked up once per holder, so setData only touches cached fields. Each id must
          * exist in item_contract_report, or its field stays null and setData fails on it.
          */
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             reportTitleLLayout = (LinearLayout) itemView.findViewById(R.id.reportTitleLLayout);
 
 

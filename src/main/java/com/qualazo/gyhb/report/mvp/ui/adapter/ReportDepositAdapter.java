@@ -52,14 +52,14 @@ public class ReportDepositAdapter extends DefaultAdapter<BargainReportBean> {
 
         public ReportDepositHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
         /**
          * Ids must match item_report_deposit. A missing one leaves its field null and setData
          * fails on it.
          */
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
 
 
             detailName = (ItemTitleViewLayout) itemView.findViewById(R.id.detailName);

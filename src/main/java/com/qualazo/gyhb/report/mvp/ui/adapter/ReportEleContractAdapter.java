@@ -51,10 +51,10 @@ public class ReportEleContractAdapter extends DefaultAdapter<EleContractBean> {
 
         public EleContractHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             
             tvDetailName = itemView.findViewById(R.id.tv_detailName);
             contractNoView = itemView.findViewById(R.id.contractNoView);

@@ -47,10 +47,10 @@ public class ReportSmartAdapter extends DefaultAdapter<ReportSmartLockBean> {
 
         public ReportSmartLockHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvDetailName = itemView.findViewById(R.id.tv_detailName);
             snView = itemView.findViewById(R.id.snView);
             storeView = itemView.findViewById(R.id.storeView);

@@ -39,7 +39,7 @@ public class SubleaseFollowAdapter extends DefaultAdapter<SubleaseFollowBean> {
         public SubleaseFollowHolder(View itemView) {
             super(itemView);
 
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
@@ -47,7 +47,7 @@ public class SubleaseFollowAdapter extends DefaultAdapter<SubleaseFollowBean> {
          * Looks up the three item views once per holder, so each later bind reuses them instead of
          * searching the tree again.
          */
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             createNameView = itemView.findViewById(R.id.createNameView);
             createTimeView = itemView.findViewById(R.id.createTimeView);
             remarkView = itemView.findViewById(R.id.remarkView);

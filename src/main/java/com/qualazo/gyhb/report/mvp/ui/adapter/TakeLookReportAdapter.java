@@ -46,11 +46,11 @@ public class TakeLookReportAdapter extends DefaultAdapter<TakeLookReportBean> {
         public TakeLookReportHolder(View itemView) {
             super(itemView);
 
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvHouseType = itemView.findViewById(R.id.tv_houseType);
             tvDetailName = itemView.findViewById(R.id.tv_detailName);
             tvHouseNo = itemView.findViewById(R.id.tv_houseNo);

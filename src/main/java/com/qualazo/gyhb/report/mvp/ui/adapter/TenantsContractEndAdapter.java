@@ -58,11 +58,11 @@ public class TenantsContractEndAdapter extends DefaultAdapter<ContractEndBean> {
         public TenantsContractEndHolder(View itemView) {
             super(itemView);
 
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tenantsContractEndTitleLayout = itemView.findViewById(R.id.tenantsContractEndTitleLayout);
             tvHouseType = itemView.findViewById(R.id.tv_houseType);
             tvDetail = itemView.findViewById(R.id.tv_detail);

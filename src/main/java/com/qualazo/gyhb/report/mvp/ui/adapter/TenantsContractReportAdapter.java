@@ -55,11 +55,11 @@ public class TenantsContractReportAdapter extends DefaultAdapter<TenantsContract
         public TenantsContractReportHolder(View itemView) {
             super(itemView);
 
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvHouseType = itemView.findViewById(R.id.tv_houseType);
             tvDetailName = itemView.findViewById(R.id.tv_detailName);
             tvStatusName = itemView.findViewById(R.id.tv_statusName);

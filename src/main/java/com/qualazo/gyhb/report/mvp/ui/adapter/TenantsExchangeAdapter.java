@@ -52,11 +52,11 @@ public class TenantsExchangeAdapter extends DefaultAdapter<TenantsExChangeBean> 
         public TenantsExchangeHolder(View itemView) {
             super(itemView);
 
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             createTimeView = itemView.findViewById(R.id.createTimeView);
             houseNoView = itemView.findViewById(R.id.houseNoView);
             oldDetailIdView = itemView.findViewById(R.id.oldDetailIdView);

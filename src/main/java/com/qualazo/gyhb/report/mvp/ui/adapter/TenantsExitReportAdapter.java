@@ -56,10 +56,10 @@ public class TenantsExitReportAdapter extends DefaultAdapter<ExitReportBean> {
 
         public HouseExitReportHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tenantsExitTitleLLayout = (LinearLayout) view.findViewById(R.id.tenantsExitTitleLLayout);
             tvHouseType = (TextView) view.findViewById(R.id.tv_houseType);
             tvDetail = (ItemTitleViewLayout) view.findViewById(R.id.tv_detail);

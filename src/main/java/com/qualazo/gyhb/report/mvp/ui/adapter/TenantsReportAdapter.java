@@ -51,10 +51,10 @@ public class TenantsReportAdapter extends DefaultAdapter<TenantsReportBean> {
 
         public TenantsReportHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvContractName = (TextView) view.findViewById(R.id.tv_contractName);
             contractNameBackground = tvContractName.getBackground();
             tvStatus = (TextView) view.findViewById(R.id.tv_status);

@@ -53,10 +53,10 @@ public class TenantsSubleaseAdapter extends DefaultAdapter<TenantsSubleaseBean> 
 
         public TenantsSubleaseHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             createTimeView = (ItemTitleViewLayout) view.findViewById(R.id.createTimeView);
             houseNoView = (ItemTextViewLayout) view.findViewById(R.id.houseNoView);
             storeView = (ItemTwoTextViewLayout) view.findViewById(R.id.storeView);

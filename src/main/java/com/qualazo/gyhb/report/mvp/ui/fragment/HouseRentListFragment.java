@@ -110,11 +110,11 @@ public class HouseRentListFragment extends BasePageRefreshFragment<HouseRentBean
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
 
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = view.findViewById(R.id.expanded_menu);
         lineTotal = view.findViewById(R.id.lineTotal);
         oneFeeView = view.findViewById(R.id.oneFeeView);

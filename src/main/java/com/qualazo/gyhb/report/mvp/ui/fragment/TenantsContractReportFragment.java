@@ -76,10 +76,10 @@ public class TenantsContractReportFragment extends BasePageRefreshFragment<Tenan
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // expandTabView is only bound here, so initData must not run before onViewCreated.
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = view.findViewById(R.id.expanded_menu);
     }
 

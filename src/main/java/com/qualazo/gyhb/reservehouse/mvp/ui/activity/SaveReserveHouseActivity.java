@@ -77,7 +77,7 @@ public class SaveReserveHouseActivity extends BaseActivity<SaveReserveHousePrese
         .inject(this);
   }
 
-  private void __bindViews() {
+  private void bindViews() {
     tvStore = (StoreViewLayout) findViewById(R.id.tv_store);
     tvDetail = (DetailViewLayout) findViewById(R.id.tv_detail);
     tvHouseType = (LocalTwoViewLayout) findViewById(R.id.tv_houseType);
@@ -104,7 +104,7 @@ public class SaveReserveHouseActivity extends BaseActivity<SaveReserveHousePrese
 
   @Override
   public void initData(Bundle savedInstanceState) {
-    __bindViews();
+    bindViews();
     // The submit button comes from the shared commonres layout, so its id is commonres
     // R.id.btn_submit, not this module's R. onClick compares against that same id.
     btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);

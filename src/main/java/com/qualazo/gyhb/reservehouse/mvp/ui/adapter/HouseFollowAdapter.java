@@ -50,10 +50,10 @@ public class HouseFollowAdapter extends DefaultAdapter<HouseFollowBean> {
 
         public HouseFollowHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvCreateName = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_createName);
             tvCreateTime = (ItemTextViewLayout) itemView.findViewById(R.id.tv_createTime);
             tvDetailName = (ItemTextViewLayout) itemView.findViewById(R.id.tv_detail_name);

@@ -45,10 +45,10 @@ public class PhoneReadAdapter extends DefaultAdapter<HouseFollowBean> {
 
         public PhoneReadHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvCreateName = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_createName);
             tvCreateTime = (ItemTextViewLayout) itemView.findViewById(R.id.tv_createTime);
             tvRemark = (ItemTextViewLayout) itemView.findViewById(R.id.tv_remark);

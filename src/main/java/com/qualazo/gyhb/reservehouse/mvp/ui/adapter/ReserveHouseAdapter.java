@@ -54,10 +54,10 @@ public class ReserveHouseAdapter extends DefaultAdapter<ReserveHouseBean> {
 
         public ReserveHouseHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             btnConfirm = (TextView) itemView.findViewById(R.id.btn_confirm);
             btnEdit = (TextView) itemView.findViewById(R.id.btn_edit);
             btnFollow = (TextView) itemView.findViewById(R.id.btn_follow);

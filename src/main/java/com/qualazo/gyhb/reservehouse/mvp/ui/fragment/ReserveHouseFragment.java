@@ -314,16 +314,16 @@ public class ReserveHouseFragment extends BasePageRefreshFragment<ReserveHouseBe
         super.onViewCreated(view, savedInstanceState);
         // Views must be bound here before anything touches expandTabView. initData uses it
         // directly when it sets up the tab bar.
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         // The add button uses the same onClick, which also applies the anti-shake check.
         view.findViewById(R.id.addReserveBtn).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = (ExpandTabView) view.findViewById(R.id.expanded_menu);
         addReserveBtn = (ImageTextButtonView) view.findViewById(R.id.addReserveBtn);
     }

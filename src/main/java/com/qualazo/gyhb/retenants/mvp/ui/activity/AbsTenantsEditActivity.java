@@ -22,7 +22,7 @@ import com.zalrotix.library.utils.Preconditions;
 
 /**
  * Shared form for entering a reserve tenant. Subclasses supply the presenter and finish setup in
- * initData(). Every field read in onClick must be bound in __bindViews first.
+ * initData(). Every field read in onClick must be bound in bindViews first.
  */
 public abstract class AbsTenantsEditActivity<P extends AbsTenantsEditPresenter>
          extends BaseActivity<P> implements IView {
@@ -50,11 +50,11 @@ public abstract class AbsTenantsEditActivity<P extends AbsTenantsEditPresenter>
     /**
      * Only the save view gets a listener. All submitting goes through onClick().
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveReserveTenantsView).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStore = (StoreViewLayout) findViewById(R.id.tv_store);
         etAddr = (EditTextViewLayout) findViewById(R.id.et_addr);
         tvUserSource = (FieldPidViewLayout) findViewById(R.id.tv_userSource);
@@ -84,8 +84,8 @@ public abstract class AbsTenantsEditActivity<P extends AbsTenantsEditPresenter>
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before clicks and setup, because every call below uses the bound
         // fields.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // The dialog is created here, so showLoading/hideLoading must not run before initData.
         dialog = new ProgresDialog(this);
         setTitle("潜在客源");

@@ -48,7 +48,7 @@ public class AddTenantsFollowActivity extends BaseActivity<AddTenantsFollowPrese
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvFollowWay = (LocalTwoViewLayout) findViewById(R.id.tv_followWay);
         tvStatus = (FieldPidViewLayout) findViewById(R.id.tv_status);
         tvUrgency = (FieldPidViewLayout) findViewById(R.id.tv_urgency);
@@ -65,7 +65,7 @@ public class AddTenantsFollowActivity extends BaseActivity<AddTenantsFollowPrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button comes from the common layout, so its id is in the common R class, not
         // this module's.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);

@@ -43,7 +43,7 @@ public class ReTenantsHomeActivity extends BaseActivity<ReTenantsHomePresenter> 
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         titleLayout = (SelectTabTitleLayout) findViewById(R.id.titleLayout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
@@ -55,7 +55,7 @@ public class ReTenantsHomeActivity extends BaseActivity<ReTenantsHomePresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // Titles and fragments must be added in the same order and under the same condition. The
         // tab position is used directly as the pager index.
         List<String> strings = new ArrayList<>();

@@ -55,14 +55,14 @@ public class ReTenantsInfoActivity extends BaseActivity<ReTenantsInfoPresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // All three buttons share onClick, which branches on the view id.
         findViewById(R.id.btnMore).setOnClickListener(this::onClick);
         findViewById(R.id.btnEdit).setOnClickListener(this::onClick);
         findViewById(R.id.btnPhone).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvName = (ItemTwoTextViewLayout) findViewById(R.id.tvName);
         contactPhone = (ItemTwoTextViewLayout) findViewById(R.id.contact_phone);
         tvAddrSource = (ItemTwoTextViewLayout) findViewById(R.id.tv_addr_source);
@@ -84,8 +84,8 @@ public class ReTenantsInfoActivity extends BaseActivity<ReTenantsInfoPresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("储备客源详情");
         // The id is kept for reloading, editing and the more action. It is null if the launcher
         // set no "id" extra.

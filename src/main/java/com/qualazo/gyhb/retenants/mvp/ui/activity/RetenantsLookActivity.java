@@ -66,7 +66,7 @@ public class RetenantsLookActivity extends BaseActivity<RetenantsLookPresenter> 
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         houseTypeView = (HorizontalRadioViewLayout) findViewById(R.id.houseTypeView);
         recyclerRoom = (RecyclerView) findViewById(R.id.recyclerRoom);
         taskLookDescView = (EditRemarkView) findViewById(R.id.taskLookDescView);
@@ -79,7 +79,7 @@ public class RetenantsLookActivity extends BaseActivity<RetenantsLookPresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
 
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

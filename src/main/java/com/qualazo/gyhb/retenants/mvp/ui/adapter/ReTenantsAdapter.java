@@ -48,10 +48,10 @@ public class ReTenantsAdapter extends DefaultAdapter<ReTenantsBean> {
 
         public ReTenantsHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvCreateTime = (ItemTitleViewLayout) itemView.findViewById(R.id.tv_createTime);
             tvStoreCreateName = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tvStoreCreateName);
             tvNameFollowName = (ItemTwoTextViewLayout) itemView.findViewById(R.id.tv_name_followName);

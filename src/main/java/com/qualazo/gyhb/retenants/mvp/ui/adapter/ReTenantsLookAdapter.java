@@ -55,10 +55,10 @@ public class ReTenantsLookAdapter extends DefaultAdapter<LookBean> {
 
         LookHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvIndex = (TextView) itemView.findViewById(R.id.tvIndex);
             tvDetail = (DetailViewLayout) itemView.findViewById(R.id.tvDetail);
             tvRoom = (RoomNoViewLayout) itemView.findViewById(R.id.tvRoom);

@@ -89,10 +89,10 @@ public class ReserveTenantsFragment extends BasePageRefreshFragment<ReTenantsBea
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binds the tab view that every filter listener closes through onPressBack.
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View root) {
+    private void bindViews(View root) {
         expandTabView = (ExpandTabView) root.findViewById(R.id.expanded_menu);
     }
 

@@ -42,7 +42,7 @@ public class EleTenantExitListActivity extends BasePageRefreshActivity<SmartExit
     TextView tvSurplusNum;
     Button btnSubmit;
 
-    private void __bindViews() {
+    private void bindViews() {
         tvAmount = (TextView) this.findViewById(R.id.tvAmount);
         tvPrice = (TextView) this.findViewById(R.id.tvPrice);
         tvSurplusNum = (TextView) this.findViewById(R.id.tvSurplusNum);
@@ -52,7 +52,7 @@ public class EleTenantExitListActivity extends BasePageRefreshActivity<SmartExit
     @Override
     protected void initData() {
         // Views must be bound before the button text is set here, and before any data callback.
-        __bindViews();
+        bindViews();
         // The room id is passed on only when injection supplied a presenter.
         if (mPresenter != null) {
             mPresenter.setRoomId(getIntent().getStringExtra("roomId"));

@@ -153,7 +153,7 @@ public class ExitAndRoomInfoActivity extends BaseActivity<ExitAndRoomInfoPresent
      * Splits this layout's clickables between two handlers: bottom action buttons, and the status,
      * price and energy rows.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_goLookHouseInfo).setOnClickListener(this::onBottomViewClicked);
         findViewById(R.id.btn_goLookRoomInfoMore).setOnClickListener(this::onBottomViewClicked);
         findViewById(R.id.roomAddBtnView).setOnClickListener(this::onBottomViewClicked);
@@ -171,7 +171,7 @@ public class ExitAndRoomInfoActivity extends BaseActivity<ExitAndRoomInfoPresent
         findViewById(R.id.lv_water).setOnClickListener(this::onStatusViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         refreshLayout = (SwipeRefreshLayout) findViewById(R.id.refresh_layout);
         scrollView = (ObservableScrollView) findViewById(R.id.scrollView);
@@ -209,8 +209,8 @@ public class ExitAndRoomInfoActivity extends BaseActivity<ExitAndRoomInfoPresent
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before initToolbar and initRecyclerView below, which use them
         // straight away.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         // These ids come from the shared commonres layout, not this module's R, so they are looked
         // up with that package's R.
         publicToolbarBackImg = (ImageView) findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_back_img);
@@ -231,7 +231,7 @@ public class ExitAndRoomInfoActivity extends BaseActivity<ExitAndRoomInfoPresent
         roomPhoneImg = (ImageView) findViewById(R.id.roomPhoneImg);
         roomPhoneImg.setOnClickListener(this);
         // Views from the shared header go to onClick(View). Views in this layout go to
-        // onBottomViewClicked or onStatusViewClicked, through __bindClicks.
+        // onBottomViewClicked or onStatusViewClicked, through bindClicks.
         lvRoomContractRecord = (LinearLayout) findViewById(com.zalrotix.base.commonres.R.id.lv_roomContractRecord);
         lvRoomContractRecord.setOnClickListener(this);
         lvRoomDeliveryOrder = (LinearLayout) findViewById(com.zalrotix.base.commonres.R.id.lv_roomDeliveryOrder);

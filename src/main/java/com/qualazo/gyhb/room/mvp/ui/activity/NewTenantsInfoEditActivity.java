@@ -324,7 +324,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         return R.layout.activity_tenants_info_edit_new;
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tenantsTipsView = findViewById(R.id.tenantsTipsView);
         tabLayout = findViewById(R.id.tabLayout);
         rcyBaseInfo = findViewById(R.id.rcy_baseInfo);
@@ -391,7 +391,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         lineQr = findViewById(R.id.lineQr);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnCode).setOnClickListener(this::onClick);
         findViewById(R.id.btn_add_info_cohabit).setOnClickListener(this::onClick);
         findViewById(R.id.btn_add_info_pay_other).setOnClickListener(this::onClick);
@@ -436,8 +436,8 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before anything below touches them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         dialog = new ProgresDialog(this);
         idCardView = findViewById(R.id.idCardView);

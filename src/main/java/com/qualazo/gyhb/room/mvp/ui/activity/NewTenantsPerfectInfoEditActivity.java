@@ -37,7 +37,7 @@ public class NewTenantsPerfectInfoEditActivity extends NewTenantsInfoEditActivit
         super.onCreate(savedInstanceState);
         // Views must be bound before the adapter is set on rcyBaseInfo below, otherwise this
         // throws a NullPointerException.
-        __bindViews();
+        bindViews();
 
         mDatasBaseInfo = new ArrayList<>();
         mAdapterBaseInfo = new AdapterRecycler(mDatasBaseInfo);
@@ -127,7 +127,7 @@ public class NewTenantsPerfectInfoEditActivity extends NewTenantsInfoEditActivit
         }
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         rcyBaseInfo = (RecyclerView) findViewById(R.id.rcy_baseInfo);
         lvInfoOther = (LinearLayout) findViewById(R.id.lv_info_other);
     }

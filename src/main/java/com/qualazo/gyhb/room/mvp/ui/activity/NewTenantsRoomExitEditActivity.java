@@ -203,7 +203,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnLast).setOnClickListener(this::onClick);
         findViewById(R.id.btnNext).setOnClickListener(this::onClick);
         findViewById(R.id.btnSubmit).setOnClickListener(this::onClick);
@@ -214,7 +214,7 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
         findViewById(R.id.energyToTenantAmountLLayout).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tabLayout = findViewById(R.id.tabLayout);
         tvExitId = findViewById(R.id.tv_exitId);
         tvExitIdTab = findViewById(R.id.tv_exitIdTab);
@@ -296,8 +296,8 @@ public class NewTenantsRoomExitEditActivity extends BaseActivity<NewTenantsRoomE
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         dialog = new ProgresDialog(this);
         tenantsId = getIntent().getStringExtra("tenantsId");
         roomExitId = getIntent().getStringExtra("id");

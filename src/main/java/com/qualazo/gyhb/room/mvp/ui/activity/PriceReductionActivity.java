@@ -60,11 +60,11 @@ public class PriceReductionActivity extends BaseActivity<PriceReductionPresenter
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         currentPriceView = (EditTextViewLayout) findViewById(R.id.currentPriceView);
         tvFailure = (LocalBeanTwoViewLayout) findViewById(R.id.tv_failure);
         etFallAmount = (EditTextViewLayout) findViewById(R.id.et_fallAmount);
@@ -80,8 +80,8 @@ public class PriceReductionActivity extends BaseActivity<PriceReductionPresenter
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("临时降价");
         dialog = new ProgresDialog(this);
 

@@ -91,12 +91,12 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
     }
 
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.divideRoomAddImgBtn).setOnClickListener(this::onViewClicked);
         findViewById(R.id.divideRoomSaveView).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         roomNumSettingView = (HorizontalRadioViewLayout) findViewById(R.id.roomNumSettingView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         divideRoomSaveView = (ImageTextButtonView) findViewById(R.id.divideRoomSaveView);
@@ -112,8 +112,8 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before the click listeners are attached and before
         // roomNumSettingView is used below.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
             setTitle("合租分配房间");
         // These ids are the room-number rule values. setDefaultRoomNumRule selects by

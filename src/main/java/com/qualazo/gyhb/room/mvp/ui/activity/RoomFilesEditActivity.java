@@ -42,7 +42,7 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
 
     ImageTextButtonView submitBtn;
     /**
-     * Bound in initData from the commonres layout id, not in __bindViews.
+     * Bound in initData from the commonres layout id, not in bindViews.
      */
     PhotoHandleView rcyImg;
 
@@ -82,11 +82,11 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
     }
 
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.submitBtn).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         submitBtn = (ImageTextButtonView) findViewById(R.id.submitBtn);
     }
 
@@ -97,8 +97,8 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         rcyImg = (PhotoHandleView) findViewById(com.zalrotix.base.commonres.R.id.rcy_img);
         setTitle("上传文件");
 

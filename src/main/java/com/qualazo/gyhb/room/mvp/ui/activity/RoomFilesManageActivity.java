@@ -52,7 +52,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         mRecyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         mRefreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
     }
@@ -65,7 +65,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before initRecyclerView uses them.
-        __bindViews();
+        bindViews();
         setTitle("图片预览");
         initRecyclerView();
         // The extra under key "id" must be a RoomTenantsBean, or the cast throws. A missing extra

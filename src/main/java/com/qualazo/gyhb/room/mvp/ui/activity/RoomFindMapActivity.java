@@ -91,8 +91,8 @@ public class RoomFindMapActivity extends BasePageRefreshActivity<RoomTenantsBean
     @Override
     protected void initData() {
         //绑定
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         tvSearchValue = findViewById(com.zalrotix.base.commonres.R.id.tv_searchValue);
         tvSearchValue.setOnClickListener(new View.OnClickListener() {
@@ -287,13 +287,13 @@ public class RoomFindMapActivity extends BasePageRefreshActivity<RoomTenantsBean
         HxbUtils.showPositionRecyclerMove(recyclerView, position);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Both top views share one handler, which holds the anti-shake and null-presenter checks.
         findViewById(R.id.tv_detailNameMap).setOnClickListener(this::onTableTopViewClicked);
         findViewById(R.id.btn_back_marker).setOnClickListener(this::onTableTopViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = findViewById(R.id.tab_switch);
         tvDetailNameMap = findViewById(R.id.tv_detailNameMap);
         mMapView = findViewById(R.id.view_map);

@@ -48,11 +48,11 @@ public class RoomFloorPricingActivity extends BaseActivity<RoomFloorPricingPrese
         mDialog = new ProgresDialog(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveBasePriceView).setOnClickListener(v -> onViewClicked());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         basePriceView = (RectEditTextViewLayout) findViewById(R.id.basePriceView);
         saveBasePriceView = (ImageTextButtonView) findViewById(R.id.saveBasePriceView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
@@ -66,8 +66,8 @@ public class RoomFloorPricingActivity extends BaseActivity<RoomFloorPricingPrese
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("底价");
         initRecyclerView();

@@ -41,12 +41,12 @@ public class RoomMarkDownEditActivity extends BasePageRefreshActivity<MarkDownBe
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addPriceView).setOnClickListener(this::onViewClicked);
         findViewById(R.id.addPriceDownView).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         addPriceView = (ImageTextButtonView) findViewById(R.id.addPriceView);
         addPriceDownView = (ImageTextButtonView) findViewById(R.id.addPriceDownView);
     }
@@ -58,8 +58,8 @@ public class RoomMarkDownEditActivity extends BasePageRefreshActivity<MarkDownBe
 
     @Override
     protected void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("临时降价");
         mBean = (MarkPriceIntentBean) getIntent().getSerializableExtra("bean");

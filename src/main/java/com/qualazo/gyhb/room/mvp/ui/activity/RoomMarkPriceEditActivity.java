@@ -83,13 +83,13 @@ public class RoomMarkPriceEditActivity extends BaseActivity<RoomMarkPriceEditPre
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_pay_type).setOnClickListener(this::onViewClicked);
         findViewById(R.id.btn_pricing_fall).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvHouseName = (TextView) findViewById(R.id.tv_houseName);
         tvStoreName = (TextView) findViewById(R.id.tv_storeName);
         tvHouseAmount = (TextView) findViewById(R.id.tv_houseAmount);
@@ -105,8 +105,8 @@ public class RoomMarkPriceEditActivity extends BaseActivity<RoomMarkPriceEditPre
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         publicToolbarTextRight = (TextView) findViewById(com.zalrotix.base.commonres.R.id.public_toolbar_text_right);
         publicToolbarTextRight.setOnClickListener(view -> {

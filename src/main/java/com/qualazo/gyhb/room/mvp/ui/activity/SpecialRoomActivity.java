@@ -53,11 +53,11 @@ public class SpecialRoomActivity extends BaseActivity<SpecialRoomPresenter> impl
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         roomTypeView = (VerticalCheckBoxLayout) findViewById(R.id.roomTypeView);
         endTimeView = (TimeViewLayout) findViewById(R.id.endTimeView);
         btnSubmit = (Button) findViewById(R.id.btn_submit);
@@ -72,8 +72,8 @@ public class SpecialRoomActivity extends BaseActivity<SpecialRoomPresenter> impl
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before the click binding and before roomTypeView and endTimeView are
         // used below. Otherwise these fields are still null.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("特色房");
         roomId = getIntent().getStringExtra("roomId");
         houseId = getIntent().getStringExtra("houseId");

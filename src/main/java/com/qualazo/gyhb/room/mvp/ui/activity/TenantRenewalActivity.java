@@ -94,13 +94,13 @@ public class TenantRenewalActivity extends BaseActivity<TenantRenewalPresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_add_info_pay_other).setOnClickListener(this::onClick);
         findViewById(R.id.btn_add_info_deposit).setOnClickListener(this::onClick);
         findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         termView = findViewById(R.id.termView);
         tvBusinessName = findViewById(R.id.tvBusinessName);
         payTimeView = findViewById(R.id.payTimeView);
@@ -127,8 +127,8 @@ public class TenantRenewalActivity extends BaseActivity<TenantRenewalPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         dialog = new ProgresDialog(this);
         setTitle("租客续约");
 

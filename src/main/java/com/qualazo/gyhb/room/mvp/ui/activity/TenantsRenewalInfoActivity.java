@@ -44,11 +44,11 @@ public class TenantsRenewalInfoActivity extends BaseActivity<TenantsRenewalInfoP
         dialog = new ProgresDialog(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(view -> onClick());
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         recyclerView = findViewById(R.id.recycler_view);
         btnSubmit = findViewById(R.id.btn_submit);
     }
@@ -60,8 +60,8 @@ public class TenantsRenewalInfoActivity extends BaseActivity<TenantsRenewalInfoP
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("租客续约详情");
         btnSubmit.setText("续约还原");
         // mPresenter is used unchecked here. Injection has already run in setupActivityComponent.

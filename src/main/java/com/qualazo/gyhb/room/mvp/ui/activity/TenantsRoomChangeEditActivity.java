@@ -173,7 +173,7 @@ public class TenantsRoomChangeEditActivity extends BaseActivity<TenantsRoomChang
     }
 
     //绑定点击事件
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnSubmit).setOnClickListener(this::onClick);
         findViewById(R.id.addRefundedTv).setOnClickListener(this::onClick);
         findViewById(R.id.refundToTenantAmountLLayout).setOnClickListener(this::onClick);
@@ -183,7 +183,7 @@ public class TenantsRoomChangeEditActivity extends BaseActivity<TenantsRoomChang
     }
 
     //绑定控件
-    private void __bindViews() {
+    private void bindViews() {
         btnSubmit = (ImageTextButtonView) findViewById(R.id.btnSubmit);
         tvDetailName = (RectDetailViewLayout) findViewById(R.id.tv_detailName);
         tvRoomName = (RectRoomNoViewLayout) findViewById(R.id.tv_roomName);
@@ -270,8 +270,8 @@ public class TenantsRoomChangeEditActivity extends BaseActivity<TenantsRoomChang
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("租客换房");
         // Both ids come from the intent and are handed to the presenter before any config arrives.
         tenantsId = getIntent().getStringExtra("tenantsId");

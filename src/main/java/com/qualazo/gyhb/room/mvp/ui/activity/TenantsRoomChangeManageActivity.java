@@ -73,14 +73,14 @@ public class TenantsRoomChangeManageActivity extends BaseActivity<TenantsRoomCha
      * Must run before initRecyclerView and initPaginate, because both use refreshView and
      * recyclerView.
      */
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = (SwipeRefreshLayout) findViewById( R.id.refresh_view);
         recyclerView = (RecyclerView) findViewById( R.id.recycler_view);
     }
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("换房记录");
         initRecyclerView();
         initPaginate();

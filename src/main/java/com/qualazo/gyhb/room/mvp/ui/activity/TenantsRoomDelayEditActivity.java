@@ -56,11 +56,11 @@ public class TenantsRoomDelayEditActivity extends BaseActivity<TenantsRoomDelayE
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Only the submit button gets a listener, and onViewClicked also checks its id.
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
-    private void __bindViews() {
+    private void bindViews() {
         tvStartTimeOld = (ItemTwoTextViewLayout) findViewById( R.id.tv_startTimeOld);
         tvEndTimeOld = (ItemTwoTextViewLayout) findViewById( R.id.tv_endTimeOld);
         tvPayTypeOld = (ItemTwoTextViewLayout) findViewById( R.id.tv_payTypeOld);
@@ -79,8 +79,8 @@ public class TenantsRoomDelayEditActivity extends BaseActivity<TenantsRoomDelayE
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("延期");
         // The house, room and tenant ids come from the "houseId", "roomId" and "tenantsId" extras;

@@ -31,7 +31,7 @@ import javax.inject.Inject;
 public class TenantsRoomDelayManageActivity extends BaseActivity<TenantsRoomDelayManagePresenter> implements TenantsRoomDelayManageContract.View, SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Both views are null until __bindViews runs in initData, so any code that touches them must
+     * Both views are null until bindViews runs in initData, so any code that touches them must
      * run after that.
      */
     RecyclerView recyclerView;
@@ -63,7 +63,7 @@ public class TenantsRoomDelayManageActivity extends BaseActivity<TenantsRoomDela
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     }
@@ -77,7 +77,7 @@ public class TenantsRoomDelayManageActivity extends BaseActivity<TenantsRoomDela
     public void initData(@Nullable Bundle savedInstanceState) {
         // Must run first, because initRecyclerView and initPaginate both dereference refreshView
         // and recyclerView.
-        __bindViews();
+        bindViews();
         setTitle("延期记录");
         initRecyclerView();
         initPaginate();

@@ -56,11 +56,11 @@ public class TenantsRoomExitFileActivity extends BaseActivity<TenantsRoomExitFil
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_submit).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         rcyEnergyImg = (PhotoHandleView) findViewById(R.id.rcy_energyImg);
         rcyExitImg = (PhotoHandleView) findViewById(R.id.rcy_exitImg);
         rcyExitVideo = (PhotoHandleView) findViewById(R.id.rcy_exitVideo);
@@ -73,9 +73,9 @@ public class TenantsRoomExitFileActivity extends BaseActivity<TenantsRoomExitFil
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // Clicks are bound after the views and before the sections below are configured.
-        __bindClicks();
+        bindClicks();
 
         setTitle("退房图片");
 

@@ -33,7 +33,7 @@ import javax.inject.Inject;
 public class TenantsRoomExitManageActivity extends BaseActivity<TenantsRoomExitManagePresenter> implements TenantsRoomExitManageContract.View, SwipeRefreshLayout.OnRefreshListener {
 
     /**
-     * Both views are null until __bindViews runs in initData. Code that touches them must run
+     * Both views are null until bindViews runs in initData. Code that touches them must run
      * after that.
      */
     RecyclerView recyclerView;
@@ -65,7 +65,7 @@ public class TenantsRoomExitManageActivity extends BaseActivity<TenantsRoomExitM
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = (SwipeRefreshLayout) findViewById(R.id.refresh_view);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
     }
@@ -78,7 +78,7 @@ public class TenantsRoomExitManageActivity extends BaseActivity<TenantsRoomExitM
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Must come before initRecyclerView and initPaginate, which dereference both views.
-        __bindViews();
+        bindViews();
         setTitle("退房记录");
         initRecyclerView();
         initPaginate();

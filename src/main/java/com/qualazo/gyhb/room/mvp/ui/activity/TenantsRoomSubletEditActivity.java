@@ -137,7 +137,7 @@ public class TenantsRoomSubletEditActivity extends BaseActivity<TenantsRoomSuble
     /**
      * findViewById returns null for an id missing from this layout, leaving that field null.
      */
-    private void __bindViews() {
+    private void bindViews() {
         this.etNewName = (RectEditTextViewLayout) findViewById(R.id.et_newName);
         this.etNewPhone = (RectEditTextViewLayout) findViewById(R.id.et_newPhone);
         this.etNewPhone2 = (RectEditTextViewLayout) findViewById(R.id.et_newPhone2);
@@ -233,7 +233,7 @@ public class TenantsRoomSubletEditActivity extends BaseActivity<TenantsRoomSuble
     /**
      * All six clickable views share onViewOtherClicked, which dispatches by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btnSubmit).setOnClickListener(this::onViewOtherClicked);
         findViewById(R.id.addRefundedTv).setOnClickListener(this::onViewOtherClicked);
         findViewById(R.id.refundToTenantAmountLLayout).setOnClickListener(this::onViewOtherClicked);
@@ -263,8 +263,8 @@ public class TenantsRoomSubletEditActivity extends BaseActivity<TenantsRoomSuble
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before any other step touches them, and clicks after views.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("租客转租");
         String tenantsId = getIntent().getStringExtra("tenantsId"); // 租客id
         String roomId = getIntent().getStringExtra("roomId"); // 房间id

@@ -28,7 +28,7 @@ public class TenantsRoomSubletManageActivity extends BaseActivity<TenantsRoomSub
 
     /**
      * Dagger sets the adapter and layout manager in setupActivityComponent. refreshView and
-     * recyclerView are not injected and stay null until __bindViews runs.
+     * recyclerView are not injected and stay null until bindViews runs.
      */
     @Inject
     RecyclerView.Adapter mAdapter;
@@ -53,7 +53,7 @@ public class TenantsRoomSubletManageActivity extends BaseActivity<TenantsRoomSub
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         refreshView = findViewById(R.id.refresh_view);
         recyclerView = findViewById(R.id.recycler_view);
     }
@@ -67,7 +67,7 @@ public class TenantsRoomSubletManageActivity extends BaseActivity<TenantsRoomSub
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before initRecyclerView and initPaginate touch them. The room id
         // reaches the presenter last, once the list and paginator exist.
-        __bindViews();
+        bindViews();
         setTitle("转租记录");
         initRecyclerView();
         initPaginate();

@@ -65,7 +65,7 @@ public class VacancyListActivity extends BasePageRefreshActivity<RoomTenantsBean
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandedMenu = findViewById(R.id.expanded_menu);
     }
 
@@ -76,7 +76,7 @@ public class VacancyListActivity extends BasePageRefreshActivity<RoomTenantsBean
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         // tv_statistics comes from the shared resource module, not from this module's R.
         tvStatistics = findViewById(com.zalrotix.base.commonres.R.id.tv_statistics);
         setTitle("空置统计详情");

@@ -37,7 +37,7 @@ public class WaterTenantExitListActivity extends BasePageRefreshActivity<SmartEx
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvAmount = (TextView) findViewById(R.id.tvAmount);
         tvPrice = (TextView) findViewById(R.id.tvPrice);
         tvSurplusNum = (TextView) findViewById(R.id.tvSurplusNum);
@@ -53,7 +53,7 @@ public class WaterTenantExitListActivity extends BasePageRefreshActivity<SmartEx
     protected void initData() {
         // Views must be bound before the setText below and before getSmartAmountBean writes to
         // them.
-        __bindViews();
+        bindViews();
         if (mPresenter !=null){
             // The room id comes from the intent and is skipped when no presenter was injected.
             mPresenter.setRoomId(getIntent().getStringExtra("roomId"));

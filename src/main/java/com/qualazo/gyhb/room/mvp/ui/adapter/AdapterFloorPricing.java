@@ -33,10 +33,10 @@ public class AdapterFloorPricing extends DefaultAdapter<FloorPricingBean> {
 
         public ItemHolderFloorPricing(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             basePriceCreateTimeView = (ItemTextViewLayout) itemView.findViewById(R.id.basePriceCreateTimeView);
             basePriceCreateNameView = (ItemTwoTextViewLayout) itemView.findViewById(R.id.basePriceCreateNameView);
         }

@@ -52,10 +52,10 @@ public class AdapterRoomExit extends DefaultAdapter<RoomExitBean> {
 
         public ItemHolderRoomExit(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             checkOutCreateTimeView = view.findViewById(R.id.checkOutCreateTimeView);
             checkOutTenantNameView = view.findViewById(R.id.checkOutTenantNameView);
             checkOutLeaseTermView = view.findViewById(R.id.checkOutLeaseTermView);

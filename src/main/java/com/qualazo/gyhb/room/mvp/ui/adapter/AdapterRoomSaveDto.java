@@ -93,7 +93,7 @@ public class AdapterRoomSaveDto extends DefaultAdapter<RoomSaveDtoBean> {
 
         public ItemHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // With recycling off, a holder is never moved to another row. Its collapse state and
             // the text in its fields therefore cannot carry over to a different room.
             setIsRecyclable(false);
@@ -154,7 +154,7 @@ public class AdapterRoomSaveDto extends DefaultAdapter<RoomSaveDtoBean> {
 
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             divideRoomNumView  =view.findViewById(R.id.divideRoomNumView);
             itemStorageLLayout = view.findViewById(R.id.itemStorageLLayout);
             divideRoomTypeView = view.findViewById(R.id.divideRoomTypeView);

@@ -58,10 +58,10 @@ public class AdapterRoomSublet extends DefaultAdapter<RoomSubletBean> {
 
         public ItemHolderRoomSublete(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             subletCreateTimeView = itemView.findViewById(R.id.subletCreateTimeView);
             subletPropertyView = itemView.findViewById(R.id.subletPropertyView);
             subletAreaView = itemView.findViewById(R.id.subletAreaView);

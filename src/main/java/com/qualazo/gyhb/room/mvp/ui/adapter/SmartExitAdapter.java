@@ -48,11 +48,11 @@ public class SmartExitAdapter extends DefaultAdapter<SmartExitBean> {
          */
         SmartExitHolder(View itemView, int type) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             this.type = type;
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             createTimeView = view.findViewById(R.id.createTimeView);
             recordTimeView = view.findViewById(R.id.recordTimeView);
             powerView = view.findViewById(R.id.powerView);

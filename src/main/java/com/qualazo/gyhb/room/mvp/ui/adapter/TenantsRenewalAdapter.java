@@ -46,10 +46,10 @@ public class TenantsRenewalAdapter extends DefaultAdapter<TenantRenewalInfoBean>
 
         public TenantsHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             renewalItemTitleView = view.findViewById(R.id.renewalItemTitleView);
             renewalBeforeStartTimeView = view.findViewById(R.id.renewalBeforeStartTimeView);
             renewalStartEndTimeView = view.findViewById(R.id.renewalStartEndTimeView);

@@ -78,10 +78,10 @@ public abstract class QueryManageRoomFragment extends BasePageRefreshFragment<Ro
         super.onViewCreated(view, savedInstanceState);
         // Binds expandTabView. Both initQueryView and onDestroyView dereference it, so it must be
         // bound first.
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View root) {
+    private void bindViews(View root) {
         expandTabView = (ExpandTabView) root.findViewById(R.id.expandTabView);
     }
 

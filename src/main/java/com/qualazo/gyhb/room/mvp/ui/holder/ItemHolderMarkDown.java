@@ -18,10 +18,10 @@ public class ItemHolderMarkDown extends BaseHolder<MarkDownBean> {
 
     public ItemHolderMarkDown(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvCreateTime = (TextView) view.findViewById(R.id.tv_createTime);
         tvPricingMinAmount = (TextView) view.findViewById(R.id.tv_pricingMinAmount);
         tvFallAmount = (TextView) view.findViewById(R.id.tv_fallAmount);

@@ -19,10 +19,10 @@ public class ItemHolderMarkPrice extends BaseHolder<MarkPriceBean> {
 
     public ItemHolderMarkPrice(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvCreateTime = (ItemTitleViewLayout) view.findViewById(R.id.tv_createTime);
         tvPricingMinAmount = (ItemTwoTextViewLayout) view.findViewById(R.id.tv_pricingMinAmount);
         tvCreateName = (ItemTwoTextViewLayout) view.findViewById(R.id.tv_createName);

@@ -28,10 +28,10 @@ public class ItemHolderMarkPricePay extends BaseHolder<MarkPricePayBean> {
 
     public ItemHolderMarkPricePay(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvPayTypeName = (TextView) view.findViewById(R.id.tv_payTypeName);
         etPricingMinAmount = (EditText) view.findViewById(R.id.et_pricingMinAmount);
         tvDepositAmount = (TextView) view.findViewById(R.id.tv_depositAmount);

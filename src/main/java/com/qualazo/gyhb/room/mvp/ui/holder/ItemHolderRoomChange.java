@@ -32,10 +32,10 @@ public class ItemHolderRoomChange extends BaseHolder<RoomChangeBean> {
 
     public ItemHolderRoomChange(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         changeCreateTimeView = (ItemTitleViewLayout) view.findViewById(R.id.changeCreateTimeView);
         oldPropertyView = (ItemTextViewLayout) view.findViewById(R.id.oldPropertyView);
         oldHoseNumView = (ItemTextViewLayout) view.findViewById(R.id.oldHoseNumView);

@@ -27,10 +27,10 @@ public class ItemHolderRoomDelay extends BaseHolder<RoomDelayBean> {
 
     public ItemHolderRoomDelay(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         delayRecordTitleView = (ItemTitleViewLayout) view.findViewById(R.id.delayRecordTitleView);
         delayNamePriceView = (ItemTwoTextViewLayout) view.findViewById(R.id.delayNamePriceView);
         delayTimeView = (ItemTwoTextViewLayout) view.findViewById(R.id.delayTimeView);

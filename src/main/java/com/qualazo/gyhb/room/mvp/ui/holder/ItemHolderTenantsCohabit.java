@@ -20,10 +20,10 @@ public class ItemHolderTenantsCohabit extends BaseHolder<TenantsCohabitBean> {
 
     public ItemHolderTenantsCohabit(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         tvName = (TextView) view.findViewById(R.id.tv_name);
         tvPhone = (TextView) view.findViewById(R.id.tv_phone);
         tvCardNo = (TextView) view.findViewById(R.id.tv_cardNo);

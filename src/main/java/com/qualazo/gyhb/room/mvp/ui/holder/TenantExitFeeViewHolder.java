@@ -22,10 +22,10 @@ public class TenantExitFeeViewHolder extends BaseHolder<RecyclerChildBean> {
 
     public TenantExitFeeViewHolder(View itemView) {
         super(itemView);
-        __bindViews(itemView);
+        bindViews(itemView);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         titleNameTv = (TextView) view.findViewById(R.id.titleNameTv);
         lineMiddleView = view.findViewById(R.id.lineMiddleView);
         valueTv = (TextView) view.findViewById(R.id.valueTv);

@@ -58,7 +58,7 @@ public class AddTakeLookActivity extends BaseActivity<AddTakeLookPresenter> impl
     /**
      * 初始化控件id
      */
-    private void __bindViews() {
+    private void bindViews() {
         customerNameView = (EditTextViewLayout) findViewById(R.id.customerNameView);
         customerPhoneView = (EditTextViewLayout) findViewById(R.id.customerPhoneView);
         feedbackCbView = (VerticalCheckBoxLayout) findViewById(R.id.feedbackCbView);
@@ -70,7 +70,7 @@ public class AddTakeLookActivity extends BaseActivity<AddTakeLookPresenter> impl
     /**
      * 初始化控件点击事件
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.saveTakeLookBtn).setOnClickListener((v) -> onClick());
     }
 
@@ -83,8 +83,8 @@ public class AddTakeLookActivity extends BaseActivity<AddTakeLookPresenter> impl
     public void initData(Bundle savedInstanceState) {
         // Views must be bound before anything below touches them; the fields stay null until this
         // runs.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         // Created before the presenter is called, because showLoading/hideLoading use this dialog
         // and would throw on null.

@@ -42,14 +42,14 @@ public class TakeLookListActivity extends BasePageRefreshActivity<TakeLookBean, 
     /**
      * 初始化控件id
      */
-    private void __bindViews() {
+    private void bindViews() {
         addNewTaKeLookView = (ImageTextButtonView) findViewById(R.id.addNewTaKeLookView);
     }
 
     /**
      * 初始化控件点击事件
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.addNewTaKeLookView).setOnClickListener((v) -> onClick());
     }
 
@@ -60,8 +60,8 @@ public class TakeLookListActivity extends BasePageRefreshActivity<TakeLookBean, 
 
     @Override
     public void initData() {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         // Views are bound first, because the click binding and the later setup rely on them.
         setTitle("带看列表");

@@ -68,10 +68,10 @@ public class TakeLookAdapter extends DefaultAdapter<TakeLookBean> {
         public TakeLookHolder(View itemView, OnActivityCallback iActivity) {
             super(itemView);
             this.onActivityCallback = iActivity;
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             takeLookTitleView = (ItemTitleViewLayout) itemView.findViewById(R.id.takeLookTitleView);
             takeLookPropertyView = (ItemTextViewLayout) itemView.findViewById(R.id.takeLookPropertyView);
             takeLookCreatorStoreView = (ItemTwoTextViewLayout) itemView.findViewById(R.id.takeLookCreatorStoreView);

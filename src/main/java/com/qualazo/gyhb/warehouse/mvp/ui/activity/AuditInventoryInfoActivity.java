@@ -30,7 +30,7 @@ import com.zalrotix.library.utils.Preconditions;
 public class AuditInventoryInfoActivity extends BaseActivity<AuditInventoryInfoPresenter> implements AuditInventoryInfoContract.View {
 
     /**
-     * All views are looked up in __bindViews. They stay null until initData has run.
+     * All views are looked up in bindViews. They stay null until initData has run.
      */
     ItemTextViewLayout tvCreateTime;
     ItemTwoTextViewLayout tvCreateNameType;
@@ -58,13 +58,13 @@ public class AuditInventoryInfoActivity extends BaseActivity<AuditInventoryInfoP
     /**
      * Both buttons share onClick, which tells them apart by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         this.findViewById(R.id.btn_opinion).setOnClickListener(this::onClick);
         this.findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
 
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvCreateTime = this.findViewById(R.id.tv_create_time);
         this.tvCreateNameType = this.findViewById(R.id.tv_createName_type);
         this.tvWarehouseName = this.findViewById(R.id.tv_warehouseName);
@@ -89,8 +89,8 @@ public class AuditInventoryInfoActivity extends BaseActivity<AuditInventoryInfoP
      */
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("审批详情");
         dialog = new ProgresDialog(this);
         // Null when the "bean" extra is absent. The screen then stays blank and both buttons do

@@ -50,7 +50,7 @@ public class InventoryAuditActivity extends BaseActivity<InventoryAuditPresenter
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvStatus = (LocalTwoViewLayout) findViewById(R.id.tv_status);
         this.tvAuditRemark = findViewById(R.id.tv_auditRemark);
 
@@ -64,8 +64,8 @@ public class InventoryAuditActivity extends BaseActivity<InventoryAuditPresenter
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        // The submit button is looked up here rather than in __bindViews, using the commonres id.
+        bindViews();
+        // The submit button is looked up here rather than in bindViews, using the commonres id.
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         dialog = new ProgresDialog(this);

@@ -64,7 +64,7 @@ public class InventoryOutActivity extends BaseActivity<InventoryOutPresenter> im
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvDetailId = (DetailViewLayout) findViewById(R.id.tvDetailId);
         this.tvHouseId = (HouseNumViewLayout) findViewById(R.id.tv_houseId);
         this.roomView = (HouseNumViewLayout) findViewById(R.id.roomView);
@@ -84,7 +84,7 @@ public class InventoryOutActivity extends BaseActivity<InventoryOutPresenter> im
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         this.btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         setTitle("出库申请");

@@ -46,7 +46,7 @@ public class MaterialInfoActivity extends BaseActivity<MaterialInfoPresenter> im
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvCreateTime = (ItemTitleViewLayout) findViewById(R.id.tv_create_time);
         tvClassifyNameName = (ItemTwoTextViewLayout) findViewById(R.id.tv_classifyName_name);
         tvModelUnit = (ItemTwoTextViewLayout) findViewById(R.id.tv_model_unit);
@@ -65,7 +65,7 @@ public class MaterialInfoActivity extends BaseActivity<MaterialInfoPresenter> im
     @Override
     public void initData(Bundle savedInstanceState) {
         // Binds the views first, so getInfo and the click listener below find the fields set.
-        __bindViews();
+        bindViews();
         setTitle("材料详情");
         // showLoading and hideLoading use this dialog without a null check, so they must not run
         // before initData.

@@ -38,7 +38,7 @@ public class WarehouseHomeActivity extends BaseActivity<WarehouseHomePresenter> 
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         selectLayout = (SelectTabTitleLayout) findViewById(R.id.selectLayout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
@@ -50,7 +50,7 @@ public class WarehouseHomeActivity extends BaseActivity<WarehouseHomePresenter> 
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The order of the titles must match the order of the fragments below. The tab index is
         // used directly as the pager position.
         List<String> titles = new ArrayList<>();

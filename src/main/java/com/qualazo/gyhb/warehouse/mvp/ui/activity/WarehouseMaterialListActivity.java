@@ -46,7 +46,7 @@ public class WarehouseMaterialListActivity extends BasePageRefreshActivity<Wareh
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -57,7 +57,7 @@ public class WarehouseMaterialListActivity extends BasePageRefreshActivity<Wareh
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         setTitle("材料管理");
 
         if (mPresenter!=null){

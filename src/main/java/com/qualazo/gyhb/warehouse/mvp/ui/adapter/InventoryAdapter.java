@@ -53,10 +53,10 @@ public class InventoryAdapter extends DefaultAdapter<InventoryBean> {
         public InventoryHolder(View itemView) {
             super(itemView);
             // Call bindViews here
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvCreateTime = (ItemTitleViewLayout)view.findViewById(R.id.tv_create_time);
             tvWarehouseName = (ItemTextViewLayout)view.findViewById(R.id.tv_warehouseName);
             tvDetailName = (ItemTextViewLayout)view.findViewById(R.id.tv_detailName);

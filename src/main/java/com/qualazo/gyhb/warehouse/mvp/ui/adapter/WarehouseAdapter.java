@@ -50,10 +50,10 @@ public class WarehouseAdapter extends DefaultAdapter<WarehouseBean> {
         public WarehouseHolder(View itemView) {
             super(itemView);
             // Call bindViews here
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvCreateTime = (ItemTitleViewLayout)view.findViewById(R.id.tv_create_time);
             tvName = (ItemTwoTextViewLayout)view.findViewById(R.id.tv_name);
             tvServiceStoreName = (ItemTextViewLayout)view.findViewById(R.id.tv_serviceStoreName);

@@ -49,10 +49,10 @@ public class WarehouseMaterialAdapter extends DefaultAdapter<WarehouseMaterialBe
         public WarehouseMaterialHolder(View itemView) {
             super(itemView);
             // Call bindViews here
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View view) {
+        private void bindViews(View view) {
             tvCreateTime = (ItemTitleViewLayout)view.findViewById(R.id.tv_create_time);
             tvClassifyNameName = (ItemTwoTextViewLayout)view.findViewById(R.id.tv_classifyName_name);
             tvModelUnit = (ItemTwoTextViewLayout)view.findViewById(R.id.tv_model_unit);

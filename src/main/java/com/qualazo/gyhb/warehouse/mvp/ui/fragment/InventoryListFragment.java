@@ -72,10 +72,10 @@ public class InventoryListFragment extends BasePageRefreshFragment<InventoryBean
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = (ExpandTabView) view.findViewById(R.id.expanded_menu);
 
     }

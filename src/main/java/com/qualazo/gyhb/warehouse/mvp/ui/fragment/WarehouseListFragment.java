@@ -75,10 +75,10 @@ public class WarehouseListFragment extends BasePageRefreshFragment<WarehouseBean
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = view.findViewById(R.id.expanded_menu);
     }
     @Override

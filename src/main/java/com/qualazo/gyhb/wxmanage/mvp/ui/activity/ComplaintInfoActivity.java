@@ -61,12 +61,12 @@ public class ComplaintInfoActivity extends BaseActivity<ComplaintInfoPresenter> 
      * Both buttons share onClick. There, only btn_pass is told apart, and any other id is handled
      * as delete.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_pass).setOnClickListener(this::onClick);
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStoreArea = (ItemTwoTextViewLayout) findViewById(R.id.tv_store_area);
         tvDetailNameRoomNo = (ItemTwoTextViewLayout) findViewById(R.id.tv_detailName_roomNo);
         tvHouseNumHouseType = (ItemTwoTextViewLayout) findViewById(R.id.tv_houseNum_houseType);
@@ -84,8 +84,8 @@ public class ComplaintInfoActivity extends BaseActivity<ComplaintInfoPresenter> 
     @Override
     public void initData(Bundle savedInstanceState) {
         // Views are bound before the request below, because getInfo writes into every one of them.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("微信投诉详情");
         dialog = new ProgresDialog(this);
 

@@ -45,7 +45,7 @@ public class ComplaintListActivity extends BasePageRefreshActivity<ComplaintBean
         return R.layout.activity_wx_base_list;
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -55,7 +55,7 @@ public class ComplaintListActivity extends BasePageRefreshActivity<ComplaintBean
      */
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         setTitle("微信投诉");
         if (mPresenter != null){
             mPresenter.refreshPageData(true);

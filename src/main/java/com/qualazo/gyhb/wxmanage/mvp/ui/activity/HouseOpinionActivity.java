@@ -43,13 +43,13 @@ public class HouseOpinionActivity extends BasePageRefreshActivity<OpinionBean, H
         return R.layout.activity_wx_base_list;
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
     @Override
     protected void initData() {
-        __bindViews();
+        bindViews();
         setTitle("房东反馈");
         // The first page is requested before the filter tabs are built.
         if (mPresenter != null){

@@ -43,13 +43,13 @@ public class OpinionAuditActivity extends BaseActivity<OpinionAuditPresenter> im
 
     private ProgresDialog dialog;
 
-    private void __bindViews() {
+    private void bindViews() {
         remarkView = (EditRemarkView) findViewById(R.id.remarkView);
     }
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // The submit button's id comes from the commonres library's R, not this module's R.
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);

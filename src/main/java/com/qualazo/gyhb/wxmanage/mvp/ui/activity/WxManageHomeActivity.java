@@ -43,7 +43,7 @@ public class WxManageHomeActivity extends BaseActivity<WxManageHomePresenter> im
      * Only valid after the layout from initView is in place; before that findViewById returns
      * null.
      */
-    private void __bindViews() {
+    private void bindViews() {
         recycler = (RecyclerView) findViewById(R.id.recycler);
     }
 
@@ -55,7 +55,7 @@ public class WxManageHomeActivity extends BaseActivity<WxManageHomePresenter> im
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
         // Must run before setAdapter, otherwise recycler is still null.
-        __bindViews();
+        bindViews();
         setTitle("微信管理");
         // adapter is filled by the Dagger injection in setupActivityComponent, so it is already
         // set when this runs.

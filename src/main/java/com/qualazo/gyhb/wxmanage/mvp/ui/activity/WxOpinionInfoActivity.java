@@ -49,13 +49,13 @@ public class WxOpinionInfoActivity extends BaseActivity<WxOpinionInfoPresenter> 
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         // Both buttons share onClick, which tells them apart by view id.
         findViewById(R.id.btn_opinion).setOnClickListener(this::onClick);
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStoreArea = (ItemTwoTextViewLayout) findViewById(R.id.tv_store_area);
         tvDetailName = (ItemTextViewLayout) findViewById(R.id.tv_detailName);
         tvHouseNumHouseType = (ItemTwoTextViewLayout) findViewById(R.id.tv_houseNum_houseType);
@@ -74,8 +74,8 @@ public class WxOpinionInfoActivity extends BaseActivity<WxOpinionInfoPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
         setTitle("房东反馈详情");
 
         // Created before the presenter request because showLoading and hideLoading call the

@@ -40,7 +40,7 @@ public class WxPayHomeActivity extends BaseActivity<WxPayHomePresenter> implemen
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tableLayout = (SelectTabTitleLayout) findViewById(R.id.tableLayout);
         viewPager = (NoScrollViewPager) findViewById(R.id.viewPager);
     }
@@ -52,7 +52,7 @@ public class WxPayHomeActivity extends BaseActivity<WxPayHomePresenter> implemen
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         // Tab order must match the fragment order below, because the selected tab position is used
         // directly as the page index.
         List<String> tabs = new ArrayList<>();

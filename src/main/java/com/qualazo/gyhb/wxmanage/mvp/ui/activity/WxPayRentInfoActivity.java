@@ -51,7 +51,7 @@ public class WxPayRentInfoActivity extends BaseActivity<WxPayRentInfoPresenter> 
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvDetailName = (ItemTextViewLayout) findViewById(R.id.tv_detailName);
         tvStoreArea = (ItemTwoTextViewLayout) findViewById(R.id.tv_store_area);
         tvNamePhone = (ItemTwoTextViewLayout) findViewById(R.id.tv_name_phone);
@@ -73,7 +73,7 @@ public class WxPayRentInfoActivity extends BaseActivity<WxPayRentInfoPresenter> 
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         setTitle("微信收款详情");
 
         // Read from the "id" extra and passed unchanged to the presenter; null if absent.

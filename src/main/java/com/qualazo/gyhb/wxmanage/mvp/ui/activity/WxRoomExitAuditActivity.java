@@ -42,7 +42,7 @@ public class WxRoomExitAuditActivity extends BaseActivity<WxRoomExitAuditPresent
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStatus = (LocalTwoViewLayout) findViewById(R.id.tv_status);
         etAuditDesc = (EditRemarkView) findViewById(R.id.et_auditDesc);
     }
@@ -54,7 +54,7 @@ public class WxRoomExitAuditActivity extends BaseActivity<WxRoomExitAuditPresent
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
 
         // The listener is set before id is read below. Clicks are delivered only after initData

@@ -56,12 +56,12 @@ public class WxRoomExitInfoActivity extends BaseActivity<WxRoomExitInfoPresenter
     /**
      * Both buttons share onClick, which tells them apart by view id.
      */
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.btn_pass).setOnClickListener(this::onClick);
         findViewById(R.id.btn_delete).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         tvStoreArea = (ItemTwoTextViewLayout) findViewById(R.id.tv_store_area);
         tvDetailNameRoomNo = (ItemTwoTextViewLayout) findViewById(R.id.tv_detailName_roomNo);
         tvHouseNumHouseType = (ItemTwoTextViewLayout) findViewById(R.id.tv_houseNum_houseType);
@@ -84,8 +84,8 @@ public class WxRoomExitInfoActivity extends BaseActivity<WxRoomExitInfoPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
         setTitle("租客退房详情");
 

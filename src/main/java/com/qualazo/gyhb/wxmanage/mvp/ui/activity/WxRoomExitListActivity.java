@@ -39,7 +39,7 @@ public class WxRoomExitListActivity extends BasePageRefreshActivity<WxRoomExitBe
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandTabView = (ExpandTabView) findViewById(R.id.expanded_menu);
     }
 
@@ -51,7 +51,7 @@ public class WxRoomExitListActivity extends BasePageRefreshActivity<WxRoomExitBe
     @Override
     protected void initData() {
 
-        __bindViews();
+        bindViews();
 
         setTitle("租客退房");
 

@@ -79,10 +79,10 @@ public class WxPayRentFragment extends BasePageRefreshFragment<PayRentBean, WxPa
         super.onViewCreated(view, savedInstanceState);
         // Views are bound only after super.onViewCreated, so expandTabView and wxPayTotalTv stay
         // null until then and setTotalData would throw a NullPointerException if called earlier.
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         expandTabView = view.findViewById(R.id.expanded_menu);
         wxPayTotalTv = view.findViewById(R.id.wxPayTotalTv);
     }
