@@ -192,9 +192,9 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
      * loading view.
      */
     private void requestDatas() {
-        ((BillInfoEditContract.Model) mModel)
+        mModel
                 .getRentBillList(fkId, isHouse ? PidCode.ID_97.getCode() : PidCode.ID_98.getCode())
-                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
                 .flatMap(new Function<ResultBaseBean<List<RentBillBean>>, ObservableSource<ResultBaseBean<HouseInfoBean>>>() {
                     @Override
                     public ObservableSource<ResultBaseBean<HouseInfoBean>> apply(ResultBaseBean<List<RentBillBean>> listResultBaseBean) throws Exception {
@@ -209,7 +209,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                                 countBillVariousStatistics(mAdapter.getInfos(), isHouse, -1, false);
                             }
                         }
-                        return ((BillInfoEditContract.Model) mModel).getHouseInfoData(houseId);
+                        return mModel.getHouseInfoData(houseId);
                     }
                 })
                 .flatMap(new Function<ResultBaseBean<HouseInfoBean>, ObservableSource<ResultBaseBean<RoomDetailBean>>>() {
@@ -225,7 +225,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                             }
                             return Observable.empty();
                         } else {
-                            return ((BillInfoEditContract.Model) mModel).getTenantsInfo(fkId);
+                            return mModel.getTenantsInfo(fkId);
                         }
                     }
                 })
@@ -239,12 +239,12 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                         mRoomTenantInfoBean = mTenantInfoBean.getRoomTenants();
                         tenantsChild = mTenantInfoBean.getTenantsChild();
                         mRootView.setTenantsBaseBillInfo(roomTenantsBean);
-                        return ((BillInfoEditContract.Model) mModel)
+                        return mModel
                                 .getMonthOtherMap(fkId);
 
                     }
                 })
-                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
                     @Override
@@ -291,10 +291,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             parameters.add(parameter);
         }
         String json = new Gson().toJson(parameters);
-        ((BillInfoEditContract.Model) mModel).calculateBillMoneyByDay(json)
+        mModel.calculateBillMoneyByDay(json)
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
-                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
-                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .subscribe(new HttpResultDataBeanListObserver<BillMoneyByDayResult>(mErrorHandler) {
                     @Override
                     public void onResult(List<BillMoneyByDayResult> list) {
@@ -597,8 +597,8 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
         // The cycle length payTypeId is in months. Its quotient by 12 goes into each generated
         // bill's interval year and the remainder into its interval month, so 14 gives 1 and 2 and
         // 3 gives 0 and 3.
-        int monthType = payTypeId / 12;
-        int yearType = payTypeId % 12;
+        int cycleYears = payTypeId / 12;
+        int cycleMonths = payTypeId % 12;
 
         int houseRentDateMonthType = houseYear * 12 + houseMonth;
 
@@ -625,22 +625,23 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余月份
             int i = houseRentDateMonthType - yearMonth;
             //实际套用周期月份数量
-            int i1 = i / payTypeId;
-            int i2 = i % payTypeId;
+            int wholeCycles = i / payTypeId;
+            int leftoverMonths = i % payTypeId;
 
             // Another bill is needed when months remain after the whole cycles, or when no months
             // remain but lease days do. With a 12-month, 0-day lease, a first bill of 2 months and
-            // payTypeId 3, there are 10 months left, i1 = 3 and i2 = 1, so four bills follow and
-            // the fourth runs to the lease end. With a 12-month, 5-day lease and a first bill of 3
-            // months, 9 are left, i2 = 0 and 5 days remain, so again four follow.
-            boolean b = i2 == 0 && surplusDay > 0 || i2 > 0;
+            // payTypeId 3, there are 10 months left, wholeCycles = 3 and leftoverMonths = 1, so
+            // four bills follow and the fourth runs to the lease end. With a 12-month, 5-day lease
+            // and a first bill of 3 months, 9 are left, leftoverMonths = 0 and 5 days remain, so
+            // again four follow.
+            boolean b = leftoverMonths == 0 && surplusDay > 0 || leftoverMonths > 0;
             //从开始到当变化那条数据
             newList.clear();
             for (int j = 0; j <= position; j++) {
                 newList.add(mDatas.get(j));
             }
             //剩余自动生成条数量
-            int index0 = b ? i1 + 1 : i1;
+            int index0 = b ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
             for (int j = 0; j < index0; j++) {
                 RentBillBean newBean = new RentBillBean();
@@ -651,12 +652,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 // previous end. Its pay date is set to its start here and rewritten later by
                 // updatePayDate.
                 if (j < index0 - 1) {
-                    int periodStartMonth = monthType;
-                    int periodStartYear = yearType;
                     int periodStartDay = 0;
                     //type
-                    newBean.setIntervalYear(periodStartMonth);
-                    newBean.setIntervalMonth(periodStartYear);
+                    newBean.setIntervalYear(cycleYears);
+                    newBean.setIntervalMonth(cycleMonths);
                     newBean.setIntervalDay(periodStartDay);
                     //总账单期间段 开始时间
                     // 自动生成序号 开始
@@ -731,13 +730,13 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余月份
             int i = houseRentDateMonthType - yearMonth;
             //实际套用周期月份数量
-            int i1 = i / payTypeId;
-            int i2 = i % payTypeId;
+            int wholeCycles = i / payTypeId;
+            int leftoverMonths = i % payTypeId;
             //剩余天数
-            int i3 = intervalType - yearDay;
-            boolean b = i2 == 0 && i3 > 0 || i2 > 0;
+            int leftoverDays = intervalType - yearDay;
+            boolean b = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
-            int index0 = b ? i1 + 1 : i1;
+            int index0 = b ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
             for (int j = 0; j < index0; j++) {
                 RentBillBean newBean = new RentBillBean();
@@ -745,12 +744,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 newBean.setPayNum(data.getPayNum() + j + 1);
 
                 if (j < index0 - 1) {
-                    int periodStartMonth = monthType;
-                    int periodStartYear = yearType;
                     int periodStartDay = 0;
                     //type
-                    newBean.setIntervalYear(periodStartMonth);
-                    newBean.setIntervalMonth(periodStartYear);
+                    newBean.setIntervalYear(cycleYears);
+                    newBean.setIntervalMonth(cycleMonths);
                     newBean.setIntervalDay(periodStartDay);
                     //总账单期间段 开始时间
                     // 自动生成序号 开始
@@ -819,25 +816,23 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余月份
             int i = houseRentDateMonthType - yearMonth;
             //实际套用周期月份数量
-            int i1 = i / payTypeId;
-            int i2 = i % payTypeId;
+            int wholeCycles = i / payTypeId;
+            int leftoverMonths = i % payTypeId;
             //剩余天数
-            int i3 = intervalType - yearDay;
-            boolean b = i2 == 0 && i3 > 0 || i2 > 0;
+            int leftoverDays = intervalType - yearDay;
+            boolean b = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
-            int index0 = b ? i1 + 1 : i1;
+            int index0 = b ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
             for (int j = 0; j < index0; j++) {
                 RentBillBean newBean = new RentBillBean();
                 //期数序号
                 newBean.setPayNum(data.getPayNum() + j + 1);
                 if (j < index0 - 1) {
-                    int periodStartMonth = monthType;
-                    int periodStartYear = yearType;
                     int periodStartDay = 0;
                     //type
-                    newBean.setIntervalYear(periodStartMonth);
-                    newBean.setIntervalMonth(periodStartYear);
+                    newBean.setIntervalYear(cycleYears);
+                    newBean.setIntervalMonth(cycleMonths);
                     newBean.setIntervalDay(periodStartDay);
                     //总账单期间段 开始时间
                     // 自动生成序号 开始
@@ -1048,9 +1043,9 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             mRootView.showMessage("获取数据失败");
             return;
         }
-        ((BillInfoEditContract.Model) mModel).getFieldCheckPidDataList(pid)
-                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
-                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+        mModel.getFieldCheckPidDataList(pid)
+                .doOnSubscribe(disposable -> mRootView.showLoading())
+                .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanListObserver<FieldPidBean>(mErrorHandler) {
                     @Override
@@ -1138,10 +1133,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                     @Override
                     public void onItemViewRightListener(MyHintDialog dialog) {
                         dialog.dismiss();
-                        ((BillInfoEditContract.Model) mModel)
+                        mModel
                                 .submitBillHouseUpdateData(fkId, isHouse ? PidCode.ID_97.getCode() : PidCode.ID_98.getCode(), mDatas)
-                                .doOnSubscribe(disposable -> ((BillInfoEditContract.View) mRootView).showLoading())
-                                .doFinally(() -> ((BillInfoEditContract.View) mRootView).hideLoading())
+                                .doOnSubscribe(disposable -> mRootView.showLoading())
+                                .doFinally(() -> mRootView.hideLoading())
                                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                                 .subscribe(new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                                     @Override

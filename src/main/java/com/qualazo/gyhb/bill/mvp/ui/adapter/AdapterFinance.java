@@ -71,13 +71,13 @@ public class AdapterFinance extends DefaultAdapter<FinanceBean> {
 
         public ItemHolderFinance(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // This holder is marked non-recyclable, so RecyclerView does not reuse it for another
             // position.
             setIsRecyclable(false);
         }
 
-        private void __bindViews(final View rootView) {
+        private void bindViews(final View rootView) {
             manageInoutTypeLabelTv = rootView.findViewById(R.id.manageInoutTypeLabelTv);
             manageInoutTypeMoneyView = rootView.findViewById(R.id.manageInoutTypeMoneyView);
             tvAudit = rootView.findViewById(R.id.tv_audit);
@@ -113,7 +113,7 @@ public class AdapterFinance extends DefaultAdapter<FinanceBean> {
             financeCb.setChecked(data.isChecked());
             // Only rows with a review value of 2 accept taps on the checkbox. Other rows still
             // show the stored state.
-            financeCb.setClickable(review == 2);
+            financeCb.setClickable(review == ReviewState.Review_Ok.getStatus());
             financeCb.setOnCheckedChangeListener((CompoundButton buttonView, boolean isChecked) -> data.setChecked(isChecked));
 
             tvAudit.setText(Constants.getFinanceAuditStateName(data.getAudit()));

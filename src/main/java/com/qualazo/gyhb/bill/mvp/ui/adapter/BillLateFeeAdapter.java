@@ -55,7 +55,7 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
 
         public LateFeeViewHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             // Id "1" means waive the whole late fee and "2" means waive half. These ids must match
             // the checks in onChangeView.
             List<PublicBean> orientations = new ArrayList<>();
@@ -69,7 +69,7 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
 
         }
 
-        private void __bindViews(View rootView) {
+        private void bindViews(View rootView) {
             itemBillNameTv = (TextView) rootView.findViewById(R.id.itemBillNameTv);
             itemBillLateFeeView = (ItemTwoTextViewLayout) rootView.findViewById(R.id.itemBillLateFeeView);
             itemReductionEdit = (EditText) rootView.findViewById(R.id.itemReductionEdit);
@@ -140,11 +140,11 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
                 }
             });
 
-            String lateFeeType = data.getLateMitigateFee();
+            String lateMitigateFee = data.getLateMitigateFee();
             // Both the late fee and the stored reduction must parse as numbers, because new
             // BigDecimal throws on empty or non-numeric text.
-            BigDecimal b3 = new BigDecimal(lateFee).subtract(new BigDecimal(lateFeeType)).setScale(2, BigDecimal.ROUND_HALF_UP);
-            itemResidueLateFeeView.setItemText(b3.toString());
+            BigDecimal residueLateFee = new BigDecimal(lateFee).subtract(new BigDecimal(lateMitigateFee)).setScale(2, BigDecimal.ROUND_HALF_UP);
+            itemResidueLateFeeView.setItemText(residueLateFee.toString());
             String reductionType = data.getReductionType();
             // A missing reduction type starts on "1", full waiver.
             reductionType = TextUtils.isEmpty(reductionType) ? "1" : reductionType;

@@ -41,7 +41,7 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
     RoleUserViewLayout dealName;
     private String transferType;
     ProgresDialog dialog;
-    private String id_2;
+    private String recordId;
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
@@ -53,11 +53,11 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
                 .inject(this);
     }
 
-    private void __bindClicks() {
+    private void bindClicks() {
         this.findViewById(R.id.btn_submit).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.changeUserList = (TextView) this.findViewById(R.id.changeUserList);
         this.hintLayout = (LinearLayoutCompat) this.findViewById(R.id.hintLayout);
         this.dealName = (RoleUserViewLayout) this.findViewById(R.id.dealName);
@@ -70,15 +70,15 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        this.__bindViews();
-        this.__bindClicks();
+        this.bindViews();
+        this.bindClicks();
 
         transferType = getIntent().getStringExtra("type");
         // Any type other than "1", "2" or "3" leaves the title empty.
         setTitle(TextUtils.equals(transferType, "1") ? "维修转派" : (TextUtils.equals(transferType, "2") ? "保洁转派" : (TextUtils.equals(transferType, "3") ? "转派" : "")));
         dialog = new ProgresDialog(this);
 
-        id_2 = getIntent().getStringExtra("id");
+        recordId = getIntent().getStringExtra("id");
         dealName.setRoleName(TextUtils.equals(transferType, "1") ? "维修" : (TextUtils.equals(transferType, "2") ? "保洁" : (TextUtils.equals(transferType, "3") ? "" : "")));
         dealName.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -150,9 +150,9 @@ public class TransferActivity extends BaseActivity<TransferPresenter> implements
             // Type "3" goes to a different presenter endpoint. Both calls take the record id and
             // the chosen handler id.
             if (TextUtils.equals(transferType, "3")) {
-                mPresenter.upDateGoodsDeal(id_2, dealId);
+                mPresenter.upDateGoodsDeal(recordId, dealId);
             } else {
-                mPresenter.updateDeal(id_2, dealId);
+                mPresenter.updateDeal(recordId, dealId);
             }
 
         }

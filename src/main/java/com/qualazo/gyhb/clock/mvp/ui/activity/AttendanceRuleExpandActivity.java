@@ -52,7 +52,7 @@ public class AttendanceRuleExpandActivity extends BaseActivity<AttendanceRuleExp
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         expandListView = (ExpandableListView) findViewById(R.id.expandListView);
     }
 
@@ -63,7 +63,7 @@ public class AttendanceRuleExpandActivity extends BaseActivity<AttendanceRuleExp
 
     @Override
     public void initData(Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         btnSubmit = findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         
@@ -204,8 +204,7 @@ public class AttendanceRuleExpandActivity extends BaseActivity<AttendanceRuleExp
         // expandGroup works on the adapter's groups, so the expansion runs after setAdapter.
         if (map.size() > 0){
             for (Map.Entry<Integer, Integer> mapEntry : map.entrySet()) {
-                int key = mapEntry.getKey();
-                expandListView.expandGroup(key);
+                expandListView.expandGroup(mapEntry.getKey());
             }
         }
     }

@@ -102,11 +102,11 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
-        __bindClicks(view);
+        bindViews(view);
+        bindClicks(view);
     }
 
-    private void __bindClicks(View view) {
+    private void bindClicks(View view) {
         view.findViewById(R.id.lineOval).setOnClickListener(this::onClick);
         view.findViewById(R.id.btn_rule).setOnClickListener(this::onClick);
         view.findViewById(R.id.btn_leave).setOnClickListener(this::onClick);
@@ -118,7 +118,7 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
         view.findViewById(R.id.btn_lock).setOnClickListener(this::onClick);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         lineOval = view.findViewById(R.id.lineOval);
         tvXing = view.findViewById(R.id.tv_xing);
         tvUserName = view.findViewById(R.id.tv_userName);
@@ -169,8 +169,7 @@ public class ClockFragment extends BaseFragment<ClockPresenter> implements Clock
     private String getCurrentYearMonthDay() {
         Calendar calendar = Calendar.getInstance();
         SimpleDateFormat sf = new SimpleDateFormat("yyyy年MM月dd日");
-        String now = sf.format(calendar.getTime());
-        return now;
+        return sf.format(calendar.getTime());
     }
 
     private Handler handler = new Handler();

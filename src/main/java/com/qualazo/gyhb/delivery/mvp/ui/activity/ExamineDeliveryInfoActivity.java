@@ -42,7 +42,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         // Binding must follow super.onCreate, because findViewById finds nothing before the
         // content view is set.
         super.onCreate(savedInstanceState);
-        __bindViews();
+        bindViews();
         // Existing buttons are cleared so the examine button is the only one left.
         lineButton.removeAllViews();
         View buttonView = LayoutInflater.from(this)
@@ -50,14 +50,14 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         Button btnExamine = (Button) buttonView.findViewById(R.id.btnExamine);
         btnExamine.setOnClickListener(v -> {
             // model is null until details arrive, and taps before then do nothing. This uses
-            // model.getId(), not id_2.
+            // model.getId(), not deliveryId.
             if (model != null)
                 LaunchUtil.launchDeliveryApproveActivity(ExamineDeliveryInfoActivity.this, model.getId());
         });
         lineButton.addView(buttonView);
     }
 
-    private void  __bindViews() {
+    private void  bindViews() {
         deliveryPropertyView = findViewById(R.id.deliveryPropertyView);
         deliveryCreateTimeView = findViewById(R.id.deliveryCreateTimeView);
         deliveryCreatorView = findViewById(R.id.deliveryCreatorView);
@@ -137,7 +137,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
 
         //身份证照片
         if (detailBean.getIdcardImage() != null && detailBean.getIdcardImage().length() > 2) {
-            List<String> imageList = ((DeliveryInfoPresenter) mPresenter).getImages(detailBean.getIdcardImage());
+            List<String> imageList = mPresenter.getImages(detailBean.getIdcardImage());
             if (imageList.size() == 1) {
                 idCardView.setUrls(imageList.get(0), "");
             } else if (imageList.size() == 2) {
@@ -187,7 +187,7 @@ public class ExamineDeliveryInfoActivity extends DeliveryInfoActivity {
         // Only request code 2 with RESULT_OK reloads this record; any other result is ignored.
         if(requestCode == 2 && resultCode == RESULT_OK) {
             if(mPresenter != null) {
-                mPresenter.getInfo(id_2);
+                mPresenter.getInfo(deliveryId);
             }
         }
     }

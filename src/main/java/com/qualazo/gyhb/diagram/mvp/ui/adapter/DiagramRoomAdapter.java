@@ -290,10 +290,10 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
 
         public ItemHolderRoomTenant(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             lvItemRoom = (LinearLayout) itemView.findViewById(R.id.lv_item_room);
             roomDiagramLLayout = (LinearLayout) itemView.findViewById(R.id.roomDiagramLLayout);
             ivFire = (ImageView) itemView.findViewById(R.id.iv_fire);
@@ -313,10 +313,9 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
         }
 
         @Override
-        public void setData(Object data1, int position1) {
+        public void setData(Object data1, int position) {
             // Only room beans reach this holder, as decided by getItemViewType.
             RoomTenantsBean data = (RoomTenantsBean) data1;
-            int position = position1;
             String statusId = data.getStatusId();
             int status = data.getStatus();
             int bargainStatus = data.getBargainStatus();
@@ -423,12 +422,12 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
 
         public ItemRoomDetailHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
 
             tvExpire = itemView.findViewById(R.id.tvExpire);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             roomDetailLayout = (FrameLayout) itemView.findViewById(R.id.roomDetailLayout);
             viewIndicator = (ImageView) itemView.findViewById(R.id.view_indicator);
             lvTitle = (LinearLayout) itemView.findViewById(R.id.lv_title);
@@ -558,15 +557,15 @@ public class DiagramRoomAdapter extends DefaultAdapter<Object> {//Room\/Tetants
 
         public ItemFloorHolder(View itemView) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             itemFloorTv = (AppCompatTextView) itemView.findViewById(R.id.itemFloorTv);
         }
 
         @Override
-        public void setData(Object data1, int position1) {
+        public void setData(Object data1, int position) {
             RoomTenantsBean data = (RoomTenantsBean) data1;
             itemFloorTv.setText(data.getFloor() + "层");
         }

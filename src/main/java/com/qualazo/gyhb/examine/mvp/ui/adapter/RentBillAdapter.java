@@ -65,11 +65,11 @@ public class RentBillAdapter extends DefaultAdapter<RentInfoBean> {
 
         public RentHolder(View itemView, OnClickListener onClickListener) {
             super(itemView);
-            __bindViews(itemView);
+            bindViews(itemView);
             this.onClickListener = onClickListener;
         }
 
-        private void __bindViews(View itemView) {
+        private void bindViews(View itemView) {
             tvNumView = itemView.findViewById( R.id.tvNumView );
             shouldFeeView = itemView.findViewById( R.id.shouldFeeView );
             minusOtherAmountView = itemView.findViewById( R.id.minusOtherAmountView );
@@ -112,7 +112,7 @@ public class RentBillAdapter extends DefaultAdapter<RentInfoBean> {
                 for (int i = 0; i < item.getList().size(); i++) {
                     // Child entries are cast to RentInfoBean, so an element of any other type
                     // throws ClassCastException.
-                    RentInfoBean itemBean = (RentInfoBean) item.getList().get(i);
+                    RentInfoBean itemBean = item.getList().get(i);
                     View itemLayout = LayoutInflater.from(itemView.getContext()).inflate(com.zalrotix.base.commonres.R.layout.item_child_bill, null);
                     TextView childBillProjectTv = itemLayout.findViewById(com.zalrotix.base.commonres.R.id.childBillProjectTv);
                     childBillProjectTv.setText(itemBean.getFeeTypeName());

@@ -142,8 +142,7 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
      * mBean without a null check.
      */
     public static HouseInfoEditTrustshipFragment newInstance() {
-        HouseInfoEditTrustshipFragment fragment = new HouseInfoEditTrustshipFragment();
-        return fragment;
+        return new HouseInfoEditTrustshipFragment();
     }
 
     @Override
@@ -171,11 +170,11 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         etHouseName = view.findViewById(R.id.et_houseName);
         tvCertificateTypeName = view.findViewById(R.id.tv_certificateTypeName);
         etIdCardNo = view.findViewById(R.id.et_idCardNo);
@@ -911,7 +910,7 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
                 // The office data is held as JSON in mBean. Its unit and manage type fields are
                 // copied back onto mBean so the unit pickers and getHouseMoney read the saved
                 // values.
-                HouseInfoBean.OfficeBuildingBean ob = (HouseInfoBean.OfficeBuildingBean) DataFactoryUtil.getInstanceByJson(HouseInfoBean.OfficeBuildingBean.class, mBean.getOfficeBuilding());
+                HouseInfoBean.OfficeBuildingBean ob = DataFactoryUtil.getInstanceByJson(HouseInfoBean.OfficeBuildingBean.class, mBean.getOfficeBuilding());
                 etManageFee.setValue(mBean.getManageFee());
                 etPrice.setValue(ob.getPrice());
                 etPrice.setRightLabel(ob.getPriceUnitName());

@@ -43,8 +43,7 @@ public class MyContactsFragment extends BaseFragment<MyContactsPresenter> implem
     private boolean isFirst = true;
 
     public static MyContactsFragment newInstance() {
-        MyContactsFragment fragment = new MyContactsFragment();
-        return fragment;
+        return new MyContactsFragment();
     }
 
     @Override
@@ -65,10 +64,10 @@ public class MyContactsFragment extends BaseFragment<MyContactsPresenter> implem
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        __bindViews(view);
+        bindViews(view);
     }
 
-    private void __bindViews(View view) {
+    private void bindViews(View view) {
         recyclerView = view.findViewById(R.id.recycler_view);
         refreshView = view.findViewById(R.id.refresh_view);
         publicToolbarBack = view.findViewById(R.id.public_toolbar_back);

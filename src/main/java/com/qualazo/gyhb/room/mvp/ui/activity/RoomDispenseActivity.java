@@ -86,17 +86,17 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
             // Save sends the presenter's current list for the house id that setIntentValue took
             // from the intent.
             mPresenter.getAdapter().getInfos();
-            ((RoomDispensePresenter) mPresenter).postRoomDispenseData(mPresenter.getHouseId(), ((RoomDispensePresenter) mPresenter).getListData());
+            mPresenter.postRoomDispenseData(mPresenter.getHouseId(), mPresenter.getListData());
         }
     }
 
 
-    private void __bindClicks() {
+    private void bindClicks() {
         findViewById(R.id.divideRoomAddImgBtn).setOnClickListener(this::onViewClicked);
         findViewById(R.id.divideRoomSaveView).setOnClickListener(this::onViewClicked);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         roomNumSettingView = (HorizontalRadioViewLayout) findViewById(R.id.roomNumSettingView);
         recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
         divideRoomSaveView = (ImageTextButtonView) findViewById(R.id.divideRoomSaveView);
@@ -112,8 +112,8 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
     public void initData(@Nullable Bundle savedInstanceState) {
         // Views must be bound before the click listeners are attached and before
         // roomNumSettingView is used below.
-        __bindViews();
-        __bindClicks();
+        bindViews();
+        bindClicks();
 
             setTitle("合租分配房间");
         // These ids are the room-number rule values. setDefaultRoomNumRule selects by
@@ -181,7 +181,7 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
             @Override
             public void onItemViewRightListener(MyHintDialog dialog) {
                 if (mPresenter != null) {
-                    ((RoomDispensePresenter) mPresenter).deleteRoomDispenseData(position, data.getId());
+                    mPresenter.deleteRoomDispenseData(position, data.getId());
                     dialog.dismiss();
                 }
             }
@@ -215,7 +215,7 @@ public class RoomDispenseActivity extends BaseActivity<RoomDispensePresenter> im
                     // all parse.
                     int saveRoomNumRule = Integer.parseInt(((PublicBean) bean).getId());
                     if (mPresenter != null) {
-                        ((RoomDispensePresenter) mPresenter).saveSharedRoomNumSet(saveRoomNumRule);
+                        mPresenter.saveSharedRoomNumSet(saveRoomNumRule);
                     }
                 }
             }

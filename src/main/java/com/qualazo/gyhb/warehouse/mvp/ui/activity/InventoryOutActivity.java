@@ -64,7 +64,7 @@ public class InventoryOutActivity extends BaseActivity<InventoryOutPresenter> im
                 .inject(this);
     }
 
-    private void __bindViews() {
+    private void bindViews() {
         this.tvDetailId = (DetailViewLayout) findViewById(R.id.tvDetailId);
         this.tvHouseId = (HouseNumViewLayout) findViewById(R.id.tv_houseId);
         this.roomView = (HouseNumViewLayout) findViewById(R.id.roomView);
@@ -84,7 +84,7 @@ public class InventoryOutActivity extends BaseActivity<InventoryOutPresenter> im
 
     @Override
     public void initData(@Nullable Bundle savedInstanceState) {
-        __bindViews();
+        bindViews();
         this.btnSubmit = (Button) findViewById(com.zalrotix.base.commonres.R.id.btn_submit);
         btnSubmit.setOnClickListener(this);
         setTitle("出库申请");
@@ -167,7 +167,7 @@ public class InventoryOutActivity extends BaseActivity<InventoryOutPresenter> im
                 // Every edit is sent to the presenter, including an empty string after clearing.
                 String goodsNum = s.toString();
                 if (mPresenter != null) {
-                    ((InventoryOutPresenter)mPresenter).goodsNumToFindMaterialId(goodsNum);
+                    mPresenter.goodsNumToFindMaterialId(goodsNum);
                 }
             }
         });
