@@ -58,8 +58,7 @@ public abstract class HouseInfoEditOtherModule {
     @Provides
     @Named("listOtherInfo")
     static List<OtherInfoBean> listOtherInfo() {
-         List<OtherInfoBean> list=new ArrayList<>();
-         return list;
+         return new ArrayList<>();
     }
     /**
      * Receives the scoped "listOtherInfo" instance from this component, not a fresh list.

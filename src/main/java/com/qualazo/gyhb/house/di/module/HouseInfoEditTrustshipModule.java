@@ -62,8 +62,7 @@ public abstract class HouseInfoEditTrustshipModule {
     static List<PeriodFreeBean> listPeriodFree() {
          // Scoped, so the adapter below and any other holder of "listPeriodFree" share this one
          // list.
-         List<PeriodFreeBean> list=new ArrayList<>();
-         return list;
+         return new ArrayList<>();
     }
     /**
      * Takes the same scoped "listPeriodFree" instance bound in this component.

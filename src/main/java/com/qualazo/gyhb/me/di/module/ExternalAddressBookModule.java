@@ -41,9 +41,6 @@ public abstract class ExternalAddressBookModule {
     @Provides
     static DefaultAdapter<ExternalAddrBookBean> getAdapter(List<ExternalAddrBookBean> list) {
 
-        DefaultAdapter<ExternalAddrBookBean> adapter = new ExternalAddrBookAdapter(list);
-
-
-        return adapter;
+        return new ExternalAddrBookAdapter(list);
     }
 }
