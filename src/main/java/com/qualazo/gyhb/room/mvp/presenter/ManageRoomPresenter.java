@@ -249,10 +249,10 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
         rgDebt.setDataList(dataDebt, HxbUtils.dip2px(mRootView.getActivity(), 12f));
         rgDebt.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int position1, Object key) {
+            public void onChangeView(int index, Object key) {
                 // Radio index 0 maps to 1 (forbid) and index 1 maps to 2 (allow), matching the
                 // item ids above. This keeps 0 free for "not chosen".
-                isDebt = position1 + 1;
+                isDebt = index + 1;
             }
         });
         RectHorizontalRadioViewLayout rgAdd = view.findViewById(R.id.rgAdd);
@@ -262,8 +262,8 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
         rgAdd.setDataList(dataAdd, HxbUtils.dip2px(mRootView.getActivity(), 12f));
         rgAdd.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int position12, Object key) {
-                isAddTenants = position12 + 1;
+            public void onChangeView(int index, Object key) {
+                isAddTenants = index + 1;
             }
         });
         RectHorizontalRadioViewLayout rgAContract = view.findViewById(R.id.rg_contract);
@@ -273,8 +273,8 @@ public class ManageRoomPresenter extends BaseRoomPresenter<ManageRoomContract.Mo
         rgAContract.setDataList(dataContract, HxbUtils.dip2px(mRootView.getActivity(), 12f));
         rgAContract.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int position13, Object key) {
-                isTenantsContract = position13 + 1;
+            public void onChangeView(int index, Object key) {
+                isTenantsContract = index + 1;
             }
         });
         RectEditRemarkView remarkView = view.findViewById(R.id.remarkView);
