@@ -130,7 +130,7 @@ public class MaintainCleanListAdapter extends DefaultAdapter<MaintainCleanBean> 
             tvRemark.setSingleLine();
             // The remark is capped at two lines with a trailing ellipsis.
             tvRemark.getItemText().setMaxLines(2);
-            tvRemark.getItemText().setEllipsize(TextUtils.TruncateAt.valueOf("END"));
+            tvRemark.getItemText().setEllipsize(TextUtils.TruncateAt.END);
             // Visibility is set on every bind because holders are recycled. Otherwise a recycled
             // row would keep an earlier row's audit state.
             auditEntryView.setVisibility(bean.isVisibleAudit() ? View.VISIBLE : View.GONE);

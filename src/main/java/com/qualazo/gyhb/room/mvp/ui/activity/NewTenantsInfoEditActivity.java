@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.text.Editable;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.AutoCompleteTextView;
 import android.widget.Button;
@@ -900,8 +901,8 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
 
         AutoCompleteAdapter tenantsPopBeanAutoCompleteAdapter = new AutoCompleteAdapter<TenantsPopBean>(this, list);
         AppCompatAutoCompleteTextView autoCompleteTextView = (AppCompatAutoCompleteTextView) view;
-        // -1 is MATCH_PARENT, so the dropdown takes the anchor's width.
-        autoCompleteTextView.setDropDownWidth(-1);
+        // The dropdown takes the anchor's width.
+        autoCompleteTextView.setDropDownWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         autoCompleteTextView.setAdapter(tenantsPopBeanAutoCompleteAdapter);
         autoCompleteTextView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
