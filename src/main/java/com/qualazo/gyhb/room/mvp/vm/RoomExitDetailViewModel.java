@@ -65,12 +65,12 @@ public class RoomExitDetailViewModel extends BaseViewModel {
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
-                .doOnSubscribe(disposable -> swipeLiveData.postValue(1))
+                .doOnSubscribe(disposable -> swipeLiveData.postValue(START_SWIPE))
                 .doFinally(() -> {
                     // This sits above flatMap, so it fires when the config request ends, not when
                     // the detail request ends. State 2 can therefore be posted while the detail is
                     // still loading. State 1 is posted on subscribe.
-                    swipeLiveData.postValue(2);
+                    swipeLiveData.postValue(HIDE_SWIPE);
                 })
                 .flatMap(new Function<ResultBaseBean<ResultConfigBean>, ObservableSource<ResultBaseBean<RoomExitBean>>>() {
                     @Override

@@ -10,6 +10,7 @@ import com.qualazo.gyhb.room.databinding.FragmentRoomExitDetailBinding;
 import com.qualazo.gyhb.room.mvp.vm.RoomExitDetailViewModel;
 import com.zalrotix.base.commonres.adapter.recycler.AdapterRecycler;
 import com.zalrotix.base.commonres.base.BaseVMFragment;
+import com.zalrotix.base.commonres.base.BaseViewModel;
 import com.zalrotix.base.commonres.entity.RecyclerBean;
 
 import java.util.List;
@@ -31,10 +32,10 @@ public class RoomExitDetailFragment extends BaseVMFragment<FragmentRoomExitDetai
                 // 1 starts the spinner and 2 stops it; other values are ignored. A null emission
                 // throws when unboxed in the switch.
                 switch (isRefresh){
-                    case 1:
+                    case BaseViewModel.START_SWIPE:
                         dataBinding.refreshView.setRefreshing(true);
                         break;
-                    case 2:
+                    case BaseViewModel.HIDE_SWIPE:
                         dataBinding.refreshView.setRefreshing(false);
                         break;
                 }
