@@ -135,7 +135,7 @@ public interface ExitAndRoomInfoContract {
         //房客信息表
         Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String keyword);
         //获取房间参数
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         //获取房屋参数
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId);
         //获取房产参数

@@ -39,7 +39,7 @@ public interface ManageRoomContract {
         //房客信息表
         Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId,String keyword);
         //获取房间参数
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         //已入住获取合计
         Observable<ResultBaseBean<HouseRoomTotalBean>> getRoomTotal(Map<String,Object> params);
         //防火码获取合计

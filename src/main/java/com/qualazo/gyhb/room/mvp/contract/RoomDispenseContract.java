@@ -64,6 +64,6 @@ public interface RoomDispenseContract {
          */
         Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String pid);
         //获取房间参数
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
     }
 }

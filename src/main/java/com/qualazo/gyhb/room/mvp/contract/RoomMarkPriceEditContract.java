@@ -47,7 +47,7 @@ public interface RoomMarkPriceEditContract {
          */
         Observable<ResultBaseBean<Object>> submitPricingTypePayAddData(String houseId, List<MarkPricePayBean> updatePricingBeanList);
         //获取房间参数
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         //获取房屋配置
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId);
         //获取调价相关数据

@@ -38,7 +38,7 @@ public interface TenantsRoomChangeEditContract {
     interface Model extends IModel {
         Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String type);
         Observable<ResultBaseBean<ExitSettleBean>> getExitSettle(String tenantsId, String exitId, String exitTime, String changeTenantsId);
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String isAll);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String pid);
         Observable<ResultBaseBean<RoomDetailBean>> getTenantsInfoData(String tenantsId);
         Observable<ResultBaseBean<List<RoomTenantsBean>>> getRoomDataList(String houseId, String time);

@@ -35,7 +35,7 @@ public interface TenantsRoomDelayEditContract {
     public interface Model extends IModel {
         Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String pid);
         Observable<ResultBaseBean<HouseInfoBean>> getHouseInfoData(String houseId);
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         /**
          * The flag chooses which kind of delay submission is made for the same bean.
          */

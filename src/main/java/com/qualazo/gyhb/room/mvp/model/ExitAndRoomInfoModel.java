@@ -121,8 +121,8 @@ public class ExitAndRoomInfoModel extends BaseModel implements ExitAndRoomInfoCo
     }
 
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId) {
-        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(houseId)
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -68,7 +68,7 @@ public class ManageRoomModel extends BaseModel implements ManageRoomContract.Mod
     }
 
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId) {
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
         return null;
     }
 

@@ -60,8 +60,8 @@ public class NewTenantsRoomExitEditModel extends BaseModel implements NewTenants
      * Results are delivered on the main thread.
      */
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String where) {
-        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(where)
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

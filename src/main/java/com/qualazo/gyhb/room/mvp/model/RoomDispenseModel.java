@@ -88,9 +88,9 @@ public class RoomDispenseModel extends BaseModel implements RoomDispenseContract
     }
 
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId)
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId)
     {
-        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(houseId)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

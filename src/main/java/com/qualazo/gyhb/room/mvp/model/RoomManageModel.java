@@ -49,11 +49,11 @@ public class RoomManageModel extends BaseModel implements ManageRoomContract.Mod
     }
 
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String id) {
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
         // This call goes through the shared ApiServer rather than RoomService. It has the same
         // threading and the same retry count of 0.
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getHouseConfigData(id)
+                .getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

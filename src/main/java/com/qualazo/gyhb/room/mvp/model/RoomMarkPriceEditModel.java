@@ -59,10 +59,10 @@ public class RoomMarkPriceEditModel extends BaseModel implements RoomMarkPriceEd
     }
 
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String roomId) {
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
         // RetryWithDelay(0, 0) allows zero retries, so a failed request reaches the subscriber on
         // its first error. The request runs on the io scheduler.
-        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(roomId)
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -94,9 +94,9 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
      * 房屋参数配置（租客模块配置）
      */
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String isAll) {
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getHouseConfigData(isAll)
+                .getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

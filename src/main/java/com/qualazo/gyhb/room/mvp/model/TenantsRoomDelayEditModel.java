@@ -53,12 +53,12 @@ public class TenantsRoomDelayEditModel extends BaseModel implements TenantsRoomD
     }
 
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId) {
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
         // Every request in this class uses a retry limit of 0, so the first error reaches the
         // subscriber. The io subscribeOn is closest to the source, so it picks the request thread.
         // Results come back on the main thread.
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getHouseConfigData(houseId)
+                .getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
