@@ -44,7 +44,7 @@ public interface RoomDispenseContract {
     interface Model extends IModel {
 
         //查询房间数据
-        Observable<ResultBasePageBean<RoomSaveDtoBean>> getRoomDataList(int page, int pageSize, String houseId, String keyword);
+        Observable<ResultBasePageBean<RoomSaveDtoBean>> getRoomDataList(int page, int pageSize, String houseId, String houseType);
 
         //删除房间数据
         Observable<ResultBaseBean<Object>> deleteRoomDispenseData(String roomId);
@@ -56,7 +56,7 @@ public interface RoomDispenseContract {
         /**
          * Saves the numbering rule for the house on its own, apart from postRoomDispenseData.
          */
-        Observable<ResultBaseBean<Object>> saveSharedRoomNumSet(int roomNumRule, String houseId);
+        Observable<ResultBaseBean<Object>> saveSharedRoomNumSet(int roomNumRule, String roomNumRuleId);
         //获取房间参数,房间类型
         Observable<ResultBaseBean<List<PickerDictionaryBean>>> getRoomType();
         /**

@@ -55,12 +55,12 @@ public class RoomDispenseModel extends BaseModel implements RoomDispenseContract
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> saveSharedRoomNumSet(int houseId, String roomNums)
+    public Observable<ResultBaseBean<Object>> saveSharedRoomNumSet(int roomNumRule, String roomNumRuleId)
     {
         // RetryWithDelay(0, 0) allows no retries, so a failed request errors out on the first
         // attempt. The request is subscribed on the io scheduler, and results are observed on the
         // main thread.
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).saveSharedRoomNumSet(houseId, roomNums)
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).saveSharedRoomNumSet(roomNumRule, roomNumRuleId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -98,9 +98,9 @@ public class RoomDispenseModel extends BaseModel implements RoomDispenseContract
     }
 
     @Override
-    public Observable<ResultBasePageBean<RoomSaveDtoBean>> getRoomDataList(int villageId, int pageSize, String cursor, String pid)
+    public Observable<ResultBasePageBean<RoomSaveDtoBean>> getRoomDataList(int pageNo, int pageSize, String houseId, String houseType)
     {
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).getRoomDataList(villageId, pageSize, cursor, pid)
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).getRoomDataList(pageNo, pageSize, houseId, houseType)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
