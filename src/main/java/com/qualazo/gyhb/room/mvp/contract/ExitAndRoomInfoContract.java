@@ -133,7 +133,7 @@ public interface ExitAndRoomInfoContract {
          */
         Observable<ResultBaseBean<RoomDetailBean>> getRoomDetailData(String roomId);
         //房客信息表
-        Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String keyword);
+        Observable<ResultBasePageBean<ContractBean>> getContractList(String contractNo, String tenantsId);
         //获取房间参数
         Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         //获取房屋参数
@@ -141,7 +141,7 @@ public interface ExitAndRoomInfoContract {
         //获取房产参数
         Observable<ResultBaseBean<PropertyAddressBean>> getPropertyDetail(String propertyId);
         //获取备忘录数据
-        Observable<ResultBaseBean<List<MemoReminderBean>>> getMemoReminder(String houseId, String roomId,int ignoreMark);
+        Observable<ResultBaseBean<List<MemoReminderBean>>> getMemoReminder(String houseId, String roomId,int otherType);
         //取消退租
         Observable<ResultBaseBean<Object>> submitUnFreezeRoom(String roomId);
         //冻结房间

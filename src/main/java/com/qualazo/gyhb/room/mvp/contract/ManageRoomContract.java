@@ -37,7 +37,7 @@ public interface ManageRoomContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         //房客信息表
-        Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId,String keyword);
+        Observable<ResultBasePageBean<ContractBean>> getContractList(String contractNo,String tenantsId);
         //获取房间参数
         Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         //已入住获取合计

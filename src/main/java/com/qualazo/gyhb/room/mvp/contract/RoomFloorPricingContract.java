@@ -34,7 +34,7 @@ public interface RoomFloorPricingContract {
      */
     interface Model extends IModel {
         //获取
-        Observable<ResultBasePageBean<FloorPricingBean>> getFloorPricingDataList(int page, int pageSize, String houseId);
+        Observable<ResultBasePageBean<FloorPricingBean>> getFloorPricingDataList(int page, int pageSize, String roomId);
 
         //保存
         Observable<ResultBaseBean<Object>> saveFloorPricingData(String houseID, String upFloorPriceJson);

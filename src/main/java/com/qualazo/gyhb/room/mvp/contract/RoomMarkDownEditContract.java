@@ -16,9 +16,9 @@ public interface RoomMarkDownEditContract {
     //Model层定义接口,外部只需关心Model返回的数据,无需关心内部细节,及是否使用缓存
     interface Model extends IModel {
         /**
-         * Paged like the other lists. page and pageSize select the slice for houseId.
+         * Paged like the other lists. page and pageSize select the slice for roomId.
          */
-        Observable<ResultBasePageBean<MarkDownBean>> getPricingFallDataList(int page, int pageSize, String houseId);
+        Observable<ResultBasePageBean<MarkDownBean>> getPricingFallDataList(int page, int pageSize, String roomId);
 
        /**
         * Deletes by entry id, not by houseId.

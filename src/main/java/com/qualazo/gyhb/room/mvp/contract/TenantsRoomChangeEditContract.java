@@ -36,7 +36,7 @@ public interface TenantsRoomChangeEditContract {
     }
 
     interface Model extends IModel {
-        Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String type);
+        Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String tenantsId);
         Observable<ResultBaseBean<ExitSettleBean>> getExitSettle(String tenantsId, String exitId, String exitTime, String changeTenantsId);
         Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String pid);

@@ -102,8 +102,8 @@ public class ExitAndRoomInfoModel extends BaseModel implements ExitAndRoomInfoCo
     }
 
     @Override
-    public Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String roomId) {
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).getContractDataList(houseId, roomId)
+    public Observable<ResultBasePageBean<ContractBean>> getContractList(String contractNo, String tenantsId) {
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).getContractDataList(contractNo, tenantsId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -130,8 +130,8 @@ public class ExitAndRoomInfoModel extends BaseModel implements ExitAndRoomInfoCo
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> submitContractCreateData(String roomId, String submitJson) {
-        return mRepositoryManager.obtainRetrofitService(ApiServer.class).submitContractCreateData(roomId, submitJson)
+    public Observable<ResultBaseBean<Object>> submitContractCreateData(String roomId, String templateId) {
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class).submitContractCreateData(roomId, templateId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -149,8 +149,8 @@ public class ExitAndRoomInfoModel extends BaseModel implements ExitAndRoomInfoCo
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> submitUnFreezeRoom(String original) {
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).submitUnFreezeRoom(original)
+    public Observable<ResultBaseBean<Object>> submitUnFreezeRoom(String roomId) {
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).submitUnFreezeRoom(roomId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -158,8 +158,8 @@ public class ExitAndRoomInfoModel extends BaseModel implements ExitAndRoomInfoCo
     }
 
     @Override
-    public Observable<ResultBaseBean<List<MemoReminderBean>>> getMemoReminder(String orderId, String orderType, int timeType) {
-        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getMemoReminder(orderId, orderType, timeType)
+    public Observable<ResultBaseBean<List<MemoReminderBean>>> getMemoReminder(String houseId, String roomId, int otherType) {
+        return mRepositoryManager.obtainRetrofitService(ApiServer.class).getMemoReminder(houseId, roomId, otherType)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -73,8 +73,8 @@ public class ManageRoomModel extends BaseModel implements ManageRoomContract.Mod
     }
 
     @Override
-    public Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String roomId) {
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).getContractDataList(houseId, roomId)
+    public Observable<ResultBasePageBean<ContractBean>> getContractList(String contractNo, String tenantsId) {
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).getContractDataList(contractNo, tenantsId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

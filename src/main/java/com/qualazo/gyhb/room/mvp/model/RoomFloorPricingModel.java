@@ -49,12 +49,12 @@ public class RoomFloorPricingModel extends BaseModel implements RoomFloorPricing
     }
 
     @Override
-    public Observable<ResultBasePageBean<FloorPricingBean>> getFloorPricingDataList(int currPage, int size, String name) {
+    public Observable<ResultBasePageBean<FloorPricingBean>> getFloorPricingDataList(int currPage, int size, String roomId) {
 
-        // currPage, size and name are passed through unchanged. The request runs on io, the result
+        // currPage, size and roomId are passed through unchanged. The request runs on io, the result
         // arrives on the main thread, and a retry count of 0 means no second attempt.
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getFloorPricingDataList(currPage, size, name)
+                .getFloorPricingDataList(currPage, size, roomId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -71,7 +71,7 @@ public class RoomManageModel extends BaseModel implements ManageRoomContract.Mod
     }
 
     @Override
-    public Observable<ResultBasePageBean<ContractBean>> getContractList(String keyword , String roomId) {
+    public Observable<ResultBasePageBean<ContractBean>> getContractList(String contractNo , String tenantsId) {
         return null;
     }
 }

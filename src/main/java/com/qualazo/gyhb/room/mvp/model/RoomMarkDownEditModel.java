@@ -43,11 +43,11 @@ public class RoomMarkDownEditModel extends BaseModel implements RoomMarkDownEdit
     }
 
     @Override
-    public Observable<ResultBasePageBean<MarkDownBean>> getPricingFallDataList(int currPage, int size, String name) {
-        // currPage, size and name are passed through unchanged. The request runs on io and the
+    public Observable<ResultBasePageBean<MarkDownBean>> getPricingFallDataList(int currPage, int size, String roomId) {
+        // currPage, size and roomId are passed through unchanged. The request runs on io and the
         // result arrives on the main thread.
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getPricingFallDataList(currPage, size, name)
+                .getPricingFallDataList(currPage, size, roomId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -66,11 +66,11 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
      * 银行名称列表
      */
     @Override
-    public Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String type) {
+    public Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String tenantsId) {
         // Every call in this model uses the same chain: the request runs on the io scheduler and
         // results are observed on the main thread, so subscribers may touch views directly.
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getExitNameData(type)
+                .getExitNameData(tenantsId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
