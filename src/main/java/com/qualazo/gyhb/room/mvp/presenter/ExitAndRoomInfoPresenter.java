@@ -415,7 +415,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
      * 备忘提醒数据
      */
     public void getMemoReminderData(Context context) {
-        mModel.getMemoReminder(mHouseId, mRoomId, 103)
+        mModel.getMemoReminder(mHouseId, mRoomId, MenoOtherType.TYPE_103.getType())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanObserver<List<MemoReminderBean>>(mErrorHandler) {
                     @Override
