@@ -51,6 +51,6 @@ public interface RoomMarkPriceEditContract {
         //获取房屋配置
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId);
         //获取调价相关数据
-        Observable<ResultBaseBean<MarkPriceBean>> getPricingData(int pricingType, String houseId);
+        Observable<ResultBaseBean<MarkPriceBean>> getPricingData(int pricingType, String roomId);
     }
 }

@@ -32,6 +32,6 @@ public interface TenantsRoomDelayManageContract {
         /**
          * The page argument selects which page of results comes back.
          */
-        Observable<ResultBasePageBean<RoomDelayBean>> getDataList(int page,int pageType,int orderType,String type);
+        Observable<ResultBasePageBean<RoomDelayBean>> getDataList(int page,int pageSize,int relationType,String otherId);
     }
 }

@@ -38,7 +38,7 @@ public interface TenantsRoomExitFileContract {
               * Each of the three media lists is sent as a single string, matching the view
               * setters.
               */
-             Observable<ResultBaseBean<Object>> submitRoomExitImgData(String id,String exitImgs,String energyImgs,String exitVideos);
+             Observable<ResultBaseBean<Object>> submitRoomExitImgData(String id,String energyImgs,String exitImgs,String exitVideos);
 
          }
 }

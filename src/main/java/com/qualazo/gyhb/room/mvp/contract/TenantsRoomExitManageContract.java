@@ -35,6 +35,6 @@ public interface TenantsRoomExitManageContract {
         /**
          * Results are scoped to one company, and pageSize sets the rows per page.
          */
-        Observable<ResultBasePageBean<RoomExitBean>> getDataList(int page,int pageSize,String companyId);
+        Observable<ResultBasePageBean<RoomExitBean>> getDataList(int page,int pageSize,String roomId);
     }
 }

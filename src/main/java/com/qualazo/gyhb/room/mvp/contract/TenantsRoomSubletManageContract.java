@@ -32,6 +32,6 @@ public interface TenantsRoomSubletManageContract {
         /**
          * Results are scoped to one company, and pageSize sets the rows per page.
          */
-        Observable<ResultBasePageBean<RoomSubletBean>> getDataList(int page,int pageSize,String companyId);
+        Observable<ResultBasePageBean<RoomSubletBean>> getDataList(int page,int pageSize,String roomId);
     }
 }

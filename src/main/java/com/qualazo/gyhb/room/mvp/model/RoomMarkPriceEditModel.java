@@ -79,8 +79,8 @@ public class RoomMarkPriceEditModel extends BaseModel implements RoomMarkPriceEd
     }
 
     @Override
-    public Observable<ResultBaseBean<MarkPriceBean>> getPricingData(int type,String id) {
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).getPricingData(type,id)
+    public Observable<ResultBaseBean<MarkPriceBean>> getPricingData(int type,String roomId) {
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).getPricingData(type,roomId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

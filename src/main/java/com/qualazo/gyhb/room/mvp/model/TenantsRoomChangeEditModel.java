@@ -81,9 +81,9 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
      * 租客退租结算接口
      */
     @Override
-    public Observable<ResultBaseBean<ExitSettleBean>> getExitSettle(String tenantsId, String exitId, String exitTime, String changeTenantsId) {
+    public Observable<ResultBaseBean<ExitSettleBean>> getExitSettle(String id, String tenantsId, String exitId, String exitTime) {
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getExitSettle(tenantsId, exitId, exitTime, changeTenantsId)
+                .getExitSettle(id, tenantsId, exitId, exitTime)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -131,9 +131,9 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
     }
 
     @Override
-    public Observable<ResultBaseBean<List<RoomTenantsBean>>> getRoomDataList(String houseId, String time) {
+    public Observable<ResultBaseBean<List<RoomTenantsBean>>> getRoomDataList(String houseId, String statusId) {
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getRoomDataList(houseId, time)
+                .getRoomDataList(houseId, statusId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

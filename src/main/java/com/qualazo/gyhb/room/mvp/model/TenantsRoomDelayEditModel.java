@@ -87,10 +87,10 @@ public class TenantsRoomDelayEditModel extends BaseModel implements TenantsRoomD
     }
 
     @Override
-    public Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String houseId) {
+    public Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String pid) {
         // Unlike the three calls above, this one goes through RoomService, not ApiServer.
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getFieldCheckPidDataList(houseId)
+                .getFieldCheckPidDataList(pid)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

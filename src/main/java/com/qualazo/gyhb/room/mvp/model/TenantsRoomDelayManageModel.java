@@ -43,11 +43,11 @@ public class TenantsRoomDelayManageModel extends BaseModel implements TenantsRoo
     }
 
     @Override
-    public Observable<ResultBasePageBean<RoomDelayBean>> getDataList(int page, int pageSize, int type, String roomId) {
-        // The type argument is forwarded as is, next to page and pageSize. A retry limit of 0
+    public Observable<ResultBasePageBean<RoomDelayBean>> getDataList(int page, int pageSize, int relationType, String otherId) {
+        // The relationType argument is forwarded as is, next to page and pageSize. A retry limit of 0
         // passes errors on at once. The request runs on io and results arrive on the main thread.
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getRoomDelayDataList(page, pageSize, type, roomId)
+                .getRoomDelayDataList(page, pageSize, relationType, otherId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -85,9 +85,9 @@ public class TenantsRoomExitFileModel extends BaseModel implements TenantsRoomEx
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> submitRoomExitImgData(String type, String id, String url, String remark) {
+    public Observable<ResultBaseBean<Object>> submitRoomExitImgData(String id, String energyImgs, String exitImgs, String exitVideos) {
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .submitRoomExitImgData(type, id, url, remark)
+                .submitRoomExitImgData(id, energyImgs, exitImgs, exitVideos)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

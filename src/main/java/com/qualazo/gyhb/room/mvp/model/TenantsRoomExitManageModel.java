@@ -39,11 +39,11 @@ public class TenantsRoomExitManageModel extends BaseModel implements TenantsRoom
     }
 
     @Override
-    public Observable<ResultBasePageBean<RoomExitBean>> getDataList(int pageNumber, int pageSize, String code) {
+    public Observable<ResultBasePageBean<RoomExitBean>> getDataList(int pageNumber, int pageSize, String roomId) {
         // RetryWithDelay(0, 0) allows zero retries, so a failed request reaches the subscriber as
         // an error at once. The request is subscribed on the IO scheduler and results are
         // delivered on the main thread.
-        return mRepositoryManager.obtainRetrofitService(RoomService.class).getRoomExitDataList(pageNumber,pageSize,code)
+        return mRepositoryManager.obtainRetrofitService(RoomService.class).getRoomExitDataList(pageNumber,pageSize,roomId)
             .retryWhen(new RetryWithDelay(0, 0))
             .subscribeOn(Schedulers.io())
             .subscribeOn(AndroidSchedulers.mainThread())

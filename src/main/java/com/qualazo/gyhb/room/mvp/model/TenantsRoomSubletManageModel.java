@@ -51,9 +51,9 @@ public class TenantsRoomSubletManageModel extends BaseModel implements TenantsRo
      * once.
      */
     @Override
-    public Observable<ResultBasePageBean<RoomSubletBean>> getDataList(int pageNum, int pageSize, String houseId) {
+    public Observable<ResultBasePageBean<RoomSubletBean>> getDataList(int pageNum, int pageSize, String roomId) {
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getRoomSubletDataList(pageNum, pageSize, houseId)
+                .getRoomSubletDataList(pageNum, pageSize, roomId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

@@ -347,7 +347,7 @@ public interface RoomService {
      */
     @Headers({"Domain-Name: change_url"})
     @GET("/house-v100001/pricing/getPricingInfo")
-    Observable<ResultBaseBean<MarkPriceBean>> getPricingData(@Query("type") int id, @Query("roomId") String id2);
+    Observable<ResultBaseBean<MarkPriceBean>> getPricingData(@Query("type") int type, @Query("roomId") String roomId);
 
     @FormUrlEncoded
     @Headers({"Domain-Name: change_url"})
