@@ -122,10 +122,10 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
             public void onChangeView(int id, Object object) {
                 if (object instanceof PublicBean) {
                     PublicBean bean = (PublicBean) object;
-                    String type = bean.getId();
+                    String frequencyId = bean.getId();
                     // Picking a frequency rebuilds the day list and shows the day text, whatever
                     // the tab or checkType.
-                    viewModel.dynamicsDays(type);
+                    viewModel.dynamicsDays(frequencyId);
                     dataBinding.timeTv.setVisibility(View.VISIBLE);
                 }
             }
@@ -160,17 +160,17 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
                 dataBinding.cleaningStaffView.setTextValue(bean.getCleanUserName());
                 dataBinding.cleaningStaffView.setTextValueId(bean.getCleanUserId());
                 dataBinding.phoneView.setTextValue(bean.getInstallCleanPhone());
-                String frequencyBeans = bean.getInstallCleanFrequency();
-                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyBeans);
-                String sendType = bean.getInstallCleanDay();
+                String frequencyId = bean.getInstallCleanFrequency();
+                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyId);
+                String days = bean.getInstallCleanDay();
                 List<PublicBean> cleanDayList = new ArrayList<>();
                 // The saved days are comma-separated, and each one becomes both id and name, e.g.
                 // "5,20" gives two items. A null or empty value leaves the day list and the
                 // day-text visibility unchanged.
-                if (!TextUtils.isEmpty(sendType)) {
-                    String[] sendtypes = sendType.split(",");
-                    for (int i = 0; i < sendtypes.length; i++) {
-                        String name = sendtypes[i];
+                if (!TextUtils.isEmpty(days)) {
+                    String[] dayArray = days.split(",");
+                    for (int i = 0; i < dayArray.length; i++) {
+                        String name = dayArray[i];
                         PublicBean publicBean = new PublicBean(name, name);
                         cleanDayList.add(publicBean);
                     }
@@ -187,14 +187,14 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
                 dataBinding.cleaningStaffView.setTextValue(bean.getPatrolUserName());
                 dataBinding.cleaningStaffView.setTextValueId(bean.getPatrolUserId());
                 dataBinding.phoneView.setTextValue(bean.getInstallPatrolPhone());
-                String frequencyBeans = bean.getInstallPatrolFrequency();
-                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyBeans);
-                String sendType = bean.getInstallPatrolDay();
+                String frequencyId = bean.getInstallPatrolFrequency();
+                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyId);
+                String days = bean.getInstallPatrolDay();
                 List<PublicBean> cleanDayList = new ArrayList<>();
-                if (!TextUtils.isEmpty(sendType)) {
-                    String[] sendtypes = sendType.split(",");
-                    for (int i = 0; i < sendtypes.length; i++) {
-                        String name = sendtypes[i];
+                if (!TextUtils.isEmpty(days)) {
+                    String[] dayArray = days.split(",");
+                    for (int i = 0; i < dayArray.length; i++) {
+                        String name = dayArray[i];
                         PublicBean publicBean = new PublicBean(name, name);
                         cleanDayList.add(publicBean);
                     }

@@ -179,7 +179,7 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
                             LocalMedia localMedia1 = localMedias.get(deletePosition);
                             // The path is read before the item is removed; an empty path falls
                             // back to getAndroidQToPath().
-                            String deleteId = localMedia1.getPath();
+                            String deletePath = localMedia1.getPath();
 
                             localMedias.remove(deletePosition);
                             rcyImg.getAdapterImages().notifyItemRemoved(deletePosition);
@@ -187,10 +187,10 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
                             // down by one.
                             rcyImg.getAdapterImages().notifyItemRangeChanged(deletePosition, localMedias.size());
                             //发送删除请求
-                            if (TextUtils.isEmpty(deleteId)) {
-                                deleteId = localMedia1.getAndroidQToPath();
+                            if (TextUtils.isEmpty(deletePath)) {
+                                deletePath = localMedia1.getAndroidQToPath();
                             }
-                            mPresenter.deleteFile(deleteId);
+                            mPresenter.deleteFile(deletePath);
                         }
 
                         //显示提交按钮

@@ -62,11 +62,11 @@ public class DeductionBillAdapter extends BaseRecyclerAdapter<RentBillBean> {
         protected void setDataToView(RentBillBean bean) {
             // payNum 0 marks the deposit row, labelled "缴纳押金" with no interval; payNum 3 is
             // labelled "第3次".
-            int position = bean.getPayNum();
-            getDataBinding().orderTimesView.setItemText(position == 0? "缴纳押金":"第"+position+"次",
+            int payNum = bean.getPayNum();
+            getDataBinding().orderTimesView.setItemText(payNum == 0? "缴纳押金":"第"+payNum+"次",
                     bean.getPayDate());
             // Interval parts are joined as given: 1, 2 and 3 give "1年2月3日".
-            getDataBinding().intervalView.setItemText(position == 0? "":
+            getDataBinding().intervalView.setItemText(payNum == 0? "":
                     (bean.getIntervalYear()+"年"+bean.getIntervalMonth()+"月"+bean.getIntervalDay()+"日"));
             getDataBinding().periodView.setItemText(bean.getPeriodStart()+"至"+bean.getPeriodEnd());
             // toPlainString avoids exponent notation, so 1E+3 shows as "1000元".
