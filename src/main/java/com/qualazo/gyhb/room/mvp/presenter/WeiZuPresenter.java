@@ -30,6 +30,7 @@ import com.zalrotix.base.commonres.utils.BitmapUtil;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
 import com.zalrotix.base.commonres.utils.RxPermissionUtil;
 import com.zalrotix.base.commonres.utils.UserUitls;
+import com.zalrotix.base.commonsdk.enums.HouseType;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 import com.zalrotix.library.base.App;
 import com.zalrotix.library.base.DefaultAdapter;
@@ -210,13 +211,13 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
                     needShareRoomList.add(new ShareRoomInfoBean(item.getHouseId(), item.getHouseType(),item.getId()));
                     // Only house types "1", "2" and "3" are counted. A selected room of any other
                     // type is still shared but adds to no count.
-                    if(TextUtils.equals(item.getHouseType(), "1")) {
+                    if(TextUtils.equals(item.getHouseType(), HouseType.House_Type_Zheng.getTypeString())) {
                         wholeRentCount = wholeRentCount+1;
                     }
-                    if(TextUtils.equals(item.getHouseType(), "2")) {
+                    if(TextUtils.equals(item.getHouseType(), HouseType.House_Type_He.getTypeString())) {
                         jointRentCount = jointRentCount+1;
                     }
-                    if(TextUtils.equals(item.getHouseType(), "3")) {
+                    if(TextUtils.equals(item.getHouseType(), HouseType.House_Type_Ji.getTypeString())) {
                         focusRentCount = focusRentCount+1;
                     }
                 }
