@@ -270,7 +270,7 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
     }
 
     //请求发送邮件接口
-    private void postContractSendEmailData(String quoteId, String email, String txtInfo) {
+    private void postContractSendEmailData(String contractId, String email, String txtInfo) {
         Map<String, Object> param = new HashMap<>();
         param.put("email", email);
         // Only the value 1 sends the extra "threeParty" text. Other nonzero values send just the
@@ -278,7 +278,7 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
         if (threeParty == 1) {//三方通道合同
             param.put("threeParty", txtInfo);
         }
-        requestDataBean(getObservable((App) mApplication, ContractService.class).postContractSendEmailData(quoteId, param),
+        requestDataBean(getObservable((App) mApplication, ContractService.class).postContractSendEmailData(contractId, param),
                 new HttpResultDataBeanObserver<JsonElement>(mErrorHandler) {
                     @Override
                     public void onResult(JsonElement data) {
@@ -359,8 +359,8 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
     }
 
     //操作出租和合租合同的 删除
-    public void submintContractDeleteData(Context context, String quoteId, boolean isHouse) {
-        if (TextUtils.isEmpty(quoteId)) {
+    public void submintContractDeleteData(Context context, String contractId, boolean isHouse) {
+        if (TextUtils.isEmpty(contractId)) {
             LaunchUtil.showActionErrorHint();
             return;
         }
@@ -378,7 +378,7 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
         // This second authorisation check runs after the type-specific one. If it fails, nothing
         // is sent.
         if (LaunchUtil.isAuthContractDelete(context, isHouse)) {
-            mModel.submintContractDeleteData(quoteId)
+            mModel.submintContractDeleteData(contractId)
                     .doOnSubscribe(disposable -> mRootView.showLoading())//显示进度条
                     .doFinally(() -> mRootView.hideLoading())
                     .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -386,7 +386,7 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
                         @Override
                         public void onResult(Object data) {
                             //通知合同删除成功
-                            EventBusManager.getInstance().post(new MessageEvent<String>("/contract/Delete/Succeed", quoteId));
+                            EventBusManager.getInstance().post(new MessageEvent<String>("/contract/Delete/Succeed", contractId));
                             mRootView.killMyself();//删除成功后关闭详情
                         }
                     });
@@ -394,12 +394,12 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
     }
 
     //操作出租和合租合同的 发送短信
-    public void submintContractSendSmsData(String quoteId) {
-        if (TextUtils.isEmpty(quoteId)) {
+    public void submintContractSendSmsData(String contractId) {
+        if (TextUtils.isEmpty(contractId)) {
             LaunchUtil.showActionErrorHint();
             return;
         }
-        mModel.submintContractSendSmsData(quoteId)
+        mModel.submintContractSendSmsData(contractId)
                 .doOnSubscribe(disposable -> mRootView.showLoading())//显示进度条
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
@@ -413,14 +413,14 @@ public class ContractDetailPresenter extends BaseHttpPresenter<ContractDetailCon
 
 
     //合同分享签约
-    public void submitContractShareSignData(String quoteId) {
+    public void submitContractShareSignData(String contractId) {
         // contractBean is null until the detail has loaded. goContractShareSign dereferences it,
         // so the request is refused before that.
-        if (TextUtils.isEmpty(quoteId) || contractBean == null) {
+        if (TextUtils.isEmpty(contractId) || contractBean == null) {
             LaunchUtil.showActionErrorHint();
             return;
         }
-        mModel.submitContractShareSignData(quoteId)
+        mModel.submitContractShareSignData(contractId)
                 .doOnSubscribe(disposable -> mRootView.showLoading())//显示进度条
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
