@@ -116,10 +116,10 @@ public class ReTenantsInfoPresenter extends ReducePresenter<ReTenantsInfoContrac
         MyHintDialog hintDialog = new MyHintDialog(mRootView.getActivity());
         hintDialog.show("确定要标记为公司所有？", new MyHintDialog.OnDialogListener() {
             @Override
-            public void onItemViewRightListener(MyHintDialog progressDialog) {
+            public void onItemViewRightListener(MyHintDialog dialog) {
                 // The dialog is closed before the request starts, so it does not stay open while
                 // the request runs.
-                progressDialog.dismiss();
+                dialog.dismiss();
                 requestData(getObservable(ReTenantsService.class).updateIsData(id), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                     @Override
                     public void onResultStr(String result) {
@@ -141,8 +141,8 @@ public class ReTenantsInfoPresenter extends ReducePresenter<ReTenantsInfoContrac
             MyHintDialog hintDialog = new MyHintDialog(mRootView.getActivity());
             hintDialog.show("确定要删除吗？", new MyHintDialog.OnDialogListener() {
                 @Override
-                public void onItemViewRightListener(MyHintDialog progressDialog) {
-                    progressDialog.dismiss();
+                public void onItemViewRightListener(MyHintDialog dialog) {
+                    dialog.dismiss();
                     requestData(getObservable(ReTenantsService.class).delete(id), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
                         @Override
                         public void onResultStr(String result) {
