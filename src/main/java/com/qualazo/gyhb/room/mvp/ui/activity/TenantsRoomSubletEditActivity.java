@@ -392,8 +392,8 @@ public class TenantsRoomSubletEditActivity extends BaseActivity<TenantsRoomSuble
      * change triggers them again. A version type other than 1 or 2 leaves layout and data
      * untouched.
      */
-    private void setSubletTypeName(String object) {
-        boolean changeSublet = object != null && TextUtils.equals(object, "2");
+    private void setSubletTypeName(String subletTypeId) {
+        boolean changeSublet = subletTypeId != null && TextUtils.equals(subletTypeId, "2");
         if (mPresenter == null) return;
         int versionType = mPresenter.getVersionType();
         if (versionType == 1) {
