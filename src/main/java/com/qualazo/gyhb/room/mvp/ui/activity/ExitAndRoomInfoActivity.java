@@ -794,17 +794,17 @@ public class ExitAndRoomInfoActivity extends BaseActivity<ExitAndRoomInfoPresent
     }
 
     @Override
-    public void getFavorableName(List<RoomTenantsBean.FavorableBean> name) {
-        // name must be non-null. An empty list hides the tag row.
-        if (!name.isEmpty()) {
+    public void getFavorableName(List<RoomTenantsBean.FavorableBean> list) {
+        // list must be non-null. An empty list hides the tag row.
+        if (!list.isEmpty()) {
             tabLayout.setVisibility(View.VISIBLE);
-            tabAdapter = new TagAdapter<RoomTenantsBean.FavorableBean>(name) {
+            tabAdapter = new TagAdapter<RoomTenantsBean.FavorableBean>(list) {
                 @Override
-                public View getView(FlowLayout parent, int position, RoomTenantsBean.FavorableBean roomTenantsBean) {
+                public View getView(FlowLayout parent, int position, RoomTenantsBean.FavorableBean favorableBean) {
                     // 动态加载布局
                     View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_tab_favorable, null);
                     // 绑定数据
-                    ((TextView) view.findViewById(R.id.tvName)).setText(roomTenantsBean.getFavorableName());
+                    ((TextView) view.findViewById(R.id.tvName)).setText(favorableBean.getFavorableName());
                     return view;
                 }
             };

@@ -249,7 +249,7 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
     }
 
     @Override
-    public void onFileDelete(String fileId) {
+    public void onFileDelete(String url) {
         if (mPresenter != null) {
             // After a server delete, the remaining local media is re-sent, with the URL list
             // cleared first.
