@@ -49,7 +49,7 @@ public interface NewTenantsInfoEditContract {
          */
         void getTenantsInfoList(List<TenantsPopBean> list, android.view.View type);
         //获取房间租金/房间押金/公摊电费/公摊水费
-        void getRoomConfigBean(RoomConfigBean roomConfigBean, String flag);
+        void getRoomConfigBean(RoomConfigBean roomConfigBean, String bargainId);
 
         /**
          * Sets the room detail used to fill the form.

@@ -2089,7 +2089,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
     private Map<String, String> mapRequired = new HashMap<>();
 
     @Override
-    public void getRoomConfigBean(RoomConfigBean bean, String houseId) {
+    public void getRoomConfigBean(RoomConfigBean bean, String bargainId) {
         if (bean.getTenantsOtherFieldSetDtoList() != null && !bean.getTenantsOtherFieldSetDtoList().isEmpty()) {
             // Only a non-empty field list replaces the pay-other origin list.
             adapterPayOther.setOriginList(bean.getTenantsOtherFieldSetDtoList());
@@ -2147,7 +2147,7 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         tvGiveDay.enableChildView(bean.getGiveDayIsUpdate() == 2);//2 时可更新
 
         if (TextUtils.isEmpty(tenantsId)) {//新增租客
-            saveConfigUpdate(bean, houseId);
+            saveConfigUpdate(bean, bargainId);
         } else {//编辑租客
             editConfigUpdate(bean);
         }
@@ -2198,9 +2198,9 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
      * 新增租客配置赋值
      *
      * @param tenantsBean
-     * @param houseId
+     * @param bargainId
      */
-    private void saveConfigUpdate(RoomConfigBean tenantsBean, String houseId) {
+    private void saveConfigUpdate(RoomConfigBean tenantsBean, String bargainId) {
         //租赁信息
 
         boolean isHouseToday = TextUtils.isEmpty(tenantsBean.getStartTimeType()) || TextUtils.equals(tenantsBean.getStartTimeType(), "1");
@@ -2218,8 +2218,8 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             tvPayTypeDay.setTextValueId(tenantsBean.getTenantsPayTypeDayFieldDefaultVal() + "");
             tvPayTypeDay.setTextValue(tenantsBean.getTenantsPayTypeDayFieldDefaultVal() + "日");
         }
-        // Bargain figures are loaded only when there is no house id.
-        if (TextUtils.isEmpty(houseId) && mPresenter != null) {
+        // Bargain figures are loaded only when there is no bargain id.
+        if (TextUtils.isEmpty(bargainId) && mPresenter != null) {
             mPresenter.getBargainMoneyData(tenantsBean.getTenantsPayTypeId());
         }
         // Flag 1 means the lease end follows the landlord expiry.
@@ -2230,8 +2230,8 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
             termView.getYmdRangeTab().enableChildView(true);
 
             // Requests a term up to the landlord expiry only when the config has no end time and
-            // the house id is empty or "0".
-            if (mPresenter != null && TextUtils.isEmpty(tenantsBean.getEndTime()) && (TextUtils.isEmpty(houseId) || TextUtils.equals(houseId, "0"))) {
+            // the bargain id is empty or "0".
+            if (mPresenter != null && TextUtils.isEmpty(tenantsBean.getEndTime()) && (TextUtils.isEmpty(bargainId) || TextUtils.equals(bargainId, "0"))) {
                 mPresenter.getTenantsEndTime(isFavorable ? "2" : "1", TimeUtils.getFetureDate(1, "yyyy-MM-dd"), houseEndTime);
             }
         } else {//按配置的租客年限设置期限
@@ -2249,8 +2249,8 @@ public class NewTenantsInfoEditActivity extends BaseActivity<NewTenantsInfoEditP
         // the configured years until a requested end time arrives through getTenantsEndTimeBean.
         termView.getEndTimeView().setTextValue(getEndTimeForStartTimePastOne(termView.getStartTimeView().getTextValue(), String.valueOf(tenantsBean.getTenantsYear()), "0", "0"));
 
-        // True for any house id other than empty or "0".
-        boolean isEndHouseTime = !TextUtils.isEmpty(houseId) && !TextUtils.equals(houseId, "0");
+        // True for any bargain id other than empty or "0".
+        boolean isEndHouseTime = !TextUtils.isEmpty(bargainId) && !TextUtils.equals(bargainId, "0");
         // A configured end time is requested only when isEndHouseTime is false.
         if (!TextUtils.isEmpty(tenantsBean.getEndTime()) && !isEndHouseTime && mPresenter != null) {
             mPresenter.getTenantsEndTime(isFavorable ? "2" : "1", TimeUtils.getFetureDate(1, "yyyy-MM-dd"), tenantsBean.getEndTime());
