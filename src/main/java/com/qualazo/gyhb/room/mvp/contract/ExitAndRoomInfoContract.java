@@ -35,12 +35,11 @@ public interface ExitAndRoomInfoContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * Takes a deliveryOrderId, not a contract id, together with an int signType. The caller
-         * supplies the values for signType.
+         * Shows the contract record's sign state text in the given text colour.
          */
-        void setContractRecordSignState(String deliveryOrderId,int signType);
+        void setContractRecordSignState(String text,int color);
 
-        void setDeliveryOrderSignState(String deliveryOrderId);
+        void setDeliveryOrderSignState(String text);
 
         /**
          * Plain Activity, for code that needs no fragment support.
@@ -88,7 +87,7 @@ public interface ExitAndRoomInfoContract {
         //设置房间标题
         void setRoomTitle(String roomTitle);
         //房间租约的剩余天数
-        void setRoomLeaseYearMonthDay(String leaseTextView);
+        void setRoomLeaseYearMonthDay(String text);
         //生成收支按钮的显隐
         void setRoomBillBtnView(boolean isShow);
         //智能水电表数据显示

@@ -26,7 +26,7 @@ public interface ManageRoomContract {
         //初始化查询
         void initQueryView();
         //合计的展示
-        void setHouseTotal(String unit);
+        void setHouseTotal(String total);
 
         /**
          * Scrolls the list to an item position. The argument is a position, not a pixel offset.

@@ -47,7 +47,7 @@ public interface NewTenantsInfoEditContract {
          * The second argument is written in full as android.view.View because View here means the
          * contract's own interface. It is the widget the list is shown for.
          */
-        void getTenantsInfoList(List<TenantsPopBean> list, android.view.View type);
+        void getTenantsInfoList(List<TenantsPopBean> list, android.view.View view);
         //获取房间租金/房间押金/公摊电费/公摊水费
         void getRoomConfigBean(RoomConfigBean roomConfigBean, String bargainId);
 

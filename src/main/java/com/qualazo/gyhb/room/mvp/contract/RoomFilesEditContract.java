@@ -20,10 +20,10 @@ public interface RoomFilesEditContract {
         void setTitle(CharSequence title);
 
         /**
-         * imgUrl holds the current files as one String. maxCount limits how many files can be
-         * attached, and isAddBtnVisible toggles the add button.
+         * imgUrls holds the current files as one String. maxCount limits how many files can be
+         * attached, and isImage chooses images over videos.
          */
-        void setFilesInfo(String imgUrl, int maxCount, boolean isAddBtnVisible, String fieldName, boolean fieldRequired);
+        void setFilesInfo(String title, int maxCount, boolean isImage, String imgUrls, boolean isIdCard);
 
         /**
          * Called with the URL of the file being removed.

@@ -24,16 +24,16 @@ public interface RoomFindMapContract {
         void showMapView(boolean isShow);
 
         /**
-         * The parameter is named dis but is passed as the list position to scroll to.
+         * Scrolls the list to the given position.
          */
-        void smoothScrollToPosition(int dis);
+        void smoothScrollToPosition(int position);
 
         void setHouseTotal(String s);
 
         /**
-         * Sets the query detail text, along with a separate mark extra string.
+         * Sets the query's selected detail, given its id and its name.
          */
-        void setQueryDetailValue(String s, String markExtra);
+        void setQueryDetailValue(String detailId, String detailName);
     }
 
     //Model层定义接口,外部只要关心Model返回的数据,无需关心内部细节,及是否使用缓存

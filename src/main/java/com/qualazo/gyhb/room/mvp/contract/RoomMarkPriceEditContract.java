@@ -19,9 +19,9 @@ public interface RoomMarkPriceEditContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * All values arrive as display strings, including the area.
+         * All values arrive as display strings, including the amount.
          */
-        void setBaseInfoData(String houseName, String houseAddress, String houseArea);
+        void setBaseInfoData(String houseName, String storeName, String houseAmount);
 
         /**
          * Rent and deposit arrive as strings.
