@@ -25,10 +25,10 @@ public interface TenantsRoomDelayEditContract {
         Activity getActivity();
         void setTitle(CharSequence title);
         /**
-         * Takes display strings in this order: house name, room number, tenant name, rent, end
-         * time, start time. The end time comes before the start time.
+         * Takes display strings in this order: start time, end time, pay type, lease term, deposit,
+         * pay agreement.
          */
-        void setDeleayBaseInfo(String houseName, String roomNo, String tenantName, String payRent, String endTime, String startTime);
+        void setDeleayBaseInfo(String startTime, String endTime, String payTypeName, String leaseTerm, String depositAmount, String payAgreement);
         void getStartTime(String startTime);
     }
 

@@ -98,10 +98,10 @@ public class TenantsRoomDelayEditActivity extends BaseActivity<TenantsRoomDelayE
     }
 
     @Override
-    public void setDeleayBaseInfo(String startTimeLabel, String endTimeLabel, String payTypeLabel, String startTime, String endTime, String payType) {
-        tvStartTimeOld.setItemText(startTimeLabel,startTime);
-        tvEndTimeOld.setItemText(endTimeLabel,endTime);
-        tvPayTypeOld.setItemText(payTypeLabel,payType);
+    public void setDeleayBaseInfo(String startTime, String endTime, String payTypeName, String leaseTerm, String depositAmount, String payAgreement) {
+        tvStartTimeOld.setItemText(startTime,leaseTerm);
+        tvEndTimeOld.setItemText(endTime,depositAmount);
+        tvPayTypeOld.setItemText(payTypeName,payAgreement);
     }
 
     @Override
