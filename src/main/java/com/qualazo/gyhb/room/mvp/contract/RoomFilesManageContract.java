@@ -34,9 +34,9 @@ public interface RoomFilesManageContract {
         void onClickFilesEdit(FilesManageBean item);
 
         /**
-         * imgPosition is the index of the tapped image inside the item.
+         * type is the item's upload file type, as UploadFileType codes it.
          */
-        void onClickFilesLook(FilesManageBean itemList, int imgPosition);
+        void onClickFilesLook(FilesManageBean item, int type);
 
         void onClickFilesDownload(String url);
     }

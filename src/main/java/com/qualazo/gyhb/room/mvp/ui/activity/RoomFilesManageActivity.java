@@ -85,7 +85,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
                 // The add button opens the same editor as btn_edit.
                 onClickFilesEdit(data);
             } else {
-                // The title type's type value is passed as the position argument.
+                // The title type's type value is passed as the type argument.
                 onClickFilesLook(data, data.getTitleType().getType());
             }
         });
@@ -212,8 +212,8 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
     }
 
     @Override
-    public void onClickFilesLook(FilesManageBean data, int position) {
-        mPresenter.onClickFilesLook(RoomFilesManageActivity.this, data, position);
+    public void onClickFilesLook(FilesManageBean data, int type) {
+        mPresenter.onClickFilesLook(RoomFilesManageActivity.this, data, type);
     }
 
     @Override
