@@ -184,7 +184,7 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
             // The public area section, when present, is appended later.
             mDatas.clear();
 
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_RoomImg, "房间图片", "请上传所租房间图片，保持清晰度、不模糊。", data.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_RoomImg, "房间图片", "请上传所租房间图片，保持清晰度、不模糊。", data.getId()));
             if (!TextUtils.isEmpty(mDetailBean.getRoomImg())) {
                 // The field holds a JSON string array, e.g. ["a.jpg","b.jpg"] gives the header
                 // plus two 1002 rows. Malformed JSON makes Gson throw JsonSyntaxException, and
@@ -195,88 +195,88 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
                 if (imgs != null && imgs.size() > 0) {
 
                     for (String img : imgs) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_RoomImg, img, "请上传所租房间图片，保持清晰度、不模糊。", data.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_RoomImg, img, "请上传所租房间图片，保持清晰度、不模糊。", data.getId()));
                     }
                 } else {//添加数据
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomImg, "添加室内照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomImg, "添加室内照片"));
                 }
 
 
             } else {//添加数据
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomImg, "添加室内照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomImg, "添加室内照片"));
             }
 
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_RoomVideo, "视频", "请上传所租房间视频，保持清晰度、不模糊。", data.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_RoomVideo, "视频", "请上传所租房间视频，保持清晰度、不模糊。", data.getId()));
             if (!TextUtils.isEmpty(mDetailBean.getRoomVideo())) {
                 List<String> imgs = mGson.fromJson(mDetailBean.getRoomVideo(), new TypeToken<List<String>>() {
                 }.getType());
                 if (imgs != null && imgs.size() > 0) {
 
                     for (String img : imgs) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_RoomVideo, img, "请上传所租房间视频，保持清晰度、不模糊。", data.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_RoomVideo, img, "请上传所租房间视频，保持清晰度、不模糊。", data.getId()));
                     }
                 } else {//添加数据
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomVideo, "添加室内视频"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomVideo, "添加室内视频"));
                 }
 
 
             } else {//添加数据
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomVideo, "添加室内视频"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomVideo, "添加室内视频"));
             }
 
 
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_RoomIdCard, "租客证件", "请上传租客真实证件照片", data.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_RoomIdCard, "租客证件", "请上传租客真实证件照片", data.getId()));
             if (!TextUtils.isEmpty(mDetailBean.getIdCardImg())) {
                 List<String> imgs = mGson.fromJson(mDetailBean.getIdCardImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (imgs != null && imgs.size() > 0) {
 
                     for (String img : imgs) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_RoomIdCard, img, "请上传租客真实证件照片", data.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_RoomIdCard, img, "请上传租客真实证件照片", data.getId()));
                     }
                 } else {//添加数据
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomIdCard, "添加租客证件照"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomIdCard, "添加租客证件照"));
                 }
 
             } else {//添加数据
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomIdCard, "添加租客证件照"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomIdCard, "添加租客证件照"));
             }
 
 
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_RoomContract, "合同图片", "请上传与租客签约合同照片", data.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_RoomContract, "合同图片", "请上传与租客签约合同照片", data.getId()));
             if (!TextUtils.isEmpty(mDetailBean.getContractImg())) {
                 List<String> imgs = mGson.fromJson(mDetailBean.getContractImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (imgs != null && imgs.size() > 0) {
 
                     for (String img : imgs) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_RoomContract, img, "请上传与租客签约合同照片", data.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_RoomContract, img, "请上传与租客签约合同照片", data.getId()));
                     }
                 } else {//添加数据
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomContract, "添加合同照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomContract, "添加合同照片"));
                 }
 
 
             } else {//添加数据
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomContract, "添加合同照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomContract, "添加合同照片"));
             }
 
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_RoomOther, "其他图片", "请上传其他有关照片。", data.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_RoomOther, "其他图片", "请上传其他有关照片。", data.getId()));
             if (!TextUtils.isEmpty(mDetailBean.getOtherImg())) {
                 List<String> imgs = mGson.fromJson(mDetailBean.getOtherImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (imgs != null && imgs.size() > 0) {
 
                     for (String img : imgs) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_RoomOther, img, "请上传其他有关照片。", data.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_RoomOther, img, "请上传其他有关照片。", data.getId()));
                     }
                 } else {//添加数据
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomOther, "添加其他照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomOther, "添加其他照片"));
                 }
 
 
             } else {//添加数据
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_RoomOther, "添加其他照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_RoomOther, "添加其他照片"));
             }
 
 
@@ -308,7 +308,7 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
                     @Override
                     public void onResult(HouseDetailBean data) {
                         //公区图片
-                        mDatas.add(new FilesManageBean(1001, UploadFileType.File_Public, "公区图片", "请上传公区有关照片。", id));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_Public, "公区图片", "请上传公区有关照片。", id));
 
                         if (data != null && data.getHouseChild() != null && !TextUtils.isEmpty(data.getHouseChild().getCommonImg())) {
 
@@ -321,15 +321,15 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
                             if (imgs != null && imgs.size() > 0) {
 
                                 for (String img : imgs) {
-                                    mDatas.add(new FilesManageBean(1002, UploadFileType.File_Public, img, "请上传公区有关照片。", id));
+                                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_Public, img, "请上传公区有关照片。", id));
                                 }
                             } else {//添加数据
-                                mDatas.add(new FilesManageBean(1003, UploadFileType.File_Public, "添加公区照片"));
+                                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_Public, "添加公区照片"));
                             }
 
 
                         } else {//添加数据
-                            mDatas.add(new FilesManageBean(1003, UploadFileType.File_Public, "添加公区照片"));
+                            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_Public, "添加公区照片"));
                         }
 
                         mAdapter.notifyDataSetChanged();
@@ -351,7 +351,7 @@ public class RoomFilesManagePresenter extends BaseHttpPresenter<RoomFilesManageC
 
         for (FilesManageBean bean : mDatas) {
 
-            if (bean.getItemType() == 1002 && bean.getTitleType() == item.getTitleType()) {
+            if (bean.getItemType() == AdapterFilesManage.TYPE_IMG && bean.getTitleType() == item.getTitleType()) {
                 imgs.add(bean.getValue());
 
                 if (TextUtils.equals(bean.getValue(), item.getValue())) {

@@ -100,7 +100,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
                 // Items of type 1001 or 1003 take the full row width and every other item takes
                 // one cell. The position must be within the adapter's current list.
                 int type = mAdapter.getInfos().get(position).getItemType();
-                if (type == 1001 || type == 1003) {
+                if (type == AdapterFilesManage.TYPE_TITLE || type == AdapterFilesManage.TYPE_NO_DATA) {
                     return mLayoutManager.getSpanCount();
                 }
                 return 1;
