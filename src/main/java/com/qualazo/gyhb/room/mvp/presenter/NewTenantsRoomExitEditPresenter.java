@@ -186,10 +186,10 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
     }
 
     //新增版本退房的计算方法
-    public void getExitSettle(String roomId, String energyTime, String energyImg){
+    public void getExitSettle(String roomExitId, String exitId, String exitTime){
         // The settlement is calculated for the tenant set through setParams. A null result leaves
         // the view unchanged.
-        requestDataBean(getObservable((App) mApplication, RoomService.class).getExitSettle(roomId,tenantsId,energyTime,energyImg),new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler){
+        requestDataBean(getObservable((App) mApplication, RoomService.class).getExitSettle(roomExitId,tenantsId,exitId,exitTime),new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler){
             @Override
             public void onResult(ExitSettleBean data) {
                 if (data != null){
