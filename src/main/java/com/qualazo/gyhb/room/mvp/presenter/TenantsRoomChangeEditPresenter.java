@@ -28,6 +28,7 @@ import com.zalrotix.base.commonres.entity.RoomDetailBean;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanListObserver;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanObserver;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonsdk.enums.ExitType;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 import com.zalrotix.library.base.App;
 import com.zalrotix.library.base.DefaultAdapter;
@@ -345,7 +346,7 @@ public class TenantsRoomChangeEditPresenter extends BaseHttpPresenter<TenantsRoo
         // This reads the changeTimeStr field rather than taking it as an argument, so
         // setChangeTimeWhiteVersionType must run first. Unlike the old-version request, it has no
         // empty check on tenantsId or the time.
-        requestDataBean(getObservable((App)mApplication,RoomService.class).getExitSettle("",tenantsId,"6",changeTimeStr),new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler) {
+        requestDataBean(getObservable((App)mApplication,RoomService.class).getExitSettle("",tenantsId,ExitType.Exit_Change_Tenants.getType(),changeTimeStr),new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler) {
             @Override
             public void onResult(ExitSettleBean exitSettleBean) {
                 if (exitSettleBean != null){

@@ -28,6 +28,7 @@ import com.zalrotix.base.commonres.entity.RoomDetailBean;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanListObserver;
 import com.zalrotix.base.commonres.observer.HttpResultDataBeanObserver;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonsdk.enums.ExitType;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 import com.zalrotix.library.base.App;
 import com.zalrotix.library.base.DefaultAdapter;
@@ -250,13 +251,13 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
 
     // 获取最新退租结算数据
     public void getExitSettle() {
-        // The request sends an empty first argument, the current tenantsId, a fixed "5", and
+        // The request sends an empty first argument, the current tenantsId, the sublet exit type, and
         // today's date in yyyy-MM-dd format. A null result leaves the view unchanged.
         requestDataBean(getObservable((App) mApplication, RoomService.class).
                         getExitSettle(
                                 "",
                                 tenantsId,
-                                "5",
+                                ExitType.Exit_Sublet_Tenants.getType(),
                                 TimeUtils.getNowTimeString("yyyy-MM-dd")),
                 new HttpResultDataBeanObserver<ExitSettleBean>(mErrorHandler) {
             @Override
