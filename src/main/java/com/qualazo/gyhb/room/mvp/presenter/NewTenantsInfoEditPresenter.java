@@ -1189,9 +1189,9 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
         });
     }
 
-    public void updateTenantsOtherAmount(String tenantsOtherId) {
+    public void updateTenantsOtherAmount(String tenantsId) {
         Observable<ResultBaseBean<List<PayMoneyBean>>> observable = getObservable((App) mApplication, ApiServer.class)
-                .updateTenantsOtherAmount(null, tenantsOtherId, 1);
+                .updateTenantsOtherAmount(null, tenantsId, 1);
         requestDataList(observable, new HttpResultDataBeanListObserver<PayMoneyBean>(mErrorHandler) {
             @Override
             public void onResult(List<PayMoneyBean> list) {
@@ -1205,10 +1205,10 @@ public class NewTenantsInfoEditPresenter extends BaseHttpPresenter<NewTenantsInf
     /**
      * Runs only in add mode. When editing an existing tenant, nothing is requested.
      */
-    public void getBargainMoneyData(String bargainId) {
+    public void getBargainMoneyData(String payTypeId) {
         if (TextUtils.isEmpty(tenantsId)) {
             Observable<ResultBaseBean<BargainMoneyBean>> observable = getObservable((App) mApplication, ApiServer.class)
-                    .getBargainMoneyData(bargainId, roomId);
+                    .getBargainMoneyData(payTypeId, roomId);
             requestDataBean(observable, new HttpResultDataBeanObserver<BargainMoneyBean>(mErrorHandler) {
                 @Override
                 public void onResult(BargainMoneyBean bargainBean) {

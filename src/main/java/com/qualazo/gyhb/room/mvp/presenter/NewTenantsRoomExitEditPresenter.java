@@ -369,10 +369,10 @@ public class NewTenantsRoomExitEditPresenter extends BaseHttpPresenter<NewTenant
     /**
      * 获取租客其他维度剩余的租金 余额 以及 未接账单
      */
-    public void getTenantsResidueMoneyData(String residueMoneyType, String roomId) {
+    public void getTenantsResidueMoneyData(String tenantsId, String exitTime) {
         // Both arguments are required. If either is empty, no request is made.
-        if (!TextUtils.isEmpty(residueMoneyType) && !TextUtils.isEmpty(roomId)) {
-            requestDataBean(getObservable((App) mApplication, RoomService.class).getTenantsResidueMoneyData(residueMoneyType, roomId), new HttpResultDataBeanObserver<ResidueMoneyAllBean>(mErrorHandler) {
+        if (!TextUtils.isEmpty(tenantsId) && !TextUtils.isEmpty(exitTime)) {
+            requestDataBean(getObservable((App) mApplication, RoomService.class).getTenantsResidueMoneyData(tenantsId, exitTime), new HttpResultDataBeanObserver<ResidueMoneyAllBean>(mErrorHandler) {
                 @Override
                 public void onResult(ResidueMoneyAllBean date) {
                     if (date != null) {

@@ -112,9 +112,9 @@ public class TenantRenewalPresenter extends BaseHttpPresenter<TenantRenewalContr
     /**
      * 重新计算押付
      */
-    public void updateTenantsOtherAmount(String tenantsId) {
+    public void updateTenantsOtherAmount(String roomId) {
 
-        requestDataList(getObservable((App) mApplication, ApiServer.class).updateTenantRenewalOtherAmount(tenantsId), new HttpResultDataBeanListObserver<PayMoneyBean>(mErrorHandler) {
+        requestDataList(getObservable((App) mApplication, ApiServer.class).updateTenantRenewalOtherAmount(roomId), new HttpResultDataBeanListObserver<PayMoneyBean>(mErrorHandler) {
 
             @Override
             public void onResult(List<PayMoneyBean> beanList) {

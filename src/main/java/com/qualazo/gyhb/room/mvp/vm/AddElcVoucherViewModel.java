@@ -14,8 +14,8 @@ public class AddElcVoucherViewModel extends BaseViewModel {
         super(application);
     }
 
-    public void saveElcCoupon(String voucherId, String elcPrice, String remark) {
-        applySchedulers(getClient(RoomService.class).saveElcCoupon(voucherId, elcPrice, remark), new OnHttpObserver<String>() {
+    public void saveElcCoupon(String amount, String remark, String tenantsId) {
+        applySchedulers(getClient(RoomService.class).saveElcCoupon(amount, remark, tenantsId), new OnHttpObserver<String>() {
             @Override
             public void onSuccess(String s) {
                 // Voucher list screens subscribed to this key reload; the empty string is only a
