@@ -40,16 +40,16 @@ public class ShowBillViewModel extends BaseViewModel {
     /**
      *获取换房调账详情
      */
-    public void getBillList(int deductionId, String roomId) {
+    public void getBillList(int deductionType, String tenantsExitId) {
         // postValue lets the result be delivered from any thread; the bean is passed on without a
         // null check.
-        applySchedulers(getClient(RoomService.class).changeRoomDeductionList(deductionId, roomId), bean -> deductionBeanLiveData.postValue(bean));
+        applySchedulers(getClient(RoomService.class).changeRoomDeductionList(deductionType, tenantsExitId), bean -> deductionBeanLiveData.postValue(bean));
     }
 
     /**
      * 新增/修改
      */
-    public void saveChangeRoomDeductionList(int deductionId,String changeRoomRecordId) {
+    public void saveChangeRoomDeductionList(int deductionType,String changeRoomRecordId) {
         // Form fields use an indexed path per row, so the second row's amount goes under the key
         // "rentBillList[1].amount" and its id under "rentBillList[1].id".
         Map map = new HashMap();
@@ -172,7 +172,7 @@ public class ShowBillViewModel extends BaseViewModel {
             }
         }
         // Sent whether or not the loop added rows.
-        applySchedulers(getClient(RoomService.class).saveChangeRoomDeductionList(deductionId, changeRoomRecordId, map), new OnHttpObserver<Object>() {
+        applySchedulers(getClient(RoomService.class).saveChangeRoomDeductionList(deductionType, changeRoomRecordId, map), new OnHttpObserver<Object>() {
             @Override
             public void onSuccess(Object data) {
                 // The toast and the finish signal happen only in onSuccess. setValue, unlike
