@@ -66,11 +66,11 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
      * 银行名称列表
      */
     @Override
-    public Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String type) {
+    public Observable<ResultBaseBean<List<ExitNameBean>>> getBankNameDataList(String tenantsId) {
         // Every call in this model uses the same chain: the request runs on the io scheduler and
         // results are observed on the main thread, so subscribers may touch views directly.
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getExitNameData(type)
+                .getExitNameData(tenantsId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -81,9 +81,9 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
      * 租客退租结算接口
      */
     @Override
-    public Observable<ResultBaseBean<ExitSettleBean>> getExitSettle(String tenantsId, String exitId, String exitTime, String changeTenantsId) {
+    public Observable<ResultBaseBean<ExitSettleBean>> getExitSettle(String id, String tenantsId, String exitId, String exitTime) {
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getExitSettle(tenantsId, exitId, exitTime, changeTenantsId)
+                .getExitSettle(id, tenantsId, exitId, exitTime)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -94,9 +94,9 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
      * 房屋参数配置（租客模块配置）
      */
     @Override
-    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String isAll) {
+    public Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId) {
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getHouseConfigData(isAll)
+                .getHouseConfigData(configTypeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -131,9 +131,9 @@ public class TenantsRoomChangeEditModel extends BaseModel implements TenantsRoom
     }
 
     @Override
-    public Observable<ResultBaseBean<List<RoomTenantsBean>>> getRoomDataList(String houseId, String time) {
+    public Observable<ResultBaseBean<List<RoomTenantsBean>>> getRoomDataList(String houseId, String statusId) {
         return mRepositoryManager.obtainRetrofitService(RoomService.class)
-                .getRoomDataList(houseId, time)
+                .getRoomDataList(houseId, statusId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())

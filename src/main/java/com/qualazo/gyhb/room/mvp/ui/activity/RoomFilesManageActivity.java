@@ -85,7 +85,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
                 // The add button opens the same editor as btn_edit.
                 onClickFilesEdit(data);
             } else {
-                // The title type's type value is passed as the position argument.
+                // The title type's type value is passed as the type argument.
                 onClickFilesLook(data, data.getTitleType().getType());
             }
         });
@@ -100,7 +100,7 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
                 // Items of type 1001 or 1003 take the full row width and every other item takes
                 // one cell. The position must be within the adapter's current list.
                 int type = mAdapter.getInfos().get(position).getItemType();
-                if (type == 1001 || type == 1003) {
+                if (type == AdapterFilesManage.TYPE_TITLE || type == AdapterFilesManage.TYPE_NO_DATA) {
                     return mLayoutManager.getSpanCount();
                 }
                 return 1;
@@ -212,8 +212,8 @@ public class RoomFilesManageActivity extends BaseActivity<RoomFilesManagePresent
     }
 
     @Override
-    public void onClickFilesLook(FilesManageBean data, int position) {
-        mPresenter.onClickFilesLook(RoomFilesManageActivity.this, data, position);
+    public void onClickFilesLook(FilesManageBean data, int type) {
+        mPresenter.onClickFilesLook(RoomFilesManageActivity.this, data, type);
     }
 
     @Override
