@@ -19,6 +19,7 @@ import com.zalrotix.library.di.scope.ActivityScope;
 import com.zalrotix.library.integration.IRepositoryManager;
 import com.zalrotix.library.mvp.BaseModel;
 import com.zalrotix.library.utils.LogUtils;
+import com.zalrotix.base.commonsdk.enums.PayStatus;
 
 import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -131,7 +132,7 @@ public class BillInfoEditModel extends BaseModel implements BillInfoEditContract
         EditRentBilBean entity;
         for (RentBillBean bean : billList) {
             // 只提交 payStatus 为 1 的账单
-            if (bean.getPayStatus() == 1) {
+            if (bean.getPayStatus() == PayStatus.Pay_Not.getStatus()) {
                 entity = new EditRentBilBean(bean.getPayNum(), bean.getPayDate(), bean.getIntervalDay()
                         , bean.getIntervalMonth(), bean.getIntervalYear(), bean.getPeriodEnd()
                         , bean.getPeriodStart(), bean.getAmount(), bean.getShouldFee()

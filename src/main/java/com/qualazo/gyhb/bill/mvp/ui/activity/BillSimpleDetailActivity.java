@@ -36,6 +36,7 @@ import com.zalrotix.library.di.component.AppComponent;
 import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.Preconditions;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.PayStatus;
 
 import java.util.List;
 
@@ -140,7 +141,7 @@ public class BillSimpleDetailActivity extends BaseActivity<BillSimpleDetailPrese
         // remaining one.
         String surplusFee = StringUtils.getMoneyDefault(rentBillBean.getSurplusFee().toPlainString());
         String finishFee = StringUtils.getMoneyDefault(rentBillBean.getFinishFee());
-        SpannableString string = new SpannableString(payStatus==3 ? finishFee : surplusFee);
+        SpannableString string = new SpannableString(payStatus==PayStatus.Pay_Finsh.getStatus() ? finishFee : surplusFee);
         // Styles the first character at 12dp. The formatted amount must have at least one
         // character, or setSpan throws.
         string.setSpan(new AbsoluteSizeSpan(12, true), 0, 1, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -150,16 +151,16 @@ public class BillSimpleDetailActivity extends BaseActivity<BillSimpleDetailPrese
 
         billTitleView.setTitleText(feeReasonName);
         String type;
-        if(payStatus == 1){
+        if(payStatus == PayStatus.Pay_Not.getStatus()){
             // 未收
             type = isHouse ? "未付" : "未收";
-        }else if(payStatus == 2){
+        }else if(payStatus == PayStatus.Pay_Some.getStatus()){
             // 已收 部分
             type = isHouse ? "已付部分" : "已收部分";
-        }else if(payStatus == 3){
+        }else if(payStatus == PayStatus.Pay_Finsh.getStatus()){
             // 已收 全部
             type = isHouse ? "已付完" : "已收完";
-        }else if(payStatus == 4){
+        }else if(payStatus == PayStatus.Pay_Bad.getStatus()){
             // 坏账
             type = "坏账";
         }else{

@@ -197,7 +197,7 @@ public class AdapterRent extends DefaultAdapter<Object> {
             //待收金额状态改变
             pendingAmountView.setLabelText(isHouse ? "待付金额" : "待收金额");
             //已收不显示待收金额
-            pendingAmountView.setVisibility(payStatus == 3 ? View.GONE : View.VISIBLE);
+            pendingAmountView.setVisibility(payStatus == PayStatus.Pay_Finsh.getStatus() ? View.GONE : View.VISIBLE);
 
 
 
@@ -224,7 +224,7 @@ public class AdapterRent extends DefaultAdapter<Object> {
                 otherBillTimesView.setVisibility(View.VISIBLE);
             }else {
                 //已收显示应收金额，否则显示剩余应收
-                payAmountTv.setText(StringUtils.getMoneyDefault(payStatus == 3 ? bean.getShouldFee() : bean.getSurplusFee()));
+                payAmountTv.setText(StringUtils.getMoneyDefault(payStatus == PayStatus.Pay_Finsh.getStatus() ? bean.getShouldFee() : bean.getSurplusFee()));
                 LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) payAmountTv.getLayoutParams();
                 params.topMargin = payAmountDefaultTopMargin;
                 payAmountTv.setLayoutParams(params);
@@ -243,7 +243,7 @@ public class AdapterRent extends DefaultAdapter<Object> {
                         // The info line stays blank unless status is 3 or some amount has been
                         // collected (finishFee > 0). payTime keeps only its text before the first
                         // space.
-                        payAmountInfoTv.setText( ( payStatus != 3 && !(bean.getFinishFee()>0) ) ? "" : payAmountInfoStr );
+                        payAmountInfoTv.setText( ( payStatus != PayStatus.Pay_Finsh.getStatus() && !(bean.getFinishFee()>0) ) ? "" : payAmountInfoStr );
 
             //未生成财务的金额，大于0时显示
             double notFinanceAmount = bean.getNotFinanceAmount();
@@ -298,7 +298,7 @@ public class AdapterRent extends DefaultAdapter<Object> {
                         qrCodeImg.setOnClickListener(this);
                         // The QR code shows only for receiving-side rent bills whose status is not
                         // 3.
-                        qrCodeImg.setVisibility( (payStatus != 3 && !isHouse && !isOtherBill) ? View.VISIBLE : View.GONE);
+                        qrCodeImg.setVisibility( (payStatus != PayStatus.Pay_Finsh.getStatus() && !isHouse && !isOtherBill) ? View.VISIBLE : View.GONE);
 
 
 

@@ -21,6 +21,7 @@ import com.zalrotix.base.commonsdk.utils.StringCheckUtil;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.PayStatus;
 
 import java.math.BigDecimal;
 import java.util.List;
@@ -121,20 +122,20 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
             StringUtils.setTextValue(billPaymentTimeTv, data.getPayDate());
             // Only unpaid bills (payStatus 1) react to taps, and the holder itself receives the
             // click.
-            billPaymentTimeTv.setOnClickListener(payStatus == 1 ? this : null);
+            billPaymentTimeTv.setOnClickListener(payStatus == PayStatus.Pay_Not.getStatus() ? this : null);
             /** 账单时间区间 */
             intervalYear.setVisibility(billno == 0 ? View.GONE : View.VISIBLE);
             intervalYearTv.setVisibility(billno == 0 ? View.GONE : View.VISIBLE);
             intervalYearTv.setText(billno == 0 ? "" : String.valueOf(data.getIntervalYear()));
-            intervalYearTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
+            intervalYearTv.setOnClickListener(billno == 0 || payStatus != PayStatus.Pay_Not.getStatus() ? null : this);
             intervalMonth.setVisibility(billno == 0 ? View.GONE : View.VISIBLE);
             intervalMonthTv.setVisibility(billno == 0 ? View.GONE : View.VISIBLE);
             intervalMonthTv.setText(billno == 0 ? "" : String.valueOf(data.getIntervalMonth()));
-            intervalMonthTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
+            intervalMonthTv.setOnClickListener(billno == 0 || payStatus != PayStatus.Pay_Not.getStatus() ? null : this);
             intervalDay.setVisibility(billno == 0 ? View.GONE : View.VISIBLE);
             intervalDayTv.setVisibility(billno == 0 ? View.GONE : View.VISIBLE);
             intervalDayTv.setText(billno == 0 ? "" : String.valueOf(data.getIntervalDay()));
-            intervalDayTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
+            intervalDayTv.setOnClickListener(billno == 0 || payStatus != PayStatus.Pay_Not.getStatus() ? null : this);
 
             // The deposit label is shown only on row 0, the reverse of the interval and price
             // cells.
@@ -144,7 +145,7 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
             String money = data.getMoney().toString();
             housePriceEdt.setVisibility(billno == 0 ? View.INVISIBLE : View.VISIBLE);
             housePriceEdt.setText(billno == 0 ? "" : money);
-            housePriceEdt.setEnabled(payStatus == 1);
+            housePriceEdt.setEnabled(payStatus == PayStatus.Pay_Not.getStatus());
             // IME "next" hides the keyboard and reports the price edit with checked=true.
             // Returning true consumes the action, so focus does not move on.
             housePriceEdt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
@@ -238,7 +239,7 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
             // Bill rows get the framed background; the deposit row gets the plain one.
             rentPayableEdt.setBackground(ContextCompat.getDrawable(rentPayableEdt.getContext(), billno != 0 ? com.zalrotix.base.commonres.R.drawable.bg_white_s05_e5 : com.zalrotix.base.commonres.R.drawable.bg_white));
             rentPayableEdt.setText(data.getAmount().toString());
-            rentPayableEdt.setEnabled(payStatus == 1);
+            rentPayableEdt.setEnabled(payStatus == PayStatus.Pay_Not.getStatus());
             //应收房租
             TextWatcherImp rentPay = new TextWatcherImp() {
                 @Override
@@ -281,17 +282,17 @@ public class AdapterRentBill extends DefaultAdapter<RentBillBean> {
             // Free days appear only for house bills. On the deposit row the cell is INVISIBLE
             // rather than GONE, so it still holds its column width.
             rentFreePeriodTv.setText(data.getFreeDay() + "天");
-            rentFreePeriodTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
+            rentFreePeriodTv.setOnClickListener(billno == 0 || payStatus != PayStatus.Pay_Not.getStatus() ? null : this);
             rentFreePeriodTv.getPaint().setFlags(rentFreePeriodTv.getPaint().getFlags() | Paint.UNDERLINE_TEXT_FLAG);
             //扣其他费用
             otherDeductionsTv.setVisibility(isHouse ? (billno == 0 ? View.INVISIBLE : View.VISIBLE) : View.GONE);
             StringUtils.setTextValue(otherDeductionsTv, data.getMinusOtherAmount().toString());
-            otherDeductionsTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
+            otherDeductionsTv.setOnClickListener(billno == 0 || payStatus != PayStatus.Pay_Not.getStatus() ? null : this);
             //其它加款
             otherPaymentsTv.setVisibility(billno == 0 ? View.INVISIBLE : View.VISIBLE);
             // Other additions show for every bill type, unlike free days and deductions.
             StringUtils.setTextValue(otherPaymentsTv, data.getPlusOtherAmount().toString());
-            otherPaymentsTv.setOnClickListener(billno == 0 || payStatus != 1 ? null : this);
+            otherPaymentsTv.setOnClickListener(billno == 0 || payStatus != PayStatus.Pay_Not.getStatus() ? null : this);
             //金额
             StringUtils.setTextValue(paymentTotalTv, data.getShouldFee().toString());
 

@@ -25,6 +25,7 @@ import com.zalrotix.library.di.component.AppComponent;
 import com.zalrotix.library.utils.AntiShakeUtils;
 import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.Preconditions;
+import com.zalrotix.base.commonsdk.enums.PayStatus;
 
 import javax.inject.Inject;
 
@@ -151,7 +152,7 @@ public class RentBillFragment extends BaseFragment<RentBillPresenter> implements
                     // Status 5 sends "0" and every other status sends "1" as the second argument.
                     int payStatus = rentBillBean.getPayStatus();
                     mPresenter.repealChildRentBill(rentBillBean.getId(),
-                            payStatus == 5 ? "0" : "1");
+                            payStatus == PayStatus.Pay_Discard.getStatus() ? "0" : "1");
                 } else if (viewId == R.id.tvOptimize) {  //优化
                     Intent intent = new Intent(getContext(), DiscountsActivity.class);
                     intent.putExtra("id", rentBillBean.getId());

@@ -17,6 +17,7 @@ import com.zalrotix.base.commonsdk.core.MyTextWatcher;
 import com.zalrotix.base.commonsdk.utils.EditTextNumberUtil;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.PayStatus;
 
 import java.math.BigDecimal;
 
@@ -131,16 +132,16 @@ public class ItemHolderRentBill extends BaseHolder<RentBillBean> {
 
         // only a pay status of 1 allows editing
         int payStatus = data.getPayStatus();
-        tvPayDate.setOnClickListener(payStatus == 1 ? this : null);
+        tvPayDate.setOnClickListener(payStatus == PayStatus.Pay_Not.getStatus() ? this : null);
         // A null listener clears any click handler left by a recycled row. The deposit row never
         // opens the interval or other-amount pickers.
-        tvIntervalDate.setOnClickListener((data.getPayNum() == 0 || payStatus != 1) ? null : this);
-        etMoney.setEnabled(payStatus == 1);
+        tvIntervalDate.setOnClickListener((data.getPayNum() == 0 || payStatus != PayStatus.Pay_Not.getStatus()) ? null : this);
+        etMoney.setEnabled(payStatus == PayStatus.Pay_Not.getStatus());
         // Exception to the rule above: free days stay editable whenever some are already set,
         // whatever the pay status.
-        freeDayEdt.setEnabled(payStatus == 1 || data.getFreeDay() > 0);
-        tvPlusOtherAmount.setOnClickListener((data.getPayNum() == 0 || payStatus != 1) ? null : this);
-        tvMinusOtherAmount.setOnClickListener((data.getPayNum() == 0 || payStatus != 1) ? null : this);
+        freeDayEdt.setEnabled(payStatus == PayStatus.Pay_Not.getStatus() || data.getFreeDay() > 0);
+        tvPlusOtherAmount.setOnClickListener((data.getPayNum() == 0 || payStatus != PayStatus.Pay_Not.getStatus()) ? null : this);
+        tvMinusOtherAmount.setOnClickListener((data.getPayNum() == 0 || payStatus != PayStatus.Pay_Not.getStatus()) ? null : this);
 
         // The listener is replaced on every bind, so it captures this bind's data and position.
         // The watcher is attached only once the field gains focus.

@@ -15,6 +15,7 @@ import com.zalrotix.base.commonres.view.item.ItemTitleViewLayout;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.DeviceUtils;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.PayStatus;
 
 import java.math.BigDecimal;
 
@@ -76,12 +77,12 @@ public class RentBillViewHolder extends BaseHolder<RentBillBean> {
         final String overdueDayStr=data.getOverdueDay();
         // Status 5 (void) always shows "作废", whatever the overdue days. Otherwise only a positive
         // day count is shown, e.g. "3" becomes "逾期3天", and zero shows nothing.
-        String overdueDay = (payStatus == 5)?"作废":(!TextUtils.isEmpty(overdueDayStr)&&Integer.parseInt(overdueDayStr)>0)?"逾期"+overdueDayStr+"天": "";
+        String overdueDay = (payStatus == PayStatus.Pay_Discard.getStatus())?"作废":(!TextUtils.isEmpty(overdueDayStr)&&Integer.parseInt(overdueDayStr)>0)?"逾期"+overdueDayStr+"天": "";
         billItemTitleView.setTitleType(overdueDay);
 
         // Void bills get white text on a grey badge; other bills get red text on a white badge.
-        billItemTitleView.setTextTypeColor(ContextCompat.getColor(billItemTitleView.getContext(),payStatus == 5 ? com.zalrotix.library.R.color.white : com.zalrotix.base.commonres.R.color.res_color_red));
-        billItemTitleView.setTitleTypeBg(ContextCompat.getDrawable(billItemTitleView.getContext(),payStatus == 5 ?com.zalrotix.base.commonres.R.drawable.bg_777_r4:com.zalrotix.base.commonres.R.drawable.bg_white));
+        billItemTitleView.setTextTypeColor(ContextCompat.getColor(billItemTitleView.getContext(),payStatus == PayStatus.Pay_Discard.getStatus() ? com.zalrotix.library.R.color.white : com.zalrotix.base.commonres.R.color.res_color_red));
+        billItemTitleView.setTitleTypeBg(ContextCompat.getDrawable(billItemTitleView.getContext(),payStatus == PayStatus.Pay_Discard.getStatus() ?com.zalrotix.base.commonres.R.drawable.bg_777_r4:com.zalrotix.base.commonres.R.drawable.bg_white));
         billItemTitleView.setWrapContent();
         billItemTitleView.getTitleTypeText().setPadding(DeviceUtils.dip2px(billItemTitleView.getContext(),10),0,DeviceUtils.dip2px(billItemTitleView.getContext(),10),0);
 
@@ -123,15 +124,15 @@ public class RentBillViewHolder extends BaseHolder<RentBillBean> {
         String lateStatusStr="";
 
         // Status 5 matches none of these branches, so the status text stays empty for void bills.
-        if (payStatus==1){// 1.未收 2.已收部分 3.已收完 4.坏账 5.作废
+        if (payStatus==PayStatus.Pay_Not.getStatus()){// 1.未收 2.已收部分 3.已收完 4.坏账 5.作废
             lateStatusStr=(isHouseUser?"未付":"未收");
-        } else if (payStatus==2){
+        } else if (payStatus==PayStatus.Pay_Some.getStatus()){
 
             lateStatusStr=(isHouseUser?"已付部分":"已收部分")+"("+data.getPayTime()+")";
-        }else if (payStatus==3){
+        }else if (payStatus==PayStatus.Pay_Finsh.getStatus()){
 
             lateStatusStr=(isHouseUser?"已付完":"已收完")+"("+data.getPayTime()+")";
-        }else if (payStatus==4){
+        }else if (payStatus==PayStatus.Pay_Bad.getStatus()){
 
             lateStatusStr="坏账";
         }
@@ -164,8 +165,8 @@ public class RentBillViewHolder extends BaseHolder<RentBillBean> {
             childBillRepealTv.setVisibility(View.GONE);
         } else {
 
-            childBillRepealTv.setVisibility((payStatus==1||payStatus==5) ?View.VISIBLE: View.GONE);
-            childBillRepealTv.setText(payStatus==5?"取消作废":"作废");
+            childBillRepealTv.setVisibility((payStatus==PayStatus.Pay_Not.getStatus()||payStatus==PayStatus.Pay_Discard.getStatus()) ?View.VISIBLE: View.GONE);
+            childBillRepealTv.setText(payStatus==PayStatus.Pay_Discard.getStatus()?"取消作废":"作废");
         }
 
         // All four actions report clicks to this holder.
