@@ -20,6 +20,7 @@ import com.zalrotix.library.base.App;
 import com.zalrotix.library.di.scope.ActivityScope;
 import com.zalrotix.library.http.imageloader.ImageLoader;
 import com.zalrotix.library.integration.AppManager;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 import io.reactivex.Observable;
 
@@ -246,7 +247,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
         if (audit == 1 || audit == 2 || audit == 3) {
             params.put("audit", audit);
         }
-        if (inoutType == 1 || inoutType == 2) {
+        if (inoutType == InoutType.Inout_In.getType() || inoutType == InoutType.Inout_Out.getType()) {
             params.put("inoutType", inoutType);
         }
         if (!TextUtils.isEmpty(dicId)) {

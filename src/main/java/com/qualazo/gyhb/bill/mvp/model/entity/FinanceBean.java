@@ -3,6 +3,7 @@ package com.qualazo.gyhb.bill.mvp.model.entity;
 import android.text.TextUtils;
 
 import com.zalrotix.library.base.BaseBean;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 /**
  * Read-only view of one finance record. The class has getters only and assigns no field itself, so
@@ -128,7 +129,7 @@ public class FinanceBean extends BaseBean {
         // the default 0 included, gives 支出, so a record with neither field set shows 支出.
         if (TextUtils.isEmpty(inoutTypeName)){
             //1-收入，2-支出
-            return getInoutType() == 1 ? "收入" : "支出";
+            return getInoutType() == InoutType.Inout_In.getType() ? "收入" : "支出";
 
         }
 

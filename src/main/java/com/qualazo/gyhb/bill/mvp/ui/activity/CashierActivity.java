@@ -31,6 +31,7 @@ import com.zalrotix.library.integration.IRepositoryManager;
 import com.zalrotix.library.utils.AppManagerUtil;
 import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.RxLifecycleUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 import com.luck.picture.lib.tools.ToastUtils;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -95,10 +96,10 @@ public class CashierActivity extends BaseActivity {
         // Starts at 1 when the record is already Cashier_Ok, otherwise 2. Tapping submit without
         // using the picker sends this starting value.
         selectCashierStatus = TextUtils.equals(cashierStatus, CashierState.Cashier_Ok.getStateString()) ? 1 : 2;
-        incomeNameView.setLeftLabel( inoutType == 1 ? "收\u2000入\u2000人": (inoutType == 2 ? "支\u2000出\u2000人" : ""));
+        incomeNameView.setLeftLabel( inoutType == InoutType.Inout_In.getType() ? "收\u2000入\u2000人": (inoutType == InoutType.Inout_Out.getType() ? "支\u2000出\u2000人" : ""));
         incomeNameView.setRightTv(financeBean.getCreateName());
 
-        incomeTimeView.setLeftLabel(inoutType == 1 ? "收入时间" : (inoutType == 2 ? "支出时间" : ""));
+        incomeTimeView.setLeftLabel(inoutType == InoutType.Inout_In.getType() ? "收入时间" : (inoutType == InoutType.Inout_Out.getType() ? "支出时间" : ""));
         incomeTimeView.setRightTv(financeBean.getCreateTime());
 
         incomeStatusView.setRightTv(Constants.getCashierStateName(CashierState.Cashier_Not.getStateString()));//这里只显示该状态

@@ -36,6 +36,7 @@ import com.zalrotix.library.base.MessageEvent;
 import com.zalrotix.library.di.component.AppComponent;
 import com.zalrotix.library.utils.AntiShakeUtils;
 import com.zalrotix.library.utils.HxbUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 import com.quaveno.expand.ExpandTabView;
 import com.quaveno.expand.TopLocalPopView;
 import com.quaveno.expand.bean.TabTitleBean;
@@ -352,8 +353,8 @@ public class FinancialListActivity extends BaseRefreshActivity<FinanceBean, Fina
 
         paymentTypeView.setNeedInterceptValue(editData);
         paymentReasonView.setNeedInterceptValue(editData);
-        if(inoutType == 1 || inoutType == 2) {
-            paymentTypeView.setPidStr((inoutType == 1 ? PidCode.ID_197 : PidCode.ID_198).getCode());
+        if(inoutType == InoutType.Inout_In.getType() || inoutType == InoutType.Inout_Out.getType()) {
+            paymentTypeView.setPidStr((inoutType == InoutType.Inout_In.getType() ? PidCode.ID_197 : PidCode.ID_198).getCode());
         }
     }
 

@@ -24,6 +24,7 @@ import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.utils.NumberFormatUtil;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 import java.util.List;
 
@@ -173,7 +174,7 @@ public class AdapterFinance extends DefaultAdapter<FinanceBean> {
             tvCashier.setVisibility(TextUtils.equals(data.getCashier(), "0") ? View.GONE : View.VISIBLE);
 
             //< 账单的收入还是支出 >
-            boolean inType = inoutType == 1;
+            boolean inType = inoutType == InoutType.Inout_In.getType();
 
             //< 设置进出账标签 文字、颜色 >
             //< 入账 Title，Money，Label >

@@ -16,6 +16,7 @@ import com.zalrotix.base.commonres.view.rect.RectFieldPidNewViewLayout;
 import com.zalrotix.base.commonsdk.enums.PidCode;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.base.DefaultAdapter;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 import java.util.List;
 
@@ -73,12 +74,12 @@ public class FinancePaymentItemAdapter extends DefaultAdapter<FinancePaymentItem
             super(itemView);
             bindViews(itemView);
             // Both pickers use the same dictionary id, chosen by the in/out type.
-            financeFeeTypeView.setPid((inoutType == 1 ?PidCode.ID_197:PidCode.ID_198).getCode());
-            financeFeeReasonView.setPid((inoutType == 1 ?PidCode.ID_197:PidCode.ID_198).getCode());
-            financeShouldFeeView.setLeftLabel(inoutType == 1 ? "应收金额":"应付金额");
+            financeFeeTypeView.setPid((inoutType == InoutType.Inout_In.getType() ?PidCode.ID_197:PidCode.ID_198).getCode());
+            financeFeeReasonView.setPid((inoutType == InoutType.Inout_In.getType() ?PidCode.ID_197:PidCode.ID_198).getCode());
+            financeShouldFeeView.setLeftLabel(inoutType == InoutType.Inout_In.getType() ? "应收金额":"应付金额");
             financeShouldFeeView.setEdtGravityRight();
             financeShouldFeeView.setNumberType();
-            financeActualFeeView.setLeftLabel(inoutType == 1 ? "实收金额":"实付金额");
+            financeActualFeeView.setLeftLabel(inoutType == InoutType.Inout_In.getType() ? "实收金额":"实付金额");
             financeActualFeeView.setEdtGravityRight();
             financeActualFeeView.setNumberType();
             financeItemRemarkView.getRemarkEditView().setMinLines(2);

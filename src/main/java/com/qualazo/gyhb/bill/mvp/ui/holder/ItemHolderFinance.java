@@ -22,6 +22,7 @@ import com.zalrotix.base.commonsdk.enums.ReviewState;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.NumberFormatUtil;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 /**
  * Row holder for one finance record. It shows three state badges, a signed amount, fee reason and
@@ -116,7 +117,7 @@ public class ItemHolderFinance extends BaseHolder<FinanceBean> {
         tvCashier.setVisibility(data.getCashier() == 0 ? View.GONE : View.VISIBLE);
 
         // inout type 1 is income
-        boolean isIncome = inoutType == 1;
+        boolean isIncome = inoutType == InoutType.Inout_In.getType();
 
 
         // The amount row takes the fee reason as its title. Its right-hand text is the signed

@@ -18,6 +18,7 @@ import com.zalrotix.base.commonsdk.core.MyTextWatcher;
 import com.zalrotix.base.commonsdk.utils.EditTextNumberUtil;
 import com.zalrotix.library.base.BaseHolder;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 import java.math.BigDecimal;
 
@@ -57,7 +58,7 @@ public class ItemHolderRentBilDetail extends BaseHolder<RentBillDetailBean> {
     public void setData(RentBillDetailBean data, int position) {
         // Only inoutType 1 counts as income. Every other value gets the payment icon and payment
         // wording.
-        boolean showIncome = data.getInoutType() == 1;
+        boolean showIncome = data.getInoutType() == InoutType.Inout_In.getType();
         inOutTypeImg.setImageDrawable(ContextCompat.getDrawable(inOutTypeImg.getContext(), showIncome ? com.zalrotix.base.commonres.R.drawable.icon_payment_income : com.zalrotix.base.commonres.R.drawable.icon_payment_pay));
 
         reasonTv.setText(StringUtils.getStringNoEmpty(data.getFeeReasonName()) + "-" + StringUtils.getStringNoEmpty(data.getFeeReasonName()));
