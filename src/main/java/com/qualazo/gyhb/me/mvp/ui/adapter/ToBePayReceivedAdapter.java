@@ -19,6 +19,7 @@ import com.zalrotix.base.commonres.utils.MenuVoUtil;
 import com.zalrotix.base.commonsdk.enums.PayStatus;
 import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.utils.StringUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -68,14 +69,14 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             String surplusFee = StringUtils.decimalFormatStr(bean.getSurplusFee().toPlainString(), false);
             getDataBinding().payReceivedMoneyView.setText(StringUtils.getMoneyDefault(surplusFee));
 
-            getDataBinding().qrCodeImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
+            getDataBinding().qrCodeImg.setVisibility(inoutType == InoutType.Inout_In.getType() ? View.VISIBLE : View.GONE);
 
             getDataBinding().propertyDetailView.getLabelText().setVisibility(View.GONE);
             String addrInfo = "【" + HouseTypeEnum.getHouseTypeName(bean.getHouseType()) +"】"+ LaunchUtil.getAddr((bean.getDetailName()), bean.getHouseNum(),
                     bean.getRoomNo(), bean.getHouseType());
             getDataBinding().propertyDetailView.setItemText(addrInfo);
 
-            getDataBinding().timeView.setLabelText(inoutType == 2 ? "应付时间" : "应收时间");
+            getDataBinding().timeView.setLabelText(inoutType == InoutType.Inout_Out.getType() ? "应付时间" : "应收时间");
             getDataBinding().timeView.setItemText(bean.getPayDate());
             //添加逾期天数
             String stringDate = bean.getOverdueDay();
@@ -97,9 +98,9 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             // The button colour below compares this formatted text with exactly "0". Any change to
             // this formatting changes which colour is chosen.
             String finishFee = StringUtils.decimalFormatStr(bean.getFinishFee(), false);
-            getDataBinding().rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == 2 && inoutType == 1 ? "(收部分)" : ""));
+            getDataBinding().rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == 2 && inoutType == InoutType.Inout_In.getType() ? "(收部分)" : ""));
 
-            getDataBinding().itemHandlerImg.setVisibility(inoutType == 1 ? View.VISIBLE : View.GONE);
+            getDataBinding().itemHandlerImg.setVisibility(inoutType == InoutType.Inout_In.getType() ? View.VISIBLE : View.GONE);
             getDataBinding().itemHandleRv.setVisibility(View.GONE);
             getDataBinding().itemHandlerImg.setImageResource(R.drawable.icon_pay_received_more);
             getDataBinding().itemHandlerImg.setOnClickListener(v -> {
@@ -110,7 +111,7 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
                 getDataBinding().itemHandlerImg.setImageResource(visibility == View.GONE ? R.drawable.icon_pay_received_more_show : R.drawable.icon_pay_received_more);
 
             });
-            getDataBinding().payReceivedBtn.setText(inoutType == 1 ? "收款" : "付款");
+            getDataBinding().payReceivedBtn.setText(inoutType == InoutType.Inout_In.getType() ? "收款" : "付款");
             getDataBinding().payReceivedBtn.setTextColor(ContextCompat.getColor(getDataBinding().payReceivedBtn.getContext(),
                     TextUtils.equals(finishFee, "0") ? R.color.color_ff6767 : R.color.color_ff8d02));
             getDataBinding().payReceivedBtn.setBackgroundDrawable(ContextCompat.getDrawable(getDataBinding().payReceivedBtn.getContext(),
@@ -141,7 +142,7 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
                 }
                 //押金 类型的 不能拆分和合并
                 if (payNum != 0
-                        || inoutType == 2) {
+                        || inoutType == InoutType.Inout_Out.getType()) {
                     if (payNum != 0) {
                         list.add("房租合并");
                         list.add("房租拆分");

@@ -50,6 +50,7 @@ import com.zalrotix.library.integration.EventBusManager;
 import com.zalrotix.library.utils.FileUtil;
 import com.zalrotix.library.utils.StringUtils;
 import com.zalrotix.library.utils.TimeUtils;
+import com.zalrotix.base.commonsdk.enums.InoutType;
 
 import io.reactivex.Observable;
 
@@ -106,7 +107,7 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
 
                 } else if (id == R.id.propertyDetailView) {
                     // inoutType 1 opens the room page; every other type opens the house page.
-                    if (inoutType == 1) {
+                    if (inoutType == InoutType.Inout_In.getType()) {
                         LaunchUtil.launchExitAndRoomInfoActivity(view.getContext(), itemData.getRoomId(), itemData.getHouseId(), itemData.getHouseType(), false);
                     } else {
                         LaunchUtil.launchExitAndHouseInfoActivity(view.getContext(), itemData.getHouseType(), itemData.getHouseId());
@@ -114,15 +115,15 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
                 } else if (id == R.id.payReceivedBtn) {
                     LaunchUtil.launchBillPayMentInfoActivity(view.getContext(),
                             itemData.getId(), itemData.getRoomId(),
-                            inoutType == 2 ? itemData.getHouseId() : itemData.getTenantsId(),
-                            inoutType == 2 ? true : false);
+                            inoutType == InoutType.Inout_Out.getType() ? itemData.getHouseId() : itemData.getTenantsId(),
+                            inoutType == InoutType.Inout_Out.getType() ? true : false);
                 } else {
                     LaunchUtil.launchRentDetailInfoActivity(view.getContext(),
                             itemData.getId(),
                             itemData.getRoomId(),
                             itemData.getHouseId(),
-                            inoutType == 2 ? itemData.getHouseId() : itemData.getTenantsId(),
-                            inoutType == 2,
+                            inoutType == InoutType.Inout_Out.getType() ? itemData.getHouseId() : itemData.getTenantsId(),
+                            inoutType == InoutType.Inout_Out.getType(),
                             LaunchUtil.getAddr(itemData.getDetailName(), itemData.getHouseNum(), itemData.getRoomNo(), itemData.getHouseType()));
                 }
             }
@@ -170,7 +171,7 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
      */
     private void handleMore(Context context, String title, int position, RentBillBean itemData) {
         mHintDialog = new MyHintDialog(context);
-        boolean isHouse = itemData.getInoutType() == 2 ? true : false;
+        boolean isHouse = itemData.getInoutType() == InoutType.Inout_Out.getType() ? true : false;
         if (TextUtils.equals(title, "短信催收")) {
             getRentRemindContentData(true, itemData.getId(), itemData, context);//短信催收
         } else if (TextUtils.equals(title, "微信催收")) {
@@ -475,7 +476,7 @@ public class ToBePayReceivedViewModel extends BasePageListViewModel<RentBillBean
         }
         // Only SMS is gated by isHouseSendSms, using the house flag for inoutType 2. WeChat always
         // continues.
-        boolean bizNotEmpty = sms ? LaunchUtil.isHouseSendSms(context, itemData.getInoutType() == 2) : true;
+        boolean bizNotEmpty = sms ? LaunchUtil.isHouseSendSms(context, itemData.getInoutType() == InoutType.Inout_Out.getType()) : true;
         if (!bizNotEmpty) return;
 
         applySchedulers(getClient(ApiServer.class).getRentRemindContentData(id), new OnHttpObserver<String>() {
