@@ -98,7 +98,7 @@ public class ToBePayReceivedAdapter extends BaseRecyclerAdapter<RentBillBean> {
             // The button colour below compares this formatted text with exactly "0". Any change to
             // this formatting changes which colour is chosen.
             String finishFee = StringUtils.decimalFormatStr(bean.getFinishFee(), false);
-            getDataBinding().rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == 2 && inoutType == InoutType.Inout_In.getType() ? "(收部分)" : ""));
+            getDataBinding().rentPayReceivedView.setItemText(StringUtils.getMoneyDefault(finishFee) + (payStatus == PayStatus.Pay_Some.getStatus() && inoutType == InoutType.Inout_In.getType() ? "(收部分)" : ""));
 
             getDataBinding().itemHandlerImg.setVisibility(inoutType == InoutType.Inout_In.getType() ? View.VISIBLE : View.GONE);
             getDataBinding().itemHandleRv.setVisibility(View.GONE);
