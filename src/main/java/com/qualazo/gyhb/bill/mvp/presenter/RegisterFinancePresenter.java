@@ -30,6 +30,7 @@ import com.zalrotix.library.integration.AppManager;
 import com.zalrotix.library.integration.EventBusManager;
 import com.zalrotix.library.utils.RxLifecycleUtils;
 import com.zalrotix.library.utils.TimeUtils;
+import com.zalrotix.base.commonsdk.enums.HouseType;
 import com.luck.picture.lib.entity.LocalMedia;
 
 import io.reactivex.Observable;
@@ -344,7 +345,7 @@ public class RegisterFinancePresenter extends BaseHttpPresenter<RegisterFinanceC
                     mRootView.hideLoading();
                     return;
                 }
-            } else if (!TextUtils.equals(houseType, "1")) {
+            } else if (!TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString())) {
                 if (TextUtils.equals(isDataSource, "2") &&
                         TextUtils.isEmpty(roomId)) {
                     mRootView.showMessage("请选择房间号");

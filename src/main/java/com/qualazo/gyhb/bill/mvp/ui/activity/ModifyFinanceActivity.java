@@ -10,6 +10,7 @@ import com.zalrotix.base.commonres.entity.PublicBean;
 import com.zalrotix.base.commonres.entity.RentBillAndDetailAndFinanceBean;
 import com.zalrotix.base.commonres.entity.RentBillBean;
 import com.zalrotix.base.commonres.entity.RentBillDetailBean;
+import com.zalrotix.base.commonsdk.enums.HouseType;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;
@@ -102,7 +103,7 @@ public class ModifyFinanceActivity extends RegisterFinanceActivity {
         setHouseNumberChangeView(houseId, storeId);
         // For house type "1" the room field shows the house number; both branches fall back to the
         // bill's value when the record's is empty.
-        if (TextUtils.equals(houseType, "1")) {
+        if (TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString())) {
             // 如果为空 用账单的
             String houseNum = TextUtils.isEmpty(detailBean.getHouseNum()) ? rentBil.getHouseNum() : detailBean.getHouseNum();
             String roomId = detailBean.getRoomId();
