@@ -21,6 +21,8 @@ import com.zalrotix.library.di.scope.ActivityScope;
 import com.zalrotix.library.http.imageloader.ImageLoader;
 import com.zalrotix.library.integration.AppManager;
 import com.zalrotix.base.commonsdk.enums.InoutType;
+import com.zalrotix.base.commonsdk.enums.FinanceAuditState;
+import com.zalrotix.base.commonsdk.enums.ReviewState;
 
 import io.reactivex.Observable;
 
@@ -244,7 +246,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
         params.put("houseId", houseId);
         params.put("roomId", roomId);
 
-        if (audit == 1 || audit == 2 || audit == 3) {
+        if (audit == FinanceAuditState.Audit_Not.getStatus() || audit == FinanceAuditState.Audit_Ok.getStatus() || audit == FinanceAuditState.Audit_Reject.getStatus()) {
             params.put("audit", audit);
         }
         if (inoutType == InoutType.Inout_In.getType() || inoutType == InoutType.Inout_Out.getType()) {
@@ -253,7 +255,7 @@ public class FinancialListPresenter extends BaseRefreshPresenter<FinanceBean, Fi
         if (!TextUtils.isEmpty(dicId)) {
             params.put("dicId", dicId);
         }
-        if (review == 1 || review == 2 || review == 3) {
+        if (review == ReviewState.Review_Not.getStatus() || review == ReviewState.Review_Ok.getStatus() || review == ReviewState.Review_Reject.getStatus()) {
             params.put("review", review);
         }
         if (!TextUtils.isEmpty(feeTypeId)) {
