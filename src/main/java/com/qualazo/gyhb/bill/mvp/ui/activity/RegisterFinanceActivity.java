@@ -624,7 +624,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // selection.
         if (mPresenter != null)
             mPresenter.setHouseType(bean.getId());
-        boolean dormitoryType = TextUtils.equals(houseType, "4");
+        boolean otherHouseType = TextUtils.equals(houseType, "4");
         //重置身份
         clearIdentityData(houseType);
         //重置数据源
@@ -713,8 +713,8 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         mPresenter.setStoreId("");
         mPresenter.setRoomId("");
         mPresenter.setDetailId(id);
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
-        if (dormitoryType) {
+        boolean otherHouseType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        if (otherHouseType) {
             financeHouseNumberView.setParams(mPresenter.getDetailId(), "");
             roomNumDialog.setDetailIdAndHouseIdParams(id, "", mPresenter.getHouseType(), "");
         } else {
@@ -749,8 +749,8 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // The variable is true for every house type except "4". For those types, a tenant or
         // landlord identity survives a house-type change and any other identity is cleared. For
         // type "4" the identity is always cleared. The empty branch is the keep case.
-        boolean dormitoryType = !TextUtils.equals(houseType, "4");
-        if (dormitoryType) {
+        boolean notOtherHouseType = !TextUtils.equals(houseType, "4");
+        if (notOtherHouseType) {
             //租客和房东则不重置身份
             String relationTypeId = mPresenter.getRelationTypeId();
             if (TextUtils.equals(relationTypeId, PidCode.ID_97.getCode()) ||
@@ -770,15 +770,15 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearDataSource() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         // Visible only for a non-empty identity other than tenant and landlord. The source is
         // emptied on every call and, when visible, reset to "房源", which carries id "1".
-        dormitoryType = !TextUtils.isEmpty(relationTypeId) && !TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) && !TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
-        financeDataSourceView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = !TextUtils.isEmpty(relationTypeId) && !TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) && !TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
+        financeDataSourceView.setVisibility(visible ? View.VISIBLE : View.GONE);
         financeDataSourceView.clearSelectData();
         mPresenter.setDataSourceType("");
-        if (dormitoryType) {
+        if (visible) {
             //数据源默认选中房源
             financeDataSourceView.setValueToDefault("房源");
             mPresenter.setDataSourceType("1");
@@ -810,14 +810,14 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearDetailData() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         boolean dataSourceFinance = financeDataSourceView.getVisibility() == View.VISIBLE;
         String sourceTypeId = financeDataSourceView.getSelectBean().getId();
         // Shows the property address unless the data source is visible and set to "3" (unrelated
         // to any property).
-        dormitoryType = !(dataSourceFinance && TextUtils.equals(sourceTypeId, "3"));
-        financePropertyAddressView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = !(dataSourceFinance && TextUtils.equals(sourceTypeId, "3"));
+        financePropertyAddressView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (propertyBean != null) return;
         financePropertyAddressView.clearSelectData();
         if (mPresenter == null) return;
@@ -830,7 +830,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearHouseNumData() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         boolean dataSourceFinance = financeDataSourceView.getVisibility() == View.VISIBLE;
         String sourceTypeId = financeDataSourceView.getSelectBean().getId();
@@ -838,8 +838,8 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // selected, or when it is hidden and the identity is landlord (ID_97). For example, a
         // landlord hides the data source and shows this field. A tenant (ID_98) hides both. ID_837
         // shows the data source with "1" and so shows this field.
-        dormitoryType = dataSourceFinance && TextUtils.equals(sourceTypeId, "1") || !dataSourceFinance && TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
-        financeHouseNumberView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = dataSourceFinance && TextUtils.equals(sourceTypeId, "1") || !dataSourceFinance && TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
+        financeHouseNumberView.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         if (propertyBean != null) return;
         financeHouseNumberView.clearSelectData();
@@ -854,14 +854,14 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearRoomNoData() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         boolean dataSourceFinance = financeDataSourceView.getVisibility() == View.VISIBLE;
         String sourceTypeId = financeDataSourceView.getSelectBean().getId();
         // Shows the room field for a tenant (ID_98), or when the data source is visible and set to
         // "2".
-        dormitoryType = TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) || (dataSourceFinance && TextUtils.equals(sourceTypeId, "2"));
-        financeRoomNoView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) || (dataSourceFinance && TextUtils.equals(sourceTypeId, "2"));
+        financeRoomNoView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (propertyBean != null) return;
         financeRoomNoView.clearSelectData();
         if (mPresenter == null) return;
