@@ -112,7 +112,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
             }
         });
 
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener1 = (buttonView, isChecked) -> {
+        CompoundButton.OnCheckedChangeListener decorCheckedListener = (buttonView, isChecked) -> {
             if (mPresenter != null){
                 // The presenter receives the checkbox state as the strings "1" and "0", not as a
                 // boolean.
@@ -120,7 +120,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
             }
         };
 
-        CompoundButton.OnCheckedChangeListener onCheckedChangeListener2 = (buttonView, isChecked) -> {
+        CompoundButton.OnCheckedChangeListener freezeCheckedListener = (buttonView, isChecked) -> {
             if (mPresenter != null){
                 mPresenter.setFreeze(isChecked ? "1" : "0");
             }
@@ -150,13 +150,13 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
                     // afterwards so later user clicks still reach the presenter.
                     onlyCountedRenovatedCb.setOnCheckedChangeListener(null);
                     onlyCountedRenovatedCb.setChecked(false);
-                    onlyCountedRenovatedCb.setOnCheckedChangeListener(onCheckedChangeListener1);
+                    onlyCountedRenovatedCb.setOnCheckedChangeListener(decorCheckedListener);
 
                     // The frozen box is reset the same way, so the reset does not send
                     // setFreeze("0") to the presenter.
                     notCountedFrozenCb.setOnCheckedChangeListener(null);
                     notCountedFrozenCb.setChecked(false);
-                    notCountedFrozenCb.setOnCheckedChangeListener(onCheckedChangeListener2);
+                    notCountedFrozenCb.setOnCheckedChangeListener(freezeCheckedListener);
 
                     showStatView(position);
                 }
@@ -167,10 +167,10 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         // characters long, or setSpan throws IndexOutOfBoundsException. The frozen box below needs
         // at least 8.
         onlyCountedRenovatedCb.setText(getDifferentTextStr(onlyCountedRenovatedCb.getText().toString(),0,5,R.color.res_color_text_main, 14));
-        onlyCountedRenovatedCb.setOnCheckedChangeListener(onCheckedChangeListener1);
+        onlyCountedRenovatedCb.setOnCheckedChangeListener(decorCheckedListener);
 
         notCountedFrozenCb.setText(getDifferentTextStr(notCountedFrozenCb.getText().toString(),0,8,R.color.res_color_text_main, 14));
-        notCountedFrozenCb.setOnCheckedChangeListener(onCheckedChangeListener2);
+        notCountedFrozenCb.setOnCheckedChangeListener(freezeCheckedListener);
 
         initOverview();
 
@@ -198,14 +198,14 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         // The span starts just after the first "间" and runs to the end, so only the bracketed part
         // is styled. For example, "合计12间【a】" has "间" at index 4, so characters 5 up to the end
         // ("【a】") get the color and size.
-        SpannableString str = getDifferentTextStr(total_str, total_str.indexOf("间") + 1,
+        SpannableString totalSpan = getDifferentTextStr(total_str, total_str.indexOf("间") + 1,
                 total_str.length(), R.color.color_ff7171, 14);
-        overviewTotalTv.setText(str);
+        overviewTotalTv.setText(totalSpan);
 
         String vacany_str = "合计" + bean.getVacany() + "间【" + bean.getVacanyContent() + "】";
-        SpannableString str2 = getDifferentTextStr(vacany_str, vacany_str.indexOf("间") + 1,
+        SpannableString vacancySpan = getDifferentTextStr(vacany_str, vacany_str.indexOf("间") + 1,
                 vacany_str.length(), R.color.color_ff7171, 14);
-        overviewEmptyRoomTv.setText(str2);
+        overviewEmptyRoomTv.setText(vacancySpan);
     }
 
     @Override
@@ -213,9 +213,9 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         String rate_str = "空置"+bean.getNum()+"间-出租率"+bean.getRate()+"%";
         // Only the part after the first "-" is colored. For example, in "空置3间-出租率95%" the "-" is
         // at index 4, so "出租率95%" starting at index 5 is styled.
-        SpannableString str1 = getDifferentTextStr(rate_str, rate_str.indexOf("-") + 1,
+        SpannableString rateSpan = getDifferentTextStr(rate_str, rate_str.indexOf("-") + 1,
                 rate_str.length(), R.color.color_5479e8, 14);
-        vacancyRateTitleTv.setText(str1);
+        vacancyRateTitleTv.setText(rateSpan);
 
         VacancyHouseAnalysisBean house = bean.getHouse();
         String wholeStr = "整租："+ "空置" + house.getNum() + "套";
@@ -321,51 +321,51 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
      * 空置天数分布柱状图
      * @param bean 空置数据
      * @param barChart 图表
-     * @param code 柱子颜色
+     * @param colorRes 柱子颜色
      */
-    public void initBarChart(VacancyHouseAnalysisBean bean, BarChart barChart, int code) {
-        List<String> label1 = new ArrayList<>();
-        List<Integer> data1 = new ArrayList<>();
+    public void initBarChart(VacancyHouseAnalysisBean bean, BarChart barChart, int colorRes) {
+        List<String> labels = new ArrayList<>();
+        List<Integer> counts = new ArrayList<>();
         //声明一组数据集合
         ArrayList<BarEntry> entities = new ArrayList<>();
 
-        // Each bucket's x position equals its index in label1. The x-axis formatter relies on this
+        // Each bucket's x position equals its index in labels. The x-axis formatter relies on this
         // to map bars back to labels.
-        label1.add("0-7天");
-        data1.add(bean.getOne());
+        labels.add("0-7天");
+        counts.add(bean.getOne());
         entities.add(new BarEntry(0.0f, bean.getOne()));
 
-        label1.add("8-15天");
-        data1.add(bean.getTwo());
+        labels.add("8-15天");
+        counts.add(bean.getTwo());
         entities.add(new BarEntry(1.0f, bean.getTwo()));
 
-        label1.add("16-20天");
-        data1.add(bean.getThree());
+        labels.add("16-20天");
+        counts.add(bean.getThree());
         entities.add(new BarEntry(2.0f, bean.getThree()));
 
-        label1.add("21-30天");
-        data1.add(bean.getFour());
+        labels.add("21-30天");
+        counts.add(bean.getFour());
         entities.add(new BarEntry(3.0f, bean.getFour()));
 
-        label1.add("31-50天");
-        data1.add(bean.getFive());
+        labels.add("31-50天");
+        counts.add(bean.getFive());
         entities.add(new BarEntry(4.0f, bean.getFive()));
 
-        label1.add("51-90天");
-        data1.add(bean.getSix());
+        labels.add("51-90天");
+        counts.add(bean.getSix());
         entities.add(new BarEntry(5.0f, bean.getSix()));
 
-        label1.add("90天以上");
-        data1.add(bean.getSenven());
+        labels.add("90天以上");
+        counts.add(bean.getSenven());
         entities.add(new BarEntry(6.0f, bean.getSenven()));
 
-        // maxX is the largest bucket count and becomes the left axis maximum, so the tallest bar
+        // maxCount is the largest bucket count and becomes the left axis maximum, so the tallest bar
         // reaches the top. If every bucket is 0, the maximum equals the minimum of 0.
-        double maxX = 0f;
-        for (int i = 0; i < data1.size(); i++) {
-            double tempX = data1.get(i).doubleValue();
-            if(tempX > maxX) {
-                maxX = tempX;
+        double maxCount = 0f;
+        for (int i = 0; i < counts.size(); i++) {
+            double count = counts.get(i).doubleValue();
+            if(count > maxCount) {
+                maxCount = count;
             }
         }
 
@@ -374,7 +374,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         //声明第一组数据
         BarDataSet barDataSet = new BarDataSet(entities,"");
         barDataSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_color_text_main));
-        barDataSet.setColor(ContextCompat.getColor(this, code));
+        barDataSet.setColor(ContextCompat.getColor(this, colorRes));
         barDataSet.setValueTextSize(12.0f);
         barDataSet.setFormLineWidth(5.0f);
         barDataSet.setFormSize(12.0f);
@@ -414,7 +414,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         xAxis.setDrawGridLines(false);
 
         //设置X轴label数量
-        xAxis.setLabelCount(label1.size());
+        xAxis.setLabelCount(labels.size());
         xAxis.setTextSize(10.0f);
         xAxis.setTextColor(ContextCompat.getColor(this, R.color.color_gray_8c));
         xAxis.setValueFormatter(new ValueFormatter() {
@@ -422,7 +422,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
             public String getFormattedValue(float value) {
                 // The x value is the bar index 0–6 set above, so (int)value picks the matching
                 // bucket label.
-                return label1.get((int)value);
+                return labels.get((int)value);
             }
         });
 
@@ -430,17 +430,17 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         YAxis rightAxis = barChart.getAxisRight();
         rightAxis.setAxisMinimum(0.f);
         // These settings apply to an axis that is disabled on the next line, so they do not show.
-        rightAxis.setLabelCount(label1.size()-1);
+        rightAxis.setLabelCount(labels.size()-1);
         rightAxis.setEnabled(false);
 
         //左y轴设置
         YAxis leftAxis = barChart.getAxisLeft();
         //设置极端情况，y轴最大值
-        leftAxis.setAxisMaximum((int)maxX);
+        leftAxis.setAxisMaximum((int)maxCount);
         //设置y轴最小值
         leftAxis.setAxisMinimum(0.f);
         leftAxis.setTextSize(10.0f);
-        leftAxis.setLabelCount(label1.size()-1);
+        leftAxis.setLabelCount(labels.size()-1);
         leftAxis.setTextColor(ContextCompat.getColor(this, R.color.res_color_text_main));
         leftAxis.setAxisLineColor(ContextCompat.getColor(this, R.color.res_color_text_main));
         leftAxis.setValueFormatter(new ValueFormatter() {
@@ -474,17 +474,17 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
 
     /**
      * bar 单图
-     * @param data1
-     * @param bar2
+     * @param rates
+     * @param barChart
      */
-    public void initRentalRateBarChart(List<RentalRateYearBean> data1, BarChart bar2, int code) {
-        List<String> label1 = new ArrayList<>();
+    public void initRentalRateBarChart(List<RentalRateYearBean> rates, BarChart barChart, int colorRes) {
+        List<String> labels = new ArrayList<>();
         //声明一组数据集合
         ArrayList<BarEntry> entities = new ArrayList<>();
-        for (int i = 0; i < data1.size(); i++) {
-            RentalRateYearBean bean = data1.get(i);
-            label1.add(bean.getMonth());
-            // The x value is the list index, so bars keep the order of data1, and the x formatter
+        for (int i = 0; i < rates.size(); i++) {
+            RentalRateYearBean bean = rates.get(i);
+            labels.add(bean.getMonth());
+            // The x value is the list index, so bars keep the order of rates, and the x formatter
             // maps each index back to its month label.
             entities.add(new BarEntry(i, bean.getRate()));
         }
@@ -494,7 +494,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         //声明第一组数据
         BarDataSet barDataSet = new BarDataSet(entities,"");
         barDataSet.setValueTextColor(ContextCompat.getColor(this, R.color.res_color_text_main));
-        barDataSet.setColor(ContextCompat.getColor(this, code));
+        barDataSet.setColor(ContextCompat.getColor(this, colorRes));
         barDataSet.setValueTextSize(12.0f);
         barDataSet.setFormLineWidth(5.0f);
         barDataSet.setFormSize(12.0f);
@@ -518,12 +518,12 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
 
         barData.setBarWidth(0.3f);
         //图表设置
-        bar2.setNoDataText("没有数据");
+        barChart.setNoDataText("没有数据");
         //图表描述关闭
-        bar2.getDescription().setEnabled(false);
+        barChart.getDescription().setEnabled(false);
 
         //x轴设置
-        XAxis xAxis = bar2.getXAxis();
+        XAxis xAxis = barChart.getXAxis();
         //x轴显示位置
         xAxis.setPosition(XAxis.XAxisPosition.BOTTOM);
         //不绘制X轴
@@ -533,25 +533,25 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
         xAxis.setDrawGridLines(false);
 
         //设置X轴label数量
-        xAxis.setLabelCount(label1.size());
+        xAxis.setLabelCount(labels.size());
         xAxis.setTextSize(10.0f);
         xAxis.setTextColor(ContextCompat.getColor(this, R.color.color_gray_8c));
         xAxis.setValueFormatter(new ValueFormatter() {
             @Override
             public String getFormattedValue(float value) {
-                return label1.get((int)value);
+                return labels.get((int)value);
             }
         });
         // The month labels are tilted 315 degrees.
         xAxis.setLabelRotationAngle(315f);
 
         //隐藏右y轴
-        YAxis rightAxis = bar2.getAxisRight();
+        YAxis rightAxis = barChart.getAxisRight();
         rightAxis.setAxisMinimum(0.f);
         rightAxis.setLabelCount(5);
         rightAxis.setEnabled(false);
         //左y轴设置
-        YAxis leftAxis = bar2.getAxisLeft();
+        YAxis leftAxis = barChart.getAxisLeft();
         //设置极端情况，y轴最大值
         leftAxis.setAxisMaximum(100f);
         //设置y轴最小值
@@ -567,7 +567,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
             }
         });
         //图例
-        Legend legend = bar2.getLegend();
+        Legend legend = barChart.getLegend();
         //不绘制在图表里
         legend.setDrawInside(false);
         //顶端显示
@@ -577,10 +577,10 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
 
         legend.setEnabled(false);
 
-        bar2.setData(barData);
-        bar2.setFitBars(true);
-        bar2.setTouchEnabled(false);
-        bar2.invalidate();
+        barChart.setData(barData);
+        barChart.setFitBars(true);
+        barChart.setTouchEnabled(false);
+        barChart.invalidate();
     }
 
 
@@ -589,15 +589,15 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
      * @param text 文本
      * @param start 开始角标
      * @param end 结束角标
-     * @param code 颜色值
+     * @param colorRes 颜色值
      * @param textSize 字号(dp)
      * @return
      */
-    public SpannableString getDifferentTextStr(String text, int start, int end, int code, int textSize){
+    public SpannableString getDifferentTextStr(String text, int start, int end, int colorRes, int textSize){
         SpannableString str = new SpannableString(text);
         // With EXCLUSIVE_INCLUSIVE, text inserted at the end grows the span but text inserted at
         // the start does not. The size span's true flag makes textSize a dp value, not pixels.
-        str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, code)), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+        str.setSpan(new ForegroundColorSpan(ContextCompat.getColor(this, colorRes)), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         // 设置字号
         str.setSpan(new AbsoluteSizeSpan(textSize, true), start, end, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
         return str;
