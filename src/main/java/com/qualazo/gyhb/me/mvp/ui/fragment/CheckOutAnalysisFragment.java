@@ -127,8 +127,8 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
     private void initSevenDayBarChat(List<SevenDayExpireBean> sevenDayExpireBeans) {
 
         List<String> xAxisValues = new ArrayList<>();
-        List<BarEntry> join = new ArrayList<>();
-        List<BarEntry> noJoin = new ArrayList<>();
+        List<BarEntry> normalEntries = new ArrayList<>();
+        List<BarEntry> breachEntries = new ArrayList<>();
         double maxValue = 0;
         if (sevenDayExpireBeans != null && sevenDayExpireBeans.size() != 0) {
             for (int i = 0; i < sevenDayExpireBeans.size(); i++) {
@@ -143,18 +143,18 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
                 if (normal > maxValue) {
                     maxValue = normal;
                 }
-                join.add(new BarEntry(i, normal));
+                normalEntries.add(new BarEntry(i, normal));
 
                 int breakCheck = Integer.parseInt(itemData.getBreakCheck());
                 if (breakCheck > maxValue) {
                     maxValue = breakCheck;
                 }
-                noJoin.add(new BarEntry(i, breakCheck));
+                breachEntries.add(new BarEntry(i, breakCheck));
             }
         }
 
         List<IBarDataSet> barDataSets = new ArrayList<>();
-        BarDataSet set1 = new BarDataSet(join, "正常退房");
+        BarDataSet set1 = new BarDataSet(normalEntries, "正常退房");
         set1.setValueTextColor(ContextCompat.getColor(mContext, R.color.color_a3acdd));
         set1.setColor(ContextCompat.getColor(mContext, R.color.color_a3acdd));
         set1.setValueTextSize(12f);
@@ -163,7 +163,7 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
         set1.setDrawValues(true);
         barDataSets.add(set1);
 
-        BarDataSet set2 = new BarDataSet(noJoin, "违约退房");
+        BarDataSet set2 = new BarDataSet(breachEntries, "违约退房");
         set2.setValueTextColor(ContextCompat.getColor(mContext, R.color.color_f4c8ae));
         set2.setColor(ContextCompat.getColor(mContext, R.color.color_f4c8ae));
         set2.setValueTextSize(12f);
@@ -252,7 +252,7 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
     private void initSixMonthBarChat(SixMonthExpireBean sixMonthExpireBean) {
 
         List<SixMonthExpireBean> xAxisValues = sixMonthExpireBean.getSixList();
-        List<BarEntry> join = new ArrayList<>();
+        List<BarEntry> normalEntries = new ArrayList<>();
         List<String> xAxisValuesInfo = new ArrayList<>();
         double maxValue = 0;
         if (xAxisValues != null && xAxisValues.size() != 0) {
@@ -263,11 +263,11 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
                 if (normal > maxValue) {
                     maxValue = normal;
                 }
-                join.add(new BarEntry(i, normal));
+                normalEntries.add(new BarEntry(i, normal));
             }
         }
 
-        BarDataSet set1 = new BarDataSet(join, "正常退房");
+        BarDataSet set1 = new BarDataSet(normalEntries, "正常退房");
         set1.setValueTextColor(ContextCompat.getColor(mContext, R.color.color_a3acdd));
         set1.setColor(ContextCompat.getColor(mContext, R.color.color_a3acdd));
         set1.setValueTextSize(12f);
@@ -349,8 +349,8 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
     private void initSixMonthOldBarChat(List<SixMonthOldExpireBean> sixMonthOldExpireBeans) {
 
         List<String> xAxisValuesInfo = new ArrayList<>();
-        List<BarEntry> join = new ArrayList<>();
-        List<BarEntry> noJoin = new ArrayList<>();
+        List<BarEntry> normalEntries = new ArrayList<>();
+        List<BarEntry> breachEntries = new ArrayList<>();
         double maxValue = 0;
         if (sixMonthOldExpireBeans != null && sixMonthOldExpireBeans.size() != 0) {
             for (int i = 0; i < sixMonthOldExpireBeans.size(); i++) {
@@ -361,18 +361,18 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
                 if (normal > maxValue) {
                     maxValue = normal;
                 }
-                join.add(new BarEntry(i, normal));
+                normalEntries.add(new BarEntry(i, normal));
 
                 int breakCheck = Integer.parseInt(itemData.getBreakCheck());
                 if (breakCheck > maxValue) {
                     maxValue = breakCheck;
                 }
-                noJoin.add(new BarEntry(i, breakCheck));
+                breachEntries.add(new BarEntry(i, breakCheck));
             }
         }
 
         List<IBarDataSet> barDataSets = new ArrayList<>();
-        BarDataSet set1 = new BarDataSet(join, "正常退房");
+        BarDataSet set1 = new BarDataSet(normalEntries, "正常退房");
         set1.setValueTextColor(ContextCompat.getColor(mContext, R.color.color_a3acdd));
         set1.setColor(ContextCompat.getColor(mContext, R.color.color_a3acdd));
         set1.setValueTextSize(12f);
@@ -381,7 +381,7 @@ public class CheckOutAnalysisFragment extends BaseVMFragment<FragmentCheckOutAna
         set1.setDrawValues(true);
         barDataSets.add(set1);
 
-        BarDataSet set2 = new BarDataSet(noJoin, "违约退房");
+        BarDataSet set2 = new BarDataSet(breachEntries, "违约退房");
         set2.setValueTextColor(ContextCompat.getColor(mContext, R.color.color_f4c8ae));
         set2.setColor(ContextCompat.getColor(mContext, R.color.color_f4c8ae));
         set2.setValueTextSize(12f);
