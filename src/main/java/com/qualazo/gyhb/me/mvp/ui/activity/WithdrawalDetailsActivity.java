@@ -120,9 +120,9 @@ public class WithdrawalDetailsActivity extends BasePageRefreshActivity<Withdrawa
         });
         views.add(storeView);
 
-        final TopLocalPopView view2 = new TopLocalPopView(this);
-        view2.initData(TopLocalPopView.getHouseTypeNoOfficeList());
-        view2.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
+        final TopLocalPopView houseTypeView = new TopLocalPopView(this);
+        houseTypeView.initData(TopLocalPopView.getHouseTypeNoOfficeList());
+        houseTypeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object data) {
                 // The cast relies on the options from getHouseTypeNoOfficeList being PublicBean
@@ -135,10 +135,10 @@ public class WithdrawalDetailsActivity extends BasePageRefreshActivity<Withdrawa
                 expandTabView.onPressBack();
             }
         });
-        views.add(view2);
+        views.add(houseTypeView);
 
-        QueryTwoModuleView view3 = new QueryTwoModuleView(this);
-        view3.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
+        QueryTwoModuleView queryView = new QueryTwoModuleView(this);
+        queryView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object data) {
                 // CLEAR_DATA resets both the presenter's criteria and every panel field. Any other
@@ -157,8 +157,8 @@ public class WithdrawalDetailsActivity extends BasePageRefreshActivity<Withdrawa
             }
         });
         View customView = initQueryGroupView();
-        view3.addQueryView(customView);
-        views.add(view3);
+        queryView.addQueryView(customView);
+        views.add(queryView);
 
         // Sets one width fraction per tab, in titleList order: store 0.5, type 0.3, query 0.7.
         float[] widthParams = {0.5f, 0.3f, 0.7f};
@@ -187,11 +187,11 @@ public class WithdrawalDetailsActivity extends BasePageRefreshActivity<Withdrawa
         list.add(new PublicBean("2", "支付"));
         inOrOutTypeView.setData(list);
 
-        List<PublicBean> list2 = new ArrayList<>();
-        list2.add(new PublicBean("1", "微信"));
-        list2.add(new PublicBean("2", "支付宝"));
-        list2.add(new PublicBean("3", "代付"));
-        payMethodView.setData(list2);
+        List<PublicBean> payMethodList = new ArrayList<>();
+        payMethodList.add(new PublicBean("1", "微信"));
+        payMethodList.add(new PublicBean("2", "支付宝"));
+        payMethodList.add(new PublicBean("3", "代付"));
+        payMethodView.setData(payMethodList);
 
         return view;
     }
