@@ -148,34 +148,34 @@ public class AuthorizeFragment extends BaseVMFragment<FragmentAuthorityBinding, 
             // Groups the children by menuType: 1 view, 2 delete, 3 modify, 4 add. Other types are
             // dropped. The sorted list is stored in the order view, add, delete, modify.
             if (menuBeans != null && menuBeans.size() > 0) {
-                List<MenuBean> list1 = new ArrayList<>();
-                List<MenuBean> list2 = new ArrayList<>();
-                List<MenuBean> list3 = new ArrayList<>();
-                List<MenuBean> list4 = new ArrayList<>();
+                List<MenuBean> lookUpList = new ArrayList<>();
+                List<MenuBean> deleteList = new ArrayList<>();
+                List<MenuBean> modifyList = new ArrayList<>();
+                List<MenuBean> newAddList = new ArrayList<>();
                 List<List<MenuBean>> menuBeanList = new ArrayList<>();
                 for (MenuBean menubean : menuBeans) {
                     int mtype = menubean.getMenuType();
                     if (mtype == 1) {
-                        list1.add(menubean);
+                        lookUpList.add(menubean);
                     } else if (mtype == 2) {
-                        list2.add(menubean);
+                        deleteList.add(menubean);
                     } else if (mtype == 3) {
-                        list3.add(menubean);
+                        modifyList.add(menubean);
                     } else if (mtype == 4) {
-                        list4.add(menubean);
+                        newAddList.add(menubean);
                     }
                 }
-                menuBean.setLookUpList(list1);
-                menuBeanList.add(list1);
+                menuBean.setLookUpList(lookUpList);
+                menuBeanList.add(lookUpList);
 
-                menuBean.setNewAddList(list4);
-                menuBeanList.add(list4);
+                menuBean.setNewAddList(newAddList);
+                menuBeanList.add(newAddList);
 
-                menuBean.setDeleteList(list2);
-                menuBeanList.add(list2);
+                menuBean.setDeleteList(deleteList);
+                menuBeanList.add(deleteList);
 
-                menuBean.setModifyList(list3);
-                menuBeanList.add(list3);
+                menuBean.setModifyList(modifyList);
+                menuBeanList.add(modifyList);
                 menuBean.setChildMenuSortTypeList(menuBeanList);
             }
         }
