@@ -387,20 +387,20 @@ public class FinanceManagePresenter extends BasePresenter<FinanceManageContract.
 
         new StartEndTimeMoreDialog(mRootView.getActivity(), "时间筛选", true, list, new StartEndTimeMoreDialog.TimeSelectedAction() {
             @Override
-            public void onTimeClick(int position, List<StartEndTimeMoreDialog.TimeTypeBean> timeTypeBean) {
-                for (int i = 0; i < timeTypeBean.size(); i++) {
-                    StartEndTimeMoreDialog.TimeTypeBean timeTypeBean1 = timeTypeBean.get(i);
-                    switch (timeTypeBean1.getTypeId()) {
+            public void onTimeClick(int position, List<StartEndTimeMoreDialog.TimeTypeBean> timeTypeBeans) {
+                for (int i = 0; i < timeTypeBeans.size(); i++) {
+                    StartEndTimeMoreDialog.TimeTypeBean timeTypeBean = timeTypeBeans.get(i);
+                    switch (timeTypeBean.getTypeId()) {
                         case 1:
-                            payDateStart = timeTypeBean1.getStartTime();
-                            payDateEnd = timeTypeBean1.getEndTime();
+                            payDateStart = timeTypeBean.getStartTime();
+                            payDateEnd = timeTypeBean.getEndTime();
                             // Only the posting-date range is shown in the view; the creation-time
                             // range is stored without updating any label.
                             mRootView.setStartEndTimeStr(payDateStart, payDateEnd);
                             break;
                         case 2:
-                            createTimeStart = timeTypeBean1.getStartTime();
-                            createTimeEnd = timeTypeBean1.getEndTime();
+                            createTimeStart = timeTypeBean.getStartTime();
+                            createTimeEnd = timeTypeBean.getEndTime();
                             break;
                     }
                 }

@@ -79,15 +79,15 @@ public class EachStoreBalanceViewModel extends BaseViewModel {
                 true, timeTypeBeanList, new StartEndTimeMoreDialog.TimeSelectedAction() {
 
             @Override
-            public void onTimeClick(int position, List<StartEndTimeMoreDialog.TimeTypeBean> bean) {
+            public void onTimeClick(int position, List<StartEndTimeMoreDialog.TimeTypeBean> timeTypeBeans) {
                 // Both ranges are read back from every entry, and a single query is issued after
                 // the loop rather than one per range.
-                for (int i = 0; i < bean.size(); i++) {
-                    StartEndTimeMoreDialog.TimeTypeBean bean1 = bean.get(i);
+                for (int i = 0; i < timeTypeBeans.size(); i++) {
+                    StartEndTimeMoreDialog.TimeTypeBean timeTypeBean = timeTypeBeans.get(i);
 
-                    if (bean1.getTypeId() == 1) {
-                        payDateStart = bean1.getStartTime();
-                        payDateEnd = bean1.getEndTime();
+                    if (timeTypeBean.getTypeId() == 1) {
+                        payDateStart = timeTypeBean.getStartTime();
+                        payDateEnd = timeTypeBean.getEndTime();
 
                         // The start and end are joined by "至" only when both are present. If only
                         // one side is set, just that side is shown. If neither is set, the title
@@ -101,9 +101,9 @@ public class EachStoreBalanceViewModel extends BaseViewModel {
                         // same two fields.
                         startTimeLiveData.postValue(timeTitle);
 
-                    } else if (bean1.getTypeId() == 2) {
-                        createTimeStart = bean1.getStartTime();
-                        createTimeEnd = bean1.getEndTime();
+                    } else if (timeTypeBean.getTypeId() == 2) {
+                        createTimeStart = timeTypeBean.getStartTime();
+                        createTimeEnd = timeTypeBean.getEndTime();
                         String timeTitle = (TextUtils.isEmpty(createTimeStart) ? "" : createTimeStart)
                                 + (TextUtils.isEmpty(createTimeStart) || TextUtils.isEmpty(createTimeEnd) ? "" : "至") + (TextUtils.isEmpty(createTimeEnd) ? "" : createTimeEnd);
 
