@@ -270,11 +270,11 @@ public class MainPublishActivity extends BaseActivity<MainPublishPresenter> impl
             public void onChangeView(int position, Object object) {
                 // Here the first argument is the chosen property's id rather than a house-type id.
                 // The house type still comes from the dropdown.
-                AddressPropertyBean bean1 = (AddressPropertyBean) object;
+                AddressPropertyBean propertyBean = (AddressPropertyBean) object;
                 if (mPresenter.getAddInfoType() == 2) {
-                    tvRoomName.setParams(bean1.getId(), PidCode.ID_103.getCode(), "3", "1", tvHouseTypeName.getTextValueId());
+                    tvRoomName.setParams(propertyBean.getId(), PidCode.ID_103.getCode(), "3", "1", tvHouseTypeName.getTextValueId());
                 } else {
-                    tvRoomName.setParams(bean1.getId(), PidCode.ID_103.getCode(), "1", "1", tvHouseTypeName.getTextValueId());
+                    tvRoomName.setParams(propertyBean.getId(), PidCode.ID_103.getCode(), "1", "1", tvHouseTypeName.getTextValueId());
                 }
 
             }
