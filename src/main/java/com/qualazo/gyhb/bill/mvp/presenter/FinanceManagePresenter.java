@@ -349,9 +349,9 @@ public class FinanceManagePresenter extends BasePresenter<FinanceManageContract.
     /**
      * Stores the filter without reloading; the next getDataList call applies it.
      */
-    public void setStoreValue(String value, String groupId) {
-        storeIdList = value;
-        storeGroupIdList = groupId;
+    public void setStoreValue(String storeId, String storeGroupId) {
+        storeIdList = storeId;
+        storeGroupIdList = storeGroupId;
     }
 
 

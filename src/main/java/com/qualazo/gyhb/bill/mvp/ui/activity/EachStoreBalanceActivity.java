@@ -46,8 +46,8 @@ public class EachStoreBalanceActivity extends BaseVMActivity<ActivityEachStoreBa
             }
 
             @Override
-            public void onMultipleChoice(int position, List<Object> selectList, List<Object> cancelList, String ids, String names) {
-                viewModel.setStoreIdList(ids, names);
+            public void onMultipleChoice(int position, List<Object> storeList, List<Object> storeGroupList, String storeIds, String storeGroupIds) {
+                viewModel.setStoreIdList(storeIds, storeGroupIds);
                 // Collapses the expanded menu after a selection. Cancel does the same without
                 // changing the filter.
                 dataBinding.expandedMenu.onPressBack();

@@ -408,9 +408,9 @@ public class FinanceManageActivity extends BaseActivity<FinanceManagePresenter> 
             }
 
             @Override
-            public void onMultipleChoice(int type, List<Object> storeList, List<Object> groupList, String groupName, String storeName) {
+            public void onMultipleChoice(int type, List<Object> storeList, List<Object> storeGroupList, String storeIds, String storeGroupIds) {
                 if (mPresenter != null) {
-                    mPresenter.setStoreValue(groupName, storeName);
+                    mPresenter.setStoreValue(storeIds, storeGroupIds);
                     mPresenter.getDataList(true);
                 }
 
