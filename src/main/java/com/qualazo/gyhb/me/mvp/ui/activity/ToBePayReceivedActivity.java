@@ -183,8 +183,8 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         TopStoreAndGroupPopView storeView = new TopStoreAndGroupPopView(this, true, true, true);
         storeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onMultipleChoice(int view, List<Object> list, List<Object> ids, String selectIds, String selectNames) {
-                viewModel.setStoreIdList(selectIds, selectNames);
+            public void onMultipleChoice(int position, List<Object> storeList, List<Object> storeGroupList, String storeIds, String storeGroupIds) {
+                viewModel.setStoreIdList(storeIds, storeGroupIds);
                 dataBinding.expandTabView.onPressBack();
             }
 
@@ -194,7 +194,7 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
             }
 
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
             }
         });
         viewList.add(storeView);
