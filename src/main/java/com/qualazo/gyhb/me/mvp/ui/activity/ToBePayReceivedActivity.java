@@ -203,7 +203,7 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         typeView.initData(TopLocalPopView.getHouseTypeNoOfficeList());
         typeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
                 PublicBean typeBean = (PublicBean) data;
                 viewModel.setHouseType(typeBean.getId());
                 dataBinding.expandTabView.onPressBack();
@@ -225,7 +225,7 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         statusView.initData(statusBeanList);
         statusView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
                 PublicBean typeBean = (PublicBean) data;
                 viewModel.setPayStatus(typeBean.getId());
                 dataBinding.expandTabView.onPressBack();
@@ -237,10 +237,10 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         QueryTwoModuleView queryTwoModuleView = new QueryTwoModuleView(this);
         queryTwoModuleView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
                 // Clearing resets both the ViewModel filters and the field widgets. Any other
                 // event submits the current field values. Both paths close the panel.
-                if (view == QueryTwoModuleView.CLEAR_DATA) {
+                if (position == QueryTwoModuleView.CLEAR_DATA) {
                     viewModel.clearData();
                     clearViewSelectData();
                 } else {
