@@ -226,10 +226,10 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         statusView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object data) {
-                PublicBean typeBean = (PublicBean) data;
-                viewModel.setPayStatus(typeBean.getId());
+                PublicBean statusBean = (PublicBean) data;
+                viewModel.setPayStatus(statusBean.getId());
                 dataBinding.expandTabView.onPressBack();
-                dataBinding.expandTabView.setTabValue(2, TextUtils.equals(typeBean.getName(), "全部") ? "状态" : typeBean.getName());
+                dataBinding.expandTabView.setTabValue(2, TextUtils.equals(statusBean.getName(), "全部") ? "状态" : statusBean.getName());
             }
         });
         viewList.add(statusView);
