@@ -600,7 +600,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
         int cycleYears = payTypeId / 12;
         int cycleMonths = payTypeId % 12;
 
-        int houseRentDateMonthType = houseYear * 12 + houseMonth;
+        int leaseMonths = houseYear * 12 + houseMonth;
 
         //间隔天数
         int intervalType = houseDay;
@@ -623,10 +623,10 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             //剩余天数
             int surplusDay = intervalType - data.getIntervalDay();
             //剩余月份
-            int i = houseRentDateMonthType - yearMonth;
+            int remainingMonths = leaseMonths - yearMonth;
             //实际套用周期月份数量
-            int wholeCycles = i / payTypeId;
-            int leftoverMonths = i % payTypeId;
+            int wholeCycles = remainingMonths / payTypeId;
+            int leftoverMonths = remainingMonths % payTypeId;
 
             // Another bill is needed when months remain after the whole cycles, or when no months
             // remain but lease days do. With a 12-month, 0-day lease, a first bill of 2 months and
@@ -634,16 +634,16 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             // four bills follow and the fourth runs to the lease end. With a 12-month, 5-day lease
             // and a first bill of 3 months, 9 are left, leftoverMonths = 0 and 5 days remain, so
             // again four follow.
-            boolean b = leftoverMonths == 0 && surplusDay > 0 || leftoverMonths > 0;
+            boolean hasRemainder = leftoverMonths == 0 && surplusDay > 0 || leftoverMonths > 0;
             //从开始到当变化那条数据
             newList.clear();
             for (int j = 0; j <= position; j++) {
                 newList.add(mDatas.get(j));
             }
             //剩余自动生成条数量
-            int index0 = b ? wholeCycles + 1 : wholeCycles;
+            int newBillCount = hasRemainder ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
-            for (int j = 0; j < index0; j++) {
+            for (int j = 0; j < newBillCount; j++) {
                 RentBillBean newBean = new RentBillBean();
                 //期数序号
                 newBean.setPayNum(data.getPayNum() + j + 1);
@@ -651,7 +651,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 // Every generated bill but the last runs one full cycle from the day after the
                 // previous end. Its pay date is set to its start here and rewritten later by
                 // updatePayDate.
-                if (j < index0 - 1) {
+                if (j < newBillCount - 1) {
                     int periodStartDay = 0;
                     //type
                     newBean.setIntervalYear(cycleYears);
@@ -728,22 +728,22 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 yearDay = yearDay + element.getIntervalDay();
             }
             //剩余月份
-            int i = houseRentDateMonthType - yearMonth;
+            int remainingMonths = leaseMonths - yearMonth;
             //实际套用周期月份数量
-            int wholeCycles = i / payTypeId;
-            int leftoverMonths = i % payTypeId;
+            int wholeCycles = remainingMonths / payTypeId;
+            int leftoverMonths = remainingMonths % payTypeId;
             //剩余天数
             int leftoverDays = intervalType - yearDay;
-            boolean b = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
+            boolean hasRemainder = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
-            int index0 = b ? wholeCycles + 1 : wholeCycles;
+            int newBillCount = hasRemainder ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
-            for (int j = 0; j < index0; j++) {
+            for (int j = 0; j < newBillCount; j++) {
                 RentBillBean newBean = new RentBillBean();
                 //期数序号
                 newBean.setPayNum(data.getPayNum() + j + 1);
 
-                if (j < index0 - 1) {
+                if (j < newBillCount - 1) {
                     int periodStartDay = 0;
                     //type
                     newBean.setIntervalYear(cycleYears);
@@ -814,21 +814,21 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
                 yearDay = yearDay + element.getIntervalDay();
             }
             //剩余月份
-            int i = houseRentDateMonthType - yearMonth;
+            int remainingMonths = leaseMonths - yearMonth;
             //实际套用周期月份数量
-            int wholeCycles = i / payTypeId;
-            int leftoverMonths = i % payTypeId;
+            int wholeCycles = remainingMonths / payTypeId;
+            int leftoverMonths = remainingMonths % payTypeId;
             //剩余天数
             int leftoverDays = intervalType - yearDay;
-            boolean b = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
+            boolean hasRemainder = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
-            int index0 = b ? wholeCycles + 1 : wholeCycles;
+            int newBillCount = hasRemainder ? wholeCycles + 1 : wholeCycles;
             //剩余月份数量
-            for (int j = 0; j < index0; j++) {
+            for (int j = 0; j < newBillCount; j++) {
                 RentBillBean newBean = new RentBillBean();
                 //期数序号
                 newBean.setPayNum(data.getPayNum() + j + 1);
-                if (j < index0 - 1) {
+                if (j < newBillCount - 1) {
                     int periodStartDay = 0;
                     //type
                     newBean.setIntervalYear(cycleYears);
