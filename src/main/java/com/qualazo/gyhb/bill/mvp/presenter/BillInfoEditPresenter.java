@@ -602,8 +602,6 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
 
         int leaseMonths = houseYear * 12 + houseMonth;
 
-        //间隔天数
-        int intervalType = houseDay;
         List<RentBillBean> newList = new ArrayList<>();
         // The first-period branch is checked first, so it wins even when that bill is also the
         // last row. It moves the start back to the lease start and counts only this bill's own
@@ -621,7 +619,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
 
             int yearMonth = selectedYearPosition * 12 + data.getIntervalMonth();
             //剩余天数
-            int surplusDay = intervalType - data.getIntervalDay();
+            int surplusDay = houseDay - data.getIntervalDay();
             //剩余月份
             int remainingMonths = leaseMonths - yearMonth;
             //实际套用周期月份数量
@@ -733,7 +731,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             int wholeCycles = remainingMonths / payTypeId;
             int leftoverMonths = remainingMonths % payTypeId;
             //剩余天数
-            int leftoverDays = intervalType - yearDay;
+            int leftoverDays = houseDay - yearDay;
             boolean hasRemainder = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
             int newBillCount = hasRemainder ? wholeCycles + 1 : wholeCycles;
@@ -819,7 +817,7 @@ public class BillInfoEditPresenter extends BasePresenter<BillInfoEditContract.Mo
             int wholeCycles = remainingMonths / payTypeId;
             int leftoverMonths = remainingMonths % payTypeId;
             //剩余天数
-            int leftoverDays = intervalType - yearDay;
+            int leftoverDays = houseDay - yearDay;
             boolean hasRemainder = leftoverMonths == 0 && leftoverDays > 0 || leftoverMonths > 0;
 
             int newBillCount = hasRemainder ? wholeCycles + 1 : wholeCycles;
