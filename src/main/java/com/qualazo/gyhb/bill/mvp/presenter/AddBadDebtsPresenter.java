@@ -48,7 +48,7 @@ public class AddBadDebtsPresenter extends BasePresenter<AddBadDebtsContract.Mode
     private String houseIdOrTenantsId;
     private boolean isHouse;
 
-    private RentBillCollectionBean rentBillBean;
+    private RentBillCollectionBean collectionBean;
 
     @Inject
     public AddBadDebtsPresenter(AddBadDebtsContract.Model model, AddBadDebtsContract.View rootView) {
@@ -59,7 +59,7 @@ public class AddBadDebtsPresenter extends BasePresenter<AddBadDebtsContract.Mode
     }
 
     /**
-     * Call this before saveBadDebts, because it starts the fetch that fills rentBillBean. Only
+     * Call this before saveBadDebts, because it starts the fetch that fills collectionBean. Only
      * rentBillId is used in the request.
      */
     public void setIntentValue(String rentBillId, String roomId, String houseIdOrTenantsId, boolean isHouse) {
@@ -79,11 +79,11 @@ public class AddBadDebtsPresenter extends BasePresenter<AddBadDebtsContract.Mode
                 .subscribe(new HttpResultDataBeanObserver<RentBillCollectionBean>(mErrorHandler) {
 
                     @Override
-                    public void onNext(ResultBaseBean noPayBillBean) {
-                        // If the result is not a success, rentBillBean stays null and saveBadDebts
+                    public void onNext(ResultBaseBean response) {
+                        // If the result is not a success, collectionBean stays null and saveBadDebts
                         // does nothing.
-                        if (noPayBillBean.isSuccess()) {
-                            rentBillBean = (RentBillCollectionBean) noPayBillBean.getData();
+                        if (response.isSuccess()) {
+                            collectionBean = (RentBillCollectionBean) response.getData();
                         }
                     }
                 });
@@ -96,7 +96,7 @@ public class AddBadDebtsPresenter extends BasePresenter<AddBadDebtsContract.Mode
     public void saveBadDebts(String reason) {
 
         // Returns with no message while the summary has not arrived or failed to load.
-        if (rentBillBean == null) {
+        if (collectionBean == null) {
             return;
         }
 
@@ -106,8 +106,8 @@ public class AddBadDebtsPresenter extends BasePresenter<AddBadDebtsContract.Mode
         }
 
 
-        final PayFinanceTotalBean payFinanceTotalBean = rentBillBean.getPayFinanceTotal();
-        final RentBillBean rentBillBean1 = rentBillBean.getRentBil();
+        final PayFinanceTotalBean payFinanceTotalBean = collectionBean.getPayFinanceTotal();
+        final RentBillBean rentBill = collectionBean.getRentBil();
 
         // The fee totals come straight from the loaded summary. The bill's pay date fills both
         // date positions, and the reason goes in alongside the summary remark.
@@ -115,11 +115,11 @@ public class AddBadDebtsPresenter extends BasePresenter<AddBadDebtsContract.Mode
                 payFinanceTotalBean.getTotalSurplusFee(), payFinanceTotalBean.getLateFeeSum(),
                 "2", payFinanceTotalBean.getShouldFeeTotalFee()
                 , payFinanceTotalBean.getDeductionAmount(), payFinanceTotalBean.getBargainDeductionAmount(),
-                rentBillBean1.getPayDate(), "-1",
-                rentBillBean1.getPayDate(),
+                rentBill.getPayDate(), "-1",
+                rentBill.getPayDate(),
                 "",
                 new ArrayList<>()
-                , "", "", rentBillBean.getRentBilDetailList(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()
+                , "", "", collectionBean.getRentBilDetailList(), new ArrayList<>(), new ArrayList<>(), new ArrayList<>()
                 , reason, payFinanceTotalBean.getRemark()).doOnSubscribe(disposable -> mRootView.showLoading())
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
