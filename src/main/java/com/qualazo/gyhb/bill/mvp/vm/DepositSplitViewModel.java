@@ -73,17 +73,17 @@ public class DepositSplitViewModel extends BaseViewModel {
         // at 333.33, the last row becomes 1000 - 300 - 333.33 = 366.67.
         BigDecimal amount = billFinanceBean.getRentBil().getAmount();
         List<RentBillBean> splitBillList = splitAdapter.getmDatas();
-        BigDecimal b = new BigDecimal(0);
+        BigDecimal otherRowsTotal = new BigDecimal(0);
         for (int i = 0; i < splitBillList.size(); i++) {
             RentBillBean splitBill = splitBillList.get(i);
             // Skips the edited row, whose new amount is taken from rentBillBean, and the last row,
             // which is being recomputed.
             if (i != position && i != splitBillList.size() - 1) {
-                b = b.add(splitBill.getAmount());
+                otherRowsTotal = otherRowsTotal.add(splitBill.getAmount());
             }
         }
         RentBillBean lastItemRentBill = splitBillList.get(splitBillList.size() - 1);
-        lastItemRentBill.setAmount(amount.subtract(rentBillBean.getAmount()).subtract(b));
+        lastItemRentBill.setAmount(amount.subtract(rentBillBean.getAmount()).subtract(otherRowsTotal));
         // An empty propertyFee counts as 0. The due amount is the amount plus property fee plus
         // added fees, minus deducted fees.
         lastItemRentBill.setShouldFee(lastItemRentBill.getAmount().add(new BigDecimal(TextUtils.isEmpty(lastItemRentBill.getPropertyFee()) ? "0" : lastItemRentBill.getPropertyFee()))
@@ -152,11 +152,11 @@ public class DepositSplitViewModel extends BaseViewModel {
                 bill.setPeriodEnd(TimeUtils.addStringTimeToString(bill.getPeriodStart(), 0, 0, 0));
                 bill.setPayDate(rentBillBean.getPayDate());
                 if (i == splitCount - 1) {
-                    BigDecimal b = new BigDecimal(0);
+                    BigDecimal earlierRowsTotal = new BigDecimal(0);
                     for (int j = 0; j < billList.size(); j++) {
-                        b = b.add(billList.get(j).getAmount());
+                        earlierRowsTotal = earlierRowsTotal.add(billList.get(j).getAmount());
                     }
-                    bill.setAmount(amount.subtract(b));
+                    bill.setAmount(amount.subtract(earlierRowsTotal));
                 } else {
                     bill.setAmount(averageBig);
                 }
@@ -182,17 +182,17 @@ public class DepositSplitViewModel extends BaseViewModel {
                                 BigDecimal valueBigDecimal = new BigDecimal(d).setScale(2, BigDecimal.ROUND_HALF_UP);
                                 String id = otherFeeBean.getId();
                                 String name = otherFeeBean.getName();
-                                String valsVal;
+                                String rowVal;
                                 if (i != splitCount - 1) {
-                                    valsVal = valueBigDecimal.toString();
+                                    rowVal = valueBigDecimal.toString();
                                 } else {
                                     // The last row takes the remainder, so a fee of 100 over 3
                                     // rows gives 33.33, 33.33, 33.34.
-                                    valsVal = new BigDecimal(value - valueBigDecimal.doubleValue() * (splitCount - 1)).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
+                                    rowVal = new BigDecimal(value - valueBigDecimal.doubleValue() * (splitCount - 1)).setScale(2, BigDecimal.ROUND_HALF_UP).toString();
                                 }
                                 String type = otherFeeBean.getType();
                                 String remarks = otherFeeBean.getRemarks();
-                                newOtherList.add(new OtherFeeBean(id, name, valsVal, type, remarks));
+                                newOtherList.add(new OtherFeeBean(id, name, rowVal, type, remarks));
                             }
                         }
                         // 合计处理
