@@ -122,7 +122,7 @@ public class TenantHasReturnedFragment extends BasePageVMFragment<FragemntCheckO
             }
             HxbDialogUtil.showYearMonthDayDialog(requireActivity(), 0, startTime, null, null, new TimePickerListener() {
                 @Override
-                public void onTimePicked(int id, int start, int end, int end2, int end3, int end4, String time) {
+                public void onTimePicked(int year, int month, int day, int hour, int minute, int second, String time) {
 
                     // The picked date goes to both the view model and the label, keeping the label
                     // in step with the active filter.
