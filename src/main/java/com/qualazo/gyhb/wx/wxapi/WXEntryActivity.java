@@ -65,7 +65,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
         if (!isGo) {
             isGo = true;
 
-            if (req.getType() == 4) {
+            if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
                 if (req instanceof ShowMessageFromWX.Req) {
                     ShowMessageFromWX.Req wxReq = (ShowMessageFromWX.Req) req;
                     String extString = wxReq.message.messageExt;
