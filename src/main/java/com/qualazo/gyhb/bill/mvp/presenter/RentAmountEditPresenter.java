@@ -142,10 +142,10 @@ public class RentAmountEditPresenter extends BasePresenter<RentAmountEditContrac
                                 // A length of 2 or less (for example "[]") holds no items, so
                                 // parsing is skipped.
                                 if (!TextUtils.isEmpty(minusOtherJson) && minusOtherJson.length() > 2) {
-                                    List<PickerDictionaryBean> pickerDictionaryBean = mGson.fromJson(minusOtherJson, new TypeToken<List<PickerDictionaryBean>>() {
+                                    List<PickerDictionaryBean> pickerDictionaryBeans = mGson.fromJson(minusOtherJson, new TypeToken<List<PickerDictionaryBean>>() {
                                     }.getType());
-                                    if (pickerDictionaryBean != null) {
-                                        mListMinusOther.addAll(pickerDictionaryBean);
+                                    if (pickerDictionaryBeans != null) {
+                                        mListMinusOther.addAll(pickerDictionaryBeans);
                                         mAdapterMinusOther.notifyDataSetChanged();
 
                                         // Recalculates the payable total only after the deductions
@@ -158,10 +158,10 @@ public class RentAmountEditPresenter extends BasePresenter<RentAmountEditContrac
                             } else {
                                 String plusOtherJson = rentBillBean.getPlusOtherJson();
                                 if (!TextUtils.isEmpty(plusOtherJson) && plusOtherJson.length() > 2) {
-                                    List<PickerDictionaryBean> pickerDictionaryBean = mGson.fromJson(plusOtherJson, new TypeToken<List<PickerDictionaryBean>>() {
+                                    List<PickerDictionaryBean> pickerDictionaryBeans = mGson.fromJson(plusOtherJson, new TypeToken<List<PickerDictionaryBean>>() {
                                     }.getType());
-                                    if (pickerDictionaryBean != null) {
-                                        mListPlusOther.addAll(pickerDictionaryBean);
+                                    if (pickerDictionaryBeans != null) {
+                                        mListPlusOther.addAll(pickerDictionaryBeans);
                                         mAdapterPlusOther.notifyDataSetChanged();
                                     }
                                 }
@@ -250,8 +250,8 @@ public class RentAmountEditPresenter extends BasePresenter<RentAmountEditContrac
         // Daily rate is money / 30. Example: money 3000 with freeDay 5 gives 3000 / 30 * 5 =
         // 500.00. freeDay must parse as a number.
         if (rentBillBean != null && !TextUtils.isEmpty(freeDay)) {
-            double price = rentBillBean.getMoney().doubleValue() / 30 * Double.parseDouble(TextUtils.isEmpty(freeDay) ? "0" : freeDay);
-            mRootView.setFreeFee(new BigDecimal(price).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
+            double freeFee = rentBillBean.getMoney().doubleValue() / 30 * Double.parseDouble(TextUtils.isEmpty(freeDay) ? "0" : freeDay);
+            mRootView.setFreeFee(new BigDecimal(freeFee).setScale(2, BigDecimal.ROUND_HALF_UP).toString());
         } else {
             mRootView.setFreeFee("0");
         }
