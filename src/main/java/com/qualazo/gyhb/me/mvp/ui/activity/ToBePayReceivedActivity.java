@@ -183,8 +183,8 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         TopStoreAndGroupPopView storeView = new TopStoreAndGroupPopView(this, true, true, true);
         storeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onMultipleChoice(int view, List<Object> list, List<Object> ids, String selectIds, String selectNames) {
-                viewModel.setStoreIdList(selectIds, selectNames);
+            public void onMultipleChoice(int position, List<Object> storeList, List<Object> storeGroupList, String storeIds, String storeGroupIds) {
+                viewModel.setStoreIdList(storeIds, storeGroupIds);
                 dataBinding.expandTabView.onPressBack();
             }
 
@@ -194,7 +194,7 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
             }
 
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
             }
         });
         viewList.add(storeView);
@@ -203,7 +203,7 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         typeView.initData(TopLocalPopView.getHouseTypeNoOfficeList());
         typeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
                 PublicBean typeBean = (PublicBean) data;
                 viewModel.setHouseType(typeBean.getId());
                 dataBinding.expandTabView.onPressBack();
@@ -225,11 +225,11 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         statusView.initData(statusBeanList);
         statusView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int view, Object data) {
-                PublicBean typeBean = (PublicBean) data;
-                viewModel.setPayStatus(typeBean.getId());
+            public void onChangeView(int position, Object data) {
+                PublicBean statusBean = (PublicBean) data;
+                viewModel.setPayStatus(statusBean.getId());
                 dataBinding.expandTabView.onPressBack();
-                dataBinding.expandTabView.setTabValue(2, TextUtils.equals(typeBean.getName(), "全部") ? "状态" : typeBean.getName());
+                dataBinding.expandTabView.setTabValue(2, TextUtils.equals(statusBean.getName(), "全部") ? "状态" : statusBean.getName());
             }
         });
         viewList.add(statusView);
@@ -237,10 +237,10 @@ public class ToBePayReceivedActivity extends BasePageVMActivity<ActivityToBePayR
         QueryTwoModuleView queryTwoModuleView = new QueryTwoModuleView(this);
         queryTwoModuleView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int view, Object data) {
+            public void onChangeView(int position, Object data) {
                 // Clearing resets both the ViewModel filters and the field widgets. Any other
                 // event submits the current field values. Both paths close the panel.
-                if (view == QueryTwoModuleView.CLEAR_DATA) {
+                if (position == QueryTwoModuleView.CLEAR_DATA) {
                     viewModel.clearData();
                     clearViewSelectData();
                 } else {
