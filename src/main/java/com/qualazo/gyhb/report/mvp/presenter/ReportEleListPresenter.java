@@ -161,8 +161,8 @@ public class ReportEleListPresenter extends BasePageRefreshPresenter<EleListBean
     }
 
     @Override
-    protected void displayStatic(int page) {
-        mRootView.displayCount(page);
+    protected void displayStatic(int totalCount) {
+        mRootView.displayCount(totalCount);
     }
 
     public void selectListLock() {
