@@ -95,8 +95,8 @@ public class HouseInfoUpdateOtherPresenter extends BasePresenter<HouseInfoUpdate
         });
     }
 
-    public void getHouseInfoData(String houseCode) {
-        if (isEmpty(houseCode)) {
+    public void getHouseInfoData(String houseId) {
+        if (isEmpty(houseId)) {
             LaunchUtil.showGetDataErrorHint();
             return;
         }
@@ -125,7 +125,7 @@ public class HouseInfoUpdateOtherPresenter extends BasePresenter<HouseInfoUpdate
                         mAdapter.notifyDataSetChanged();
                     }
                     // This request runs whether or not the field list loaded.
-                    return mModel.getHouseInfoData(houseCode);
+                    return mModel.getHouseInfoData(houseId);
                 })
                 .doFinally(() -> mRootView.hideLoading())
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
