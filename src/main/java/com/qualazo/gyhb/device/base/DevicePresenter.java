@@ -55,7 +55,7 @@ public abstract class DevicePresenter<M extends IModel, V extends IDeviceView> e
     public void getYunDingSnDeviceInfo(String sn) {
         requestData(getObservable(DeviceService.class).getYunDingSnDeviceInfo(id, sn), new HttpResultDataBeanObserver<Object>(mErrorHandler) {
             @Override
-            public void onResultStr(String reduceBean) {
+            public void onResultStr(String result) {
                 // On success the screen shows a message and then closes itself.
                 mRootView.showMessage("绑定成功");
                 mRootView.killMyself();

@@ -35,8 +35,8 @@ public class ElectricSetPresenter extends ReducePresenter<ElectricSetContract.Mo
         super(model, rootView);
     }
 
-    public void getByFkId(String fieldId, int dateType) {
-        requestData(getObservable(DeviceService.class).getByFkId(fieldId, dateType), new HttpResultDataBeanObserver<ElectricSetBean>(mErrorHandler) {
+    public void getByFkId(String fkId, int type) {
+        requestData(getObservable(DeviceService.class).getByFkId(fkId, type), new HttpResultDataBeanObserver<ElectricSetBean>(mErrorHandler) {
             @Override
             public void onResult(ElectricSetBean bean) {
                 // Kept before the view is notified so a later save can reuse its cut and day.

@@ -57,9 +57,9 @@ public class ElectricityPresenter extends DevicePresenter<ElectricityContract.Mo
     }
 
     @Override
-    public void setYunDingAddr(YunDingBean cityBean) {
-        sanfangAddr = cityBean.getDescription();
-        devid = cityBean.getUuid();
+    public void setYunDingAddr(YunDingBean yunDingBean) {
+        sanfangAddr = yunDingBean.getDescription();
+        devid = yunDingBean.getUuid();
         hid = null;
     }
 
@@ -90,9 +90,9 @@ public class ElectricityPresenter extends DevicePresenter<ElectricityContract.Mo
     /**
      * Unlike the other address setters, this one leaves sanfangAddr unchanged.
      */
-    public void setYiDunElectData(YiDunElectBean cityBean) {
-        hid = cityBean.getThirdId();
-        devid = cityBean.getUuid();
+    public void setYiDunElectData(YiDunElectBean yiDunElectBean) {
+        hid = yiDunElectBean.getThirdId();
+        devid = yiDunElectBean.getUuid();
     }
 
     public void setType(String type) {

@@ -57,11 +57,11 @@ public class ElectricRechargeActivity extends BaseRechargeActivity<ElectricRecha
 
         etMoney.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int position, Object view) {
+            public void onChangeView(int position, Object text) {
                 // Recomputed on every edit of the amount. price stays null until getFkBean has
                 // run.
-                tvCount.setValue(getCount(StringUtils.getStringNoInt(view.toString()), StringUtils.getStringNoInt(price)));
-                mPresenter.setRechargeBean(new RechargeBean(StringUtils.getStringNoInt(view.toString()), getCount(StringUtils.getStringNoInt(view.toString()), StringUtils.getStringNoInt(price)), "度"));
+                tvCount.setValue(getCount(StringUtils.getStringNoInt(text.toString()), StringUtils.getStringNoInt(price)));
+                mPresenter.setRechargeBean(new RechargeBean(StringUtils.getStringNoInt(text.toString()), getCount(StringUtils.getStringNoInt(text.toString()), StringUtils.getStringNoInt(price)), "度"));
             }
         });
     }
