@@ -70,7 +70,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     /**
      * Starts as "1". Every listener below overwrites it with the picked item's id.
      */
-    private String houseType = "1";
+    private String houseType = HouseType.House_Type_Zheng.getTypeString();
     /**
      * Compared only against "2" (the "房间" option). "1" is the "房源" option in the list built in
      * propertyInfoView. Starts as "2", the option the dialog shows checked.
@@ -110,7 +110,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     public void showPropertyInfoDialog(int currentPosition){
         // Each call builds a fresh view through propertyInfoView, which rebinds the view fields.
         // The id fields are reset here to their starting values, matching the fresh view.
-        houseType = "1";
+        houseType = HouseType.House_Type_Zheng.getTypeString();
         dataSource = "2";
         detailId = "";
         houseId = "";
@@ -127,7 +127,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
                 }
                 // A room is required only under the same condition that makes roomNoView visible:
                 // the type is not "1" and the source is "2".
-                if (!TextUtils.equals(houseType, "1") && (TextUtils.isEmpty(roomId) && TextUtils.equals(dataSource, "2"))) {
+                if (!TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) && (TextUtils.isEmpty(roomId) && TextUtils.equals(dataSource, "2"))) {
                     mRootView.showMessage("请选择房间号");
                     return;
                 }
@@ -171,7 +171,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             houseTypeHotKeyView.setSelectTab(businessModel.getName());
             houseType = businessModel.getId();
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, "1") ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");
@@ -194,7 +194,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             houseTypeView.setTextValue(businessModel.getName());
             houseTypeView.setTextValueId(houseType);
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, "1") ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");
@@ -222,7 +222,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             PublicBean businessModel = (PublicBean) item;
             dataSource = businessModel.getId();
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(businessModel.getId(), "2") && !TextUtils.equals(houseType, "1") ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(businessModel.getId(), "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");
