@@ -59,8 +59,8 @@ public class AccountEntryActivity extends BaseVMActivity<ActivityAccountEntryBin
         dataBinding.entryTraderTypeView.setPidData(PidCode.ID_96.getCode(), maintainCleanBean.getRelationTypeId());
         dataBinding.entryTraderTypeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int type, Object position) {
-                PickerDictionaryBean bean = (PickerDictionaryBean) position;
+            public void onChangeView(int type, Object item) {
+                PickerDictionaryBean bean = (PickerDictionaryBean) item;
                 // ID_98 fills the tenant's name and phone, and ID_837 fills the handler's name and
                 // clears the phone. Any other type leaves both fields as they are.
                 if (TextUtils.equals(bean.getId(), PidCode.ID_98.getCode())) {

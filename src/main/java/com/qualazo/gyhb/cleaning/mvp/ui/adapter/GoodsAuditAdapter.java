@@ -54,8 +54,8 @@ public class GoodsAuditAdapter extends BaseRecyclerAdapter<GoodsAuditBean> {
         }
 
         @Override
-        protected void setDataToView(GoodsAuditBean cleaningTaskBean) {
-            int houseType = cleaningTaskBean.getHouseType();
+        protected void setDataToView(GoodsAuditBean goodsAuditBean) {
+            int houseType = goodsAuditBean.getHouseType();
             TextView houseTypeTv = getDataBinding().goodsHouseType;
             // Only the first character of the house type name is shown, and an empty name would
             // make substring throw.
@@ -82,29 +82,29 @@ public class GoodsAuditAdapter extends BaseRecyclerAdapter<GoodsAuditBean> {
                     houseTypeTv.setBackground(ContextCompat.getDrawable(houseTypeTv.getContext(), R.drawable.shape_jz_bg_new)); // 设置背景颜色
                 }
             }
-            getDataBinding().houseDetailView.setText(LaunchUtil.getAddr(cleaningTaskBean.getDetailName(), cleaningTaskBean.getHouseNum(), cleaningTaskBean.getRoomNo(), houseType));
+            getDataBinding().houseDetailView.setText(LaunchUtil.getAddr(goodsAuditBean.getDetailName(), goodsAuditBean.getHouseNum(), goodsAuditBean.getRoomNo(), houseType));
             // Only dealStatus 1 counts as delivered, and every other value shows as not delivered.
-            getDataBinding().dealStatusTv.setText(cleaningTaskBean.getDealStatus() == 1 ? "已配送" : "未配送");
+            getDataBinding().dealStatusTv.setText(goodsAuditBean.getDealStatus() == 1 ? "已配送" : "未配送");
             getDataBinding().dealStatusTv.setTextColor(ContextCompat.getColor(getDataBinding().dealStatusTv.getContext(),
-                    cleaningTaskBean.getDealStatus() == 1 ? R.color.res_color_005caa : R.color.color_108bfa));
+                    goodsAuditBean.getDealStatus() == 1 ? R.color.res_color_005caa : R.color.color_108bfa));
             getDataBinding().dealStatusTv.setOnClickListener(view -> {
                 // Delivered rows keep the listener but ignore the click. The position is read when
                 // the click happens, not when the row is bound.
-                if (cleaningTaskBean.getDealStatus() != 1) {
+                if (goodsAuditBean.getDealStatus() != 1) {
 
                     if (onSelectClick != null) {
-                        onSelectClick.onClick(view, getPosition(), cleaningTaskBean);
+                        onSelectClick.onClick(view, getPosition(), goodsAuditBean);
                     }
                 }
             });
-            getDataBinding().goodsStatusNameView.setItemText(cleaningTaskBean.getTypeName(), cleaningTaskBean.getName());
-            int audit = cleaningTaskBean.getAudit();
+            getDataBinding().goodsStatusNameView.setItemText(goodsAuditBean.getTypeName(), goodsAuditBean.getName());
+            int audit = goodsAuditBean.getAudit();
             // Only pending audits (0) are clickable.
             if (audit == 0) {
 
                 getDataBinding().auditStatusNameView.setOnClickListener(view -> {
                     if (onSelectClick != null) {
-                        onSelectClick.onClick(view, getPosition(), cleaningTaskBean);
+                        onSelectClick.onClick(view, getPosition(), goodsAuditBean);
                     }
                 });
             } else {
@@ -113,13 +113,13 @@ public class GoodsAuditAdapter extends BaseRecyclerAdapter<GoodsAuditBean> {
             }
             // Audit 0 is pending, 1 is passed and any other value is rejected. The background and
             // colour below follow the same mapping.
-            getDataBinding().auditStatusNameView.setItemText(cleaningTaskBean.getSourceName(), audit == 0 ? "未审核" : audit == 1 ? "通过" : "驳回");
+            getDataBinding().auditStatusNameView.setItemText(goodsAuditBean.getSourceName(), audit == 0 ? "未审核" : audit == 1 ? "通过" : "驳回");
             getDataBinding().auditStatusNameView.setRightItemTextWrapContent();
             TextView auditStatusTv = getDataBinding().auditStatusNameView.getRightItemText();
             auditStatusTv.setBackground(ContextCompat.getDrawable(auditStatusTv.getContext(), audit == 0 ? R.drawable.bg_white_r4_s05_479af7 : audit == 1 ? R.drawable.bg_white_r4_s05_00c5aa : R.drawable.bg_white_r4_s05_ff4d4d));
             auditStatusTv.setTextColor(ContextCompat.getColor(auditStatusTv.getContext(), audit == 0 ? R.color.color_bg_479AF7 : audit == 1 ? R.color.res_color_005caa : R.color.color_ff4d4d));
-            getDataBinding().dealStatusNameView.setItemText(cleaningTaskBean.getAuditName(), cleaningTaskBean.getDealName());
-            getDataBinding().remarkView.setItemText(cleaningTaskBean.getRemark());
+            getDataBinding().dealStatusNameView.setItemText(goodsAuditBean.getAuditName(), goodsAuditBean.getDealName());
+            getDataBinding().remarkView.setItemText(goodsAuditBean.getRemark());
         }
 
     }
