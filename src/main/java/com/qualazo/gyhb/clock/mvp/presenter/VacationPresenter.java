@@ -155,7 +155,7 @@ public class VacationPresenter extends BasePageRefreshPresenter<ApplyBean, Vacat
             // VacationPresenter.this.list below.
             requestPageListData(getObservable((App) mApplication, ClockService.class).userApplyList(map), new HttpResultDataBeanListPageObserver<ApplyBean>(mErrorHandler) {
                 @Override
-                public void onResult(List<ApplyBean> list, int pageNo, int pageSize) {
+                public void onResult(List<ApplyBean> list, int pageNo, int totalPage) {
                     try {
                         // Replace the edited item in place with its refreshed data
                         VacationPresenter.this.list.remove(VacationPresenter.this.position);
