@@ -435,7 +435,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
     private void getRoomData(String isProfit) {
         requestPageListData(getObservable((App) mApplication, HouseService.class).getRoomTenantsDataList(1, 20, mHouseId, mHouseType), new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
             @Override
-            public void onResult(List<RoomTenantsBean> data, int pageNo, int pageSize) {
+            public void onResult(List<RoomTenantsBean> data, int pageNo, int totalPage) {
                 if (data != null && data.size() > 0) {
                     roomList = new ArrayList<>(data);
                     mRootView.setRoomData(data);
@@ -907,7 +907,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanListPageObserver<ContractBean>(mErrorHandler) {
                     @Override
-                    public void onResult(List<ContractBean> data, int pageNo, int pageSize) {
+                    public void onResult(List<ContractBean> data, int pageNo, int totalPage) {
                         if (data != null && data.size() > 0) {
                             mContractId = data.get(0).getId();
                             LaunchUtil.launchContractDetailActivity(mRootView.getActivity(), mStoreId, mHouseType, mHouseId, "", mContractId, true, "");
