@@ -383,7 +383,7 @@ public class ElectricityDetailPresenter extends ReducePresenter<ElectricityDetai
                     .subscribe(new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
 
                         @Override
-                        public void onResult(List<RoomTenantsBean> data, int totalPage, int total) {
+                        public void onResult(List<RoomTenantsBean> data, int pageNo, int totalPage) {
                             // An empty or null room list keeps the earlier roomId and tenantsId.
                             // The meter info is still loaded.
                             if (data != null && data.size() > 0) {
