@@ -270,7 +270,7 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
 
         requestPageListData(dataObservable, new HttpResultDataBeanListPageObserver<MaintainCleanBean>(mErrorHandler) {
             @Override
-            public void onResult(List<MaintainCleanBean> list, int totalPages, int pageNo) {
+            public void onResult(List<MaintainCleanBean> list, int pageNo, int totalPages) {
                 // The row may have moved since the tap. Exceptions are printed, not thrown, so the
                 // list keeps working.
                 try {
