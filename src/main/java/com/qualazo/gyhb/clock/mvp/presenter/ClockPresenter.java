@@ -133,7 +133,7 @@ public class ClockPresenter extends BaseHttpPresenter<ClockContract.Model, Clock
                 new HttpResultDataBeanListPageObserver<ClockBean>(mErrorHandler) {
 
                     @Override
-                    public void onResult(List<ClockBean> data, int totalPage, int totalCount) {
+                    public void onResult(List<ClockBean> data, int pageNo, int totalPage) {
 
                         if (data != null && data.size() > 0) {
                             list.addAll(data);
