@@ -290,9 +290,9 @@ public class ManageHouseFragment extends QueryHouseFragment implements View.OnCl
     }
 
     @Override
-    public void setHouseTotal(String houseStatisticsBean) {
-        // Despite the parameter name, this receives already formatted text.
-        houseTotalTv.setText(houseStatisticsBean);
+    public void setHouseTotal(String houseTotal) {
+        // This receives already formatted text.
+        houseTotalTv.setText(houseTotal);
     }
 
     private void setCheckViewStyle() {
