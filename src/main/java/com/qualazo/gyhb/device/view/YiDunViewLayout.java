@@ -99,11 +99,11 @@ public class YiDunViewLayout extends BaseTwoView {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultDataBeanObserver<YiDunElectBean>(getErrorHandler()) {
                     @Override
-                    public void onResultList(List<YiDunElectBean> bean) {
+                    public void onResultList(List<YiDunElectBean> list) {
                         // A null or empty reply shows an empty list, which clears results from an
                         // earlier search.
-                        if (bean != null && bean.size() > 0){
-                            yiDunDialog.setListData(getTextValue(),bean);
+                        if (list != null && list.size() > 0){
+                            yiDunDialog.setListData(getTextValue(),list);
                         }else {
                             yiDunDialog.setListData(getTextValue(),new ArrayList<>());
                         }

@@ -157,11 +157,11 @@ public class YunDingViewLayout extends BaseTwoView {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new HttpResultDataBeanObserver<YunDingBean>(getErrorHandler()) {
                     @Override
-                    public void onResultList(List<YunDingBean> bean) {
+                    public void onResultList(List<YunDingBean> list) {
                         // A null or empty reply is stored as an empty list, replacing earlier
                         // results.
-                        if (bean != null && bean.size() > 0){
-                            beans = bean;
+                        if (list != null && list.size() > 0){
+                            beans = list;
                         }else {
                             beans = new ArrayList<YunDingBean>();
                         }
