@@ -201,8 +201,8 @@ public class StatisticsFragment extends BaseFragment<StatisticsPresenter> implem
     }
 
     @Override
-    public void getMonthStatus(List<ClockStatusBean> timeBean) {
-        adapter.setMonthStatus(timeBean);
+    public void getMonthStatus(List<ClockStatusBean> data) {
+        adapter.setMonthStatus(data);
     }
 
     @Override
