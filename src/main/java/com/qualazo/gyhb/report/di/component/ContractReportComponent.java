@@ -19,10 +19,9 @@ import dagger.Component;
 public interface ContractReportComponent {
 
     /**
-     * The parameter is a fragment despite its name. FragmentScope bindings live as long as this
-     * component instance.
+     * FragmentScope bindings live as long as this component instance.
      */
-    void inject(ContractReportFragment activity);
+    void inject(ContractReportFragment fragment);
 
     @Component.Builder
     interface Builder {

@@ -19,10 +19,9 @@ import dagger.Component;
 public interface HouseContractReportComponent {
 
     /**
-     * The parameter is a fragment despite its name. FragmentScope bindings live as long as this
-     * component instance.
+     * FragmentScope bindings live as long as this component instance.
      */
-    void inject(HouseContractReportFragment activity);
+    void inject(HouseContractReportFragment fragment);
 
     @Component.Builder
     interface Builder {

@@ -19,10 +19,9 @@ import dagger.Component;
 public interface HouseRentListComponent {
 
     /**
-     * The parameter is a fragment despite its name. FragmentScope bindings live as long as this
-     * component instance.
+     * FragmentScope bindings live as long as this component instance.
      */
-    void inject(HouseRentListFragment activity);
+    void inject(HouseRentListFragment fragment);
 
     @Component.Builder
     interface Builder {
