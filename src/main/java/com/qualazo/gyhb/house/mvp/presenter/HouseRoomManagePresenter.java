@@ -68,11 +68,10 @@ public class HouseRoomManagePresenter extends BasePresenter<HouseRoomManageContr
     }
 
     /**
-     * Despite the name, this runs on every ON_RESUME, so returning to the screen reloads from the
-     * first page.
+     * This runs on every ON_RESUME, so returning to the screen reloads from the first page.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    void onCreate() {
+    void onResume() {
         requestDatas(true);
     }
 
