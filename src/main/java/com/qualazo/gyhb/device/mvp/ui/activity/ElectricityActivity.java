@@ -96,10 +96,10 @@ public class ElectricityActivity extends BaseDeviceActivity<ElectricityPresenter
                 if (mPresenter == null)
                     return;
                 FengDianBean.DataBean fengDianBean = (FengDianBean.DataBean) data;
-                String areaCode = fengDianBean.getTitle();
+                String areaTitle = fengDianBean.getTitle();
                 // Cities are looked up by the area title in the presenter's map. A title missing
                 // from the map yields a null list.
-                List<CitysBean> citysBeans = mPresenter.getCityBeans().get(areaCode);
+                List<CitysBean> citysBeans = mPresenter.getCityBeans().get(areaTitle);
 
                 tvDetailName.setListBeans(citysBeans);
                 // A new area makes the earlier city and device choices stale, so both are cleared.
