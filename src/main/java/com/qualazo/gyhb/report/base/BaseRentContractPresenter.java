@@ -28,8 +28,8 @@ public abstract class BaseRentContractPresenter<D extends BaseBean,M extends IMo
         this.reportTime = startDate;
         refreshPageData(true);
     }
-    public void setContractParams(String startDate) {
-        this.reportTimeEnd = startDate;
+    public void setContractParams(String endDate) {
+        this.reportTimeEnd = endDate;
         refreshPageData(true);
     }
     public void setParams(String startDate, int dateType) {
