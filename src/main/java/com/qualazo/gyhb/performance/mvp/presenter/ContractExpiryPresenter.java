@@ -70,8 +70,8 @@ public class ContractExpiryPresenter extends BasePageRefreshPresenter<HouseTenan
     /**
      * true loads house contracts and false loads tenant contracts. The list is reloaded at once.
      */
-    public void setPrams(boolean type, int time) {      // 传过来的 true 房源合同到期  false 租客合同到期
-        this.isHouse = type;
+    public void setPrams(boolean isHouse, int time) {      // 传过来的 true 房源合同到期  false 租客合同到期
+        this.isHouse = isHouse;
         this.time = time;
         refreshPageData(true);
     }
