@@ -78,24 +78,24 @@ public class AccountEntryViewModel extends BaseViewModel {
         if (itemBeans != null && itemBeans.size() > 0) {
             for (int i = 0; i < itemBeans.size(); i++) {
                 EntryItemBean itemBean = itemBeans.get(i);
-                String one;
-                String two;
+                String shouldFee;
+                String finishFee;
                 if (TextUtils.equals(itemBean.getInoutType(), "1")) {
-                    one = itemBean.getShouldFee();
-                    two = itemBean.getFinishFee();
+                    shouldFee = itemBean.getShouldFee();
+                    finishFee = itemBean.getFinishFee();
                     // An empty fee counts as zero. A non-numeric string makes parseDouble throw
                     // NumberFormatException.
-                    one = TextUtils.isEmpty(one) ? "0" : one;
-                    shouldSum = shouldSum.add(BigDecimal.valueOf(Double.parseDouble(one)));
-                    two = TextUtils.isEmpty(two) ? "0" : two;
-                    paidSum = paidSum.add(BigDecimal.valueOf(Double.parseDouble(two)));
+                    shouldFee = TextUtils.isEmpty(shouldFee) ? "0" : shouldFee;
+                    shouldSum = shouldSum.add(BigDecimal.valueOf(Double.parseDouble(shouldFee)));
+                    finishFee = TextUtils.isEmpty(finishFee) ? "0" : finishFee;
+                    paidSum = paidSum.add(BigDecimal.valueOf(Double.parseDouble(finishFee)));
                 } else {
-                    one = itemBean.getShouldFee();
-                    two = itemBean.getFinishFee();
-                    one = TextUtils.isEmpty(one) ? "0" : one;
-                    shouldSum = shouldSum.subtract(BigDecimal.valueOf(Double.parseDouble(one)));
-                    two = TextUtils.isEmpty(two) ? "0" : two;
-                    paidSum = paidSum.subtract(BigDecimal.valueOf(Double.parseDouble(two)));
+                    shouldFee = itemBean.getShouldFee();
+                    finishFee = itemBean.getFinishFee();
+                    shouldFee = TextUtils.isEmpty(shouldFee) ? "0" : shouldFee;
+                    shouldSum = shouldSum.subtract(BigDecimal.valueOf(Double.parseDouble(shouldFee)));
+                    finishFee = TextUtils.isEmpty(finishFee) ? "0" : finishFee;
+                    paidSum = paidSum.subtract(BigDecimal.valueOf(Double.parseDouble(finishFee)));
                 }
             }
         }
