@@ -133,19 +133,19 @@ public abstract class BaseRechargeActivity<P extends BasePresenter> extends Base
     }
 
     /**
-     * Divides one by two after StringUtils.getStringNoInt, rounded half-up to two decimals. For
-     * example, 10 and 3 give "3.33". A null argument returns "0".
+     * Divides amount by unitPrice after StringUtils.getStringNoInt, rounded half-up to two
+     * decimals. For example, 10 and 3 give "3.33". A null argument returns "0".
      */
-    public String getCount(String one, String two) {
-        if (two == null || one == null) return "0";
-        BigDecimal a1 = new BigDecimal(StringUtils.getStringNoInt(one));
-        BigDecimal a2 = new BigDecimal(StringUtils.getStringNoInt(two));
+    public String getCount(String amount, String unitPrice) {
+        if (unitPrice == null || amount == null) return "0";
+        BigDecimal amountValue = new BigDecimal(StringUtils.getStringNoInt(amount));
+        BigDecimal unitPriceValue = new BigDecimal(StringUtils.getStringNoInt(unitPrice));
         DecimalFormat df = new DecimalFormat("#.00");
         // A divisor whose value is zero, at any scale, returns "0" instead of dividing. toPlainString
         // keeps the result out of exponent notation.
-        if (a2.compareTo(BigDecimal.ZERO) == 0)
+        if (unitPriceValue.compareTo(BigDecimal.ZERO) == 0)
             return "0";
         else
-            return a1.divide(a2, 2, RoundingMode.HALF_UP).toPlainString();
+            return amountValue.divide(unitPriceValue, 2, RoundingMode.HALF_UP).toPlainString();
     }
 }
