@@ -163,19 +163,19 @@ public class ChaoYiDialogViewLayout extends BaseTwoView {
                             for (int i = 0; i < cityBeansList.size(); i++) {
                                 String city = cityBeansList.get(i);
                                 // 取对应的所有的区
-                                List<String> ac = areaMap.get(city);
-                                for (int i1 = 0; i1 < ac.size(); i1++) {
-                                    String a = ac.get(i1);
-                                    List<CityBean> as = new ArrayList<>();
+                                List<String> cityAreas = areaMap.get(city);
+                                for (int i1 = 0; i1 < cityAreas.size(); i1++) {
+                                    String area = cityAreas.get(i1);
+                                    List<CityBean> areaDevices = new ArrayList<>();
                                     for (int i2 = 0; i2 < list.size(); i2++) {
                                         CityBean cityBean = list.get(i2);
                                         if (TextUtils.equals(city, cityBean.getCity())) {
-                                            if (TextUtils.equals(cityBean.getDistrict(), a)) {
-                                                as.add(cityBean);
+                                            if (TextUtils.equals(cityBean.getDistrict(), area)) {
+                                                areaDevices.add(cityBean);
                                             }
                                         }
                                     }
-                                    sanfangAddrMap.put(a, as);
+                                    sanfangAddrMap.put(area, areaDevices);
                                 }
                             }
                             ChaoYiDialogViewLayout.this.setData(cityBeansList, areaMap, sanfangAddrMap);
