@@ -298,9 +298,9 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
                     getPublicOptionPicker(ob.getPriceUnitName(), beans, new OnOptionPickedListener() {
                         @Override
                         public void onOptionPicked(int position, Object item) {
-                            PublicBean ob = (PublicBean) item;
-                            etPrice.setRightLabel(ob.getName());
-                            mBean.setPriceUnit(ob.getId());
+                            PublicBean option = (PublicBean) item;
+                            etPrice.setRightLabel(option.getName());
+                            mBean.setPriceUnit(option.getId());
                             getHouseMoney();
                         }
                     });
@@ -334,9 +334,9 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
                     getPublicOptionPicker(ob.getManageFeeUnitName(), manageFeeUnitList, new OnOptionPickedListener() {
                         @Override
                         public void onOptionPicked(int position, Object item) {
-                            PublicBean ob = (PublicBean) item;
-                            etManageFee.setRightLabel(ob.getName());
-                            mBean.setManageFeeUnit(ob.getId());
+                            PublicBean option = (PublicBean) item;
+                            etManageFee.setRightLabel(option.getName());
+                            mBean.setManageFeeUnit(option.getId());
                         }
                     });
                 }
@@ -358,8 +358,8 @@ public class HouseInfoEditTrustshipFragment extends AbsHouseInfoFragment<HouseIn
             tvManageType.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
                 @Override
                 public void onChangeView(int position, Object data) {
-                    PublicBean ob = (PublicBean) data;
-                    mBean.setManageType(ob.getId());
+                    PublicBean option = (PublicBean) data;
+                    mBean.setManageType(option.getId());
                 }
             });
         }
