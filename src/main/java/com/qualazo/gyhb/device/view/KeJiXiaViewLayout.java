@@ -80,8 +80,8 @@ public class KeJiXiaViewLayout extends BaseTwoView {
             keJiXiaDialog.setOnRecyclerViewItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
                 public void onItemClick(View view, int viewType, Object data, int position) {
-                    LockBean dic = (LockBean) data;
-                    setTextValue(dic.getLockName() + "　[" + dic.getLockAlias() + "]");
+                    LockBean lockBean = (LockBean) data;
+                    setTextValue(lockBean.getLockName() + "　[" + lockBean.getLockAlias() + "]");
                     if(onChangeViewListener != null) onChangeViewListener.onChangeView(position, data);
                 }
             });

@@ -75,8 +75,8 @@ public class YiDunViewLayout extends BaseTwoView {
             yiDunDialog.setOnRecyclerViewItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
                 public void onItemClick(View view, int viewType, Object data, int position) {
-                    YiDunElectBean dic = (YiDunElectBean) data;
-                    setTextValue(dic.provideText());
+                    YiDunElectBean yiDunElectBean = (YiDunElectBean) data;
+                    setTextValue(yiDunElectBean.provideText());
                     if(onChangeViewListener != null) onChangeViewListener.onChangeView(position, data);
                 }
             });
