@@ -504,7 +504,7 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         if (TextUtils.equals(event.getType(), "/contract/Add/House/Commission")) {
             if (mPresenter != null) {
                 String id = event.getId();
-                String roy = (String) event.getContent();
+                String royaltyMoney = (String) event.getContent();
                 String remark = (String) event.getOtherInfo();
                 List<PerHouseListBean> list = houseAdapter.getInfos();
                 for (int i = 0; i < list.size(); i++) {
@@ -513,20 +513,20 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
                         // With no stored royalty JSON, a fresh object holding only money and
                         // remark is written.
                         if (TextUtils.isEmpty(bean.getRoyaltyJson())){
-                            RoyaltyBean js = new RoyaltyBean();
-                            js.setRoyaltyMoney(roy);
-                            js.setRoyaltyRemark(remark);
-                            String json = new Gson().toJson(js);
+                            RoyaltyBean royaltyBean = new RoyaltyBean();
+                            royaltyBean.setRoyaltyMoney(royaltyMoney);
+                            royaltyBean.setRoyaltyRemark(remark);
+                            String json = new Gson().toJson(royaltyBean);
                             bean.setRoyaltyJson(json);
                         }else {
                             // Existing JSON is re-parsed so fields other than money and remark
                             // survive. JSON that does not start with "{" is left unchanged, but
                             // the row is still redrawn.
                             if (!TextUtils.isEmpty(bean.getRoyaltyJson()) && bean.getRoyaltyJson().startsWith("{")){
-                                RoyaltyBean js = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
-                                js.setRoyaltyMoney(roy);
-                                js.setRoyaltyRemark(remark);
-                                String json = new Gson().toJson(js);
+                                RoyaltyBean royaltyBean = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
+                                royaltyBean.setRoyaltyMoney(royaltyMoney);
+                                royaltyBean.setRoyaltyRemark(remark);
+                                String json = new Gson().toJson(royaltyBean);
                                 bean.setRoyaltyJson(json);
                             }
                         }
@@ -543,24 +543,24 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         if (TextUtils.equals(event.getType(), "/contract/Add/Tenant/Commission")) {
             if (mPresenter != null) {
                 String id = event.getId();
-                String roy = (String) event.getContent();
+                String royaltyMoney = (String) event.getContent();
                 String remark = (String) event.getOtherInfo();
                 List<TenantsListBean> list = tenantsAdapter.getInfos();
                 for (int i = 0; i < list.size(); i++) {
                     TenantsListBean bean = list.get(i);
                     if (TextUtils.equals(bean.getId(), id)){
                         if (TextUtils.isEmpty(bean.getRoyaltyJson())){
-                            RoyaltyBean js = new RoyaltyBean();
-                            js.setRoyaltyMoney(roy);
-                            js.setRoyaltyRemark(remark);
-                            String json = new Gson().toJson(js);
+                            RoyaltyBean royaltyBean = new RoyaltyBean();
+                            royaltyBean.setRoyaltyMoney(royaltyMoney);
+                            royaltyBean.setRoyaltyRemark(remark);
+                            String json = new Gson().toJson(royaltyBean);
                             bean.setRoyaltyJson(json);
                         }else {
                             if (!TextUtils.isEmpty(bean.getRoyaltyJson()) && bean.getRoyaltyJson().startsWith("{")){
-                                RoyaltyBean js = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
-                                js.setRoyaltyMoney(roy);
-                                js.setRoyaltyRemark(remark);
-                                String json = new Gson().toJson(js);
+                                RoyaltyBean royaltyBean = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
+                                royaltyBean.setRoyaltyMoney(royaltyMoney);
+                                royaltyBean.setRoyaltyRemark(remark);
+                                String json = new Gson().toJson(royaltyBean);
                                 bean.setRoyaltyJson(json);
                             }
                         }
@@ -576,24 +576,24 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         if (TextUtils.equals(event.getType(), "/contract/Add/Renewal/Commission")) {
             if (mPresenter != null) {
                 String id = event.getId();
-                String roy = (String) event.getContent();
+                String royaltyMoney = (String) event.getContent();
                 String remark = (String) event.getOtherInfo();
                 List<PerRenewalListBean> list = renewalAdapter.getInfos();
                 for (int i = 0; i < list.size(); i++) {
                     PerRenewalListBean bean = list.get(i);
                     if (TextUtils.equals(bean.getId(), id)){
                         if (TextUtils.isEmpty(bean.getRoyaltyJson())){
-                            RoyaltyBean js = new RoyaltyBean();
-                            js.setRoyaltyMoney(roy);
-                            js.setRoyaltyRemark(remark);
-                            String json = new Gson().toJson(js);
+                            RoyaltyBean royaltyBean = new RoyaltyBean();
+                            royaltyBean.setRoyaltyMoney(royaltyMoney);
+                            royaltyBean.setRoyaltyRemark(remark);
+                            String json = new Gson().toJson(royaltyBean);
                             bean.setRoyaltyJson(json);
                         }else {
                             if (!TextUtils.isEmpty(bean.getRoyaltyJson()) && bean.getRoyaltyJson().startsWith("{")){
-                                RoyaltyBean js = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
-                                js.setRoyaltyMoney(roy);
-                                js.setRoyaltyRemark(remark);
-                                String json = new Gson().toJson(js);
+                                RoyaltyBean royaltyBean = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
+                                royaltyBean.setRoyaltyMoney(royaltyMoney);
+                                royaltyBean.setRoyaltyRemark(remark);
+                                String json = new Gson().toJson(royaltyBean);
                                 bean.setRoyaltyJson(json);
                             }
                         }
@@ -609,24 +609,24 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         if (TextUtils.equals(event.getType(), "/contract/Add/House/Renewal/Commission")) {
             if (mPresenter != null) {
                 String id = event.getId();
-                String roy = (String) event.getContent();
+                String royaltyMoney = (String) event.getContent();
                 String remark = (String) event.getOtherInfo();
                 List<HouseRenewalDataBean> list = houseRenewalNAdapter.getInfos();
                 for (int i = 0; i < list.size(); i++) {
                     HouseRenewalDataBean bean = list.get(i);
                     if (TextUtils.equals(bean.getId(), id)){
                         if (TextUtils.isEmpty(bean.getRoyaltyJson())){
-                            RoyaltyBean js = new RoyaltyBean();
-                            js.setRoyaltyMoney(roy);
-                            js.setRoyaltyRemark(remark);
-                            String json = new Gson().toJson(js);
+                            RoyaltyBean royaltyBean = new RoyaltyBean();
+                            royaltyBean.setRoyaltyMoney(royaltyMoney);
+                            royaltyBean.setRoyaltyRemark(remark);
+                            String json = new Gson().toJson(royaltyBean);
                             bean.setRoyaltyJson(json);
                         }else {
                             if (!TextUtils.isEmpty(bean.getRoyaltyJson()) && bean.getRoyaltyJson().startsWith("{")){
-                                RoyaltyBean js = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
-                                js.setRoyaltyMoney(roy);
-                                js.setRoyaltyRemark(remark);
-                                String json = new Gson().toJson(js);
+                                RoyaltyBean royaltyBean = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
+                                royaltyBean.setRoyaltyMoney(royaltyMoney);
+                                royaltyBean.setRoyaltyRemark(remark);
+                                String json = new Gson().toJson(royaltyBean);
                                 bean.setRoyaltyJson(json);
                             }
                         }
@@ -645,24 +645,24 @@ public class DetailsPerformanceFragment extends BaseLazyLoadFragment<DetailsPerf
         if (TextUtils.equals(event.getType(), "/contract/Add/Tenants/Exit/Commission")) {
             if (mPresenter != null) {
                 String id = event.getId();
-                String roy = (String) event.getContent();
+                String royaltyMoney = (String) event.getContent();
                 List<PerBreakListBean> list = breakAdapter.getInfos();
                 String remark = (String) event.getOtherInfo();
                 for (int i = 0; i < list.size(); i++) {
                     PerBreakListBean bean = list.get(i);
                     if (TextUtils.equals(bean.getId(), id)){
                         if (TextUtils.isEmpty(bean.getRoyaltyJson())){
-                            RoyaltyBean js = new RoyaltyBean();
-                            js.setRoyaltyMoney(roy);
-                            js.setRoyaltyRemark(remark);
-                            String json = new Gson().toJson(js);
+                            RoyaltyBean royaltyBean = new RoyaltyBean();
+                            royaltyBean.setRoyaltyMoney(royaltyMoney);
+                            royaltyBean.setRoyaltyRemark(remark);
+                            String json = new Gson().toJson(royaltyBean);
                             bean.setRoyaltyJson(json);
                         }else {
                             if (!TextUtils.isEmpty(bean.getRoyaltyJson()) && bean.getRoyaltyJson().startsWith("{")){
-                                RoyaltyBean js = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
-                                js.setRoyaltyMoney(roy);
-                                js.setRoyaltyRemark(remark);
-                                String json = new Gson().toJson(js);
+                                RoyaltyBean royaltyBean = new Gson().fromJson(bean.getRoyaltyJson(), RoyaltyBean.class);
+                                royaltyBean.setRoyaltyMoney(royaltyMoney);
+                                royaltyBean.setRoyaltyRemark(remark);
+                                String json = new Gson().toJson(royaltyBean);
                                 bean.setRoyaltyJson(json);
                             }
                         }
