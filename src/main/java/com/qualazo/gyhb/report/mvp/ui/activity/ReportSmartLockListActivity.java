@@ -97,9 +97,9 @@ public class ReportSmartLockListActivity extends BasePageRefreshActivity<ReportS
         topStorePopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object o) {
-                PickerStoreBean smartBean = (PickerStoreBean) o;
+                PickerStoreBean storeBean = (PickerStoreBean) o;
                 if (mPresenter != null) {
-                    mPresenter.setStoreId(smartBean.getId());
+                    mPresenter.setStoreId(storeBean.getId());
                 }
                 expandedMenu.onPressBack();
             }
@@ -117,9 +117,9 @@ public class ReportSmartLockListActivity extends BasePageRefreshActivity<ReportS
         topLocalPopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object o) {
-                PublicBean smartBean = (PublicBean) o;
+                PublicBean statusBean = (PublicBean) o;
                 if (mPresenter != null) {
-                    mPresenter.setLockStatus(smartBean.getId());
+                    mPresenter.setLockStatus(statusBean.getId());
                 }
                 expandedMenu.onPressBack();
             }

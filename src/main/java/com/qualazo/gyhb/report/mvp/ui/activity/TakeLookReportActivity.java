@@ -111,9 +111,9 @@ public class TakeLookReportActivity extends BasePageRefreshActivity<TakeLookRepo
         bizTypePopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object o) {
-                PublicBean smartBean = (PublicBean) o;
+                PublicBean houseTypeBean = (PublicBean) o;
                 if (mPresenter != null) {
-                    mPresenter.setHouseType(smartBean.getId());
+                    mPresenter.setHouseType(houseTypeBean.getId());
                 }
                 expandedMenu.onPressBack();
             }
@@ -132,9 +132,9 @@ public class TakeLookReportActivity extends BasePageRefreshActivity<TakeLookRepo
         lookCountPopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object o) {
-                PublicBean smartBean = (PublicBean) o;
+                PublicBean lookCountBean = (PublicBean) o;
                 if (mPresenter != null) {
-                    mPresenter.setLookCount(smartBean.getId());
+                    mPresenter.setLookCount(lookCountBean.getId());
                 }
                 expandedMenu.onPressBack();
             }
