@@ -166,10 +166,10 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         // Changing the type invalidates the address, house number and room, because those lookups
         // depend on it.
         houseTypeView.setOnChangeViewListener((position, item) -> {
-            PublicBean businessModel = (PublicBean) item;
+            PublicBean houseTypeBean = (PublicBean) item;
             //设置快捷选项的值
-            houseTypeHotKeyView.setSelectTab(businessModel.getName());
-            houseType = businessModel.getId();
+            houseTypeHotKeyView.setSelectTab(houseTypeBean.getName());
+            houseType = houseTypeBean.getId();
             // 根据数据来源和房源类型改变房间号的显示状态
             roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
@@ -188,10 +188,10 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         houseTypeHotKeyView.setData(BaseHttpView.getHouseTypeNoAllBeanList());
         houseTypeHotKeyView.setSelectTab(HouseType.House_Type_Zheng.getTypeName());
         houseTypeHotKeyView.setOnChangeViewListener((position, item) -> {
-            PublicBean businessModel = (PublicBean) item;
-            houseType = businessModel.getId();
+            PublicBean houseTypeBean = (PublicBean) item;
+            houseType = houseTypeBean.getId();
             //设置赋值查看
-            houseTypeView.setTextValue(businessModel.getName());
+            houseTypeView.setTextValue(houseTypeBean.getName());
             houseTypeView.setTextValueId(houseType);
             // 根据数据来源和房源类型改变房间号的显示状态
             roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
@@ -219,10 +219,10 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         dataSourceView.setValueToDefault("房间");
 
         dataSourceView.setOnChangeViewListener((position, item) -> {
-            PublicBean businessModel = (PublicBean) item;
-            dataSource = businessModel.getId();
+            PublicBean dataSourceBean = (PublicBean) item;
+            dataSource = dataSourceBean.getId();
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(businessModel.getId(), "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(dataSourceBean.getId(), "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");

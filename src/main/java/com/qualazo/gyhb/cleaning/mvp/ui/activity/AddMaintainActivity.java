@@ -59,8 +59,8 @@ public class AddMaintainActivity extends AbsMainDetailActivity<AddMaintainPresen
         dealName.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int pos, Object obj) {
-                PickerRoleUserBean publicBean = (PickerRoleUserBean) obj;
-                dealId = publicBean.getId();
+                PickerRoleUserBean userBean = (PickerRoleUserBean) obj;
+                dealId = userBean.getId();
             }
         });
         eventName.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
