@@ -365,14 +365,14 @@ public class ExitAndHouseInfoActivity extends BaseActivity<ExitAndHouseInfoPrese
 
         // A colour of 0 is fully transparent, so the header image shows through until the user
         // scrolls.
-        publicToolbar.setBackgroundColor(0);
+        publicToolbar.setBackgroundColor(Color.TRANSPARENT);
         toolbarImageRight.setImageResource(com.zalrotix.base.commonres.R.drawable.share);
         // The share icon is set but kept invisible, so it still takes up its space in the toolbar
         // layout.
         toolbarImageRight.setVisibility(View.INVISIBLE);
         publicToolbarBackImg.setImageResource(com.zalrotix.base.commonres.R.mipmap.ic_arrow_white);
         publicToolbarTitle.setTextColor(Color.argb(255, 255, 255, 255));
-        publicToolbarStatus.setBackgroundColor(0);
+        publicToolbarStatus.setBackgroundColor(Color.TRANSPARENT);
 
         ViewTreeObserver observer = squareRelativeLayout.getViewTreeObserver();
         observer.addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
