@@ -112,9 +112,9 @@ public class ClockMonthTimeAdapter extends DefaultAdapter<MonthTimeEntity> {
 
             // DAY_OF_WEEK is 1 for Sunday, so the grid starts on Sunday. A month whose first day
             // is Wednesday (4) gets 3 blank cells with day 0.
-            int month = mCalendar.get(Calendar.DAY_OF_WEEK);
+            int firstWeekday = mCalendar.get(Calendar.DAY_OF_WEEK);
             days = new ArrayList<>();
-            for (int i = 0; i < month - 1; i++) {
+            for (int i = 0; i < firstWeekday - 1; i++) {
                 DayTimeEntity dayTimeEntity = new DayTimeEntity(0, monthTimeEntity.getMonth(), monthTimeEntity.getYear(), position);
                 days.add(dayTimeEntity);
             }
