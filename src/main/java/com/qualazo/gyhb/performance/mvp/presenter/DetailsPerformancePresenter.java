@@ -228,7 +228,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     }
 
     //获取租客数量列表
-    public void getTenants(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getTenants(boolean isRefresh, int queryType, int timeType, String time, String month) {
         // A refresh resets the shared paging state and empties the list before requesting, so the
         // first request asks for page 1.
         if (isRefresh) {
@@ -243,7 +243,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
         // The tenant list is two requests in a row: the summary counts first, then the page itself
         // from inside flatMap. The counts are parked in jsonTotalStr so onResult can read them
         // once the page arrives.
-        getObservable(PerformanceService.class).getTenantsCount(queryType, timeType, year, month, storeIdList, businessId)
+        getObservable(PerformanceService.class).getTenantsCount(queryType, timeType, time, month, storeIdList, businessId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -256,7 +256,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
                         // The page number is read when the counts request finishes, not when
                         // getTenants is called. Any change to mPageNo in between moves which page
                         // is asked for.
-                        return getObservable(PerformanceService.class).getTenants(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+                        return getObservable(PerformanceService.class).getTenants(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                                 .subscribeOn(Schedulers.io())
                                 .subscribeOn(AndroidSchedulers.mainThread())
                                 .observeOn(AndroidSchedulers.mainThread())
@@ -551,7 +551,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
 
 
     //获取房东数量列表
-    public void getHouse(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getHouse(boolean isRefresh, int queryType, int timeType, String time, String month) {
         if (isRefresh) {
             mPageNo = 0;
             mPageSize = 20;
@@ -560,7 +560,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             perHouseListBeans.clear();
             houseAdapter.notifyDataSetChanged();
         }
-        getObservable(PerformanceService.class).getHouse(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+        getObservable(PerformanceService.class).getHouse(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -648,7 +648,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
 
 
     //获取定金数量列表
-    public void getEarnest(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getEarnest(boolean isRefresh, int queryType, int timeType, String time, String month) {
         if (isRefresh) {
             mPageNo = 0;
             mPageSize = 20;
@@ -657,7 +657,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             earnestListBeans.clear();
             earnestAdapter.notifyDataSetChanged();
         }
-        getObservable(PerformanceService.class).getEarnest(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+        getObservable(PerformanceService.class).getEarnest(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -790,7 +790,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     }
 
     //获取续租数量列表
-    public void getRenewal(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getRenewal(boolean isRefresh, int queryType, int timeType, String time, String month) {
         if (isRefresh) {
             mPageNo = 0;
             mPageSize = 20;
@@ -799,7 +799,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             renewalListBeans.clear();
             renewalAdapter.notifyDataSetChanged();
         }
-        getObservable(PerformanceService.class).getRenewal(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+        getObservable(PerformanceService.class).getRenewal(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -879,7 +879,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     }
 
     //获取退租数量列表
-    public void getBreak(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getBreak(boolean isRefresh, int queryType, int timeType, String time, String month) {
         if (isRefresh) {
             mPageNo = 0;
             mPageSize = 20;
@@ -888,7 +888,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             breakListBeans.clear();
             breakAdapter.notifyDataSetChanged();
         }
-        getObservable(PerformanceService.class).getBreak(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+        getObservable(PerformanceService.class).getBreak(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -957,7 +957,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     }
 
     //获取换房数量列表
-    public void getChange(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getChange(boolean isRefresh, int queryType, int timeType, String time, String month) {
         if (isRefresh) {
             mPageNo = 0;
             mPageSize = 20;
@@ -966,7 +966,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             changeListBeans.clear();
             changeRoomAdapter.notifyDataSetChanged();
         }
-        getObservable(PerformanceService.class).getChange(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+        getObservable(PerformanceService.class).getChange(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
@@ -1042,7 +1042,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
     }
 
     //获取房东续约数量列表
-    public void getHouseRenewal(boolean isRefresh, int queryType, int timeType, String year, String month) {
+    public void getHouseRenewal(boolean isRefresh, int queryType, int timeType, String time, String month) {
         if (isRefresh) {
             mPageNo = 0;
             mPageSize = 20;
@@ -1051,7 +1051,7 @@ public class DetailsPerformancePresenter extends ReducePresenter<DetailsPerforma
             houseRenewalList.clear();
             houseRenewalAdapter.notifyDataSetChanged();
         }
-        getObservable(PerformanceService.class).getHouseRenewal(queryType, timeType, year, month, storeIdList, businessId, getPageNo(), getPageSize())
+        getObservable(PerformanceService.class).getHouseRenewal(queryType, timeType, time, month, storeIdList, businessId, getPageNo(), getPageSize())
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
