@@ -38,12 +38,12 @@ public class AddSubleaseFollowPresenter extends BaseHttpPresenter<AddSubleaseFol
 
 
     /**
-     * The service takes the arguments as (type, content, id), not in this method's order. On
+     * The service takes the arguments as (type, otherId, remark), not in this method's order. On
      * success the message is shown and the screen closes itself. After onDestroy, mApplication is
      * null, so this must not run then.
      */
-    public void addFollow(String content, String id, int type) {
-        requestDataBean(getObservable((App) mApplication, ReportService.class).addFollow(type, content, id), new HttpResultDataBeanObserver<String>(mErrorHandler) {
+    public void addFollow(String otherId, String remark, int type) {
+        requestDataBean(getObservable((App) mApplication, ReportService.class).addFollow(type, otherId, remark), new HttpResultDataBeanObserver<String>(mErrorHandler) {
 
             @Override
             public void onResultStr(String result) {
