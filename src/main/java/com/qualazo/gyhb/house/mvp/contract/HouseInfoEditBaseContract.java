@@ -40,10 +40,10 @@ public interface HouseInfoEditBaseContract {
     interface Model extends IModel {
 
         /**
-         * The payload is typed Object, so only the result status tells whether houseNo passes the
-         * check for this houseType.
+         * The payload is typed Object, so only the result status tells whether the house number
+         * passes the check.
          */
-        Observable<ResultBaseBean<Object>> getHouseNoCheckData(String houseNo, String houseType, String id);
+        Observable<ResultBaseBean<Object>> getHouseNoCheckData(String prefix, String num, String suffix);
 
         /**
          * 获取校验规则数据

@@ -60,10 +60,10 @@ public class HouseInfoEditBaseModel extends BaseModel implements HouseInfoEditBa
     }
 
     @Override
-    public Observable<ResultBaseBean<Object>> getHouseNoCheckData(String houseNo, String id, String country) {
-        // The id and country are sent along with the number. The reply is typed only as the
+    public Observable<ResultBaseBean<Object>> getHouseNoCheckData(String prefix, String num, String suffix) {
+        // The num and suffix are sent along with the prefix. The reply is typed only as the
         // ResultBaseBean wrapper, with an untyped payload.
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseNoCheckData(houseNo, id, country)
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseNoCheckData(prefix, num, suffix)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
