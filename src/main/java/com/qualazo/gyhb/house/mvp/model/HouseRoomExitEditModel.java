@@ -78,8 +78,8 @@ public class HouseRoomExitEditModel extends BaseModel implements HouseRoomExitEd
      * Same threading and zero-retry setup as getHouseExitData.
      */
     @Override
-    public Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String houseId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getFieldCheckPidDataList(houseId).
+    public Observable<ResultBaseBean<List<FieldPidBean>>> getFieldCheckPidDataList(String pidList) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getFieldCheckPidDataList(pidList).
                 retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
     }
