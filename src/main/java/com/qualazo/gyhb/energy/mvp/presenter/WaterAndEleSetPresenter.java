@@ -49,10 +49,10 @@ public class WaterAndEleSetPresenter extends BaseHttpPresenter<WaterAndEleSetCon
         this.mApplication = null;
     }
 
-    public void getFocusHouse(String room_id) {
+    public void getFocusHouse(String storeId) {
         // The injected Application must be an App subclass, or this cast throws. The list is
         // handed to the view as received.
-        requestDataList(getObservable((App) mApplication, EnergyService.class).getFocusHouse(room_id),
+        requestDataList(getObservable((App) mApplication, EnergyService.class).getFocusHouse(storeId),
                 new HttpResultDataBeanListObserver<FocusHouseBean>(mErrorHandler) {
                     @Override
                     public void onResult(List<FocusHouseBean> beans) {
