@@ -146,14 +146,14 @@ public interface ExitAndHouseInfoContract {
 
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId);
 
-        Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String configType, String houseType, String templateType, String roomId);
+        Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String queryType, String templateType, String houseType, String storeId);
 
         Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configType);
 
         /**
          * Unlike the other calls, this one returns a page wrapper rather than a single result.
          */
-        Observable<ResultBasePageBean<ContractBean>> getContractList(String roomId, String type);
+        Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String type);
 
         Observable<ResultBaseBean<UseInfoBean>> getUserInfo(String butlerId);
 

@@ -123,13 +123,13 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
     }
 
     /**
-     * The four strings are forwarded in the same order, so swapping signType and templateType at
-     * the call site is not caught here.
+     * The four strings are forwarded in the same order, so swapping two of them at the call site
+     * is not caught here.
      */
     @Override
-    public Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String name, String houseId, String signType, String templateType) {
+    public Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String queryType, String templateType, String houseType, String storeId) {
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .getContractTemplateDataList(name, houseId, signType,templateType)
+                .getContractTemplateDataList(queryType, templateType, houseType,storeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
