@@ -42,7 +42,7 @@ public interface HouseRoomExitEditContract {
 
     interface Model extends IModel {
 
-        Observable<ResultBaseBean<HouseExitBean>> getHouseExitData(String houseId);
+        Observable<ResultBaseBean<HouseExitBean>> getHouseExitData(String houseExitId);
 
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String id);
 

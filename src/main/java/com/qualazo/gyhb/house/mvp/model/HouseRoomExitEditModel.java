@@ -61,8 +61,8 @@ public class HouseRoomExitEditModel extends BaseModel implements HouseRoomExitEd
      * delivered on the main thread.
      */
     @Override
-    public Observable<ResultBaseBean<HouseExitBean>> getHouseExitData(String houseId) {
-        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseExitData(houseId).
+    public Observable<ResultBaseBean<HouseExitBean>> getHouseExitData(String houseExitId) {
+        return mRepositoryManager.obtainRetrofitService(HouseService.class).getHouseExitData(houseExitId).
                 retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io()).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
     }
