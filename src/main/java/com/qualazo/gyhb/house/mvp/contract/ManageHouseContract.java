@@ -39,7 +39,7 @@ public interface ManageHouseContract {
         /**
          * 获取总数据
          */
-        Observable<ResultBaseBean<HouseRoomTotalBean>> getHouseListTotal(String houseId);
+        Observable<ResultBaseBean<HouseRoomTotalBean>> getHouseListTotal(String houseType);
 
         /***
          * 获取房源总数
