@@ -70,7 +70,7 @@ public interface HouseInfoEditTrustshipContract {
         /**
          * 获取银行卡信息
          * */
-        Observable<ResultBaseBean<CardOCRBean>> getBankMsgData(String number);
+        Observable<ResultBaseBean<CardOCRBean>> getBankMsgData(String url);
 
 
 
