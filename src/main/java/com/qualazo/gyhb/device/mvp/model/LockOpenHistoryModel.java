@@ -66,8 +66,8 @@ public class LockOpenHistoryModel extends BaseModel implements LockOpenHistoryCo
      * back paged as ResultBasePageBean.
      */
     @Override
-    public Observable<ResultBasePageBean<LockOpenLogBean>> smartLockRecordList(int pageNum, int pageSize, String houseId, Map<String, Object> map) {
-        return mRepositoryManager.obtainRetrofitService(DeviceService.class).smartLockRecordList(pageNum, pageSize, houseId, map)
+    public Observable<ResultBasePageBean<LockOpenLogBean>> smartLockRecordList(int pageNum, int pageSize, String lockId, Map<String, Object> map) {
+        return mRepositoryManager.obtainRetrofitService(DeviceService.class).smartLockRecordList(pageNum, pageSize, lockId, map)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
