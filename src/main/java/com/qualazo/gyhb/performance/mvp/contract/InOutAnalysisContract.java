@@ -41,8 +41,8 @@ public interface InOutAnalysisContract {
         Observable<ResultBaseBean<HomeShouZhiFenXiBean>> getHomeShouZhiFenXiData(String storeId);
 
         /**
-         * yearMonthStr is sent as given, so the caller builds the year-month text.
+         * storeId is sent as given; the request filters the bill total by that store.
          */
-        Observable<ResultBaseBean<AccountantBean>> getBillTotal(String yearMonthStr);
+        Observable<ResultBaseBean<AccountantBean>> getBillTotal(String storeId);
     }
 }

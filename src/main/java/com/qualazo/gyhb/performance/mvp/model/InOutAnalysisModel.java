@@ -78,12 +78,12 @@ public class InOutAnalysisModel extends BaseModel implements InOutAnalysisContra
     }
 
     @Override
-    public Observable<ResultBaseBean<AccountantBean>> getBillTotal(String yearMonthStr) {
+    public Observable<ResultBaseBean<AccountantBean>> getBillTotal(String storeId) {
         // Goes through PerformanceService instead of ApiServer. It has the same
         // io-then-main-thread delivery and no retry.
         return mRepositoryManager
                 .obtainRetrofitService(PerformanceService.class)
-                .getBillTotal(yearMonthStr)
+                .getBillTotal(storeId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
