@@ -49,9 +49,9 @@ public interface DetailsPerformanceContract {
                 @Query("tenantsId") String tenantsId);
 
         /**
-         * paramMap is a single String, so the caller serialises its parameters before calling.
+         * busId is the record the contract is made for; templateId is the chosen template's id.
          */
-        Observable<ResultBaseBean<Object>> submitContractCreateData(String houseResourceId, String paramMap);
+        Observable<ResultBaseBean<Object>> submitContractCreateData(String busId, String templateId);
 
         /**
          * storeId is a primitive int and cannot be null; archivesId may be.

@@ -68,12 +68,12 @@ public class DetailsPerformanceModel extends BaseModel implements DetailsPerform
      * 提交选择的合同模板
      */
     @Override
-    public Observable<ResultBaseBean<Object>> submitContractCreateData(String archiveId, String paramMap) {
+    public Observable<ResultBaseBean<Object>> submitContractCreateData(String busId, String templateId) {
         // Uses the shared ApiServer, not PerformanceService. Threading and the zero-retry
         // behaviour match the template request.
         return mRepositoryManager
                 .obtainRetrofitService(ApiServer.class)
-                .submitContractCreateData(archiveId, paramMap)
+                .submitContractCreateData(busId, templateId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
