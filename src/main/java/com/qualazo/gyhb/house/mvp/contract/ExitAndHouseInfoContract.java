@@ -165,7 +165,7 @@ public interface ExitAndHouseInfoContract {
         /**
          * 提交创建合同数据
          * */
-        Observable<ResultBaseBean<Object>> submitContractCreateData(String houseId, String from);
+        Observable<ResultBaseBean<Object>> submitContractCreateData(String houseId, String templateId);
 
         /**
          * 冻结房源

@@ -137,12 +137,12 @@ public class ExitAndHouseInfoModel extends BaseModel implements ExitAndHouseInfo
     }
 
     /**
-     * action and id are forwarded unchanged; action is not checked against any list here.
+     * houseId and templateId are forwarded unchanged; neither is checked here.
      */
     @Override
-    public Observable<ResultBaseBean<Object>> submitContractCreateData(String action, String id) {
+    public Observable<ResultBaseBean<Object>> submitContractCreateData(String houseId, String templateId) {
         return mRepositoryManager.obtainRetrofitService(ApiServer.class)
-                .submitContractCreateData(action,id)
+                .submitContractCreateData(houseId,templateId)
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
