@@ -78,7 +78,7 @@ public interface ExitAndHouseInfoContract {
         /**
          * 设置房间数据
          * */
-        void setRoomListTotalData(RoomListTotalBean resultBaseBean, String type);
+        void setRoomListTotalData(RoomListTotalBean totalBean, String profit);
 
         /**
          * 显示合同模板选择框
@@ -88,7 +88,7 @@ public interface ExitAndHouseInfoContract {
         /**
          * position picks which contract record row gets the new sign state.
          */
-        void setContractRecordSignState(String state,int position);
+        void setContractRecordSignState(String state,int color);
 
         void setDeliveryOrderSignState(String state);
 

@@ -349,7 +349,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                     @Override
                     public void onResult(HouseDetailBean data) {
                         // The rooms are requested only after the detail has been applied, using
-                        // the detail's profit flag.
+                        // the detail's profit.
                         setViewHouseData(data);
                         if (data != null) {
                             getRoomData(data.getProfit());
@@ -432,14 +432,14 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
      * is empty when there are no rooms. Totals are requested only when at least one room came
      * back.
      */
-    private void getRoomData(String isProfit) {
+    private void getRoomData(String profit) {
         requestPageListData(getObservable((App) mApplication, HouseService.class).getRoomTenantsDataList(1, 20, mHouseId, mHouseType), new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
             @Override
             public void onResult(List<RoomTenantsBean> data, int pageNo, int totalPage) {
                 if (data != null && data.size() > 0) {
                     roomList = new ArrayList<>(data);
                     mRootView.setRoomData(data);
-                    getRoomTotalData(isProfit);
+                    getRoomTotalData(profit);
                 } else {
                     mRootView.setRoomData(new ArrayList<>());
                     roomList = new ArrayList<>();
@@ -459,12 +459,12 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
         }
     }
 
-    private void getRoomTotalData(String isProfit) {
+    private void getRoomTotalData(String profit) {
         requestDataNoLoad(getObservable((App) mApplication, HouseService.class).getRoomTenantsTotal(mHouseType, mHouseId), new HttpResultDataBeanObserver<RoomListTotalBean>(mErrorHandler) {
             @Override
             public void onResult(RoomListTotalBean data) {
                 if (data != null) {
-                    mRootView.setRoomListTotalData(data, isProfit);
+                    mRootView.setRoomListTotalData(data, profit);
                 }
             }
         });
