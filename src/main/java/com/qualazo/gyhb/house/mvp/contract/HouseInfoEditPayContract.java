@@ -39,11 +39,11 @@ public interface HouseInfoEditPayContract {
          * Each of these three setters fills its own picker list from dictionary entries: house
          * fees, paid house fees and reductions.
          */
-        void setHouseOtherList(List<PickerDictionaryBean> payRoomList);
+        void setHouseOtherList(List<PickerDictionaryBean> houseOtherList);
 
-        void setPayHouseOtherList(List<PickerDictionaryBean> payRoomList);
+        void setPayHouseOtherList(List<PickerDictionaryBean> payHouseOtherList);
 
-        void setReductionOtherList(List<PickerDictionaryBean> payRoomReductExpenseList);
+        void setReductionOtherList(List<PickerDictionaryBean> reductionOtherList);
 
         void initRecyclerView();
     }
