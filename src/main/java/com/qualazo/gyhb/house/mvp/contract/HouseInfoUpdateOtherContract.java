@@ -24,10 +24,10 @@ public interface HouseInfoUpdateOtherContract {
     interface View extends IView {
 
         /**
-         * Six display strings in fixed order: company, house number, area, then room, hall and
-         * toilet type names.
+         * Six display strings in fixed order: acreage, house card number, property address,
+         * remark, then maintenance plan id and name.
          */
-        void setBaseInfo(String companyName, String houseNo,String houseArea,String roomTypeName, String hallTypeName, String toiletTypeName);
+        void setBaseInfo(String acreage, String houseCardNo,String housePropertyAddr,String remark, String maintenancePlanId, String maintenancePlanName);
     }
 
     interface Model extends IModel {
@@ -35,7 +35,7 @@ public interface HouseInfoUpdateOtherContract {
         /**
          * 保存修改的数据
          * */
-        Observable<ResultBaseBean<Object>> updateHouseOtherInfo(String id, String waterCode, String electricCode, String gasCode, String waterCount, String houseId, String housePropertyId);
+        Observable<ResultBaseBean<Object>> updateHouseOtherInfo(String id, String acreage, String houseCardNo, String housePropertyAddr, String maintenancePlanId, String houseOtherJson, String remark);
 
         /**
          * 获取房源信息

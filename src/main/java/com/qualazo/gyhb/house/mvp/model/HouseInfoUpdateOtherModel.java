@@ -84,9 +84,9 @@ public class HouseInfoUpdateOtherModel extends BaseModel implements HouseInfoUpd
      * same type compiles but sends the wrong fields.
      */
     @Override
-    public Observable<ResultBaseBean<Object>> updateHouseOtherInfo(String houseSourceId, String floorType,String equipmentDesc, String floor, String interiorLayoutInfo, String facilitiesSet, String newDecorate) {
+    public Observable<ResultBaseBean<Object>> updateHouseOtherInfo(String id, String acreage,String houseCardNo, String housePropertyAddr, String maintenancePlanId, String houseOtherJson, String remark) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .updateHouseOtherInfo(houseSourceId,floorType,equipmentDesc,floor,interiorLayoutInfo,facilitiesSet,newDecorate)
+                .updateHouseOtherInfo(id,acreage,houseCardNo,housePropertyAddr,maintenancePlanId,houseOtherJson,remark)
                 .retryWhen(new RetryWithDelay(0,0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
