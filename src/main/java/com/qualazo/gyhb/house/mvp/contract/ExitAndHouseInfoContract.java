@@ -50,14 +50,14 @@ public interface ExitAndHouseInfoContract {
         void initRecyclerView();
 
         /**
-         * The coordinates come as doubles in the order lgg, then lat. Callers must keep that
-         * order.
+         * The coordinates come as doubles in the order latitude, then longitude. Callers must keep
+         * that order.
          */
-        void setHouseAddress(String address, double lgg, double lat);
+        void setHouseAddress(String address, double latitude, double longitude);
 
         void setRoomTitle(String roomTitle);
 
-        void setRoomNumber(String roomNumber,String workNumber);
+        void setRoomNumber(String roomNumber,String houseType);
 
         void setRoomAmount(String amount);
 
@@ -71,7 +71,7 @@ public interface ExitAndHouseInfoContract {
          */
         void setFilesFagmentAndTabEntities(ArrayList<Fragment> mFragments, ArrayList<CustomTabEntity> mTabEntities);
 
-        void setButlerInfo(String butlerHeadPic, String butlerName,String butlerId, String userType);
+        void setButlerInfo(String butlerName, String patrolInfo,String cleanName, String houseNum);
 
         void setRoomData(List<RoomTenantsBean> data);
 
