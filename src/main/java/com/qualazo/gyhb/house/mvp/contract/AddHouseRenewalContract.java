@@ -25,7 +25,7 @@ public interface AddHouseRenewalContract {
          * Despite the get prefix, this method and the next two return nothing. They push values
          * into the view.
          */
-        void getBusinessName(String businessId, String businessName);
+        void getBusinessName(String businessName, String businessId);
 
         void getHouseInfoBean(HouseInfoBean houseInfoBean);
 
