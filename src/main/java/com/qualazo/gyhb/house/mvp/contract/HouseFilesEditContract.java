@@ -28,7 +28,7 @@ public interface HouseFilesEditContract {
 
         void setTitle(CharSequence title);
 
-        void setFilesInfo(String title,int size, boolean hasLabel,String uri,boolean required);
+        void setFilesInfo(String title,int maxImgCount, boolean isImg,String urls,boolean isIdcardCanEdit);
 
         void onFileDelete(String file);
     }

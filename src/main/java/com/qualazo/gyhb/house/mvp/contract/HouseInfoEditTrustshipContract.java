@@ -32,7 +32,7 @@ public interface HouseInfoEditTrustshipContract {
         /**
          * Sets name and card number together in one call.
          */
-        void setHouseName_IdCard_Value(String compactName, String ownerCard);
+        void setHouseName_IdCard_Value(String houseName, String idCardNo);
 
         void setBankNameValue(String bankName);
 
@@ -41,7 +41,7 @@ public interface HouseInfoEditTrustshipContract {
         /**
          * The arguments fill bank address, then bank account, in that order.
          */
-        void setBankAddr_BankAccount_Value(String cautionee, String cautioneeName);
+        void setBankAddr_BankAccount_Value(String bankAddrValue, String bankAccountValue);
 
         void setDepositAmount(String depositAmount);
 
@@ -65,7 +65,7 @@ public interface HouseInfoEditTrustshipContract {
         /**
          * 获取身份证信息
          * */
-        Observable<ResultBaseBean<CardOCRBean>> getIdCardMsgData(String method, String number);
+        Observable<ResultBaseBean<CardOCRBean>> getIdCardMsgData(String url, String certificateTypeId);
 
         /**
          * 获取银行卡信息

@@ -117,9 +117,9 @@ public class HouseInfoEditTrustshipModel extends BaseModel implements HouseInfoE
      * match the other requests.
      */
     @Override
-    public Observable<ResultBaseBean<CardOCRBean>> getIdCardMsgData(String url, String type) {
+    public Observable<ResultBaseBean<CardOCRBean>> getIdCardMsgData(String url, String certificateTypeId) {
         return mRepositoryManager.obtainRetrofitService(HouseService.class)
-                .getIdCardMsgData(url, type, "2")
+                .getIdCardMsgData(url, certificateTypeId, "2")
                 .retryWhen(new RetryWithDelay(0, 0))
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
