@@ -32,12 +32,12 @@ public interface LockDetailContract {
         void setLockAddrType(String lockAddr);
 
         /**
-         * This method and setLockStatus each pass display text together with the raw int code, so
-         * the view gets both the label and the value.
+         * This method and setLockStatus each pass display text together with the drawable id of
+         * its icon, so the view gets both the label and the icon.
          */
-        void setLockType(String typeShow, int type);
+        void setLockType(String typeShow, int typeIconRes);
 
-        void setLockStatus(String statusShow, int status);
+        void setLockStatus(String statusShow, int statusIconRes);
 
         void setElectricNum(String electricNum);
 
@@ -65,8 +65,8 @@ public interface LockDetailContract {
          * There are two overloads: one takes fixed typed arguments, the other takes a free-form
          * map for when the call needs other keys.
          */
-        Observable<ResultBaseBean<Object>> sendSmartLockPwd(int smartLockPwdType, String allowLockNumber,
-                                                            int smartLockPwdTimesMax, String smartLockPwdEffectiveEndTime);
+        Observable<ResultBaseBean<Object>> sendSmartLockPwd(int houseSmartPwdType, String smartLockId,
+                                                            int houseType, String roomId);
 
         Observable<ResultBaseBean<Object>> sendSmartLockPwd(Map<String,Object> map);
 

@@ -18,7 +18,7 @@ public interface LockPwdManageContract {
          * one page of LockPwdBean.
          */
         Observable<ResultBasePageBean<LockPwdBean>> getSmartOptPwdList(int pageIndex, int pageSize,
-                                                                     String optPwdName, String optUserTel, String smartLockId, String resideHouseId);
+                                                                     String smartLockId, String type, String name, String phone);
 
         /**
          * Deletes by password id, not by smartLockId.
