@@ -24,7 +24,7 @@ public interface DetailsPerformanceContract {
 
         void getTotal(String total);
 
-        void getShowStoreAndGroup(String current, String allConfigItem);
+        void getShowStoreAndGroup(String store, String group);
 
         FragmentActivity getActivity();
 

@@ -13,7 +13,7 @@ public interface OverviewContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
 
-        void getShowStoreAndGroup(String current, String allConfigItem);
+        void getShowStoreAndGroup(String store, String group);
 
         void getRecentBean(RecentBean bean);
 
