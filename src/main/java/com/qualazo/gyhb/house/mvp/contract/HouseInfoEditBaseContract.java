@@ -32,9 +32,9 @@ public interface HouseInfoEditBaseContract {
         void setAcreage_HousePropertyAddr_Value(String acreage, String propertyAddr);
 
         /**
-         * Takes three separate flags. value and hardcover are passed apart from checked.
+         * Takes three separate flags, one each for the room, hall and bathroom tab.
          */
-        void checkedRoomHallWhoTypeGroup(boolean checked, boolean value, boolean hardcover);
+        void checkedRoomHallWhoTypeGroup(boolean setRoomView, boolean setHallView, boolean setWhoView);
     }
 
     interface Model extends IModel {
