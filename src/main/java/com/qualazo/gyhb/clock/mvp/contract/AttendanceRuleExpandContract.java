@@ -15,6 +15,6 @@ public interface AttendanceRuleExpandContract {
     /**
      * Void callback that delivers the user list to the view.
      */
-    void getUserAttenUserBean(List<AttenUserBean> attenUserBean);
+    void getUserAttenUserBean(List<AttenUserBean> attenList);
   }
 }
