@@ -451,22 +451,22 @@ public class HouseRentListFragment extends BasePageRefreshFragment<HouseRentBean
     }
 
     @Override
-    public void getTotal(RentBillTotalBean rentFeeListBean) {
+    public void getTotal(RentBillTotalBean rentBillTotalBean) {
         oneFeeView.setLeftLabelText("应收总额");
         oneFeeView.setRightLabelText("已收");
-        oneFeeView.setItemText(rentFeeListBean.getTotalShouldFee(), rentFeeListBean.getTotalFinishFee());
+        oneFeeView.setItemText(rentBillTotalBean.getTotalShouldFee(), rentBillTotalBean.getTotalFinishFee());
         twoFeeView.setLeftLabelText("未收");
         // Unpaid amount is surplus fee plus late fee, summed with BigDecimal so decimal text is
         // not rounded. For example, "120.50" + "5" gives "125.50". new BigDecimal throws
         // NumberFormatException on text that is not a number.
-        twoFeeView.setItemText(new BigDecimal(StringUtils.getStringNoInt(rentFeeListBean.getTotalSurplusFee()))
-                .add(new BigDecimal(StringUtils.getStringNoInt(rentFeeListBean.getLateFee()))).toString(), rentFeeListBean.getTotalBadFee());
+        twoFeeView.setItemText(new BigDecimal(StringUtils.getStringNoInt(rentBillTotalBean.getTotalSurplusFee()))
+                .add(new BigDecimal(StringUtils.getStringNoInt(rentBillTotalBean.getLateFee()))).toString(), rentBillTotalBean.getTotalBadFee());
 
         // The third row sums deduction, not-finance and late-mitigate amounts. For example, "10" +
         // "2.5" + "0.25" gives "12.75". The service charge is shown beside it unchanged.
-        BigDecimal three = new BigDecimal(StringUtils.getStringNoInt(rentFeeListBean.getDeductionAmount()))
-                .add(new BigDecimal(StringUtils.getStringNoInt(rentFeeListBean.getNotFinanceAmount())).add(new BigDecimal(StringUtils.getStringNoInt(rentFeeListBean.getLateMitigateFee()))));
-        threeFeeView.setItemText(three.toString(), rentFeeListBean.getServiceChargeAmount());
+        BigDecimal three = new BigDecimal(StringUtils.getStringNoInt(rentBillTotalBean.getDeductionAmount()))
+                .add(new BigDecimal(StringUtils.getStringNoInt(rentBillTotalBean.getNotFinanceAmount())).add(new BigDecimal(StringUtils.getStringNoInt(rentBillTotalBean.getLateMitigateFee()))));
+        threeFeeView.setItemText(three.toString(), rentBillTotalBean.getServiceChargeAmount());
     }
 
 }
