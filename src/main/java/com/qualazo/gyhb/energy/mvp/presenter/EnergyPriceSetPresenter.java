@@ -56,9 +56,9 @@ public class EnergyPriceSetPresenter extends BaseHttpPresenter<EnergyPriceSetCon
         this.mApplication = null;
     }
 
-    public void energyPriceInfo(String houseId) {
+    public void energyPriceInfo(String detailId) {
         requestDataList(getObservable((App) mApplication, EnergyService.class)
-                .energyPriceInfo(houseId),
+                .energyPriceInfo(detailId),
             new HttpResultDataBeanListObserver<EnergyPriceBean>(mErrorHandler) {
                 @Override
                 public void onResult(List<EnergyPriceBean> data) {
@@ -90,10 +90,10 @@ public class EnergyPriceSetPresenter extends BaseHttpPresenter<EnergyPriceSetCon
         );
     }
 
-    public void energyPriceSave(String houseId, List<EnergyPriceBean> list) {
+    public void energyPriceSave(String detailId, List<EnergyPriceBean> list) {
         Map<String, Object> map = new HashMap<>();
-        // The house id is sent under the key "detailId".
-        map.put("detailId", houseId);
+        // The detail id is sent under the key "detailId".
+        map.put("detailId", detailId);
         // Rows become indexed form keys. For example, two beans give list[0].elePrice,
         // list[0].energyId, list[1].elePrice and list[1].energyId. A null list throws here.
         for (int i = 0; i < list.size(); i++) {
