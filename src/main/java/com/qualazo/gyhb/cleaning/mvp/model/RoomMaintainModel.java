@@ -61,11 +61,11 @@ public class RoomMaintainModel extends BaseModel implements RoomMaintainContract
     }
 
     @Override
-    public Observable<ResultBasePageBean<MaintainCleanBean>> getCleanList(int pageIndex, int pageCount, int type, String houseId, String roomId, String status, String eventId, String createTimeStart, String createTimeEnd, String isAudit, String dealId) {
+    public Observable<ResultBasePageBean<MaintainCleanBean>> getCleanList(int pageIndex, int pageSize, int type, String houseId, String roomId, String status, String eventId, String createTimeStart, String createTimeEnd, String isAudit, String dealId) {
         // The arguments are passed on in exactly the order the method receives them. Swapping any
         // two of the String filters silently changes the request.
         Observable<ResultBasePageBean<MaintainCleanBean>> categoryBeans = mRepositoryManager.obtainRetrofitService(CleaningService.class).getCleanList(
-             pageIndex, pageCount, type, houseId, roomId, status, eventId, createTimeStart, createTimeEnd, isAudit, dealId
+             pageIndex, pageSize, type, houseId, roomId, status, eventId, createTimeStart, createTimeEnd, isAudit, dealId
         );
         // The same retry and thread rules apply as for getInfoByCompany: no retries, io scheduler
         // for the request, main thread for results.
