@@ -115,10 +115,10 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
      * 筛选全部/我代办
      *
      * @param isMy
+     * @param isAuto
      * @param isSteward
-     * @param eventId
      */
-    public abstract void showAll(String isMy, boolean isSteward, String eventId);
+    public abstract void showAll(String isMy, boolean isAuto, String isSteward);
 
     @Override
     public Observable<ResultBasePageBean<MaintainCleanBean>> getObservableList() {

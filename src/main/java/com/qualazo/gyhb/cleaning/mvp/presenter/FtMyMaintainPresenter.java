@@ -54,7 +54,7 @@ public class FtMyMaintainPresenter extends AbsMaintainPresenter {
     }
 
     @Override
-    public void showAll(String uniqueKey, boolean showDialog, String disburseNo) {
+    public void showAll(String isMy, boolean isAuto, String isSteward) {
         // One entry or fewer means only the placeholder, or nothing, is there, so stores are
         // fetched again. A filled list is reused without a request.
         if (mListStoreFirst.size() <= 1) {
