@@ -24,8 +24,8 @@ public interface LockDetailContract {
          * Fills all six header fields in one call. All six are plain Strings, so swapped arguments
          * still compile and silently show the wrong text.
          */
-        void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String name, String relateHouseNo,
-                                                                     String brandName, String authorizeTime, String sanFangAddr, String showAddr);
+        void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String detailName, String houseNum,
+                                                                     String roomNo, String brandName, String createTime, String sanfangAddr);
 
         void setLockChangeTitle(String s);
 

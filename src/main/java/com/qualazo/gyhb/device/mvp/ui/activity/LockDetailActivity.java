@@ -287,10 +287,10 @@ public class LockDetailActivity extends BaseActivity<LockDetailPresenter> implem
     }
 
     @Override
-    public void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String device_detailName, String house_num, String brand_name, String device_brandName, String device_createTime, String device_sanfang_addr) {
-        // The brand is appended in brackets only when non-empty. For example "A栋" + "101" + "X"
-        // gives "A栋101【X】", and an empty brand gives "A栋101".
-        StringUtils.setTextValue(tvDetailNameHouseNum, device_detailName + house_num + (TextUtils.isEmpty(brand_name) ? "" : "【" + brand_name + "】"));
+    public void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String device_detailName, String house_num, String roomNo, String device_brandName, String device_createTime, String device_sanfang_addr) {
+        // The room number is appended in brackets only when non-empty. For example "A栋" + "101" +
+        // "X" gives "A栋101【X】", and an empty room number gives "A栋101".
+        StringUtils.setTextValue(tvDetailNameHouseNum, device_detailName + house_num + (TextUtils.isEmpty(roomNo) ? "" : "【" + roomNo + "】"));
         tvDetailNameHouseNum.setVisibility(View.VISIBLE);
 
         StringUtils.setTextValue(tvBrandName, device_brandName);
