@@ -43,7 +43,7 @@ public interface LockDetailContract {
 
         void setSendKeyView(boolean b);
 
-        void setLockPwdTemporaryValue(boolean validTime);
+        void setLockPwdTemporaryValue(boolean before);
     }
 
     interface Model extends IModel {
