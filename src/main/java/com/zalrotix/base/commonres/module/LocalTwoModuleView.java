@@ -14,10 +14,10 @@ import java.util.List;
  * Picker field whose options come from the caller through setListData instead of a request.
  */
 public class LocalTwoModuleView extends BaseTwoModuleTextView {
-  private List<PublicBean> listStr;
+  private List<PublicBean> listData;
 
-  public void setListData(List<PublicBean> listStr) {
-    this.listStr = listStr;
+  public void setListData(List<PublicBean> listData) {
+    this.listData = listData;
   }
 
   public LocalTwoModuleView(Context context) {
@@ -37,11 +37,11 @@ public class LocalTwoModuleView extends BaseTwoModuleTextView {
   public void onClick(View v) {
     // Until setListData is called, or after clearList, a click only shows a toast and opens no
     // picker.
-    if (listStr == null) {
+    if (listData == null) {
       showToast("请填充数据");
       return;
     }
-    getPublicOptionPicker(getLabel(), getTextValue(), listStr, new OnOptionPickedListener() {
+    getPublicOptionPicker(getLabel(), getTextValue(), listData, new OnOptionPickedListener() {
       @Override
       public void onOptionPicked(int position, Object item) {
         if (item != null) {
@@ -62,9 +62,9 @@ public class LocalTwoModuleView extends BaseTwoModuleTextView {
   public void clearList() {
     // This empties the same list that was passed to setListData, so the caller's list is emptied
     // too.
-    if (listStr != null) {
-      listStr.clear();
-      listStr = null;
+    if (listData != null) {
+      listData.clear();
+      listData = null;
     }
   }
 

@@ -58,9 +58,9 @@ public class ItemTitleViewLayout extends LinearLayout {
         float leftPaddingTop = typedArray.getDimension(R.styleable.ItemTitleViewLayout_leftPaddingTop, context.getResources().getDimension(R.dimen.padding_5));
         float leftPaddingBottom = typedArray.getDimension(R.styleable.ItemTitleViewLayout_leftPaddingBottom, context.getResources().getDimension(R.dimen.padding_5));
         String rightTitleStr = typedArray.getString(R.styleable.ItemTitleViewLayout_rightTitleStr);
-        int rightColorStr = typedArray.getColor(R.styleable.ItemTitleViewLayout_rightColor, ContextCompat.getColor(context, com.zalrotix.library.R.color.white));
-        float rightSizeStr = typedArray.getDimension(R.styleable.ItemTitleViewLayout_rightSize, context.getResources().getDimension(R.dimen.textSize_12));
-        int rightBgStr = typedArray.getColor(R.styleable.ItemTitleViewLayout_rightBg, ContextCompat.getColor(context, R.color.res_color_btn_enabled_s));
+        int rightColor = typedArray.getColor(R.styleable.ItemTitleViewLayout_rightColor, ContextCompat.getColor(context, com.zalrotix.library.R.color.white));
+        float rightSize = typedArray.getDimension(R.styleable.ItemTitleViewLayout_rightSize, context.getResources().getDimension(R.dimen.textSize_12));
+        int rightBg = typedArray.getColor(R.styleable.ItemTitleViewLayout_rightBg, ContextCompat.getColor(context, R.color.res_color_btn_enabled_s));
         float rightPaddingTop = typedArray.getDimension(R.styleable.ItemTitleViewLayout_rightPaddingTop, context.getResources().getDimension(R.dimen.padding_2));
         float rightPaddingBottom = typedArray.getDimension(R.styleable.ItemTitleViewLayout_rightPaddingBottom, context.getResources().getDimension(R.dimen.padding_2));
         // -1 means the attribute is absent and the layout's own gravity is kept. Values 0 to 6 map
@@ -92,11 +92,11 @@ public class ItemTitleViewLayout extends LinearLayout {
         if (!TextUtils.isEmpty(rightTitleStr)) {
             titleTypeText.setText(rightTitleStr);
         }
-        titleTypeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightSizeStr);
-        titleTypeText.setTextColor(rightColorStr);
+        titleTypeText.setTextSize(TypedValue.COMPLEX_UNIT_PX, rightSize);
+        titleTypeText.setTextColor(rightColor);
         // This replaces any background the layout gave the tag; the setTitleTypeBg methods can
         // override it later.
-        titleTypeText.setBackgroundColor(rightBgStr);
+        titleTypeText.setBackgroundColor(rightBg);
         // Left and right padding of the tag are always 0; only the vertical padding comes from
         // attributes.
         titleTypeText.setPadding(0, (int) rightPaddingTop, 0, (int) rightPaddingBottom);
