@@ -470,7 +470,7 @@ public class AdapterHouseOwner extends DefaultAdapter<HouseOwnerBean> {
                 beanList.add(bean);
             }
             // A frozen house gets a second "冻结" tag after the status tag.
-            if (housing_status == 3) { //冻结
+            if (housing_status == HouseStatusType.Status_3.getState()) { //冻结
                 bean = new PublicBean();
                 bean.setName("冻结");
                 bean.setDrawable(R.drawable.shape_ten_600);

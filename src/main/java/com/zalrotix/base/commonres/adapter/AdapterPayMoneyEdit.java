@@ -384,7 +384,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                 // 1、判断支付方式是季付还是半年付
                 PayMoneyBean payBean = mInfos.get(s);
                 String type = payBean.getType();
-                if (TextUtils.equals(type, "4") || TextUtils.equals(type, "5")) {
+                if (TextUtils.equals(type, PayType.Pay_Type_4.getType()) || TextUtils.equals(type, PayType.Pay_Type_5.getType())) {
                     // 1.1 改为不付费，金额设置为0，并刷新该项
                     if(!isChecked){
                         payBean.setVal("0");

@@ -566,7 +566,7 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
                 publicBean.setDrawable(LaunchUtil.getRentStatusBgDrawable(statusId));
                 statusList.add(publicBean);
 
-                if (status == 3) {
+                if (status == HouseStatusType.Status_3.getState()) {
                     statusList.add(new PublicBean("冻结", R.drawable.shape_ten_600));
                 }
 
