@@ -15,6 +15,7 @@ import com.zalrotix.base.commonres.observer.HttpResultDataBeanObserver;
 import com.zalrotix.base.commonsdk.core.ActivityLifecycleCallbacksImpl;
 import com.zalrotix.base.commonsdk.core.ResponseErrorListenerImpl;
 import com.zalrotix.base.commonsdk.enums.PidCode;
+import com.zalrotix.base.commonsdk.enums.HouseStatusType;
 import com.zalrotix.library.base.App;
 import com.zalrotix.library.base.MessageEvent;
 import com.zalrotix.library.integration.EventBusManager;
@@ -131,7 +132,7 @@ public class AddTenantsUtil {
                         RoomTenantsBean tenantsBean = roomTenantsBean.getData().getRoomTenants();
                         // Status 3 together with isAddTenants 1 blocks adding a tenant.
                         // getFreezeJson is read without a null check once status is 3.
-                        if (tenantsBean.getStatus() == 3 && tenantsBean.getFreezeJson().getIsAddTenants() == 1){
+                        if (tenantsBean.getStatus() == HouseStatusType.Status_3.getState() && tenantsBean.getFreezeJson().getIsAddTenants() == 1){
                             if (activity instanceof IView){
                                 ((IView) activity).showMessage("房间已冻结");
                             }else {

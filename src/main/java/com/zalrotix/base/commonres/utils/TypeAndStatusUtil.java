@@ -89,26 +89,26 @@ public class TypeAndStatusUtil {
      * form (收). Any other value, including null, ends in "未知". The only exception is Pay_Bad,
      * which ignores reductionType.
      */
-    public static String getPayStatusName(int type, String reductionType) {
-        if (type == PayStatus.Pay_Not.getStatus()) {
+    public static String getPayStatusName(int status, String reductionType) {
+        if (status == PayStatus.Pay_Not.getStatus()) {
             if (TextUtils.equals(reductionType, PidCode.ID_97.getCode())) {
                 return "未付";
             } else if (TextUtils.equals(reductionType, PidCode.ID_98.getCode())) {
                 return "未收";
             }
-        } else if (type == PayStatus.Pay_Some.getStatus()) {
+        } else if (status == PayStatus.Pay_Some.getStatus()) {
             if (TextUtils.equals(reductionType, PidCode.ID_97.getCode())) {
                 return "已付部分";
             } else if (TextUtils.equals(reductionType, PidCode.ID_98.getCode())) {
                 return "已收部分";
             }
-        } else if (type == PayStatus.Pay_Finsh.getStatus()) {
+        } else if (status == PayStatus.Pay_Finsh.getStatus()) {
             if (TextUtils.equals(reductionType, PidCode.ID_97.getCode())) {
                 return "已付完";
             } else if (TextUtils.equals(reductionType, PidCode.ID_98.getCode())) {
                 return "已收完";
             }
-        } else if (type == PayStatus.Pay_Bad.getStatus()) {
+        } else if (status == PayStatus.Pay_Bad.getStatus()) {
             return "坏账";
         }
         return "未知";
@@ -118,14 +118,14 @@ public class TypeAndStatusUtil {
      * code is never read. orderType 1 selects the receiving wording and every other value selects
      * the paying wording. Bad debt ignores orderType.
      */
-    public static String getPayStatusNameNew(int type, String code, int orderType) {
-        if (type == PayStatus.Pay_Not.getStatus()) {
+    public static String getPayStatusNameNew(int status, String code, int orderType) {
+        if (status == PayStatus.Pay_Not.getStatus()) {
             return orderType == 1 ? "未收" : "未付";
-        } else if (type == PayStatus.Pay_Some.getStatus()) {
+        } else if (status == PayStatus.Pay_Some.getStatus()) {
             return orderType == 1 ? "已收部分" : "已付部分";
-        } else if (type == PayStatus.Pay_Finsh.getStatus()) {
+        } else if (status == PayStatus.Pay_Finsh.getStatus()) {
             return orderType == 1 ? "已收完" : "已付完";
-        } else if (type == PayStatus.Pay_Bad.getStatus()) {
+        } else if (status == PayStatus.Pay_Bad.getStatus()) {
             return "坏账";
         }
         return "未知";
@@ -135,13 +135,13 @@ public class TypeAndStatusUtil {
      * Resolves colors against the application context, not the caller's theme. Unpaid, partial and
      * unknown statuses all give red.
      */
-    public static int getPayStatusColor(int type) {
+    public static int getPayStatusColor(int status) {
         Resources resources = AppManagerUtil.appContext().getResources();
-        if (type == PayStatus.Pay_Not.getStatus() || type == PayStatus.Pay_Some.getStatus()) {
+        if (status == PayStatus.Pay_Not.getStatus() || status == PayStatus.Pay_Some.getStatus()) {
             return resources.getColor(R.color.res_color_red);
-        } else if (type == PayStatus.Pay_Finsh.getStatus()) {
+        } else if (status == PayStatus.Pay_Finsh.getStatus()) {
             return resources.getColor(R.color.res_color_green);
-        } else if (type == PayStatus.Pay_Bad.getStatus()) {
+        } else if (status == PayStatus.Pay_Bad.getStatus()) {
             return resources.getColor(R.color.res_color_blue);
         }
         return resources.getColor(R.color.res_color_red);
@@ -150,19 +150,19 @@ public class TypeAndStatusUtil {
     /**
      * An unknown status gets the same gray as a finished one.
      */
-    public static int getPayStatusColorNew(int type) {
+    public static int getPayStatusColorNew(int status) {
         Resources resources = AppManagerUtil.appContext().getResources();
         //未付/未收
-        if (type == PayStatus.Pay_Not.getStatus()) {
+        if (status == PayStatus.Pay_Not.getStatus()) {
             return resources.getColor(R.color.res_color_red);
             //部分
-        } else if (type == PayStatus.Pay_Some.getStatus()) {
+        } else if (status == PayStatus.Pay_Some.getStatus()) {
             return resources.getColor(R.color.res_color_005caa);
             //完成
-        } else if (type == PayStatus.Pay_Finsh.getStatus()) {
+        } else if (status == PayStatus.Pay_Finsh.getStatus()) {
             return resources.getColor(R.color.color_gray_8c);
             //坏账
-        } else if (type == PayStatus.Pay_Bad.getStatus()) {
+        } else if (status == PayStatus.Pay_Bad.getStatus()) {
             return resources.getColor(R.color.color_main_orange);
         }
         return resources.getColor(R.color.color_gray_8c);
@@ -172,19 +172,19 @@ public class TypeAndStatusUtil {
      * The drawables are loaded through the given context, so its theme applies. An unknown status
      * gets bg_t10_f0_r4, which is a different resource from the finished state's bg_f0_r4.
      */
-    public static Drawable getPayStatusBg(int type, Context context) {
+    public static Drawable getPayStatusBg(int status, Context context) {
         Resources resources = AppManagerUtil.appContext().getResources();
         //未付/未收
-        if (type == PayStatus.Pay_Not.getStatus()) {
+        if (status == PayStatus.Pay_Not.getStatus()) {
             return ContextCompat.getDrawable(context, R.drawable.bg_t10_fc6958_r4);
             //部分
-        } else if (type == PayStatus.Pay_Some.getStatus()) {
+        } else if (status == PayStatus.Pay_Some.getStatus()) {
             return ContextCompat.getDrawable(context, R.drawable.bg_t10_00c5aa_r4);
             //完成
-        } else if (type == PayStatus.Pay_Finsh.getStatus()) {
+        } else if (status == PayStatus.Pay_Finsh.getStatus()) {
             return ContextCompat.getDrawable(context, R.drawable.bg_f0_r4);
             //坏账
-        } else if (type == PayStatus.Pay_Bad.getStatus()) {
+        } else if (status == PayStatus.Pay_Bad.getStatus()) {
             return ContextCompat.getDrawable(context, R.drawable.bg_t10_ffaa27_r4);
         }
         return ContextCompat.getDrawable(context, R.drawable.bg_t10_f0_r4);
