@@ -1,9 +1,9 @@
 package com.zalrotix.base.commonres.dialog.data_year_month;
 
 /**
- * second carries the year wheel and third the month wheel.
+ * Reports the year wheel's position and text, then the month wheel's.
  */
 public interface OnYearMonthPickedListener {
-    void onOptionPicked(int secondIndex, String second,
-                        int thirdIndex, String third);
+    void onOptionPicked(int yearIndex, String year,
+                        int monthIndex, String month);
 }

@@ -42,14 +42,13 @@ public class YearMonthPicker extends LinkagePicker {
     @Override
     protected void onOk() {
         if (listener != null) {
-            // The year comes from the first wheel and the month from the second. They are reported
-            // as the listener's second and third values.
-            int secondIndex = wheelLayout.getFirstWheelView().getCurrentPosition();
-            String second = (String) wheelLayout.getFirstWheelView().getCurrentItem();
-            int thirdIndex = wheelLayout.getSecondWheelView().getCurrentPosition();
-            String third = (String) wheelLayout.getSecondWheelView().getCurrentItem();
+            // The year comes from the first wheel and the month from the second.
+            int yearIndex = wheelLayout.getFirstWheelView().getCurrentPosition();
+            String year = (String) wheelLayout.getFirstWheelView().getCurrentItem();
+            int monthIndex = wheelLayout.getSecondWheelView().getCurrentPosition();
+            String month = (String) wheelLayout.getSecondWheelView().getCurrentItem();
 
-            listener.onOptionPicked(secondIndex, second, thirdIndex, third);
+            listener.onOptionPicked(yearIndex, year, monthIndex, month);
         }
     }
 }
