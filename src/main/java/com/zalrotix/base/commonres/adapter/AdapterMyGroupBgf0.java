@@ -40,10 +40,10 @@ public class AdapterMyGroupBgf0<T> extends DefaultAdapter<String> {
     }
 
     // 设置展示全部的
-    public void setShowAllMenu(List<String> eightTitle) {
+    public void setShowAllMenu(List<String> menuTitles) {
         // Keeps a reference to the caller's list, not a copy. Later changes to that list show
         // after the next notify.
-        this.mInfos = eightTitle;
+        this.mInfos = menuTitles;
         notifyDataSetChanged();
     }
 
