@@ -40,19 +40,19 @@ public class EditImgTextViewLayout extends BaseHttpView {
         super(context);
         // This runs after super(...) returns, so style 5 is what getViewStyle() reports when the
         // watcher styles an empty field.
-        setViewStyle(5);
+        setViewStyle(VIEW_STYLE_RECT_FIVE);
         setRectDefaultFive();
     }
 
     public EditImgTextViewLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(5);
+        setViewStyle(VIEW_STYLE_RECT_FIVE);
         setRectDefaultFive();
     }
 
     public EditImgTextViewLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(5);
+        setViewStyle(VIEW_STYLE_RECT_FIVE);
         setRectDefaultFive();
     }
 
@@ -131,15 +131,15 @@ public class EditImgTextViewLayout extends BaseHttpView {
                     // only when the label has a left compound drawable. A style outside 1–5
                     // changes no background but still recolours the hint.
                     if (null != leftView.getCompoundDrawables()[0]){
-                        if (getViewStyle() == 1){
+                        if (getViewStyle() == VIEW_STYLE_DEFAULT){
                             setMustBg();
-                        }else if (getViewStyle() == 2){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT){
                             setRectMustBack();
-                        }else if (getViewStyle() == 3){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT_NEW){
                             setRectMustBgNew();
-                        }else if (getViewStyle() == 4){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT_FOUR){
                             setRectMustFour();
-                        }else if (getViewStyle() == 5){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT_FIVE){
                             setRectMustFive();
                         }
                         editText.setHintTextColor(getResources().getColor(R.color.color_bg_FC6958));

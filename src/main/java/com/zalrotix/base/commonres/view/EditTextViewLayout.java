@@ -120,15 +120,15 @@ public class EditTextViewLayout extends BaseHttpView {
                     // when the label has a left compound drawable. A style outside 1–5 only
                     // recolours the hint.
                     if (null != leftView.getCompoundDrawables()[0]){
-                        if (getViewStyle() == 1){
+                        if (getViewStyle() == VIEW_STYLE_DEFAULT){
                             setMustBg();
-                        }else if (getViewStyle() == 2){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT){
                             setRectMustBack();
-                        }else if (getViewStyle() == 3){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT_NEW){
                             setRectMustBgNew();
-                        }else if (getViewStyle() == 4){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT_FOUR){
                             setRectMustFour();
-                        }else if (getViewStyle() == 5){
+                        }else if (getViewStyle() == VIEW_STYLE_RECT_FIVE){
                             setRectMustFive();
                         }
                         editText.setHintTextColor(getResources().getColor(R.color.color_bg_FC6958));

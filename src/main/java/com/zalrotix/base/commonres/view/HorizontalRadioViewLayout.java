@@ -93,19 +93,19 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
                 //标线
-                if (getViewStyle() == 1) {
+                if (getViewStyle() == VIEW_STYLE_DEFAULT) {
                     setDefaultBg();
-                } else if (getViewStyle() == 2) {
+                } else if (getViewStyle() == VIEW_STYLE_RECT) {
                     setRectDefaultBack();
-                } else if (getViewStyle() == 3) {
+                } else if (getViewStyle() == VIEW_STYLE_RECT_NEW) {
                     setRectDefaultBgNew();
-                } else if (getViewStyle() == 6) {
+                } else if (getViewStyle() == VIEW_STYLE_RECT_SIX) {
                     setRectDefaultSix();
                 }
-                else if (getViewStyle() == 7) {
+                else if (getViewStyle() == VIEW_STYLE_RECT_SEVEN) {
                     setRectDefaultSeven();
                 }
-                else if (getViewStyle() == 8) {
+                else if (getViewStyle() == VIEW_STYLE_RECT_EIGHT) {
                     setRectDefaultEight();
                 }
                 //选中之后的回调
@@ -386,18 +386,18 @@ public class HorizontalRadioViewLayout extends BaseHttpView {
         radioGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(RadioGroup group, int checkedId) {
-                if (getViewStyle() == 1) {
+                if (getViewStyle() == VIEW_STYLE_DEFAULT) {
                     setDefaultBg();
-                } else if (getViewStyle() == 2) {
+                } else if (getViewStyle() == VIEW_STYLE_RECT) {
                     setRectDefaultBack();
-                } else if (getViewStyle() == 3) {
+                } else if (getViewStyle() == VIEW_STYLE_RECT_NEW) {
                     setRectDefaultBgNew();
-                } else if (getViewStyle() == 6) {
+                } else if (getViewStyle() == VIEW_STYLE_RECT_SIX) {
                     setRectDefaultSix();
-                }else if (getViewStyle() == 7) {
+                }else if (getViewStyle() == VIEW_STYLE_RECT_SEVEN) {
                     setRectDefaultSeven();
                 }
-                else if (getViewStyle() == 8) {
+                else if (getViewStyle() == VIEW_STYLE_RECT_EIGHT) {
                     setRectDefaultEight();
                 }
                 //选中之后的回调

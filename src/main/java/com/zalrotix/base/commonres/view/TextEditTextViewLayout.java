@@ -217,9 +217,9 @@ public class TextEditTextViewLayout extends BaseHttpView {
                     // background for the current view style and a red hint.
                     Drawable leftImg = leftTv.getCompoundDrawables()[0];
                     if (leftImg != null) {
-                        if (getViewStyle() == 1) {
+                        if (getViewStyle() == VIEW_STYLE_DEFAULT) {
                             setMustBg();
-                        } else if (getViewStyle() == 4) {
+                        } else if (getViewStyle() == VIEW_STYLE_RECT_FOUR) {
                             setRectDefaultFour();
                         } else {
                             setRectMustBack();

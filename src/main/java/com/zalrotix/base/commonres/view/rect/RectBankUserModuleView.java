@@ -37,20 +37,20 @@ public class RectBankUserModuleView extends BaseTwoView {
 
     public RectBankUserModuleView(Context context) {
         super(context);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectBankUserModuleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
 
     public RectBankUserModuleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 

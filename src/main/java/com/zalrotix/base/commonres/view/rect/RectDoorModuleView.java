@@ -32,20 +32,20 @@ public class RectDoorModuleView extends BaseHttpView {
 
     public RectDoorModuleView(Context context) {
         super(context);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectDoorModuleView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
 
     public RectDoorModuleView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 

@@ -17,19 +17,19 @@ public class RectFieldPidNewViewLayout extends FieldPidViewLayout {
      */
     public RectFieldPidNewViewLayout(Context context) {
         super(context);
-        setViewStyle(3);
+        setViewStyle(VIEW_STYLE_RECT_NEW);
         setRectDefaultBgNew();
     }
 
     public RectFieldPidNewViewLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(3);
+        setViewStyle(VIEW_STYLE_RECT_NEW);
         setRectDefaultBgNew();
     }
 
     public RectFieldPidNewViewLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(3);
+        setViewStyle(VIEW_STYLE_RECT_NEW);
         setRectDefaultBgNew();
     }
 }

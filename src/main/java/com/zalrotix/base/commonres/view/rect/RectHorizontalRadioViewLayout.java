@@ -14,19 +14,19 @@ import com.zalrotix.base.commonres.view.HorizontalRadioViewLayout;
 public class RectHorizontalRadioViewLayout extends HorizontalRadioViewLayout {
     public RectHorizontalRadioViewLayout(Context context) {
         super(context);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectHorizontalRadioViewLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectHorizontalRadioViewLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 }

@@ -40,19 +40,19 @@ public class RectHouseNoView extends BaseHttpView {
 
     public RectHouseNoView(Context context) {
         super(context);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectHouseNoView(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectHouseNoView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 

@@ -10,22 +10,22 @@ import com.zalrotix.base.commonres.view.ListRoomNoViewLayout;
 public class RectListRoomNoViewLayout extends ListRoomNoViewLayout {
     public RectListRoomNoViewLayout(Context context) {
         super(context);
-        // Unlike the sibling rect views, the background is set before setViewStyle(2). Keep this
+        // Unlike the sibling rect views, the background is set before setViewStyle(VIEW_STYLE_RECT). Keep this
         // order the same in all three constructors.
         setRectDefaultBack();
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
     }
 
     public RectListRoomNoViewLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
         setRectDefaultBack();
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
     }
 
     public RectListRoomNoViewLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         setRectDefaultBack();
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
     }
 
 

@@ -18,19 +18,19 @@ public class RectLocalBeanModuleLayout extends LocalBeanTwoViewLayout {
      */
     public RectLocalBeanModuleLayout(Context context) {
         super(context);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectLocalBeanModuleLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectLocalBeanModuleLayout(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 }

@@ -13,19 +13,19 @@ public class RectRoleUserViewLayout extends RoleUserViewLayout {
 
     public RectRoleUserViewLayout(Context context) {
         super(context);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectRoleUserViewLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 
     public RectRoleUserViewLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
-        setViewStyle(2);
+        setViewStyle(VIEW_STYLE_RECT);
         setRectDefaultBack();
     }
 }

@@ -21,7 +21,7 @@ public class RectTimeNewViewLayout extends TimeViewLayout {
 
     public RectTimeNewViewLayout(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs,defStyleAttr);
-        setViewStyle(3);
+        setViewStyle(VIEW_STYLE_RECT_NEW);
         setRectDefaultBgNew();
     }
 }

@@ -139,7 +139,7 @@ public class YearMonthDayTimeLayout extends BaseHttpView {
                 }
 
                 // After a pick the background is reset according to the view style.
-                if (getViewStyle() == 1) {
+                if (getViewStyle() == VIEW_STYLE_DEFAULT) {
                     setDefaultBg();
                 } else {
                     setRectDefaultBack();
@@ -164,7 +164,7 @@ public class YearMonthDayTimeLayout extends BaseHttpView {
                     onDateChangeListener.onChange(getYear(), getMonth(), getDay());
                 }
 
-                if (getViewStyle() == 1) {
+                if (getViewStyle() == VIEW_STYLE_DEFAULT) {
                     setDefaultBg();
                 } else {
                     setRectDefaultBack();
@@ -188,7 +188,7 @@ public class YearMonthDayTimeLayout extends BaseHttpView {
                 if (onDateChangeListener != null){
                     onDateChangeListener.onChange(getYear(), getMonth(), getDay());
                 }
-                if (getViewStyle() == 1) {
+                if (getViewStyle() == VIEW_STYLE_DEFAULT) {
                     setDefaultBg();
                 } else {
                     setRectDefaultBack();
