@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.activity.vm;
 
 import android.app.Application;
 
+import com.zalrotix.base.commonres.activity.OperationLogActivity;
 import com.zalrotix.base.commonres.adapter.BaseRecyclerAdapter;
 import com.zalrotix.base.commonres.adapter.OperationLogAdapter;
 import com.zalrotix.base.commonres.base.ApiServer;
@@ -35,9 +36,9 @@ public class OperationLogViewModel extends BasePageListViewModel<OperationLogBea
         // checkType 1 passes configTypeId as the second filter argument of houseOperationLog and
         // checkType 2 as the first. Any other value, including the default 0, loads the company
         // config log instead.
-        if(checkType ==1){
+        if(checkType ==OperationLogActivity.OPERATION_LOG_TYPE_ROOM){
             return getClient(ApiServer.class).houseOperationLog(getPageNo(),getPageSize(),"",configTypeId,"");
-        }else if(checkType ==2){
+        }else if(checkType ==OperationLogActivity.OPERATION_LOG_TYPE_HOUSE){
             return getClient(ApiServer.class).houseOperationLog(getPageNo(),getPageSize(),configTypeId,"","");
         }else{
             return  getClient(ApiServer.class).companyConfigLogList(configTypeId, getPageNo(), getPageSize());
