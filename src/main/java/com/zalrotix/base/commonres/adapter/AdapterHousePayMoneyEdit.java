@@ -78,8 +78,7 @@ public class AdapterHousePayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             etValue.setFocusableInTouchMode(edit);
 
             tvLeft.setText(data.getName());
-            boolean required = data.isRequired();
-            setRequiredDrawable(tvLeft, required);
+            setRequiredDrawable(tvLeft, data.isRequired());
             String type = data.getType();
             tvPayType.setText(TypeAndStatusUtil.getReductionTypeName(type));
             // The "not" reduction type hides the amount and unit. INVISIBLE keeps their space, so

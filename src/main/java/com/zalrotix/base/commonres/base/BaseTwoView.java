@@ -149,8 +149,7 @@ public abstract class BaseTwoView extends BaseHttpView {
      */
     public void setUnitLeftNew(String text, int textColor, int drawableId, int backgroundId, OnClickListener listener) {
         arrowTv.setText(text);
-        Drawable bg = getResources().getDrawable(backgroundId);
-        arrowTv.setBackground(bg);
+        arrowTv.setBackground(getResources().getDrawable(backgroundId));
         arrowTv.setTextColor(getResources().getColor(textColor));
         Drawable drawable = ContextCompat.getDrawable(getContext(), drawableId);
         // setCompoundDrawables draws nothing without bounds, so they are set to the drawable's
@@ -170,8 +169,7 @@ public abstract class BaseTwoView extends BaseHttpView {
      */
     public void setUnit(String text, int drawableId, int backgroundId, OnClickListener listener) {
         arrowTv.setText(text);
-        Drawable bg = getResources().getDrawable(backgroundId);
-        arrowTv.setBackground(bg);
+        arrowTv.setBackground(getResources().getDrawable(backgroundId));
         arrowTv.setTextColor(getResources().getColor(com.zalrotix.library.R.color.white));
         Drawable drawable = ContextCompat.getDrawable(getContext(), drawableId);
         drawable.setBounds(0, 0, drawable.getMinimumWidth(), drawable.getMinimumHeight());
@@ -185,8 +183,7 @@ public abstract class BaseTwoView extends BaseHttpView {
 
     public void setUnitRight(String text, int drawableId, int backgroundId, OnClickListener listener) {
         arrowTv.setText(text);
-        Drawable bg = getResources().getDrawable(backgroundId);
-        arrowTv.setBackground(bg);
+        arrowTv.setBackground(getResources().getDrawable(backgroundId));
         arrowTv.setTextColor(getResources().getColor(com.zalrotix.library.R.color.white));
         // Cast requires arrowTv to sit in a LinearLayout. MATCH_PARENT height lets the button fill
         // the row, with the icon right of the text.

@@ -431,8 +431,7 @@ public class AddressCityDialog extends Dialog {
                 // Adapter rows are only mutated through setSelect and notify calls, so the text
                 // and selected state here are rebuilt every time a row is bound.
                 itemTv.setText(itemData.provideText());
-                boolean select = itemData.isSelect();
-                itemTv.setSelected(select);
+                itemTv.setSelected(itemData.isSelect());
                 itemTv.setOnClickListener(this);
 
             }
@@ -468,8 +467,7 @@ public class AddressCityDialog extends Dialog {
             @Override
             public void setData(AddressCityBean itemData, int position) {
                 itemTv.setText(itemData.provideText());
-                boolean select = itemData.isSelect();
-                itemTv.setSelected(select);
+                itemTv.setSelected(itemData.isSelect());
                 itemTv.setOnClickListener(this);
 
             }

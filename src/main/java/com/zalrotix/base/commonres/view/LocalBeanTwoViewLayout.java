@@ -151,16 +151,13 @@ public class LocalBeanTwoViewLayout extends BaseTwoView {
                     // The id is set only for these three types. For any other type the previous id
                     // stays in place.
                     if (data instanceof PublicBean) {
-                        String id = ((PublicBean) data).getId();
-                        setTextValueId(id);
+                        setTextValueId(((PublicBean) data).getId());
                     }
                     if (data instanceof PickerStoreBean) {
-                        String id = ((PickerStoreBean) data).getId();
-                        setTextValueId(id);
+                        setTextValueId(((PickerStoreBean) data).getId());
                     }
                     if (data instanceof DicdataBean ) {
-                        String id = ((DicdataBean) data).getId();
-                        setTextValueId(id);
+                        setTextValueId(((DicdataBean) data).getId());
                     }
 
                     if (onChangeViewListener != null) {
