@@ -25,7 +25,7 @@ import me.jessyan.rxerrorhandler.handler.RetryWithDelay;
  */
 public class TopWarehousePopView extends BaseHttpView {
 
-    private List<PublicBean> userBeans;
+    private List<PublicBean> warehouseBeans;
 
     public TopWarehousePopView(Context context) {
         super(context);
@@ -43,11 +43,11 @@ public class TopWarehousePopView extends BaseHttpView {
                     @Override
                     public void onResult(List<PublicBean> data) {
                         if (data != null && data.size() > 0) {
-                            userBeans = data;
+                            warehouseBeans = data;
                             // "不限" is appended at the end here, not prepended as in the store
                             // views, and it starts in whatever state the single-argument
                             // PublicBean constructor gives it.
-                            userBeans.add(new PublicBean("不限"));
+                            warehouseBeans.add(new PublicBean("不限"));
                             initViewData();
                         } else {
                             // With no data, only a toast is shown. Nothing is inflated and the
@@ -69,7 +69,7 @@ public class TopWarehousePopView extends BaseHttpView {
         ((LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.view_distance, this, true);//初始化View;
         setBackground(getResources().getDrawable(R.drawable.shape_white_bg));
         RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
-        TabItemAdapter<PublicBean> adapterLeft = new TabItemAdapter<>(userBeans,  com.zalrotix.base.commonres.R.color.color_bg_f5, com.zalrotix.library.R.color.white);
+        TabItemAdapter<PublicBean> adapterLeft = new TabItemAdapter<>(warehouseBeans,  com.zalrotix.base.commonres.R.color.color_bg_f5, com.zalrotix.library.R.color.white);
         recyclerView.setAdapter(adapterLeft);
         adapterLeft.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<PublicBean>() {
             @Override
@@ -88,9 +88,9 @@ public class TopWarehousePopView extends BaseHttpView {
 
     @Override
     public void onHttpDestroy() {
-        if (userBeans!=null){
-            userBeans.clear();
-            userBeans=null;
+        if (warehouseBeans!=null){
+            warehouseBeans.clear();
+            warehouseBeans=null;
         }
         super.onHttpDestroy();
     }

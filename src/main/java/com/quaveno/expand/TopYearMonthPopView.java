@@ -53,21 +53,21 @@ public class TopYearMonthPopView extends BaseHttpView {
         etCenter.setVisibility(View.GONE);
         RecyclerView recyclerRight = findViewById(R.id.recyclerRight);
 
-        TabItemAdapter adapterHour = new TabItemAdapter(getYears(), com.zalrotix.base.commonres.R.color.color_bg_f5, com.zalrotix.library.R.color.white);
-        recyclerLeft.setAdapter(adapterHour);
+        TabItemAdapter adapterYear = new TabItemAdapter(getYears(), com.zalrotix.base.commonres.R.color.color_bg_f5, com.zalrotix.library.R.color.white);
+        recyclerLeft.setAdapter(adapterYear);
         // The year list always has 21 entries, so this scrolls to 21 / 2 - 2 = 8. That is two rows
         // above the current year at index 10, and it brings that year into view.
-        recyclerLeft.scrollToPosition(adapterHour.getItemCount() / 2 - 2);
+        recyclerLeft.scrollToPosition(adapterYear.getItemCount() / 2 - 2);
 
         TabItemAdapter adapterMonth = new TabItemAdapter(getMonths());
         recyclerRight.setAdapter(adapterMonth);
-        adapterHour.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<PublicBean>() {
+        adapterYear.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<PublicBean>() {
             @Override
             public void onItemClick(View v, int viewType, PublicBean data, int position) {
                 // Tapping the already-selected year does nothing. A new year is only stored in
                 // selectYear and reported with the next month tap.
                 if (!data.isSelect()) {
-                    adapterHour.onSelect(position);
+                    adapterYear.onSelect(position);
                     selectYear = data.getId();
                 }
             }
