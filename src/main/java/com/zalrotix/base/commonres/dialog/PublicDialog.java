@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
@@ -333,12 +334,12 @@ public class PublicDialog {
     public static void showDialogPicker_YearMonth(Activity activity, String title, Date maxDate, OnDatePickedListener listener) {
         // The date passed as maxDate becomes the default selection, not an upper bound. Mode 1 is
         // used for the year-month picker.
-        DatePicker picker = getPublicDatePicker(activity, title, maxDate, 1, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, maxDate, DateMode.YEAR_MONTH, listener);
         picker.show();
     }
 
     public static void showDialogPicker_YearMonthDay(Activity activity, String title, Date defaultDate, Date minDate, OnDatePickedListener listener) {
-        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, null, 0, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, null, DateMode.YEAR_MONTH_DAY, listener);
         picker.show();
     }
 
@@ -352,7 +353,7 @@ public class PublicDialog {
     }
 
     public static void showDialogPicker_YearMonthDay(Activity activity, String title, Date defaultDate, Date minDate, Date maxDate, OnDatePickedListener listener) {
-        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, maxDate, 0, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, maxDate, DateMode.YEAR_MONTH_DAY, listener);
         picker.show();
     }
 

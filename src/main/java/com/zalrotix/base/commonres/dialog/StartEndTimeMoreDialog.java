@@ -20,6 +20,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDateSelectedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
 import com.github.gzuliyujiang.wheelpicker.impl.UnitDateFormatter;
@@ -135,7 +136,7 @@ public class StartEndTimeMoreDialog extends Dialog {
         dialogTitleTv.setText(mTitle);
 
         //1、日期选择器（年月日）
-        dateWheelPicker.setDateMode(0);
+        dateWheelPicker.setDateMode(DateMode.YEAR_MONTH_DAY);
         dateWheelPicker.setDateFormatter(new UnitDateFormatter());
         //设置时间范围
         DateEntity startValue = DateEntity.yearOnFuture(-30);

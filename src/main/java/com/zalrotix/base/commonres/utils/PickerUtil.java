@@ -3,6 +3,7 @@ package com.zalrotix.base.commonres.utils;
 import android.app.Activity;
 import android.text.TextUtils;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
@@ -54,7 +55,7 @@ public class PickerUtil {
         picker.setOnDatePickedListener(onDatePickedListener);
         picker.setTitle(TextUtils.isEmpty(title) ? "选择时间" : title);
         DateWheelLayout wheelLayout = picker.getWheelLayout();
-        wheelLayout.setDateMode(0);
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY);
         wheelLayout.setDateFormatter(new UnitDateFormatter());
         // The earliest date offered is 1 January 1970; the end of the range is passed as null.
         wheelLayout.setRange(DateEntity.target(1970, 1, 1), null);

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -164,7 +165,7 @@ public class TimeViewLayout extends BaseHttpView {
         picker.setTitle("选择日期");
         picker.setBackgroundResource(R.drawable.public_dialog_hint_bg);
         DateWheelLayout wheelLayout = picker.getWheelLayout();
-        wheelLayout.setDateMode(0);
+        wheelLayout.setDateMode(DateMode.YEAR_MONTH_DAY);
         wheelLayout.setDateFormatter(new UnitDateFormatter());
         wheelLayout.setRange(dateStart == null ? DateEntity.target(1970, 1, 1) : DateEntity.target(dateStart),
                 dateEnd == null ? null : DateEntity.target(dateEnd));
@@ -201,7 +202,7 @@ public class TimeViewLayout extends BaseHttpView {
             wheelLayout.setDefaultValue(defaultValue);
         }
         picker.setOnDatimePickedListener((year, month, day, hour, minute, second) -> {
-            String time = (dateMode == -1 ? "" : formatDate(year, month, day) + " ") + twoDigits(hour) + ":" + twoDigits(minute);
+            String time = (dateMode == DateMode.NONE ? "" : formatDate(year, month, day) + " ") + twoDigits(hour) + ":" + twoDigits(minute);
             if (hasSecond()) {
                 time += ":" + twoDigits(second);
             }

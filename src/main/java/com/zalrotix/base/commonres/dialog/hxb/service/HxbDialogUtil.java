@@ -5,6 +5,7 @@ import android.content.Context;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
@@ -643,11 +644,11 @@ public class HxbDialogUtil {
         Date defaultValue;
         // Modes: 0 is year-month-day, 1 is year-month, 2 is month-day. Any other mode parses like
         // mode 0, but the pick callback below reports nothing for it.
-        if (dateMode == 0) {
+        if (dateMode == DateMode.YEAR_MONTH_DAY) {
             defaultValue = TimeUtils.getDate(commonDate);
-        } else if (dateMode == 1) {
+        } else if (dateMode == DateMode.YEAR_MONTH) {
             defaultValue = TimeUtils.getYYMMDate(commonDate);
-        } else if (dateMode == 2) {
+        } else if (dateMode == DateMode.MONTH_DAY) {
             defaultValue = TimeUtils.getMMddDate(commonDate);
         } else {
             defaultValue = TimeUtils.getDate(commonDate);
@@ -657,20 +658,20 @@ public class HxbDialogUtil {
             @Override
             public void onDatePicked(int year, int month, int day) {
                 // 0:年月日、1:年月、2:月日
-                if (dateMode == 0) {
+                if (dateMode == DateMode.YEAR_MONTH_DAY) {
                     // -1代表null，不包含在内
                     String newDate = year + "-" + (month < 10 ? "0" + month : month) + "-" + (day < 10 ? "0" + day : day);
                     if (listener != null) {
                         // Fields not used by the mode are reported as -1.
                         listener.onTimePicked(year, month, day, -1, -1, -1, newDate);
                     }
-                } else if (dateMode == 1) {
+                } else if (dateMode == DateMode.YEAR_MONTH) {
                     // -1代表null，不包含在内
                     String newDate = year + "-" + (month < 10 ? "0" + month : month);
                     if (listener != null) {
                         listener.onTimePicked(year, month, -1, -1, -1, -1, newDate);
                     }
-                } else if (dateMode == 2) {
+                } else if (dateMode == DateMode.MONTH_DAY) {
                     // -1代表null，不包含在内
                     String newDate = (month < 10 ? "0" + month : month) + "-" + (day < 10 ? "0" + day : day);
                     if (listener != null) {
