@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.view.Gravity;
@@ -92,7 +93,7 @@ public class OptionMakerDialog extends Dialog implements View.OnClickListener {
         super.onStart();
         Window dialogWindow = getWindow();
         dialogWindow.setGravity(Gravity.BOTTOM);
-        dialogWindow.setBackgroundDrawable(new ColorDrawable(0)); // 防止显示出黑色背景样式
+        dialogWindow.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT)); // 防止显示出黑色背景样式
         dialogWindow.getDecorView().setPadding(0 ,0 ,0 ,0);
         dialogWindow.setLayout(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT);
         setCancelable(true);

@@ -2,12 +2,14 @@ package com.zalrotix.base.commonres.dialog;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.Button;
 import android.widget.TextView;
@@ -195,11 +197,11 @@ public class QueryTextDialog extends Dialog {
         super.onStart();
         Window window = getWindow();
         window.setGravity(Gravity.BOTTOM);
-        window.setBackgroundDrawable(new ColorDrawable(0x00000000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         View view = window.getDecorView();
         view.setPadding(0, 0, 0, 0); //设置边距
         //设置全屏显示宽度，高度为屏幕高度的一半
-        window.setLayout(-1, (int) (DeviceUtils.getScreenHeight(getContext()) / 2f));
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, (int) (DeviceUtils.getScreenHeight(getContext()) / 2f));
         setCancelable(true);//点击外部可取消
         setCanceledOnTouchOutside(true);
     }

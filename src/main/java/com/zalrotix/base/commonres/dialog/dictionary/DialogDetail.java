@@ -3,6 +3,7 @@ package com.zalrotix.base.commonres.dialog.dictionary;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -266,7 +267,7 @@ public class DialogDetail extends Dialog {
     private void initView() {
         Window win = getWindow();
         win.setGravity(Gravity.BOTTOM);
-        win.setBackgroundDrawable(new ColorDrawable(0));
+        win.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         win.getDecorView().setPadding(0, 0, 0, 0);
         win.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         setCancelable(true);

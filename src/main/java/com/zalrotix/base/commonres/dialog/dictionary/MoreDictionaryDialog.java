@@ -3,6 +3,7 @@ package com.zalrotix.base.commonres.dialog.dictionary;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.DialogInterface;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.text.TextUtils;
 import android.view.Gravity;
@@ -68,7 +69,7 @@ public class MoreDictionaryDialog extends Dialog implements View.OnClickListener
     private void initView() {
         Window window = getWindow();
         window.setGravity(Gravity.CENTER);
-        window.setBackgroundDrawable(new ColorDrawable(0x000000));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         window.getDecorView().setPadding(0, 0, 0, 0);
         // The background is an ARGB int with alpha 0, so the window background is fully
         // transparent.
