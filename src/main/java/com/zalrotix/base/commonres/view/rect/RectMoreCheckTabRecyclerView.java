@@ -69,8 +69,8 @@ public class RectMoreCheckTabRecyclerView extends BaseHttpView {
         GridLayoutManager gridLayoutManager = new GridLayoutManager(context, 4);
         recyclerView.addItemDecoration(new GridSpacingItemDecoration(4,5, true));
         recyclerView.setLayoutManager(gridLayoutManager);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT. The 10 margins are raw pixels, not dp.
-        LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(-1, -2);
+        // The 10 margins are raw pixels, not dp.
+        LinearLayoutCompat.LayoutParams layoutParams = new LinearLayoutCompat.LayoutParams(LinearLayoutCompat.LayoutParams.MATCH_PARENT, LinearLayoutCompat.LayoutParams.WRAP_CONTENT);
         layoutParams.bottomMargin = 10;
         layoutParams.topMargin = 10;
         recyclerView.setLayoutParams(layoutParams);
