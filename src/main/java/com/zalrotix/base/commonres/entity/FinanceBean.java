@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.entity;
 
 import android.text.TextUtils;
 
+import com.zalrotix.base.commonsdk.enums.InoutType;
 import com.zalrotix.library.base.BaseBean;
 
 /**
@@ -139,7 +140,7 @@ public class FinanceBean extends BaseBean {
         // Falls back only when inoutTypeName is null or empty, so a non-empty name from the data
         // always wins. For example, a null name with inoutType 1 gives "收入", and a null name with
         // inoutType 0 or 2 gives "支出".
-        return TextUtils.isEmpty(inoutTypeName) ? getInoutType() == 1 ? "收入" : "支出" : inoutTypeName;
+        return TextUtils.isEmpty(inoutTypeName) ? getInoutType() == InoutType.Inout_In.getType() ? "收入" : "支出" : inoutTypeName;
     }
 
     public String getAgency() {
