@@ -279,7 +279,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                 PayMoneyBean data = getInfos().get(i);
                 if (data.isRequired()){
                     if (TextUtils.isEmpty(data.getVal())) {
-                        if (data.getType() == null || (data.getType() != null && !TextUtils.equals(data.getType(), "1"))) {
+                        if (data.getType() == null || (data.getType() != null && !TextUtils.equals(data.getType(), PayType.Pay_Type_1.getType()))) {
                             return true;
                         }
                     }

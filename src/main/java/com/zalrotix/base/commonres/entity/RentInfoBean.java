@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.entity;
 
 import android.text.TextUtils;
 
+import com.zalrotix.base.commonsdk.enums.HouseType;
 import com.zalrotix.library.base.BaseBean;
 
 /**
@@ -286,11 +287,11 @@ public class RentInfoBean extends BaseBean{
      */
     public String getHouseTypeName() {
         if (!TextUtils.isEmpty(houseType)) {
-            if (TextUtils.equals(houseType, "1")) {
+            if (TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString())) {
                 return "整租";
-            } else if (TextUtils.equals(houseType, "2")) {
+            } else if (TextUtils.equals(houseType, HouseType.House_Type_He.getTypeString())) {
                 return "合租";
-            } else if (TextUtils.equals(houseType, "3")) {
+            } else if (TextUtils.equals(houseType, HouseType.House_Type_Ji.getTypeString())) {
                 return "集中";
             }
         }
