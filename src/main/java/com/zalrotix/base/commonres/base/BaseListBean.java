@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.base;
 
 import android.text.TextUtils;
 
+import com.zalrotix.base.commonsdk.http.Api;
 import com.zalrotix.library.base.BaseBean;
 
 import java.util.List;
@@ -15,11 +16,11 @@ public class BaseListBean<T> extends BaseBean {
     private String msg;
 
     public boolean isSuccess() {
-        return code == 0;
+        return code == Api.REQUEST_SUCCESS;
     }
 
     public boolean isLoginOut() {
-        return code == 7001;
+        return code == Api.REQUEST_LOGIN_OUT;
     }
 
     public int getCode() {

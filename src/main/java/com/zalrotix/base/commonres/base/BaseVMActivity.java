@@ -18,6 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.gyf.immersionbar.ImmersionBar;
 import com.zalrotix.base.commonres.dialog.MyHintDialog;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
+import com.zalrotix.base.commonsdk.http.Api;
 import com.zalrotix.library.R;
 import com.zalrotix.library.base.MessageEvent;
 import com.zalrotix.library.integration.EventBusManager;
@@ -112,7 +113,7 @@ public abstract class BaseVMActivity<DATA_BINDING extends ViewDataBinding, VIEW_
                 "message:" + message + "\n" +
                 "code:" + code);
         // 处理一些 全局错误信息
-        if (code == 7001) {
+        if (code == Api.REQUEST_LOGIN_OUT) {
             viewModel.toast("登录已失效，请重新登录");
             EventBusManager.getInstance().post(new MessageEvent<>("loging/loging_est"));
         } else {

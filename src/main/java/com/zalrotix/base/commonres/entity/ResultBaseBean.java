@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.entity;
 
 import android.text.TextUtils;
 
+import com.zalrotix.base.commonsdk.http.Api;
 import com.zalrotix.library.base.BaseBean;
 
 /**
@@ -20,15 +21,15 @@ public class ResultBaseBean<T> extends BaseBean {
      * matches none of them.
      */
     public boolean isSuccess() {
-        return code == 0;
+        return code == Api.REQUEST_SUCCESS;
     }
 
     public boolean isLoginOut() {
-        return code == 7001;
+        return code == Api.REQUEST_LOGIN_OUT;
     }
 
     public boolean isShowDialog() {
-        return code == -1;
+        return code == Api.REQUEST_SHOW_DIALOG;
     }
 
     public T getData() {

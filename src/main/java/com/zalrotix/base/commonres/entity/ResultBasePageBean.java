@@ -2,6 +2,7 @@ package com.zalrotix.base.commonres.entity;
 
 import android.text.TextUtils;
 
+import com.zalrotix.base.commonsdk.http.Api;
 import com.zalrotix.library.base.BaseBean;
 
 import java.util.List;
@@ -18,15 +19,15 @@ public class ResultBasePageBean<T> extends BaseBean {
      * Success, logout and dialog test distinct codes, so at most one is true.
      */
     public boolean isSuccess() {
-        return code == 0;
+        return code == Api.REQUEST_SUCCESS;
     }
 
     public boolean isLoginOut() {
-        return code == 7001;
+        return code == Api.REQUEST_LOGIN_OUT;
     }
 
     public boolean isShowDialog() {
-        return code == -1;
+        return code == Api.REQUEST_SHOW_DIALOG;
     }
 
     public int getCode() {
