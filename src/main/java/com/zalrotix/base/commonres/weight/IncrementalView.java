@@ -211,9 +211,9 @@ public class IncrementalView extends BaseHttpView {
         list.clear();
 
         //不足一年按一年计算
-        int days = getYear(startTime, endTime);
+        int years = getYear(startTime, endTime);
         // Fewer than two years leaves nothing to increase, so the list stays empty.
-        if (days < 2) {
+        if (years < 2) {
             //一年判断
             list.clear();
             adapter.notifyDataSetChanged();
@@ -222,7 +222,7 @@ public class IncrementalView extends BaseHttpView {
 
         // Each row after the first is derived from the previous row's end time, so rows must be
         // appended in order. Only the first row gets the rate "0"; later rows start blank.
-        for (int i = 0; i < days; i++) {
+        for (int i = 0; i < years; i++) {
             if (i == 0) {
                 IncreaseBean data = new IncreaseBean(money, TimeUtils.getLastYearMonthDay(startTime), startTime, "0", String.valueOf(i + 1), increaseType);
                 list.add(data);
