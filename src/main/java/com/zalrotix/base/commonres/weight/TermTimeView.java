@@ -157,9 +157,9 @@ public class TermTimeView extends LinearLayout {
         ymdRangeTab.setData(tabIds);
         // The caller's listener runs before the end time is recomputed, so duration values it sets
         // are included in the new end time.
-        ymdRangeTab.setOnChangeViewListener((pod, test) -> {
+        ymdRangeTab.setOnChangeViewListener((position, data) -> {
             if (onChangeViewListener != null)
-                onChangeViewListener.onChangeView(pod, test);
+                onChangeViewListener.onChangeView(position, data);
             String endTime = getTermEndTime();
             endTimeView.setTextValue(endTime);
             if (onClickChangeListener != null)
