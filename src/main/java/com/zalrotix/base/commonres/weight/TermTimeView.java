@@ -160,8 +160,7 @@ public class TermTimeView extends LinearLayout {
         ymdRangeTab.setOnChangeViewListener((position, data) -> {
             if (onChangeViewListener != null)
                 onChangeViewListener.onChangeView(position, data);
-            String endTime = getTermEndTime();
-            endTimeView.setTextValue(endTime);
+            endTimeView.setTextValue(getTermEndTime());
             if (onClickChangeListener != null)
                 onClickChangeListener.onChange();
         });
