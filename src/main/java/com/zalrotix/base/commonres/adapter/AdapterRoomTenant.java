@@ -196,8 +196,8 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
                 checkCb.setChecked(isChecked);
                 // The listener is replaced on every bind, so it writes to the bean bound now
                 // rather than one from an earlier position.
-                checkCb.setOnCheckedChangeListener((buttonView, isChecked1) -> {
-                    data.setSelect(isChecked1);
+                checkCb.setOnCheckedChangeListener((buttonView, checked) -> {
+                    data.setSelect(checked);
                 });
             }
 
