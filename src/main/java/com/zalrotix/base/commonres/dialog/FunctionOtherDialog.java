@@ -77,9 +77,9 @@ public class FunctionOtherDialog {
                             mAdapterOtherDialog = new AdapterMyGroupBgff(new ArrayList<>());
                             mAdapterOtherDialog.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<String>() {
                                 @Override
-                                public void onItemClick(View view, int position, String o, int viewType) {
+                                public void onItemClick(View view, int viewType, String data, int position) {
                                     if (listener != null) {
-                                        listener.onItemClick(view, position, o, viewType);
+                                        listener.onItemClick(view, viewType, data, position);
                                     }
                                     mDialogOtherView.dismiss();
                                 }
@@ -153,9 +153,9 @@ public class FunctionOtherDialog {
                             mAdapterOtherDialog = new AdapterMyGroupBgff(new ArrayList<>());
                             mAdapterOtherDialog.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<String>() {
                                 @Override
-                                public void onItemClick(View view, int position, String o, int viewType) {
+                                public void onItemClick(View view, int viewType, String data, int position) {
                                     if (listener != null) {
-                                        listener.onItemClick(view, position, o, viewType);
+                                        listener.onItemClick(view, viewType, data, position);
                                     }
                                     mDialogOtherView.dismiss();
                                 }
@@ -220,9 +220,9 @@ public class FunctionOtherDialog {
                             mAdapterOtherDialog = new AdapterMyGroupBgff(new ArrayList<>());
                             mAdapterOtherDialog.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<Object>() {
                                 @Override
-                                public void onItemClick(View view, int position, Object o, int viewType) {
+                                public void onItemClick(View view, int viewType, Object data, int position) {
                                     if (listener != null) {
-                                        listener.onItemClick(view, position, o, viewType);
+                                        listener.onItemClick(view, viewType, data, position);
                                     }
                                     mDialogOtherView.dismiss();
                                 }
