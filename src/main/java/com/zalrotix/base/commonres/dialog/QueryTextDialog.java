@@ -92,13 +92,13 @@ public class QueryTextDialog extends Dialog {
         recyclerContent.setAdapter(mAdapter);
         mAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object data, int viewType) {
+            public void onItemClick(View view, int viewType, Object data, int position) {
                 // Selection is stored as text, so every row whose text equals this value will be
                 // highlighted.
                 mSelectedValue = formatItem(data);
                 mAdapter.notifyDataSetChanged();
                 if (onRecyclerViewItemClickListener != null) {
-                    onRecyclerViewItemClickListener.onItemClick(view, position, data, viewType);
+                    onRecyclerViewItemClickListener.onItemClick(view, viewType, data, position);
                 }
                 // The caller's listener runs before the dialog cancels, so it still sees the
                 // dialog open.
