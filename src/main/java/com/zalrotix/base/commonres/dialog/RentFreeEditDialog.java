@@ -110,7 +110,7 @@ public class RentFreeEditDialog extends Dialog {
         rentFeeDayRV.setAdapter(hotKeyAdapter);
         hotKeyAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object data, int id) {
+            public void onItemClick(View view, int viewType, Object data, int position) {
                 if (!(data instanceof PublicBean)) {
                     return;
                 }

@@ -132,7 +132,7 @@ public class RoleUserViewLayout extends BaseTwoView {
     private void showDialog(){
         showDialogDictionary(getTextValue(), userBeans, new DefaultAdapter.OnRecyclerViewItemClickListener<PickerRoleUserBean>() {
             @Override
-            public void onItemClick(View view, int pos, PickerRoleUserBean data, int position) {
+            public void onItemClick(View view, int viewType, PickerRoleUserBean data, int position) {
                 setTextValueId(data.getId());
                 setTextValue(data.getName());
                 if(onChangeViewListener!=null){

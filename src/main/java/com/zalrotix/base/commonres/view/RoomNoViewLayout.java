@@ -255,7 +255,7 @@ public class RoomNoViewLayout extends BaseTwoView {
     private void showDialog() {
         showDialogDictionary(getTextValue(), roomTenantsBeanList, new DefaultAdapter.OnRecyclerViewItemClickListener<RoomTenantsBean>() {
             @Override
-            public void onItemClick(View view, int pos, RoomTenantsBean data, int position) {
+            public void onItemClick(View view, int viewType, RoomTenantsBean data, int position) {
                 if (isShowAll()) {
                     // With isShowAll on, position 0 is the "不限" row. Picking it clears the id and
                     // puts the label text back.
@@ -293,7 +293,7 @@ public class RoomNoViewLayout extends BaseTwoView {
             }
         }, new DefaultAdapter.OnRecyclerViewItemClickListener<RoomTenantsBean>() {
             @Override
-            public void onItemClick(View view, int pos, RoomTenantsBean data, int position) {
+            public void onItemClick(View view, int viewType, RoomTenantsBean data, int position) {
                 if (isShowAll()) {
                     if (position == 0) {
                         setTextValueId(null);

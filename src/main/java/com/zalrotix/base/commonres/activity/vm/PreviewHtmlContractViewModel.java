@@ -105,7 +105,7 @@ public class PreviewHtmlContractViewModel extends BaseViewModel {
             dialogDictionary = new DialogDictionary(context);
             dialogDictionary.setListData(title, list, new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 @Override
-                public void onItemClick(View view, int position, Object data, int id) {
+                public void onItemClick(View view, int viewType, Object data, int position) {
                     if (data instanceof ContractTemplateBean) {
                         ContractTemplateBean menu = (ContractTemplateBean) data;
                         // Choosing a template overwrites the stored templateId. The contract HTML
