@@ -82,7 +82,7 @@ public class QueryTextDialog extends Dialog {
         // The dialog does no filtering itself; the caller is expected to answer with setListData.
         searchView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int result, Object data) {
+            public void onChangeView(int position, Object data) {
                 if (onSearchDataListener != null) {
                     onSearchDataListener.onSearchText(searchView.getTextValue());
                 }

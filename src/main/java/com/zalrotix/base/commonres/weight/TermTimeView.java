@@ -71,12 +71,12 @@ public class TermTimeView extends LinearLayout {
         startTimeView = viewRoot.findViewById(R.id.tv_startTime);
         startTimeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int pos, Object test) {
+            public void onChangeView(int position, Object data) {
                 // Typing a start date re-syncs the quick tab, recomputes the end time and passes
                 // the new start date to the end picker as its start bound.
-                setTimeTab(test.toString());
+                setTimeTab(data.toString());
                 endTimeView.setTextValue(getTermEndTime());
-                endTimeView.setStartAndEndTime(TimeUtils.getDate(test.toString()), null);
+                endTimeView.setStartAndEndTime(TimeUtils.getDate(data.toString()), null);
                 if (onClickChangeListener != null)
                     onClickChangeListener.onChange();
             }
@@ -93,8 +93,8 @@ public class TermTimeView extends LinearLayout {
         startTimeTab.setData(times);
         startTimeTab.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
-            public void onChangeView(int pos, Object test) {
-                PublicBean publicBean = (PublicBean) test;
+            public void onChangeView(int position, Object data) {
+                PublicBean publicBean = (PublicBean) data;
                 // The start field must be written before getTermEndTime runs, because it reads the
                 // start date back from this view.
                 startTimeView.setTextValue(publicBean.getId());
