@@ -78,12 +78,12 @@ public class PublicDialog {
 
     /**
      * 出租到期时间
-     * @param time 选择框标题
+     * @param title 选择框标题
      */
-    public static void selectYearMonthDay(Activity activity, String time, int startY,int startM,int startD, OnDialogTimeListener onDialogTimeListener){
-        // The title argument is named time. The listener turns the picked duration into an end
-        // date counted from startY/startM/startD.
-        DayMonthYearPicker picker = PickerUtil.getDayMonthYearPicker(activity, time, new OnDayMonthYearPickedListener() {
+    public static void selectYearMonthDay(Activity activity, String title, int startY,int startM,int startD, OnDialogTimeListener onDialogTimeListener){
+        // The listener turns the picked duration into an end date counted from
+        // startY/startM/startD.
+        DayMonthYearPicker picker = PickerUtil.getDayMonthYearPicker(activity, title, new OnDayMonthYearPickedListener() {
             @Override
             public void onOptionPicked(int y, String yStr, int m, String mStr,int d,String dStr) {
                 // An all-zero duration shows a toast, and the listener is not called.
