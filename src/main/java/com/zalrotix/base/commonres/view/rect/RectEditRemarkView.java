@@ -196,24 +196,24 @@ public class RectEditRemarkView extends LinearLayout {
 
     /**
      * Read-only detail style: bold 18sp title, no box background, no top margin, hidden counter.
-     * The argument sets the title, not the remark, and defaults to 备注信息.
+     * The argument sets the title and defaults to 备注信息.
      */
-    public void setDetailRemarkView(String remark){
+    public void setDetailRemarkView(String title){
         setNoFocusable();
         tvTips.setTextSize(18);
         tvTips.setTypeface(Typeface.DEFAULT_BOLD);
-        tvTips.setText(TextUtils.isEmpty(remark)?"备注信息":remark);
+        tvTips.setText(TextUtils.isEmpty(title)?"备注信息":title);
         remarkLLayout.setBackground(null);
         setRemarkEditMarginTop0();
         setTvCountGone();
     }
 
 
-    public   void setDetailRemarkViewNew(String remark){
+    public   void setDetailRemarkViewNew(String title){
         setNoFocusable();
         tvTips.setTextSize(14);
         tvTips.setTypeface(Typeface.DEFAULT_BOLD);
-        tvTips.setText(TextUtils.isEmpty(remark)?"备注信息":remark);
+        tvTips.setText(TextUtils.isEmpty(title)?"备注信息":title);
 
         // The cast needs tvTips inside a LinearLayout, since LayoutParams here is
         // LinearLayout.LayoutParams.
@@ -229,11 +229,11 @@ public class RectEditRemarkView extends LinearLayout {
     }
 
 
-    public   void setDetailSmallRemarkView(String remark){
+    public   void setDetailSmallRemarkView(String title){
         setNoFocusable();
         tvTips.setTextSize(14);
         tvTips.setTypeface(Typeface.DEFAULT);
-        tvTips.setText(TextUtils.isEmpty(remark)?"备注信息":remark);
+        tvTips.setText(TextUtils.isEmpty(title)?"备注信息":title);
         tvTips.setTextColor(ContextCompat.getColor(getContext(),R.color.color_gray_8c));
 
 
@@ -271,13 +271,13 @@ public class RectEditRemarkView extends LinearLayout {
 
     /**
      * 详情用的小备注框
-     * @param remark
+     * @param title
      */
-    public   void setDetailSmallRemarkNewView(String remark){
+    public   void setDetailSmallRemarkNewView(String title){
         setNoFocusable();
         tvTips.setTextSize(14);
         tvTips.setTypeface(Typeface.DEFAULT);
-        tvTips.setText(TextUtils.isEmpty(remark)?"备注信息":remark);
+        tvTips.setText(TextUtils.isEmpty(title)?"备注信息":title);
         tvTips.setTextColor(ContextCompat.getColor(getContext(),R.color.color_gray_8c));
 
 
@@ -319,12 +319,12 @@ public class RectEditRemarkView extends LinearLayout {
     /**
      * Only restyles the title; the field stays editable and the counter visible.
      */
-    public void setRegisterRemarkView(String remark){
+    public void setRegisterRemarkView(String title){
 
 
         tvTips.setTextSize(18);
         tvTips.setTypeface(Typeface.DEFAULT_BOLD);
-        tvTips.setText(TextUtils.isEmpty(remark)?"备注信息":remark);
+        tvTips.setText(TextUtils.isEmpty(title)?"备注信息":title);
         setRemarkEditMarginTop0();
     }
 
