@@ -5726,11 +5726,11 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 发送短信 发送房源短信
      */
-    public static boolean isHouseSendSms(Context context, boolean isShow) {
-        // isShow selects the permission code here, not the flag, which is always true. When isShow
+    public static boolean isHouseSendSms(Context context, boolean isHouse) {
+        // isHouse selects the permission code here, not the flag, which is always true. When isHouse
         // is false an empty code is passed, so the result then depends on how isHaveMenuVoData
         // treats an empty code.
-        return isHaveMenuVoData(context, (isShow ? HOUSE_SMS_SEND : ""), true, "发送短信");
+        return isHaveMenuVoData(context, (isHouse ? HOUSE_SMS_SEND : ""), true, "发送短信");
     }
 
     /**
