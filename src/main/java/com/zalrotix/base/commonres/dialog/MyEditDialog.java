@@ -175,17 +175,17 @@ public class MyEditDialog extends Dialog {
     }
 
     /**
-     * Here content becomes the hint, not the text. The listener replaces any earlier one.
+     * Here the argument becomes the hint, not the text. The listener replaces any earlier one.
      */
-    public void show(String content, OnDialogListener listener) {
-        setContentHint(content);
+    public void show(String hint, OnDialogListener listener) {
+        setContentHint(hint);
         setOnDialogListener(listener);
         show();
     }
 
-    public void show(String title, String content, OnDialogListener listener) {
+    public void show(String title, String hint, OnDialogListener listener) {
         setTextTitle(title);
-        setContentHint(content);
+        setContentHint(hint);
         setOnDialogListener(listener);
         show();
     }
