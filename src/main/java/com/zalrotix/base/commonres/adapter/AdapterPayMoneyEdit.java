@@ -120,20 +120,19 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             tv.setCompoundDrawables(null, null, null, null);// 清除图标
         }
 
-        private void getPublicOptionPicker(String title, List<?> data, OnOptionPickedListener listener) {
+        private void getPublicOptionPicker(String defaultValue, List<?> data, OnOptionPickedListener listener) {
             OptionPicker picker;
             // The item view's context must be an Activity, or this cast throws.
             picker = new OptionPicker((Activity) itemView.getContext());
             picker.setBackgroundResource(R.drawable.public_dialog_hint_bg);
-            // The dialog title is always fixed. The title argument is used only as the default
-            // selected value.
+            // The dialog title is always fixed.
             picker.setTitle("请选择");
             if (data == null) {
                 data = new ArrayList<>();
             }
             picker.setData(data);
             picker.getWheelLayout().setSelectedTextColor(HxbUtils.getColor(itemView.getContext(), R.color.res_color_green));
-            picker.setDefaultValue(title);
+            picker.setDefaultValue(defaultValue);
             picker.show();
             picker.setOnOptionPickedListener(listener);
         }
