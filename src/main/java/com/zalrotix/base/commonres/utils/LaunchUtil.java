@@ -2454,14 +2454,14 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 维修保洁报销
      */
-    public static void launchRepairCleanReimburseActivity(Context context, String id, String type) {
+    public static void launchRepairCleanReimburseActivity(Context context, String id, String money) {
         // No page-specific menu code is given here or in the cleaning launches below. Only the
         // page name differs between these checks.
         if (isHaveMenuVoData(context, "", true, "维修保洁报销")) {
 
             ARouter.getInstance().build("/cleaning/RepairCleanReimburseActivity")
                     .withString("id",id)
-                    .withString("money", type).navigation(context);
+                    .withString("money", money).navigation(context);
         }
     }
 
@@ -3811,16 +3811,16 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 合同到期列表页面
      */
-    public static void launchContractExpiryActivity(Context context, int time, boolean businessType, int type) {
+    public static void launchContractExpiryActivity(Context context, int checkType, boolean isHouse, int time) {
         //没有权限不允许跳转
         boolean haveMenuVoData = isHaveMenuVoData(context, WECHAT_TOP_EXPIRE, true, "合同到期");
         // Navigation happens only after the WECHAT_TOP_EXPIRE check passes. The two ints and the
         // boolean are forwarded as they are.
         if (haveMenuVoData) {
             ARouter.getInstance().build("/performance/ContractExpiryActivity")
-                    .withInt("checkType", time)
-                    .withBoolean("isHouse", businessType)
-                    .withInt("time", type)
+                    .withInt("checkType", checkType)
+                    .withBoolean("isHouse", isHouse)
+                    .withInt("time", time)
                     .navigation(context);
         }
     }
@@ -3828,16 +3828,16 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 提成设置
      */
-    public static void launchAddCommissionActivity(Context context, int formType, String id, String adress, String title) {
+    public static void launchAddCommissionActivity(Context context, int formType, String id, String royaltyMoney, String royaltyRemark) {
         //没有权限不允许跳转
         boolean haveMenuVoData = isHaveMenuVoData(context, WECHAT_EDIT_ROYALTY, true, "设置提成");
         // The page opens only if the WECHAT_EDIT_ROYALTY check passes.
         if (haveMenuVoData) {
             ARouter.getInstance().build("/performance/AddCommissionActivity")
                     .withString("id", id)
-                    .withString("money", adress)
+                    .withString("money", royaltyMoney)
                     .withInt("type", formType)
-                    .withString("name", title)
+                    .withString("name", royaltyRemark)
                     .navigation(context);
         }
     }
@@ -4005,7 +4005,7 @@ public class LaunchUtil extends MenuVoUtil{
      * @param houseId       房源id
      * @param roomId        房间id
      */
-    public static void launchBargainInfoEditActivity(Context context, String houseId, String roomId, String theStoreId, String editMode) {
+    public static void launchBargainInfoEditActivity(Context context, String houseId, String roomId, String id, String storeId) {
         // Both ids must be non-empty before the BARGAIN_HOUSE_ADD check runs. If either is empty,
         // the method shows the error hint and returns.
         if (isEmpty(houseId) || isEmpty(roomId)) {
@@ -4017,8 +4017,8 @@ public class LaunchUtil extends MenuVoUtil{
             ARouter.getInstance().build("/bargain/BargainInfoEditActivity")
                     .withString("houseId", houseId)
                     .withString("roomId", roomId)
-                    .withString("id", theStoreId)
-                    .withString("storeId", editMode)
+                    .withString("id", id)
+                    .withString("storeId", storeId)
                     .navigation(context);
         }
     }
@@ -4027,7 +4027,7 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 修改定金
      */
-    public static void launchBargainInfoEditActivity(Context context, String theHouseId, String theRoomId, String index, int editType, String storeId) {
+    public static void launchBargainInfoEditActivity(Context context, String theHouseId, String theRoomId, String id, int editType, String storeId) {
         // Both ids are required, and the method returns with the generic error hint before any
         // menu check is made.
         if (isEmpty(theHouseId) || isEmpty(theRoomId)) {
@@ -4042,7 +4042,7 @@ public class LaunchUtil extends MenuVoUtil{
                 ARouter.getInstance().build("/bargain/BargainInfoEditActivity")
                         .withString("houseId", theHouseId)
                         .withString("roomId", theRoomId)
-                        .withString("id", index)
+                        .withString("id", id)
                         .withString("storeId", storeId)
                         .navigation(context);
             }
@@ -4052,7 +4052,7 @@ public class LaunchUtil extends MenuVoUtil{
             ARouter.getInstance().build("/bargain/BargainInfoEditActivity")
                     .withString("houseId", theHouseId)
                     .withString("roomId", theRoomId)
-                    .withString("id", index)
+                    .withString("id", id)
                     .withString("storeId", storeId)
                     .navigation(context);
         }
@@ -4907,20 +4907,20 @@ public class LaunchUtil extends MenuVoUtil{
      *
      * @param context
      * @param id
-     * @param hxbtenantsId 租客Id
-     * @param name         房间类型
+     * @param tenantsId    租客Id
+     * @param houseType    房间类型
      * @param houseId      房源Id
      * @param roomId       房间Id
      */
-    public static void launchElectricityDetailActivity(Context context, String id, String hxbtenantsId, String name, String houseId, String roomId) {
+    public static void launchElectricityDetailActivity(Context context, String id, String tenantsId, String houseType, String houseId, String roomId) {
         if (isEmpty(id)) {
             showActionErrorHint();
         } else {
             if (isHaveMenuVoData(context, SMART_ELECT_EXAMINE, "查看/绑定智能电表"))
                 ARouter.getInstance().build("/device/ElectricityDetailActivity")
                         .withString("id", id)
-                        .withString("houseType", name)
-                        .withString("tenantsId", hxbtenantsId)
+                        .withString("houseType", houseType)
+                        .withString("tenantsId", tenantsId)
                         .withString("houseId", houseId)
                         .withString("roomId", roomId)
                         .navigation(context);
