@@ -637,12 +637,12 @@ public class LaunchUtil extends MenuVoUtil{
      * 修改账单
      *
      * @param context
-     * @param roomId 作为id传入
+     * @param billId 作为id传入
      */
-    public static void launchModifyBillActivity(Context context, String roomId, boolean isHouse) {
+    public static void launchModifyBillActivity(Context context, String billId, boolean isHouse) {
         if (isHaveMenuVoData(null)) {
             ARouter.getInstance().build("/bill/ModifyBillActivity")
-                    .withString("id", roomId)
+                    .withString("id", billId)
                     .withBoolean("isHouse", isHouse)
                     .navigation(context);
         }
@@ -3156,16 +3156,16 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 多个表
      */
-    public static void launchMoreSaveEnergyActivity(Activity activity, String houseId, String id, String roomId) {
+    public static void launchMoreSaveEnergyActivity(Activity activity, String houseId, String tenantsId, String roomId) {
 
-        // Only id is checked. houseId and roomId are forwarded even when empty.
-        if (!isEmpty(id)){
+        // Only tenantsId is checked. houseId and roomId are forwarded even when empty.
+        if (!isEmpty(tenantsId)){
 
             // Uses the same ENERGY_HOUSE_ADD code and name as the single-meter launch.
             if (isHaveMenuVoData(activity, ENERGY_HOUSE_ADD, true, "水电气管理")){
 
                 ARouter.getInstance().build("/energy/MoreSaveEnergyActivity")
-                        .withString("tenantsId", id)
+                        .withString("tenantsId", tenantsId)
                         .withString("houseId", houseId).withString("roomId", roomId)
                         .navigation(activity, 1);
             }
@@ -3192,18 +3192,18 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 预存能源费
      * @param activity
-     * @param id
+     * @param tenantsId
      */
-    public static void launchSavePreActivity(Activity activity, String id) {
+    public static void launchSavePreActivity(Activity activity, String tenantsId) {
 
-        if (!isEmpty(id)){
+        if (!isEmpty(tenantsId)){
 
             // Prestore has its own code, ENERGY_HOUSE_PRESTORE, and the id is again sent as
             // "tenantsId".
             if (isHaveMenuVoData(activity, ENERGY_HOUSE_PRESTORE, true, "预存能源费")){
 
                 ARouter.getInstance().build("/energy/SavePreActivity")
-                        .withString("tenantsId", id)
+                        .withString("tenantsId", tenantsId)
                         .navigation(activity,1);
             }
 
@@ -4581,11 +4581,11 @@ public class LaunchUtil extends MenuVoUtil{
     /**
      * 退房审核
      */
-    public static void launchExitExamineActivity(Activity context, boolean flag, String houseId) {
+    public static void launchExitExamineActivity(Activity context, boolean flag, String exitId) {
         // flag true selects the landlord exit review and HOUSE_EXIT_AUDIT_OPERATION; false selects
         // the tenant one. The same title is both the permission prompt name and the page title.
-        // houseId is sent under the key "id".
-        if (!isEmpty(houseId)) {
+        // exitId is sent under the key "id".
+        if (!isEmpty(exitId)) {
             String title = "";
             if (flag) {
                 title = "房东退房审核";
@@ -4594,7 +4594,7 @@ public class LaunchUtil extends MenuVoUtil{
             }
             boolean haveMenuVoData = isHaveMenuVoData(context, flag ? HOUSE_EXIT_AUDIT_OPERATION : TENANTS_EXIT_AUDIT_OPERATION, title);
             if (haveMenuVoData)
-                ARouter.getInstance().build("/examine/ExitExamineActivity").withString("id", houseId)
+                ARouter.getInstance().build("/examine/ExitExamineActivity").withString("id", exitId)
                         .withString("title", title).navigation(context, 1);
         } else {
             showActionErrorHint();
