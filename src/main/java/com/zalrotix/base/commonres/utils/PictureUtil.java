@@ -1,6 +1,7 @@
 package com.zalrotix.base.commonres.utils;
 
 import android.app.Activity;
+import android.content.pm.ActivityInfo;
 import android.util.Log;
 
 import com.zalrotix.base.commonres.R;
@@ -8,10 +9,13 @@ import com.zalrotix.base.commonres.picture.GlideEngine;
 import com.zalrotix.base.commonres.picture.GridImageAdapter;
 import com.zalrotix.library.utils.HxbUtils;
 import com.luck.picture.lib.PictureSelector;
+import com.luck.picture.lib.animators.AnimationType;
 import com.luck.picture.lib.app.PictureAppMaster;
+import com.luck.picture.lib.config.PictureConfig;
 import com.luck.picture.lib.config.PictureMimeType;
 import com.luck.picture.lib.entity.LocalMedia;
 import com.luck.picture.lib.entity.MediaExtraInfo;
+import com.luck.picture.lib.language.LanguageConfig;
 import com.luck.picture.lib.listener.OnResultCallbackListener;
 import com.luck.picture.lib.style.PictureSelectorUIStyle;
 import com.luck.picture.lib.style.PictureWindowAnimationStyle;
@@ -38,9 +42,9 @@ public class PictureUtil {
                 .setPictureWindowAnimationStyle(PictureWindowAnimationStyle.ofDefaultWindowAnimationStyle())
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
                 .isUseCustomCamera(false)// 是否使用自定义相机
-                .setLanguage(0)// 设置语言
+                .setLanguage(LanguageConfig.CHINESE)// 设置语言
                 .isPageStrategy(true)// 是否开启分页模式 （默认false）
-                .setRecyclerAnimationMode(-1)// 列表动画效果
+                .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)// 列表动画效果
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
                 .isMaxSelectEnabledMask(false)// 选择数到了最大阀值列表是否启用蒙层效果
                 .setCaptureLoadingColor(HxbUtils.getColor(activity, R.color.colorBlue))
@@ -53,9 +57,9 @@ public class PictureUtil {
                 .closeAndroidQChangeWH(true)//Android Q版本下是否需要忽略宽高比例 true or false
                 .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// Android Q版本以下是否需要忽略视频的宽高比例 true or false
                 .isAndroidQTransform(true)// 是否需要处理Android Q 拷贝至应用沙盒的操作，只针对compress(false); && .isEnableCrop(false);有效,默认处理
-                .setRequestedOrientation(-1)// 设置相册Activity方向，不设置默认使用系统
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false)// 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
-                .selectionMode(2)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
                 .isPreviewImage(true)// 是否可预览图片 true or false
                 .isPreviewVideo(true)// 是否可预览视频 true or false
@@ -92,9 +96,9 @@ public class PictureUtil {
                 .setPictureWindowAnimationStyle(PictureWindowAnimationStyle.ofDefaultWindowAnimationStyle())
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
                 .isUseCustomCamera(false)// 是否使用自定义相机
-                .setLanguage(0)// 设置语言
+                .setLanguage(LanguageConfig.CHINESE)// 设置语言
                 .isPageStrategy(true)// 是否开启分页模式 （默认false）
-                .setRecyclerAnimationMode(-1)// 列表动画效果
+                .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)// 列表动画效果
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
                 .isMaxSelectEnabledMask(false)// 选择数到了最大阀值列表是否启用蒙层效果
                 .setCaptureLoadingColor(HxbUtils.getColor(activity, R.color.colorBlue))
@@ -107,9 +111,9 @@ public class PictureUtil {
                 .closeAndroidQChangeWH(true)//Android Q版本下是否需要忽略宽高比例 true or false
                 .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// Android Q版本以下是否需要忽略视频的宽高比例 true or false
                 .isAndroidQTransform(true)// 是否需要处理Android Q 拷贝至应用沙盒的操作，只针对compress(false); && .isEnableCrop(false);有效,默认处理
-                .setRequestedOrientation(-1)// 设置相册Activity方向，不设置默认使用系统
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false)// 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
-                .selectionMode(2)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
                 .isPreviewImage(true)// 是否可预览图片 true or false
                 .isPreviewVideo(true)// 是否可预览视频 true or false
@@ -168,9 +172,9 @@ public class PictureUtil {
                 .setPictureWindowAnimationStyle(PictureWindowAnimationStyle.ofDefaultWindowAnimationStyle())
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
                 .isUseCustomCamera(false)// 是否使用自定义相机
-                .setLanguage(0)// 设置语言
+                .setLanguage(LanguageConfig.CHINESE)// 设置语言
                 .isPageStrategy(true)// 是否开启分页模式 （默认false）
-                .setRecyclerAnimationMode(-1)// 列表动画效果
+                .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)// 列表动画效果
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
                 .isMaxSelectEnabledMask(false)// 选择数到了最大阀值列表是否启用蒙层效果
                 .setButtonFeatures(257)// 相机按钮功能
@@ -183,9 +187,9 @@ public class PictureUtil {
                 .closeAndroidQChangeWH(true)//Android Q版本下是否需要忽略宽高比例 true or false
                 .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// Android Q版本以下是否需要忽略视频的宽高比例 true or false
                 .isAndroidQTransform(true)// 是否需要处理Android Q 拷贝至应用沙盒的操作，只针对compress(false); && .isEnableCrop(false);有效,默认处理
-                .setRequestedOrientation(-1)// 设置相册Activity方向，不设置默认使用系统
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false)// 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
-                .selectionMode(2)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
                 .isPreviewImage(true)// 是否可预览图片 true or false
                 .isPreviewVideo(true)// 是否可预览视频 true or false
@@ -230,9 +234,9 @@ public class PictureUtil {
                 .setPictureWindowAnimationStyle(PictureWindowAnimationStyle.ofDefaultWindowAnimationStyle())
                 .isWeChatStyle(true)// 是否开启微信图片选择风格
                 .isUseCustomCamera(false)// 是否使用自定义相机
-                .setLanguage(0)// 设置语言
+                .setLanguage(LanguageConfig.CHINESE)// 设置语言
                 .isPageStrategy(true)// 是否开启分页模式 （默认false）
-                .setRecyclerAnimationMode(-1)// 列表动画效果
+                .setRecyclerAnimationMode(AnimationType.DEFAULT_ANIMATION)// 列表动画效果
                 .isWithVideoImage(true)// 图片和视频是否可以同选,只在ofAll模式下有效
                 .isMaxSelectEnabledMask(false)// 选择数到了最大阀值列表是否启用蒙层效果
                 .setCaptureLoadingColor(HxbUtils.getColor(activity, R.color.res_color_green))
@@ -245,9 +249,9 @@ public class PictureUtil {
                 .closeAndroidQChangeWH(true)//Android Q版本下是否需要忽略宽高比例 true or false
                 .closeAndroidQChangeVideoWH(!SdkVersionUtils.checkedAndroid_Q())// Android Q版本以下是否需要忽略视频的宽高比例 true or false
                 .isAndroidQTransform(true)// 是否需要处理Android Q 拷贝至应用沙盒的操作，只针对compress(false); && .isEnableCrop(false);有效,默认处理
-                .setRequestedOrientation(-1)// 设置相册Activity方向，不设置默认使用系统
+                .setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)// 设置相册Activity方向，不设置默认使用系统
                 .isOriginalImageControl(false)// 是否显示原图控制按钮，如果设置为true则用户可以自由选择是否使用原图，压缩、裁剪功能将会失效
-                .selectionMode(2)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
+                .selectionMode(PictureConfig.MULTIPLE)// 多选 or 单选 PictureConfig.MULTIPLE : PictureConfig.SINGLE
                 .isSingleDirectReturn(true)// 单选模式下是否直接返回，PictureConfig.SINGLE模式下有效
                 .isPreviewImage(true)// 是否可预览图片 true or false
                 .isPreviewVideo(true)// 是否可预览视频 true or false
