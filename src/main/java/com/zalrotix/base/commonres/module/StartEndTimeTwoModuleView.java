@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import androidx.annotation.Nullable;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -143,7 +144,7 @@ public class StartEndTimeTwoModuleView extends BaseHttpView {
             @Override
             public void onDatePicked(int year, int month, int day) {
                 switch (DATE_MODE){
-                    case 0:{
+                    case DateMode.YEAR_MONTH_DAY:{
                         // Months and days below 10 get a leading zero, so month 3, day 5 becomes
                         // "03" and "05". Values of 10 or more are kept as they are.
                         String value = year + "-" + (month < 10 ? ("0" + month) : month) + "-" + (day < 10 ? ("0" + day) : day);
@@ -155,7 +156,7 @@ public class StartEndTimeTwoModuleView extends BaseHttpView {
                         }
                     }
                     break;
-                    case 1:{
+                    case DateMode.YEAR_MONTH:{
                         String value = year + "-" + (month < 10 ? ("0" + month) : month);
                         textView.setText(value);
                         if(null != onChangeViewListener){
@@ -163,7 +164,7 @@ public class StartEndTimeTwoModuleView extends BaseHttpView {
                         }
                     }
                     break;
-                    case 2:{
+                    case DateMode.MONTH_DAY:{
                         String value = (month < 10 ? ("0" + month) : month) + "-" + (day < 10 ? ("0" + day) : day);
                         textView.setText(value);
                         if(null != onChangeViewListener){

@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatimePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatimePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -219,18 +220,18 @@ public class StartAndEndTimeSecondViewLayout extends BaseHttpView {
                 // year-03-07, mode 1 gives year-03 and mode 2 gives 03-07. Any other mode writes
                 // nothing and fires no change.
                 switch (DATE_MODE) {
-                    case 1: {
+                    case DateMode.YEAR_MONTH: {
                         // Months below 10 get a leading zero, so every field has two digits.
                         String time = year + "-" + (month < 10 ? "0" + month : month );
                         setTimeStr(hour, minute, second, time, textView, code);
                     }
                     break;
-                    case 0: {
+                    case DateMode.YEAR_MONTH_DAY: {
                         String time = year + "-" + (month < 10 ? "0" + month : month ) + "-" + (day < 10 ? "0" + day : day );
                         setTimeStr(hour, minute, second, time, textView, code);
                     }
                     break;
-                    case 2: {
+                    case DateMode.MONTH_DAY: {
                         String time = (month < 10 ? "0" + month : month ) + "-" + (day < 10 ? "0" + day : day );
                         setTimeStr(hour, minute, second, time, textView, code);
                     }

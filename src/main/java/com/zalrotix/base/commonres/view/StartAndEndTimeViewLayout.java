@@ -9,6 +9,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -175,7 +176,7 @@ public class StartAndEndTimeViewLayout extends BaseHttpView {
                 // year-03 in mode 1 and 03-07 in mode 2. Any other mode changes nothing and fires
                 // no callback.
                 switch (DATE_MODE) {
-                    case 1: {
+                    case DateMode.YEAR_MONTH: {
                         // Single-digit months and days get a leading zero.
                         String time = year + "-" + (month < 10 ? "0" + month : month );
                         textView.setText(time);
@@ -186,7 +187,7 @@ public class StartAndEndTimeViewLayout extends BaseHttpView {
                         }
                     }
                     break;
-                    case 0: {
+                    case DateMode.YEAR_MONTH_DAY: {
                         String time = year + "-" + (month < 10 ? "0" + month : month ) + "-" + (day < 10 ? "0" + day : day );
                         textView.setText(time);
                         if (onChangeViewListener != null) {
@@ -194,7 +195,7 @@ public class StartAndEndTimeViewLayout extends BaseHttpView {
                         }
                     }
                     break;
-                    case 2: {
+                    case DateMode.MONTH_DAY: {
                         String time = (month < 10 ? "0" + month : month ) + "-" + (day < 10 ? "0" + day : day );
                         textView.setText(time);
                         if (onChangeViewListener != null) {

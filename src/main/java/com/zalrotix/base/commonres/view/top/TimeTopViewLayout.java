@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.contract.OnDatePickedListener;
 import com.github.gzuliyujiang.wheelpicker.entity.DateEntity;
@@ -69,13 +70,13 @@ public class TimeTopViewLayout extends BaseTopSelectView {
             public void onDatePicked(int year, int month, int day) {
                 String date = null;
                 switch (dateMode) {
-                    case 0:
+                    case DateMode.YEAR_MONTH_DAY:
                         // Month and day are zero-padded, so month 3 and day 7 become "03" and
                         // "07". Mode 0 gives year-03-07, mode 1 gives year-03, and any other mode
                         // gives 03-07.
                         date = year + "-" + ((month < 10 ? "0" + month : month)) + "-" + ((day < 10 ? "0" + day : day));
                         break;
-                    case 1:
+                    case DateMode.YEAR_MONTH:
                         date = year + "-" + ((month < 10 ? "0" + month : month));
                         break;
                     default:
