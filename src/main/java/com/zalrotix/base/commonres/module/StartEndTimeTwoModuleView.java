@@ -116,7 +116,7 @@ public class StartEndTimeTwoModuleView extends BaseHttpView {
      * Modes handled below: 0 gives year-month-day, 1 gives year-month, 2 gives month-day. Any
      * other value reaches the wheel, but a pick then writes no text.
      */
-    private int DATE_MODE = 0;   // 日期选择器模式
+    private int DATE_MODE = DateMode.YEAR_MONTH_DAY;   // 日期选择器模式
 
     // 日期的显示类型 默认显示年月日
     public void setDateMode(int DATE_MODE){

@@ -41,7 +41,7 @@ public class StartAndEndTimeSecondViewLayout extends BaseHttpView {
      * 1   年月
      * 2   月日
      */
-    private int DATE_MODE = 0;
+    private int DATE_MODE = DateMode.YEAR_MONTH_DAY;
 
     /**
      * 时间模式

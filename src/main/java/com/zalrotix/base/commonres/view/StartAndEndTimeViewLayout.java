@@ -33,7 +33,7 @@ public class StartAndEndTimeViewLayout extends BaseHttpView {
     private Date dateStart;
     private Date dateEnd;
     
-    private int DATE_MODE = 0;
+    private int DATE_MODE = DateMode.YEAR_MONTH_DAY;
     
     public StartAndEndTimeViewLayout(Context context) {
         super(context);

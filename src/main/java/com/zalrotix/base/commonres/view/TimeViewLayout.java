@@ -40,7 +40,7 @@ public class TimeViewLayout extends BaseHttpView {
      * Date wheels of the date-and-time picker: 0 year-month-day (default), -1 none (the text is then
      * only the time, e.g. "09:00").
      */
-    private int dateMode = 0;
+    private int dateMode = DateMode.YEAR_MONTH_DAY;
 
     private View rootView;
     private TextView labelView;

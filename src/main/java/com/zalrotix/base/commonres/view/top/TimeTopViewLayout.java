@@ -23,7 +23,7 @@ import java.util.Date;
  */
 public class TimeTopViewLayout extends BaseTopSelectView {
     // 0: 年月日, 1: 年月, 其他: 月日
-    private int dateMode = 0;
+    private int dateMode = DateMode.YEAR_MONTH_DAY;
     private Date dateStart, dateEnd;
 
 
