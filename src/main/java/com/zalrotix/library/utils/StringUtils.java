@@ -234,31 +234,31 @@ public class StringUtils {
      *
      * @param symbolIndex
      * @param backCount
-     * @param phone
+     * @param bankNumber
      * @return
      */
-    public static String bankNumberFormat(int symbolIndex, int backCount, String phone) {
+    public static String bankNumberFormat(int symbolIndex, int backCount, String bankNumber) {
 
         // Masks one position at most: index symbolIndex, and only if it lies before the last
         // backCount chars. For example, symbolIndex 4 and backCount 4 on "6222021234" gives
         // "6222*21234". Null or 7 chars or fewer returns "".
-        if (!TextUtils.isEmpty(phone) && phone.length() > 7) {
+        if (!TextUtils.isEmpty(bankNumber) && bankNumber.length() > 7) {
 
-            StringBuilder phoneStringBuilder = new StringBuilder();
+            StringBuilder bankNumberBuilder = new StringBuilder();
 
-            for (int i = 0; i < phone.length(); i++) {
+            for (int i = 0; i < bankNumber.length(); i++) {
 
-                char info = phone.charAt(i);
-                if (i == symbolIndex && i <= (phone.length() - backCount - 1)) {
-                    phoneStringBuilder.append('*');
+                char info = bankNumber.charAt(i);
+                if (i == symbolIndex && i <= (bankNumber.length() - backCount - 1)) {
+                    bankNumberBuilder.append('*');
 
                 } else {
-                    phoneStringBuilder.append(info);
+                    bankNumberBuilder.append(info);
                 }
             }
-            phone = phoneStringBuilder.toString();
+            bankNumber = bankNumberBuilder.toString();
 
-            return phone;
+            return bankNumber;
         }
 
         return "";
