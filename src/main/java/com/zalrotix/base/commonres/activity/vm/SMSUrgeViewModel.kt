@@ -58,9 +58,9 @@ class SMSUrgeViewModel(application: Application) : BaseViewModel(application){
         }
         // SENDTO with an smsto: URI opens a messaging app prefilled with number and body; nothing
         // is sent automatically.
-        val intent1 = Intent(Intent.ACTION_SENDTO)
-        intent1.putExtra("sms_body", smsContent)
-        intent1.data = Uri.parse("smsto:$phoneNum")
-        activity.startActivity(intent1)
+        val intent = Intent(Intent.ACTION_SENDTO)
+        intent.putExtra("sms_body", smsContent)
+        intent.data = Uri.parse("smsto:$phoneNum")
+        activity.startActivity(intent)
     }
 }
