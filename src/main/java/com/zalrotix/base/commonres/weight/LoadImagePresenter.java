@@ -110,8 +110,7 @@ public class LoadImagePresenter {
                     if (i>0) {
                         fileName = fileName.substring(i);
                     }
-                    String finalPath = path;
-                    getOssPolicyInfo(api, finalPath, RandomUtils.generateString(6) + fileName, iView, mRxErrorHandler, observer);
+                    getOssPolicyInfo(api, path, RandomUtils.generateString(6) + fileName, iView, mRxErrorHandler, observer);
                 }
             } else {
                 observer.getImageUrls(getStrUrls(), urlImages);
@@ -143,8 +142,7 @@ public class LoadImagePresenter {
                     if (i>0) {
                         fileName = fileName.substring(i);
                     }
-                    String finalPath = path;
-                    getOssPolicyInfoWhiteNoView(api, finalPath, RandomUtils.generateString(6) + fileName, observer);
+                    getOssPolicyInfoWhiteNoView(api, path, RandomUtils.generateString(6) + fileName, observer);
                 }
             } else {
                 observer.getImageUrls(getStrUrls(), urlImages);
@@ -175,8 +173,7 @@ public class LoadImagePresenter {
                     if (i>0) {
                         fileName = fileName.substring(i);
                     }
-                    String finalPath = path;
-                    getOssPolicyInfoNoProgress(api, finalPath, RandomUtils.generateString(6) + fileName, iView, mRxErrorHandler, observer);
+                    getOssPolicyInfoNoProgress(api, path, RandomUtils.generateString(6) + fileName, iView, mRxErrorHandler, observer);
                 }
             } else {
                 observer.getImageUrls(getStrUrls(), urlImages);
@@ -208,8 +205,7 @@ public class LoadImagePresenter {
                     if (i>0) {
                         fileName = fileName.substring(i);
                     }
-                    String finalPath = path;
-                    getOssPolicyInfoNoProgressNew(api, finalPath, RandomUtils.generateString(6) + fileName, mRxErrorHandler, observer);
+                    getOssPolicyInfoNoProgressNew(api, path, RandomUtils.generateString(6) + fileName, mRxErrorHandler, observer);
                 }
             } else {
                 observer.getImageUrls(getStrUrls(), urlImages);
