@@ -120,20 +120,19 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
             tv.setCompoundDrawables(null, null, null, null);// 清除图标
         }
 
-        private void getPublicOptionPicker(String title, List<?> data, OnOptionPickedListener listener) {
+        private void getPublicOptionPicker(String defaultValue, List<?> data, OnOptionPickedListener listener) {
             OptionPicker picker;
             // The item view's context must be an Activity, or this cast throws.
             picker = new OptionPicker((Activity) itemView.getContext());
             picker.setBackgroundResource(R.drawable.public_dialog_hint_bg);
-            // The dialog title is always fixed. The title argument is used only as the default
-            // selected value.
+            // The dialog title is always fixed.
             picker.setTitle("请选择");
             if (data == null) {
                 data = new ArrayList<>();
             }
             picker.setData(data);
             picker.getWheelLayout().setSelectedTextColor(HxbUtils.getColor(itemView.getContext(), R.color.res_color_green));
-            picker.setDefaultValue(title);
+            picker.setDefaultValue(defaultValue);
             picker.show();
             picker.setOnOptionPickedListener(listener);
         }
@@ -279,7 +278,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                 PayMoneyBean data = getInfos().get(i);
                 if (data.isRequired()){
                     if (TextUtils.isEmpty(data.getVal())) {
-                        if (data.getType() == null || (data.getType() != null && !TextUtils.equals(data.getType(), "1"))) {
+                        if (data.getType() == null || (data.getType() != null && !TextUtils.equals(data.getType(), PayType.Pay_Type_1.getType()))) {
                             return true;
                         }
                     }
@@ -384,7 +383,7 @@ public class AdapterPayMoneyEdit extends DefaultAdapter<PayMoneyBean> {
                 // 1、判断支付方式是季付还是半年付
                 PayMoneyBean payBean = mInfos.get(s);
                 String type = payBean.getType();
-                if (TextUtils.equals(type, "4") || TextUtils.equals(type, "5")) {
+                if (TextUtils.equals(type, PayType.Pay_Type_4.getType()) || TextUtils.equals(type, PayType.Pay_Type_5.getType())) {
                     // 1.1 改为不付费，金额设置为0，并刷新该项
                     if(!isChecked){
                         payBean.setVal("0");
