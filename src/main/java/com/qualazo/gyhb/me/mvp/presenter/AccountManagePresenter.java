@@ -143,7 +143,7 @@ public class AccountManagePresenter extends BasePresenter<AccountManageContract.
      * success, so a failed load does not delay the next one.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    public void onCreate() {
+    public void onResume() {
         if (System.currentTimeMillis() - endTime >= 2 * 1000) {
             getDataForNet();
         }

@@ -63,7 +63,7 @@ public class InOutAnalysisPresenter extends BaseHttpPresenter<InOutAnalysisContr
     AppManager mAppManager;
 
     /**
-     * Chooses what onCreate reloads: 0 loads vacancy data, 1 loads finance data, and any other
+     * Chooses what onResume reloads: 0 loads vacancy data, 1 loads finance data, and any other
      * value loads the house-type profit.
      */
     private int checkType = 0;
@@ -98,7 +98,7 @@ public class InOutAnalysisPresenter extends BaseHttpPresenter<InOutAnalysisContr
      * with the current storeId, which is null until setStoreId is called.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
-    public void onCreate() {
+    public void onResume() {
         if (checkType == 0) {
             getVacancyStatisticsData(storeId);
         } else if (checkType == 1) {
