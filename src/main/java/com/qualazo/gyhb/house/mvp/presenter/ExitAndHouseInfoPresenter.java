@@ -1015,7 +1015,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                     } else if (TextUtils.equals(showAction, "删除管家")) {
                         showDeleteStewardDialog();
                     } else if (TextUtils.equals(showAction, "操作记录")) {
-                        OperationLogActivity.startActivity(mRootView.getActivity(), mHouseId, 2);
+                        OperationLogActivity.startActivity(mRootView.getActivity(), mHouseId, OperationLogActivity.OPERATION_LOG_TYPE_HOUSE);
                     } else if (TextUtils.equals(showAction, "整租转合租")) {
                         wholeJointInterconversion(1);
                     } else if (TextUtils.equals(showAction, "合租转整租")) {

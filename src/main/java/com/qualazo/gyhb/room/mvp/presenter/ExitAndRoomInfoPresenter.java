@@ -1178,7 +1178,7 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
                 } else if (TextUtils.equals(valueStr, "空置记录")) {
                     LaunchUtil.launchEmptyRecordActivity(activity, mRoomId);
                 } else if (TextUtils.equals(valueStr, "操作记录")) {
-                    OperationLogActivity.startActivity(activity, mRoomId, 1);
+                    OperationLogActivity.startActivity(activity, mRoomId, OperationLogActivity.OPERATION_LOG_TYPE_ROOM);
                 }
             }
         });
