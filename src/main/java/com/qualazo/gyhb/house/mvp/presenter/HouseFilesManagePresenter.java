@@ -152,7 +152,7 @@ public class HouseFilesManagePresenter extends BasePresenter<HouseFilesManageCon
             // 1003 add entry when the field is empty or parses to an empty list. For example,
             // houseImg ["a.jpg","b.jpg"] gives 1001, 1002 a.jpg, 1002 b.jpg; an empty field gives
             // 1001, 1003.
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_HouseImg, "装前图片", "请上传装前照片。", mDetailBean.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_HouseImg, "装前图片", "请上传装前照片。", mDetailBean.getId()));
             if (!TextUtils.isEmpty(this.mDetailBean.getHouseImg())) {
                 // The field holds a JSON array of strings. Gson throws on malformed JSON, and
                 // nothing here catches that.
@@ -160,83 +160,83 @@ public class HouseFilesManagePresenter extends BasePresenter<HouseFilesManageCon
                 }.getType());
                 if (list != null && list.size() > 0) {
                     for (String s : list) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_HouseImg, s, "请上传装前照片。", mDetailBean.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_HouseImg, s, "请上传装前照片。", mDetailBean.getId()));
                     }
                 } else {
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseImg, "添加装前照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseImg, "添加装前照片"));
                 }
             } else {
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseImg, "添加装前照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseImg, "添加装前照片"));
             }
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_HouseVideo, "视频", "请上传所租房间视频，保持清晰度、不模糊。", mDetailBean.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_HouseVideo, "视频", "请上传所租房间视频，保持清晰度、不模糊。", mDetailBean.getId()));
             if (!TextUtils.isEmpty(this.mDetailBean.getHouseVideo())) {
                 List<String> list = mGson.fromJson(this.mDetailBean.getHouseVideo(), new TypeToken<List<String>>() {
                 }.getType());
                 if (list != null && list.size() > 0) {
                     for (String s : list) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_HouseVideo, s, "请上传所租房间视频，保持清晰度、不模糊。", mDetailBean.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_HouseVideo, s, "请上传所租房间视频，保持清晰度、不模糊。", mDetailBean.getId()));
                     }
                 } else {
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseVideo, "添加所租房间视频"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseVideo, "添加所租房间视频"));
                 }
             } else {
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseVideo, "添加所租房间视频"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseVideo, "添加所租房间视频"));
             }
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_HouseIdCard, "身份证照片", "请上传房东真实证件照片", mDetailBean.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_HouseIdCard, "身份证照片", "请上传房东真实证件照片", mDetailBean.getId()));
             if (!TextUtils.isEmpty(this.mDetailBean.getIdCardImg())) {
                 List<String> list = mGson.fromJson(this.mDetailBean.getIdCardImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (list != null && list.size() > 0) {
                     for (String s : list) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_HouseIdCard, s, "请上传房东真实证件照片", mDetailBean.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_HouseIdCard, s, "请上传房东真实证件照片", mDetailBean.getId()));
                     }
                 } else {
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseIdCard, "添加房东真实证件照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseIdCard, "添加房东真实证件照片"));
                 }
             } else {
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseIdCard, "添加房东真实证件照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseIdCard, "添加房东真实证件照片"));
             }
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_HouseContract, "合同图片", "请上传签约合同照片", mDetailBean.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_HouseContract, "合同图片", "请上传签约合同照片", mDetailBean.getId()));
             if (!TextUtils.isEmpty(this.mDetailBean.getContractImg())) {
                 List<String> list = mGson.fromJson(this.mDetailBean.getContractImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (list != null && list.size() > 0) {
                     for (String s : list) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_HouseContract, s, "请上传签约合同照片", mDetailBean.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_HouseContract, s, "请上传签约合同照片", mDetailBean.getId()));
                     }
                 } else {
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseContract, "添加签约合同照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseContract, "添加签约合同照片"));
                 }
             } else {
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseContract, "添加签约合同照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseContract, "添加签约合同照片"));
             }
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_HouseOwnerShipCertificate, "房产证图片", "请上传房产证图片", mDetailBean.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_HouseOwnerShipCertificate, "房产证图片", "请上传房产证图片", mDetailBean.getId()));
             if (!TextUtils.isEmpty(this.mDetailBean.getHousePropertyImg())) {
                 List<String> list = mGson.fromJson(this.mDetailBean.getHousePropertyImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (list != null && list.size() > 0) {
                     for (String s : list) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_HouseOwnerShipCertificate, s, "请上传房产证图片", mDetailBean.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_HouseOwnerShipCertificate, s, "请上传房产证图片", mDetailBean.getId()));
                     }
                 } else {
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseOwnerShipCertificate, "添加房产证图片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseOwnerShipCertificate, "添加房产证图片"));
                 }
             } else {
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseOwnerShipCertificate, "添加房产证图片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseOwnerShipCertificate, "添加房产证图片"));
             }
-            mDatas.add(new FilesManageBean(1001, UploadFileType.File_HouseOther, "其他图片", "请上传其他有关照片。", mDetailBean.getId()));
+            mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_TITLE, UploadFileType.File_HouseOther, "其他图片", "请上传其他有关照片。", mDetailBean.getId()));
             if (!TextUtils.isEmpty(this.mDetailBean.getOtherImg())) {
                 List<String> list = mGson.fromJson(this.mDetailBean.getOtherImg(), new TypeToken<List<String>>() {
                 }.getType());
                 if (list != null && list.size() > 0) {
                     for (String s : list) {
-                        mDatas.add(new FilesManageBean(1002, UploadFileType.File_HouseOther, s, "请上传其他有关照片。", mDetailBean.getId()));
+                        mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_IMG, UploadFileType.File_HouseOther, s, "请上传其他有关照片。", mDetailBean.getId()));
                     }
                 } else {
-                    mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseOther, "添加其他有关照片"));
+                    mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseOther, "添加其他有关照片"));
                 }
             } else {
-                mDatas.add(new FilesManageBean(1003, UploadFileType.File_HouseOther, "添加其他有关照片"));
+                mDatas.add(new FilesManageBean(AdapterFilesManage.TYPE_NO_DATA, UploadFileType.File_HouseOther, "添加其他有关照片"));
             }
         }
         mAdapter.notifyDataSetChanged();
@@ -265,7 +265,7 @@ public class HouseFilesManagePresenter extends BasePresenter<HouseFilesManageCon
             // position ends at the last entry whose value equals the clicked one, and stays 0 when
             // none match.
             for (FilesManageBean b : mDatas) {
-                if (b.getItemType() == 1002
+                if (b.getItemType() == AdapterFilesManage.TYPE_IMG
                         && b.getTitleType() == bean.getTitleType()) {
                     list.add(b.getValue());
                     if (TextUtils.equals(b.getValue(), bean.getValue())) {

@@ -138,7 +138,7 @@ public class HouseFilesManageActivity extends BaseActivity<HouseFilesManagePrese
                 // position the grid asks about.
                 int type = mAdapter.getInfos().get(position).getItemType();
                 // 1001 / 1003 类型的条目占满整行
-                return (type == 1001 || type == 1003) ? mLayoutManager.getSpanCount() : 1;
+                return (type == AdapterFilesManage.TYPE_TITLE || type == AdapterFilesManage.TYPE_NO_DATA) ? mLayoutManager.getSpanCount() : 1;
             }
         });
         // Full space on the left and right padding, half of it between cells. At density 3, space
