@@ -159,7 +159,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         roomNoView = view.findViewById(R.id.roomNoView);//房间号
 
         //房源类型
-        houseTypeView.setViewStyle(3);
+        houseTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeView.setRectDefaultBgNew();
         houseTypeView.setListBeans(RectLocalBeanModuleLayout.getHouseTypeNoAllBeanList());
         houseTypeView.setDefaultPosition(String.valueOf(HouseType.House_Type_Zheng.getType()), HouseType.House_Type_Zheng.getTypeName());
@@ -183,7 +183,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             roomNoView.setTextValueId("");
         });
 
-        houseTypeHotKeyView.setViewStyle(3);
+        houseTypeHotKeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeHotKeyView.setRectDefaultBgNew();
         houseTypeHotKeyView.setData(BaseHttpView.getHouseTypeNoAllBeanList());
         houseTypeHotKeyView.setSelectTab(HouseType.House_Type_Zheng.getTypeName());
@@ -210,7 +210,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         List<PublicBean> dataList = new ArrayList<>();
         dataList.add(new PublicBean("1", "房源"));
         dataList.add(new PublicBean("2", "房间"));
-        dataSourceView.setViewStyle(3);
+        dataSourceView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         dataSourceView.setRectDefaultBgNew();
         dataSourceView.setLeftLabel("数\u2000据\u2000源");
         dataSourceView.setDataList(dataList, DeviceUtils.dip2px(mRootView.getActivity(), 12), R.drawable.select_horizontal_radio_new, R.color.radio_btn_text_color_selector);
@@ -234,7 +234,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             roomNoView.setTextValueId("");
         });
         //物业地址
-        propertyAddressView.setViewStyle(3);
+        propertyAddressView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         propertyAddressView.setRectDefaultBgNew();
         propertyAddressView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -252,7 +252,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             }
         });
 
-        houseNumberView.setViewStyle(3);
+        houseNumberView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseNumberView.setRectDefaultBgNew();
         houseNumberView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -268,7 +268,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             }
         });
 
-        roomNoView.setViewStyle(3);
+        roomNoView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         roomNoView.setRectDefaultBgNew();
         roomNoView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override

@@ -21,6 +21,7 @@ import com.qualazo.gyhb.device.mvp.ui.activity.HouseOutActivity;
 import com.qualazo.gyhb.device.mvp.ui.activity.OptLogListActivity;
 import com.qualazo.gyhb.device.mvp.ui.activity.PayRecordActivity;
 import com.qualazo.gyhb.device.mvp.ui.adapter.DeviceTextAdapter;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.dialog.CustomContentDialog;
 import com.zalrotix.base.commonres.dialog.MyHintDialog;
 import com.zalrotix.base.commonres.entity.PublicBean;
@@ -212,7 +213,7 @@ public class ElectricityDetailPresenter extends ReducePresenter<ElectricityDetai
                             localBeanTwoViewLayout.setLeftLabel("用电时间");
                             localBeanTwoViewLayout.setRequiredDrawable(true);
                             localBeanTwoViewLayout.setRectDefaultFour();
-                            localBeanTwoViewLayout.setViewStyle(4);
+                            localBeanTwoViewLayout.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
 
                             localBeanTwoViewLayout.setListBeans(localBeanTwoViewLayout.getTemporaryTimesList());
 

@@ -9,6 +9,7 @@ import com.qualazo.gyhb.bargain.R;
 import com.qualazo.gyhb.bargain.di.component.DaggerBargainMendComponent;
 import com.qualazo.gyhb.bargain.mvp.contract.BargainMendContract;
 import com.qualazo.gyhb.bargain.mvp.presenter.BargainMendPresenter;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.base.commonres.view.rect.RectEditTextViewLayout;
 import com.zalrotix.base.commonres.view.rect.RectTimeNewViewLayout;
@@ -57,7 +58,7 @@ public class BargainMendActivity extends BaseActivity<BargainMendPresenter> impl
         // as is.
         bargainId = getIntent().getStringExtra("id");
 
-        supplementaryDepositPaymentView.setViewStyle(3);
+        supplementaryDepositPaymentView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         supplementaryDepositPaymentView.setRectDefaultBgNew();
     }
 

@@ -78,7 +78,7 @@ public class BillSplitActivity extends BaseActivity<BillSplitPresenter> implemen
         timesDataList.add(new PublicBean("2", "拆分2次"));
         timesDataList.add(new PublicBean("3", "拆分3次"));
 
-        splitTimesView.setViewStyle(3);
+        splitTimesView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         splitTimesView.setRectDefaultBgNew();
         splitTimesView.setDataAverageList(timesDataList, HxbUtils.dip2px(this, 10), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new, com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);
         // "2" means two parts. The listener is attached after this line, so this default selection
@@ -103,7 +103,7 @@ public class BillSplitActivity extends BaseActivity<BillSplitPresenter> implemen
         splitModelDataList.add(new PublicBean("1", "只拆分房租"));
         splitModelDataList.add(new PublicBean("2", "拆分房租及其他费"));
 
-        splitModelView.setViewStyle(3);
+        splitModelView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         splitModelView.setRectDefaultBgNew();
         splitModelView.setDataList(splitModelDataList, HxbUtils.dip2px(this, 10), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new, com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);
         splitModelView.setIdToDefault("2");//默认选中

@@ -40,7 +40,7 @@ public class DepositSplitActivity extends BaseVMActivity<ActivityDepositSplitBin
         splitList.add(new PublicBean("2","拆分2次"));
         splitList.add(new PublicBean("3","拆分3次"));
         RectHorizontalRadioViewLayout depositSplitTimesView = dataBinding.depositSplitTimesView;
-        depositSplitTimesView.setViewStyle(3);
+        depositSplitTimesView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         depositSplitTimesView.setRectDefaultBgNew();
         depositSplitTimesView.setDataAverageList(splitList, HxbUtils.dip2px(this, 10), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new, com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);
         // The default must match an id in splitList. Both listeners run Integer.parseInt on the
@@ -60,7 +60,7 @@ public class DepositSplitActivity extends BaseVMActivity<ActivityDepositSplitBin
         List<PublicBean> splitTypeList = new ArrayList<>();
         splitTypeList.add(new PublicBean("1","只拆分押金"));
         splitTypeList.add(new PublicBean("2","拆分押金及其他费"));
-        depositSplitModelView.setViewStyle(3);
+        depositSplitModelView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         depositSplitModelView.setRectDefaultBgNew();
         depositSplitModelView.setDataList(splitTypeList, HxbUtils.dip2px(this, 10), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new, com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);
         depositSplitModelView.setIdToDefault("2");

@@ -81,7 +81,7 @@ public class LateFeeAmountEditActivity extends BaseActivity<LateFeeAmountEditPre
         dataList.add(new PublicBean("1", "全免"));
         dataList.add(new PublicBean("2", "免一半"));
         // The style calls run before the data is set, so the buttons are built with this look.
-        reductionTypeAllView.setViewStyle(6);
+        reductionTypeAllView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SIX);
         reductionTypeAllView.setRectDefaultSix();
         reductionTypeAllView.goneLeftLabel();
         reductionTypeAllView.setDataAverageNewList(dataList, HxbUtils.dip2px(this, 10.0F),

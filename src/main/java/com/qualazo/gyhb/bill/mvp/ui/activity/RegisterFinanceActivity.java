@@ -223,7 +223,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
 
     private void initStyle() {
         //房源类型
-        financeHouseTypeView.setViewStyle(3);
+        financeHouseTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeHouseTypeView.setRectDefaultBgNew();
         financeHouseTypeView.setListBeans(BaseHttpView.getHouseTypeNoAllAddOtherBeanList());
         // Matches the whole-rent house type set on the presenter in initData.
@@ -242,7 +242,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //房源类型快捷选择
-        houseTypeHotKeyView.setViewStyle(3);
+        houseTypeHotKeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeHotKeyView.setRectDefaultBgNew();
         houseTypeHotKeyView.setData(BaseHttpView.getHouseTypeNoAllAddOtherBeanList());
         houseTypeHotKeyView.setSelectTab(HouseType.House_Type_Zheng.getTypeName());
@@ -283,7 +283,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         });
 
         //付款日期
-        paymentDateView.setViewStyle(3);
+        paymentDateView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         paymentDateView.setRectDefaultBgNew();
         paymentDateView.setLeftLabel(isIncome ? "收款日期" : "付款日期");
         paymentDateView.setTextValue(TimeUtils.getCurrentYearMonthDay());
@@ -310,7 +310,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // Starts hidden. clearDataSource shows it only for identities other than tenant and
         // landlord.
         financeDataSourceView.setVisibility(View.GONE);
-        financeDataSourceView.setViewStyle(3);
+        financeDataSourceView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeDataSourceView.setRectDefaultBgNew();
         financeDataSourceView.setLeftLabel("数\u2000据\u2000源");
         financeDataSourceView.setDataList(dataList, DeviceUtils.dip2px(this, 12), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new,
@@ -325,7 +325,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         });
 
         //归属门店
-        financeStoreView.setViewStyle(3);
+        financeStoreView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeStoreView.setRectDefaultBgNew();
         financeStoreView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -338,7 +338,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
                 mPresenter.setStoreId(storeId);
             }
         });
-        financeStoreGroupView.setViewStyle(3);
+        financeStoreGroupView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeStoreGroupView.setRectDefaultBgNew();
         financeStoreGroupView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -350,7 +350,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //房源地址
-        financePropertyAddressView.setViewStyle(3);
+        financePropertyAddressView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financePropertyAddressView.setRectDefaultBgNew();
         financePropertyAddressView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -365,7 +365,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // The picker starts with no detail id, limited to the whole-rent type.
         // setPropertyChangeView later scopes it to the chosen detail.
         financeHouseNumberView.setParams("", HouseType.House_Type_Zheng.getTypeString());
-        financeHouseNumberView.setViewStyle(3);
+        financeHouseNumberView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeHouseNumberView.setRectDefaultBgNew();
         financeHouseNumberView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -419,7 +419,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         });
         //具体房间
         financeRoomNoView.setVisibility(isIncome ? View.VISIBLE : View.GONE);
-        financeRoomNoView.setViewStyle(3);
+        financeRoomNoView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRoomNoView.setRectDefaultBgNew();
         // Recomputes the room field's visibility from the relation type set in initData. For
         // income this is tenant and the field is shown; for expense it is landlord and the field
@@ -484,7 +484,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
                 });
         financeRoomNoView.setDialog(roomNumDialog);
         //关联员工
-        financeRelatedStaffView.setViewStyle(3);
+        financeRelatedStaffView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRelatedStaffView.setRectDefaultBgNew();
         financeRelatedStaffView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -499,10 +499,10 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //关联人
-        financeRelatedPersonsView.setViewStyle(3);
+        financeRelatedPersonsView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRelatedPersonsView.setRectDefaultBgNew();
         //联系方式
-        financePhoneView.setViewStyle(3);
+        financePhoneView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financePhoneView.setRectDefaultBgNew();
         financePhoneView.setPhoneType();
         //付款方式
@@ -518,10 +518,10 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //计费周期起始日期
-        billStartTimeView.setViewStyle(3);
+        billStartTimeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         billStartTimeView.setRectDefaultBgNew();
         //计费周期结束日期
-        billEndTimeView.setViewStyle(3);
+        billEndTimeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         billEndTimeView.setRectDefaultBgNew();
         //付款账号
         financePaymentAccountView.setPid(PidCode.ID_1013.getCode());
@@ -537,7 +537,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //剩余付款日期
-        financeRemainPaymentDateView.setViewStyle(3);
+        financeRemainPaymentDateView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRemainPaymentDateView.setRectDefaultBgNew();
         financeRemainPaymentDateView.setLeftLabel(isIncome ? "剩余收款日期" : "剩余付款日期");
         financeRemainPaymentDateView.setTextValue(TimeUtils.getCurrentYearMonthDay());

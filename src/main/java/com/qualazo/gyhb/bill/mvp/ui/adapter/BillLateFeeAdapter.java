@@ -62,7 +62,7 @@ public class BillLateFeeAdapter extends DefaultAdapter<RentBillBean> {
             orientations.add(new PublicBean("1", "全免"));
             orientations.add(new PublicBean("2", "免一半"));
 
-            reductionTypeView.setViewStyle(6);
+            reductionTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SIX);
             reductionTypeView.setRectDefaultSix();
             reductionTypeView.goneLeftLabel();
             reductionTypeView.setDataAverageNewList(orientations, HxbUtils.dip2px(reductionTypeView.getContext(), 10.0F), com.zalrotix.base.commonres.R.drawable.select_green_white_s005acc, com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);

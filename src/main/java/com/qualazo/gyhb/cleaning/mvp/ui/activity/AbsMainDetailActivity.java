@@ -11,6 +11,7 @@ import android.widget.TextView;
 
 import com.qualazo.gyhb.cleaning.R;
 import com.qualazo.gyhb.cleaning.mvp.presenter.AbsDetailUpdatePresenter;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.base.commonres.entity.PublicBean;
 import com.zalrotix.base.commonres.view.EditTextViewLayout;
@@ -119,7 +120,7 @@ public abstract class AbsMainDetailActivity<P extends AbsDetailUpdatePresenter> 
         expectedTimePeriodView.setEdtGravityRight();
         // The period stays free text up to 20 characters, and a hotkey only pre-fills it.
         expectedTimePeriodView.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
-        expectedTimePeriodHotkeyView.setViewStyle(3);
+        expectedTimePeriodHotkeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         expectedTimePeriodHotkeyView.setRectDefaultBgNew();
         expectedTimePeriodHotkeyView.goneLeftLabelNew();
         expectedTimePeriodHotkeyView.setDataAverageNewList(beans1, HxbUtils.dip2px(this, 10.0F),

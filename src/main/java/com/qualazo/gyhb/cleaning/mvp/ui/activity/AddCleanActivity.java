@@ -149,7 +149,7 @@ public class AddCleanActivity extends BaseActivity<AddCleanPresenter> implements
         // the same field.
         expectedTimePeriodView.getEditText().setFilters(new InputFilter[]{new InputFilter.LengthFilter(20)});
 
-        expectedTimePeriodHotkeyView.setViewStyle(3);
+        expectedTimePeriodHotkeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         expectedTimePeriodHotkeyView.setRectDefaultBgNew();
         expectedTimePeriodHotkeyView.goneLeftLabelNew();
         expectedTimePeriodHotkeyView.setDataAverageNewList(typeList,HxbUtils.dip2px(this,10.0F), R.drawable.select_horizontal_radio_new,R.color.radio_btn_text_color_selector);

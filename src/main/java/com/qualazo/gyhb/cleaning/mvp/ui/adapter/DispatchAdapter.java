@@ -8,6 +8,7 @@ import com.qualazo.gyhb.cleaning.databinding.ItemDispatchBinding;
 import com.qualazo.gyhb.cleaning.mvp.model.entity.ResolveBean;
 import com.zalrotix.base.commonres.adapter.BaseRecyclerAdapter;
 import com.zalrotix.base.commonres.adapter.BaseViewHolder;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.customview.BaseCustomView;
 import com.zalrotix.base.commonres.entity.PickerRoleUserBean;
 import com.zalrotix.base.commonres.view.rect.RectEditRemarkView;
@@ -49,7 +50,7 @@ public class DispatchAdapter extends BaseRecyclerAdapter<ResolveBean> {
         @Override
         protected void setDataToView(ResolveBean bean) {
             getDataBinding().dealNameView.setRectDefaultSix();
-            getDataBinding().dealNameView.setViewStyle(6);
+            getDataBinding().dealNameView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SIX);
             // Only a PickerRoleUserBean updates the handler. Any other value type leaves dealId
             // and dealName unchanged.
             getDataBinding().dealNameView.setOnChangeViewListener((position, value) -> {

@@ -104,7 +104,7 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
 
         auditStatueTopView.setToChangeMarginH(true);
         auditStatueTopView.setItemMarginHorizontal(HxbUtils.dip2px(requireActivity(), 3), 0);
-        auditStatueTopView.setViewStyle(6);
+        auditStatueTopView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SIX);
         auditStatueTopView.setRectDefaultSix();
         auditStatueTopView.setData(auditStatusList);
         auditStatueTopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
@@ -131,7 +131,7 @@ public abstract class AbsMaintainFragment<P extends AbsMaintainPresenter> extend
 
         finishStatueTopView.setToChangeMarginH(true);
         finishStatueTopView.setItemMarginHorizontal(HxbUtils.dip2px(requireActivity(), 3), 0);
-        finishStatueTopView.setViewStyle(6);
+        finishStatueTopView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SIX);
         finishStatueTopView.setRectDefaultSix();
         finishStatueTopView.setData(finishStatusList);
         finishStatueTopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {

@@ -15,6 +15,7 @@ import com.qualazo.gyhb.house.R;
 import com.qualazo.gyhb.house.di.component.DaggerAddPropertyAddressComponent;
 import com.qualazo.gyhb.house.mvp.contract.AddPropertyAddressContract;
 import com.qualazo.gyhb.house.mvp.presenter.AddPropertyAddressPresenter;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.dialog.dictionary.DialogDictionaryNew;
 import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
 import com.zalrotix.base.commonres.entity.PropertyAddressBean;
@@ -125,24 +126,24 @@ public class AddPropertyAddressActivity extends BaseActivity<AddPropertyAddressP
       mPresenter.getCityDataList();
     }
 
-    propertyAddressView.setViewStyle(2);
+    propertyAddressView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT);
     propertyAddressView.setRectDefaultBack();
     // City and address text are read when the dialog is built, and passed as plain
     // arguments; the dialog is built again when the city list arrives.
     initPropertyDialog();
 
-    propertyDetailView.setViewStyle(2);
+    propertyDetailView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT);
     propertyDetailView.setRectDefaultBack();
     propertyDetailView.setEdtGravityRight();
 
-    propertyNameView.setViewStyle(2);
+    propertyNameView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT);
     propertyNameView.setRectDefaultBack();
     propertyNameView.setEdtGravityRight();
 
-    propertyLongitudeView.setViewStyle(2);
+    propertyLongitudeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT);
     propertyLongitudeView.setRectDefaultBack();
 
-    propertyLatitudeView.setViewStyle(2);
+    propertyLatitudeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT);
     propertyLatitudeView.setRectDefaultBack();
   }
 

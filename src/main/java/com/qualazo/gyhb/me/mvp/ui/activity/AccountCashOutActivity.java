@@ -94,7 +94,7 @@ public class AccountCashOutActivity extends BaseActivity<AccountCashOutPresenter
             mPresenter.setIntent(merchantInfoBea, userAccountBean, getIntent().getStringExtra("id"), getIntent().getIntExtra("type",0));
         }
 
-        cashBusinessTypeView.setViewStyle(4);
+        cashBusinessTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
         cashBusinessTypeView.setRectDefaultFour();
         cashBusinessTypeView.goneInnerPaddingMargin();
         cashBusinessTypeView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {

@@ -12,6 +12,7 @@ import com.qualazo.gyhb.me.mvp.model.entity.PositionInfoBean
 import com.qualazo.gyhb.me.mvp.model.entity.RoleTemplateBean
 import com.qualazo.gyhb.me.mvp.ui.vm.AddPositionViewModel
 import com.google.gson.Gson
+import com.zalrotix.base.commonres.base.BaseHttpView
 import com.zalrotix.base.commonres.base.BaseVMActivity
 import com.zalrotix.base.commonres.base.LiveDataBus
 import com.zalrotix.base.commonres.entity.MenuBean
@@ -65,7 +66,7 @@ class AddPositionActivity : BaseVMActivity<ActivityAddPositionBinding, AddPositi
         dataBinding.positionNameView.editText.filters =
             arrayOf<InputFilter>(InputFilter.LengthFilter(10))
 
-        dataBinding.roleTemplateView.setViewStyle(2)
+        dataBinding.roleTemplateView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.roleTemplateView.setRectDefaultBack()
 
         // Debug and release builds request role templates with different arguments.

@@ -15,6 +15,7 @@ import com.qualazo.gyhb.me.mvp.model.StaffInfoBean
 import com.qualazo.gyhb.me.mvp.ui.vm.AddStaffViewModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
+import com.zalrotix.base.commonres.base.BaseHttpView
 import com.zalrotix.base.commonres.base.BaseVMActivity
 import com.zalrotix.base.commonres.entity.PickerStoreBean
 
@@ -61,21 +62,21 @@ class AddStaffActivity : BaseVMActivity<ActivityAddStaffBinding, AddStaffViewMod
         dataBinding.staffPwdView.value = "123456"
         dataBinding.staffIdCardView.setIdCardType()
 
-        dataBinding.staffRoleView.setViewStyle(2)
+        dataBinding.staffRoleView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.staffRoleView.setRectDefaultBack()
         viewModel.getStaffRoleList()
         viewModel.roleLiveData.observe(this, Observer {
             dataBinding.staffRoleView.setListBeans(it)
         })
 
-        dataBinding.staffStoreView.setViewStyle(2)
+        dataBinding.staffStoreView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.staffStoreView.setRectDefaultBack()
         viewModel.getStoreSelectAll()
         viewModel.storeLiveData.observe(this, Observer {
             dataBinding.staffStoreView.setListBeans(it)
         })
 
-        dataBinding.staffLookHousePermissionView.setViewStyle(2)
+        dataBinding.staffLookHousePermissionView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.staffLookHousePermissionView.setRectDefaultBack()
         viewModel.getLookHousePermList()
         viewModel.lookHousePermLiveData.observe(this, Observer {
@@ -94,7 +95,7 @@ class AddStaffActivity : BaseVMActivity<ActivityAddStaffBinding, AddStaffViewMod
             dataBinding.staffLookHouseStoreView.visibility = if (TextUtils.equals(bean.id, "3")) View.GONE else View.VISIBLE
         }
 
-        dataBinding.staffLookHouseCityView.setViewStyle(2)
+        dataBinding.staffLookHouseCityView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.staffLookHouseCityView.setRectDefaultBack()
         dataBinding.staffLookHouseCityView.setMultipleChoice(true)
         dataBinding.staffLookHouseCityView.setTextValue("全部")
@@ -108,7 +109,7 @@ class AddStaffActivity : BaseVMActivity<ActivityAddStaffBinding, AddStaffViewMod
             dataBinding.staffLookHouseCityView.setListBeans(it)
         })
 
-        dataBinding.staffLookHouseStoreView.setViewStyle(2)
+        dataBinding.staffLookHouseStoreView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.staffLookHouseStoreView.setRectDefaultBack()
         dataBinding.staffLookHouseStoreView.setMultipleChoice(true)
         viewModel.getStoreSelectAll()
@@ -122,7 +123,7 @@ class AddStaffActivity : BaseVMActivity<ActivityAddStaffBinding, AddStaffViewMod
                 viewModel.getAllStoreGroupByStores(dataBinding.staffLookHouseStoreView.textValueId)
             }
         }
-        dataBinding.staffLookStoreGroupView.setViewStyle(2)
+        dataBinding.staffLookStoreGroupView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.staffLookStoreGroupView.setRectDefaultBack()
         dataBinding.staffLookStoreGroupView.setMultipleChoice(true)
         dataBinding.staffLookStoreGroupView.visibility = View.GONE
@@ -130,7 +131,7 @@ class AddStaffActivity : BaseVMActivity<ActivityAddStaffBinding, AddStaffViewMod
             dataBinding.staffLookStoreGroupView.setListBeans(it)
         })
 
-        dataBinding.lookHouseRangeView.setViewStyle(2)
+        dataBinding.lookHouseRangeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT)
         dataBinding.lookHouseRangeView.setRectDefaultBack()
         dataBinding.lookHouseRangeView.setShowSelectedAll(false)
         viewModel.getLookHouseRangeList()

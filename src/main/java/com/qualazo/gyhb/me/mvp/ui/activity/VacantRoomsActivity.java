@@ -97,7 +97,7 @@ public class VacantRoomsActivity extends BaseActivity<VacantRoomsPresenter> impl
     public void initData(Bundle savedInstanceState) {
         setTitle("");
         initViewId();
-        emptyStoreView.setViewStyle(3);
+        emptyStoreView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         emptyStoreView.setRectDefaultBgNew();
         emptyStoreView.setLeftLabel("选择门店");
         emptyStoreView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {

@@ -6,6 +6,7 @@ import android.view.View;
 import com.qualazo.gyhb.performance.R;
 import com.qualazo.gyhb.performance.databinding.ActivityAddCommissionBinding;
 import com.qualazo.gyhb.performance.mvp.vm.AddCommissionViewModel;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.base.BaseVMActivity;
 
 public class AddCommissionActivity extends BaseVMActivity<ActivityAddCommissionBinding, AddCommissionViewModel> {
@@ -19,7 +20,7 @@ public class AddCommissionActivity extends BaseVMActivity<ActivityAddCommissionB
     protected void initView() {
         dataBinding.commissionView.setEdtGravityRight();
         dataBinding.commissionView.setRectDefaultFour();
-        dataBinding.commissionView.setViewStyle(4);
+        dataBinding.commissionView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
         dataBinding.commissionView.setValue(getIntent().getStringExtra("money"));
         dataBinding.commissionRemarkView.setRemark(getIntent().getStringExtra("name"));
         // type defaults to 1 when the extra is absent; id may be null if the caller did not supply

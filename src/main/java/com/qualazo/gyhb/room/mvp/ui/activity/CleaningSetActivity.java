@@ -77,7 +77,7 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
             }
         });
         dataBinding.currentPropertyTv.setText(getIntent().getStringExtra("add"));
-        dataBinding.cleaningStaffView.setViewStyle(7);
+        dataBinding.cleaningStaffView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
         dataBinding.cleaningStaffView.setRectDefaultSeven();
         // En-quad spaces pad the three-character label to the width of the other labels.
         dataBinding.cleaningStaffView.setLeftLabel(checkType == 5 || checkType == 6 ? "巡\u2000房\u2000人" : "选择保洁人");
@@ -92,7 +92,7 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
                 }
             }
         });
-        dataBinding.phoneView.setViewStyle(8);
+        dataBinding.phoneView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_EIGHT);
         dataBinding.phoneView.setRectDefaultEight();
         dataBinding.phoneView.setRightArrowInvisible();
 
@@ -102,12 +102,12 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
         methodBeans.add(new PublicBean("2", checkType == 5 || checkType == 6 ? "清空当前巡房人下所有房源" : "清空当前保洁人下所有房源"));
         methodBeans.add(new PublicBean("3", "清空选择的房源物业地址下的房源"));
 
-        dataBinding.emptyMethodView.setViewStyle(7);
+        dataBinding.emptyMethodView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
         dataBinding.emptyMethodView.setRectDefaultSeven();
         dataBinding.emptyMethodView.setLeftLabel(checkType == 5 || checkType == 6 ? "巡房清空方式" : "保洁清空方式");
         dataBinding.emptyMethodView.setListBeans(methodBeans);
 
-        dataBinding.cleanFrequencyView.setViewStyle(7);
+        dataBinding.cleanFrequencyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
         dataBinding.cleanFrequencyView.setRectDefaultSeven();
         dataBinding.cleanFrequencyView.setLeftLabel(checkType == 5 || checkType == 6 ? "巡房频率" : "保洁频率");
         List<PublicBean> frequencyBeans = new ArrayList<>();

@@ -43,7 +43,7 @@ public class EmptyRecordActivity extends BasePageVMActivity<ActivityEmptyRecordB
         dataBinding.emptyTopTab.goneLeftLabelNew();
         // The default label must match an entry in the list, here id "1".
         dataBinding.emptyTopTab.setValueToDefault("按月");
-        dataBinding.emptyTopTab.setViewStyle(3);
+        dataBinding.emptyTopTab.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         dataBinding.emptyTopTab.setRectDefaultBgNew();
         dataBinding.emptyTopTab.setDataAverageNewList(list, HxbUtils.dip2px(this, 10), R.drawable.select_horizontal_radio_new, R.color.radio_btn_text_color_selector);
         dataBinding.emptyTopTab.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
@@ -70,7 +70,7 @@ public class EmptyRecordActivity extends BasePageVMActivity<ActivityEmptyRecordB
         yearList.add(new PublicBean("3", "前年"));
         yearList.add(new PublicBean("4", "近两年"));
         dataBinding.emptyRecordYearView.goneLeftLabelNew();
-        dataBinding.emptyRecordYearView.setViewStyle(3);
+        dataBinding.emptyRecordYearView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         dataBinding.emptyRecordYearView.setRectDefaultBgNew();
         dataBinding.emptyRecordYearView.setDataAverageNewList(yearList, HxbUtils.dip2px(this, 10), R.drawable.select_horizontal_radio_new, R.color.radio_btn_text_color_selector);
         dataBinding.emptyRecordYearView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {

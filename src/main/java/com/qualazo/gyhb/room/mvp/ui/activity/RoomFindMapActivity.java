@@ -153,7 +153,7 @@ public class RoomFindMapActivity extends BasePageRefreshActivity<RoomTenantsBean
 
         //房屋类型
         houseTypeView.goneLeftLabelNew();
-        houseTypeView.setViewStyle(3);
+        houseTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeView.setRectDefaultBgNew();
         houseTypeView.setDataAverageNewList(BaseHttpView.getHouseTypeNoOfficeList(), HxbUtils.dip2px(this, 10.0F), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new
                 , com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);

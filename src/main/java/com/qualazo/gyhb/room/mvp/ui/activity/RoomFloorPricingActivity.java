@@ -12,6 +12,7 @@ import com.qualazo.gyhb.room.R;
 import com.qualazo.gyhb.room.di.component.DaggerRoomFloorPricingComponent;
 import com.qualazo.gyhb.room.mvp.contract.RoomFloorPricingContract;
 import com.qualazo.gyhb.room.mvp.presenter.RoomFloorPricingPresenter;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.base.commonres.utils.SpacesItemDecorationLinearV;
 import com.zalrotix.base.commonres.view.ImageTextButtonView;
@@ -71,7 +72,7 @@ public class RoomFloorPricingActivity extends BaseActivity<RoomFloorPricingPrese
 
         setTitle("底价");
         initRecyclerView();
-        basePriceView.setViewStyle(3);
+        basePriceView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         basePriceView.setRectDefaultBgNew();
         if (mPresenter == null) return;
         String roomId = getIntent().getStringExtra("roomId");

@@ -372,7 +372,7 @@ public class RoomManageActivity extends BasePageRefreshActivity<RoomTenantsBean,
 
         houseTypeView.goneLeftLabelNew();
         // The house-type row is a fixed four-choice selector with a 10dp value passed in pixels.
-        houseTypeView.setViewStyle(3);
+        houseTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeView.setRectDefaultBgNew();
         houseTypeView.setDataAverageNewList(houseTypeList, HxbUtils.dip2px(this, 10.0f), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new, com.zalrotix.base.commonres.R.color.radio_btn_text_color_selector);
         houseTypeView.setOnChangeViewListener(( viewId, value) -> {

@@ -109,30 +109,30 @@ public class AdapterRoomSaveDto extends DefaultAdapter<RoomSaveDtoBean> {
             });
             divideRoomNumView.setEditGravityLeft();
 
-            divideRoomTypeView.setViewStyle(4);
+            divideRoomTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             divideRoomTypeView.setRectDefaultFour();
             divideRoomTypeView.setPid(PidCode.ID_39.getCode());
             divideRoomTypeView.setDictionaryBeans(AdapterRoomSaveDto.this.roomTypeList);
 
-            roomTypeHotKeyView.setViewStyle(4);
+            roomTypeHotKeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             roomTypeHotKeyView.setRectDefaultFour();
             roomTypeHotKeyView.setDataMaxFour(AdapterRoomSaveDto.this.roomTypeList);
 
-            divideRoomToiletView.setViewStyle(4);
+            divideRoomToiletView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             divideRoomToiletView.setRectDefaultFour();
-            divideRoomBalconyView.setViewStyle(4);
+            divideRoomBalconyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             divideRoomBalconyView.setRectDefaultFour();
-            divideRoomAirConditionView.setViewStyle(4);
+            divideRoomAirConditionView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             divideRoomAirConditionView.setRectDefaultFour();
 
-            roomAreaView.setViewStyle(4);
+            roomAreaView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             roomAreaView.setRectDefaultFour();
             StringCheckUtil.setMoneyFormat(roomAreaView.getEditText(),6);
-            roomPriceView.setViewStyle(4);
+            roomPriceView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
             roomPriceView.setRectDefaultFour();
             StringCheckUtil.setMoneyFormat(roomPriceView.getEditText(),13);
 
-            roomConfigView.setViewStyle(5);
+            roomConfigView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FIVE);
             roomConfigView.setRectDefaultFive();
 
             // The ids "1"/"0" use the same yes/no coding as the bean's toilet, balcony and

@@ -62,7 +62,7 @@ public class CleanDayAdapter extends BaseRecyclerAdapter<PublicBean> {
         protected void setDataToView(PublicBean bean) {
             // Round labels count from one: position 0 shows "第1次".
             getDataBinding().clearDayView.setLeftLabel("第" + (getPosition() + 1) + "次");
-            getDataBinding().clearDayView.setViewStyle(7);
+            getDataBinding().clearDayView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
             getDataBinding().clearDayView.setRectDefaultSeven();
             getDataBinding().clearDayView.getLeftView().setVisibility(View.GONE);
             getDataBinding().clearDayView.setTextValue(bean.getName());
