@@ -19,6 +19,7 @@ import com.zalrotix.base.commonres.base.ErrorBean;
 import com.zalrotix.base.commonres.entity.ResultBaseBean;
 import com.zalrotix.base.commonres.entity.ResultBasePageBean;
 import com.zalrotix.base.commonres.utils.LaunchUtil;
+import com.zalrotix.base.commonsdk.http.Api;
 import com.zalrotix.library.utils.AntiShakeUtils;
 
 import io.reactivex.Observable;
@@ -140,7 +141,7 @@ public class AdditionalItemsViewModel extends BasePageListViewModel<GoodsAuditBe
                     public void onSuccess(ResultBaseBean<Object> bean) {
                         // A code of -1 in a successful response counts as an error, and the row
                         // stays in the list.
-                        if (bean.getCode() == -1) {
+                        if (bean.getCode() == Api.REQUEST_SHOW_DIALOG) {
                             errorLiveData.postValue(new ErrorBean(bean.getCode(), bean.getMsg()));
                             return;
                         }
