@@ -664,7 +664,7 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
             mDialogAudit = new DialogDictionaryNew(mRootView.getContext()).setListData("审核", "", dicList, new DefaultAdapter.OnRecyclerViewItemClickListener() {
                 //设置返回监听
                 @Override
-                public void onItemClick(View view, int position, Object iModel, int type) {
+                public void onItemClick(View view, int viewType, Object iModel, int position) {
                     PickerDictionaryBean pickerDictionaryBean = (PickerDictionaryBean) iModel;
                     // Reverting to "1" also needs the reduction-audit menu permission, checked at
                     // tap time.
@@ -815,7 +815,7 @@ public class FinanceDetailPresenter extends BasePresenter<FinanceDetailContract.
         new DialogDictionaryNew(mRootView.getContext()).setListData("请选择", "", dicList, new DefaultAdapter.OnRecyclerViewItemClickListener() {
             //设置返回监听
             @Override
-            public void onItemClick(View view, int position, Object iModel, int type) {
+            public void onItemClick(View view, int viewType, Object iModel, int position) {
                 PickerDictionaryBean pickerDictionaryBean = (PickerDictionaryBean) iModel;
                 // Reverting to "1" also needs the reduction-review menu permission.
                 if (TextUtils.equals(pickerDictionaryBean.getId(), "1") && !LaunchUtil.isHaveMenuVoData(mRootView.getContext(),MenuVoUtil.FINANCE_REDUCTION_REVIEW,true,"还原为未复核")){

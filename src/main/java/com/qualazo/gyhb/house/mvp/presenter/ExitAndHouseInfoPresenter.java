@@ -384,7 +384,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
         reminderRV.setAdapter(adapter);
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object data, int viewType) {
+            public void onItemClick(View view, int viewType, Object data, int position) {
                 if (data instanceof MemoReminderBean){
                     MemoReminderBean beam = (MemoReminderBean) data;
                     closeMemoItem(beam,adapter);

@@ -381,7 +381,7 @@ public class WeiZuPresenter extends BasePageRefreshPresenter<RoomTenantsBean, Ma
                 .setShowSearch(false)
                 .setListData("", "", mList, new DefaultAdapter.OnRecyclerViewItemClickListener() {
                     @Override
-                    public void onItemClick(View view, int position, Object object, int viewType) {
+                    public void onItemClick(View view, int viewType, Object object, int position) {
                         if(object instanceof PickerDictionaryBean) {
                             PickerDictionaryBean item = (PickerDictionaryBean) object;
                             LaunchUtil.launchLockDetailActivity(mRootView.getActivity(), item.getId(), null);

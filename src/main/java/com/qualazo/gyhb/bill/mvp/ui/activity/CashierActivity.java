@@ -140,7 +140,7 @@ public class CashierActivity extends BaseActivity {
         new DialogDictionaryNew(this)
                 .setListData("请选择", "", cashierList, new DefaultAdapter.OnRecyclerViewItemClickListener() {
                     @Override
-                    public void onItemClick(View view, int position, Object model, int viewType) {
+                    public void onItemClick(View view, int viewType, Object model, int position) {
                         PickerDictionaryBean bean = (PickerDictionaryBean) model;
                         // Picking only records the choice. Nothing is sent until cashierSubTv is
                         // tapped.
