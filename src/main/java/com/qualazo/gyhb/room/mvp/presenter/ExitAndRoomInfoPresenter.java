@@ -1506,11 +1506,11 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
     }
 
     /**
-     * Units, floors and rooms must all be non-empty, or it reports 未添加租客. A stage already at "1"
+     * tenantsId, roomId and houseId must all be non-empty, or it reports 未添加租客. A stage already at "1"
      * only reports 已审核 and does not navigate.
      */
-    public void goActionStatusZuqianAndZuhouShenhe(String units, String floors, String rooms, String houseId, boolean isAfter) {
-        if (isEmpty(units) || isEmpty(rooms) || isEmpty(floors)) {
+    public void goActionStatusZuqianAndZuhouShenhe(String tenantsId, String roomId, String houseId, String houseType, boolean isAfter) {
+        if (isEmpty(tenantsId) || isEmpty(houseId) || isEmpty(roomId)) {
             mRootView.showMessage("未添加租客");
             return;
         }
@@ -1519,9 +1519,9 @@ public class ExitAndRoomInfoPresenter extends BaseHttpPresenter<ExitAndRoomInfoC
             return;
         }
         if (isAfter) {
-            LaunchUtil.launchTenantsAfterPreLeaseActivity(mRootView.getActivity(), units, floors);
+            LaunchUtil.launchTenantsAfterPreLeaseActivity(mRootView.getActivity(), tenantsId, roomId);
         } else {
-            LaunchUtil.launchTenantsBeforePreLeaseActivity(mRootView.getActivity(), units, floors);
+            LaunchUtil.launchTenantsBeforePreLeaseActivity(mRootView.getActivity(), tenantsId, roomId);
         }
     }
 
