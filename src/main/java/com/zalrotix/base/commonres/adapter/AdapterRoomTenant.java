@@ -196,8 +196,8 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
                 checkCb.setChecked(isChecked);
                 // The listener is replaced on every bind, so it writes to the bean bound now
                 // rather than one from an earlier position.
-                checkCb.setOnCheckedChangeListener((buttonView, isChecked1) -> {
-                    data.setSelect(isChecked1);
+                checkCb.setOnCheckedChangeListener((buttonView, checked) -> {
+                    data.setSelect(checked);
                 });
             }
 
@@ -566,7 +566,7 @@ public class AdapterRoomTenant extends DefaultAdapter<RoomTenantsBean> {
                 publicBean.setDrawable(LaunchUtil.getRentStatusBgDrawable(statusId));
                 statusList.add(publicBean);
 
-                if (status == 3) {
+                if (status == HouseStatusType.Status_3.getState()) {
                     statusList.add(new PublicBean("冻结", R.drawable.shape_ten_600));
                 }
 

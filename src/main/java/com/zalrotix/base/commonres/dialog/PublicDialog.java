@@ -6,6 +6,7 @@ import android.content.DialogInterface;
 import android.text.TextUtils;
 import android.widget.Toast;
 
+import com.github.gzuliyujiang.wheelpicker.annotation.DateMode;
 import com.github.gzuliyujiang.wheelpicker.DatePicker;
 import com.github.gzuliyujiang.wheelpicker.LinkagePicker;
 import com.github.gzuliyujiang.wheelpicker.OptionPicker;
@@ -77,12 +78,12 @@ public class PublicDialog {
 
     /**
      * 出租到期时间
-     * @param time 选择框标题
+     * @param title 选择框标题
      */
-    public static void selectYearMonthDay(Activity activity, String time, int startY,int startM,int startD, OnDialogTimeListener onDialogTimeListener){
-        // The title argument is named time. The listener turns the picked duration into an end
-        // date counted from startY/startM/startD.
-        DayMonthYearPicker picker = PickerUtil.getDayMonthYearPicker(activity, time, new OnDayMonthYearPickedListener() {
+    public static void selectYearMonthDay(Activity activity, String title, int startY,int startM,int startD, OnDialogTimeListener onDialogTimeListener){
+        // The listener turns the picked duration into an end date counted from
+        // startY/startM/startD.
+        DayMonthYearPicker picker = PickerUtil.getDayMonthYearPicker(activity, title, new OnDayMonthYearPickedListener() {
             @Override
             public void onOptionPicked(int y, String yStr, int m, String mStr,int d,String dStr) {
                 // An all-zero duration shows a toast, and the listener is not called.
@@ -333,12 +334,12 @@ public class PublicDialog {
     public static void showDialogPicker_YearMonth(Activity activity, String title, Date maxDate, OnDatePickedListener listener) {
         // The date passed as maxDate becomes the default selection, not an upper bound. Mode 1 is
         // used for the year-month picker.
-        DatePicker picker = getPublicDatePicker(activity, title, maxDate, 1, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, maxDate, DateMode.YEAR_MONTH, listener);
         picker.show();
     }
 
     public static void showDialogPicker_YearMonthDay(Activity activity, String title, Date defaultDate, Date minDate, OnDatePickedListener listener) {
-        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, null, 0, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, null, DateMode.YEAR_MONTH_DAY, listener);
         picker.show();
     }
 
@@ -352,7 +353,7 @@ public class PublicDialog {
     }
 
     public static void showDialogPicker_YearMonthDay(Activity activity, String title, Date defaultDate, Date minDate, Date maxDate, OnDatePickedListener listener) {
-        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, maxDate, 0, listener);
+        DatePicker picker = getPublicDatePicker(activity, title, defaultDate, minDate, maxDate, DateMode.YEAR_MONTH_DAY, listener);
         picker.show();
     }
 

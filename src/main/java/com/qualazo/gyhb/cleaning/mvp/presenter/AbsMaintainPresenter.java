@@ -115,10 +115,10 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
      * 筛选全部/我代办
      *
      * @param isMy
+     * @param isAuto
      * @param isSteward
-     * @param eventId
      */
-    public abstract void showAll(String isMy, boolean isSteward, String eventId);
+    public abstract void showAll(String isMy, boolean isAuto, String isSteward);
 
     @Override
     public Observable<ResultBasePageBean<MaintainCleanBean>> getObservableList() {
@@ -270,7 +270,7 @@ public abstract class AbsMaintainPresenter extends BasePageRefreshPresenter<Main
 
         requestPageListData(dataObservable, new HttpResultDataBeanListPageObserver<MaintainCleanBean>(mErrorHandler) {
             @Override
-            public void onResult(List<MaintainCleanBean> list, int totalPages, int pageNo) {
+            public void onResult(List<MaintainCleanBean> list, int pageNo, int totalPages) {
                 // The row may have moved since the tap. Exceptions are printed, not thrown, so the
                 // list keeps working.
                 try {

@@ -70,7 +70,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     /**
      * Starts as "1". Every listener below overwrites it with the picked item's id.
      */
-    private String houseType = "1";
+    private String houseType = HouseType.House_Type_Zheng.getTypeString();
     /**
      * Compared only against "2" (the "房间" option). "1" is the "房源" option in the list built in
      * propertyInfoView. Starts as "2", the option the dialog shows checked.
@@ -110,7 +110,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
     public void showPropertyInfoDialog(int currentPosition){
         // Each call builds a fresh view through propertyInfoView, which rebinds the view fields.
         // The id fields are reset here to their starting values, matching the fresh view.
-        houseType = "1";
+        houseType = HouseType.House_Type_Zheng.getTypeString();
         dataSource = "2";
         detailId = "";
         houseId = "";
@@ -127,7 +127,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
                 }
                 // A room is required only under the same condition that makes roomNoView visible:
                 // the type is not "1" and the source is "2".
-                if (!TextUtils.equals(houseType, "1") && (TextUtils.isEmpty(roomId) && TextUtils.equals(dataSource, "2"))) {
+                if (!TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) && (TextUtils.isEmpty(roomId) && TextUtils.equals(dataSource, "2"))) {
                     mRootView.showMessage("请选择房间号");
                     return;
                 }
@@ -159,19 +159,19 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         roomNoView = view.findViewById(R.id.roomNoView);//房间号
 
         //房源类型
-        houseTypeView.setViewStyle(3);
+        houseTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeView.setRectDefaultBgNew();
         houseTypeView.setListBeans(RectLocalBeanModuleLayout.getHouseTypeNoAllBeanList());
         houseTypeView.setDefaultPosition(String.valueOf(HouseType.House_Type_Zheng.getType()), HouseType.House_Type_Zheng.getTypeName());
         // Changing the type invalidates the address, house number and room, because those lookups
         // depend on it.
         houseTypeView.setOnChangeViewListener((position, item) -> {
-            PublicBean businessModel = (PublicBean) item;
+            PublicBean houseTypeBean = (PublicBean) item;
             //设置快捷选项的值
-            houseTypeHotKeyView.setSelectTab(businessModel.getName());
-            houseType = businessModel.getId();
+            houseTypeHotKeyView.setSelectTab(houseTypeBean.getName());
+            houseType = houseTypeBean.getId();
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, "1") ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");
@@ -183,18 +183,18 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             roomNoView.setTextValueId("");
         });
 
-        houseTypeHotKeyView.setViewStyle(3);
+        houseTypeHotKeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeHotKeyView.setRectDefaultBgNew();
         houseTypeHotKeyView.setData(BaseHttpView.getHouseTypeNoAllBeanList());
         houseTypeHotKeyView.setSelectTab(HouseType.House_Type_Zheng.getTypeName());
         houseTypeHotKeyView.setOnChangeViewListener((position, item) -> {
-            PublicBean businessModel = (PublicBean) item;
-            houseType = businessModel.getId();
+            PublicBean houseTypeBean = (PublicBean) item;
+            houseType = houseTypeBean.getId();
             //设置赋值查看
-            houseTypeView.setTextValue(businessModel.getName());
+            houseTypeView.setTextValue(houseTypeBean.getName());
             houseTypeView.setTextValueId(houseType);
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, "1") ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(dataSource, "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");
@@ -210,7 +210,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         List<PublicBean> dataList = new ArrayList<>();
         dataList.add(new PublicBean("1", "房源"));
         dataList.add(new PublicBean("2", "房间"));
-        dataSourceView.setViewStyle(3);
+        dataSourceView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         dataSourceView.setRectDefaultBgNew();
         dataSourceView.setLeftLabel("数\u2000据\u2000源");
         dataSourceView.setDataList(dataList, DeviceUtils.dip2px(mRootView.getActivity(), 12), R.drawable.select_horizontal_radio_new, R.color.radio_btn_text_color_selector);
@@ -219,10 +219,10 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
         dataSourceView.setValueToDefault("房间");
 
         dataSourceView.setOnChangeViewListener((position, item) -> {
-            PublicBean businessModel = (PublicBean) item;
-            dataSource = businessModel.getId();
+            PublicBean dataSourceBean = (PublicBean) item;
+            dataSource = dataSourceBean.getId();
             // 根据数据来源和房源类型改变房间号的显示状态
-            roomNoView.setVisibility(TextUtils.equals(businessModel.getId(), "2") && !TextUtils.equals(houseType, "1") ? View.VISIBLE : View.GONE);
+            roomNoView.setVisibility(TextUtils.equals(dataSourceBean.getId(), "2") && !TextUtils.equals(houseType, HouseType.House_Type_Zheng.getTypeString()) ? View.VISIBLE : View.GONE);
             detailId = "";
             propertyAddressView.setTextValue("");
             propertyAddressView.setTextValueId("");
@@ -234,7 +234,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             roomNoView.setTextValueId("");
         });
         //物业地址
-        propertyAddressView.setViewStyle(3);
+        propertyAddressView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         propertyAddressView.setRectDefaultBgNew();
         propertyAddressView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -252,7 +252,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             }
         });
 
-        houseNumberView.setViewStyle(3);
+        houseNumberView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseNumberView.setRectDefaultBgNew();
         houseNumberView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -268,7 +268,7 @@ public class HomeCleaningPresenter extends BasePresenter<HomeCleaningContract.Mo
             }
         });
 
-        roomNoView.setViewStyle(3);
+        roomNoView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         roomNoView.setRectDefaultBgNew();
         roomNoView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override

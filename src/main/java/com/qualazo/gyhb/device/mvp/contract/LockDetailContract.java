@@ -24,26 +24,26 @@ public interface LockDetailContract {
          * Fills all six header fields in one call. All six are plain Strings, so swapped arguments
          * still compile and silently show the wrong text.
          */
-        void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String name, String relateHouseNo,
-                                                                     String brandName, String authorizeTime, String sanFangAddr, String showAddr);
+        void setDetailName_HouseNum_BrandName_CreateTime_SanfangAddr(String detailName, String houseNum,
+                                                                     String roomNo, String brandName, String createTime, String sanfangAddr);
 
         void setLockChangeTitle(String s);
 
         void setLockAddrType(String lockAddr);
 
         /**
-         * This method and setLockStatus each pass display text together with the raw int code, so
-         * the view gets both the label and the value.
+         * This method and setLockStatus each pass display text together with the drawable id of
+         * its icon, so the view gets both the label and the icon.
          */
-        void setLockType(String typeShow, int type);
+        void setLockType(String typeShow, int typeIconRes);
 
-        void setLockStatus(String statusShow, int status);
+        void setLockStatus(String statusShow, int statusIconRes);
 
         void setElectricNum(String electricNum);
 
         void setSendKeyView(boolean b);
 
-        void setLockPwdTemporaryValue(boolean validTime);
+        void setLockPwdTemporaryValue(boolean before);
     }
 
     interface Model extends IModel {
@@ -65,8 +65,8 @@ public interface LockDetailContract {
          * There are two overloads: one takes fixed typed arguments, the other takes a free-form
          * map for when the call needs other keys.
          */
-        Observable<ResultBaseBean<Object>> sendSmartLockPwd(int smartLockPwdType, String allowLockNumber,
-                                                            int smartLockPwdTimesMax, String smartLockPwdEffectiveEndTime);
+        Observable<ResultBaseBean<Object>> sendSmartLockPwd(int houseSmartPwdType, String smartLockId,
+                                                            int houseType, String roomId);
 
         Observable<ResultBaseBean<Object>> sendSmartLockPwd(Map<String,Object> map);
 

@@ -21,6 +21,7 @@ import com.qualazo.gyhb.device.mvp.ui.activity.HouseOutActivity;
 import com.qualazo.gyhb.device.mvp.ui.activity.OptLogListActivity;
 import com.qualazo.gyhb.device.mvp.ui.activity.PayRecordActivity;
 import com.qualazo.gyhb.device.mvp.ui.adapter.DeviceTextAdapter;
+import com.zalrotix.base.commonres.base.BaseHttpView;
 import com.zalrotix.base.commonres.dialog.CustomContentDialog;
 import com.zalrotix.base.commonres.dialog.MyHintDialog;
 import com.zalrotix.base.commonres.entity.PublicBean;
@@ -212,7 +213,7 @@ public class ElectricityDetailPresenter extends ReducePresenter<ElectricityDetai
                             localBeanTwoViewLayout.setLeftLabel("用电时间");
                             localBeanTwoViewLayout.setRequiredDrawable(true);
                             localBeanTwoViewLayout.setRectDefaultFour();
-                            localBeanTwoViewLayout.setViewStyle(4);
+                            localBeanTwoViewLayout.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_FOUR);
 
                             localBeanTwoViewLayout.setListBeans(localBeanTwoViewLayout.getTemporaryTimesList());
 
@@ -383,7 +384,7 @@ public class ElectricityDetailPresenter extends ReducePresenter<ElectricityDetai
                     .subscribe(new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
 
                         @Override
-                        public void onResult(List<RoomTenantsBean> data, int totalPage, int total) {
+                        public void onResult(List<RoomTenantsBean> data, int pageNo, int totalPage) {
                             // An empty or null room list keeps the earlier roomId and tenantsId.
                             // The meter info is still loaded.
                             if (data != null && data.size() > 0) {

@@ -50,14 +50,14 @@ public interface ExitAndHouseInfoContract {
         void initRecyclerView();
 
         /**
-         * The coordinates come as doubles in the order lgg, then lat. Callers must keep that
-         * order.
+         * The coordinates come as doubles in the order latitude, then longitude. Callers must keep
+         * that order.
          */
-        void setHouseAddress(String address, double lgg, double lat);
+        void setHouseAddress(String address, double latitude, double longitude);
 
         void setRoomTitle(String roomTitle);
 
-        void setRoomNumber(String roomNumber,String workNumber);
+        void setRoomNumber(String roomNumber,String houseType);
 
         void setRoomAmount(String amount);
 
@@ -71,14 +71,14 @@ public interface ExitAndHouseInfoContract {
          */
         void setFilesFagmentAndTabEntities(ArrayList<Fragment> mFragments, ArrayList<CustomTabEntity> mTabEntities);
 
-        void setButlerInfo(String butlerHeadPic, String butlerName,String butlerId, String userType);
+        void setButlerInfo(String butlerName, String patrolInfo,String cleanName, String houseNum);
 
         void setRoomData(List<RoomTenantsBean> data);
 
         /**
          * 设置房间数据
          * */
-        void setRoomListTotalData(RoomListTotalBean resultBaseBean, String type);
+        void setRoomListTotalData(RoomListTotalBean totalBean, String profit);
 
         /**
          * 显示合同模板选择框
@@ -88,7 +88,7 @@ public interface ExitAndHouseInfoContract {
         /**
          * position picks which contract record row gets the new sign state.
          */
-        void setContractRecordSignState(String state,int position);
+        void setContractRecordSignState(String state,int color);
 
         void setDeliveryOrderSignState(String state);
 
@@ -146,14 +146,14 @@ public interface ExitAndHouseInfoContract {
 
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId);
 
-        Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String configType, String houseType, String templateType, String roomId);
+        Observable<ResultBaseBean<List<ContractTemplateBean>>> getContractTemplateDataList(String queryType, String templateType, String houseType, String storeId);
 
         Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configType);
 
         /**
          * Unlike the other calls, this one returns a page wrapper rather than a single result.
          */
-        Observable<ResultBasePageBean<ContractBean>> getContractList(String roomId, String type);
+        Observable<ResultBasePageBean<ContractBean>> getContractList(String houseId, String type);
 
         Observable<ResultBaseBean<UseInfoBean>> getUserInfo(String butlerId);
 
@@ -165,7 +165,7 @@ public interface ExitAndHouseInfoContract {
         /**
          * 提交创建合同数据
          * */
-        Observable<ResultBaseBean<Object>> submitContractCreateData(String houseId, String from);
+        Observable<ResultBaseBean<Object>> submitContractCreateData(String houseId, String templateId);
 
         /**
          * 冻结房源

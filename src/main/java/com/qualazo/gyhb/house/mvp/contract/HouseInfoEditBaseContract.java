@@ -32,18 +32,18 @@ public interface HouseInfoEditBaseContract {
         void setAcreage_HousePropertyAddr_Value(String acreage, String propertyAddr);
 
         /**
-         * Takes three separate flags. value and hardcover are passed apart from checked.
+         * Takes three separate flags, one each for the room, hall and bathroom tab.
          */
-        void checkedRoomHallWhoTypeGroup(boolean checked, boolean value, boolean hardcover);
+        void checkedRoomHallWhoTypeGroup(boolean setRoomView, boolean setHallView, boolean setWhoView);
     }
 
     interface Model extends IModel {
 
         /**
-         * The payload is typed Object, so only the result status tells whether houseNo passes the
-         * check for this houseType.
+         * The payload is typed Object, so only the result status tells whether the house number
+         * passes the check.
          */
-        Observable<ResultBaseBean<Object>> getHouseNoCheckData(String houseNo, String houseType, String id);
+        Observable<ResultBaseBean<Object>> getHouseNoCheckData(String prefix, String num, String suffix);
 
         /**
          * 获取校验规则数据

@@ -349,7 +349,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                     @Override
                     public void onResult(HouseDetailBean data) {
                         // The rooms are requested only after the detail has been applied, using
-                        // the detail's profit flag.
+                        // the detail's profit.
                         setViewHouseData(data);
                         if (data != null) {
                             getRoomData(data.getProfit());
@@ -384,7 +384,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
         reminderRV.setAdapter(adapter);
         adapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener() {
             @Override
-            public void onItemClick(View view, int position, Object data, int viewType) {
+            public void onItemClick(View view, int viewType, Object data, int position) {
                 if (data instanceof MemoReminderBean){
                     MemoReminderBean beam = (MemoReminderBean) data;
                     closeMemoItem(beam,adapter);
@@ -432,14 +432,14 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
      * is empty when there are no rooms. Totals are requested only when at least one room came
      * back.
      */
-    private void getRoomData(String isProfit) {
+    private void getRoomData(String profit) {
         requestPageListData(getObservable((App) mApplication, HouseService.class).getRoomTenantsDataList(1, 20, mHouseId, mHouseType), new HttpResultDataBeanListPageObserver<RoomTenantsBean>(mErrorHandler) {
             @Override
-            public void onResult(List<RoomTenantsBean> data, int pageNo, int pageSize) {
+            public void onResult(List<RoomTenantsBean> data, int pageNo, int totalPage) {
                 if (data != null && data.size() > 0) {
                     roomList = new ArrayList<>(data);
                     mRootView.setRoomData(data);
-                    getRoomTotalData(isProfit);
+                    getRoomTotalData(profit);
                 } else {
                     mRootView.setRoomData(new ArrayList<>());
                     roomList = new ArrayList<>();
@@ -459,12 +459,12 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
         }
     }
 
-    private void getRoomTotalData(String isProfit) {
+    private void getRoomTotalData(String profit) {
         requestDataNoLoad(getObservable((App) mApplication, HouseService.class).getRoomTenantsTotal(mHouseType, mHouseId), new HttpResultDataBeanObserver<RoomListTotalBean>(mErrorHandler) {
             @Override
             public void onResult(RoomListTotalBean data) {
                 if (data != null) {
-                    mRootView.setRoomListTotalData(data, isProfit);
+                    mRootView.setRoomListTotalData(data, profit);
                 }
             }
         });
@@ -907,7 +907,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                 .compose(RxLifecycleUtils.bindToLifecycle(mRootView))
                 .subscribe(new HttpResultDataBeanListPageObserver<ContractBean>(mErrorHandler) {
                     @Override
-                    public void onResult(List<ContractBean> data, int pageNo, int pageSize) {
+                    public void onResult(List<ContractBean> data, int pageNo, int totalPage) {
                         if (data != null && data.size() > 0) {
                             mContractId = data.get(0).getId();
                             LaunchUtil.launchContractDetailActivity(mRootView.getActivity(), mStoreId, mHouseType, mHouseId, "", mContractId, true, "");
@@ -1015,7 +1015,7 @@ public class ExitAndHouseInfoPresenter extends BaseHttpPresenter<ExitAndHouseInf
                     } else if (TextUtils.equals(showAction, "删除管家")) {
                         showDeleteStewardDialog();
                     } else if (TextUtils.equals(showAction, "操作记录")) {
-                        OperationLogActivity.startActivity(mRootView.getActivity(), mHouseId, 2);
+                        OperationLogActivity.startActivity(mRootView.getActivity(), mHouseId, OperationLogActivity.OPERATION_LOG_TYPE_HOUSE);
                     } else if (TextUtils.equals(showAction, "整租转合租")) {
                         wholeJointInterconversion(1);
                     } else if (TextUtils.equals(showAction, "合租转整租")) {

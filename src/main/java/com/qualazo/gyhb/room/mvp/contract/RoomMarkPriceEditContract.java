@@ -19,9 +19,9 @@ public interface RoomMarkPriceEditContract {
     //对于经常使用的关于UI的方法可以定义到IView中,如显示隐藏进度条,和显示文字消息
     interface View extends IView {
         /**
-         * All values arrive as display strings, including the area.
+         * All values arrive as display strings, including the amount.
          */
-        void setBaseInfoData(String houseName, String houseAddress, String houseArea);
+        void setBaseInfoData(String houseName, String storeName, String houseAmount);
 
         /**
          * Rent and deposit arrive as strings.
@@ -47,10 +47,10 @@ public interface RoomMarkPriceEditContract {
          */
         Observable<ResultBaseBean<Object>> submitPricingTypePayAddData(String houseId, List<MarkPricePayBean> updatePricingBeanList);
         //获取房间参数
-        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String houseId);
+        Observable<ResultBaseBean<ResultConfigBean>> getHouseConfigData(String configTypeId);
         //获取房屋配置
         Observable<ResultBaseBean<HouseDetailBean>> getHouseDetailData(String houseId);
         //获取调价相关数据
-        Observable<ResultBaseBean<MarkPriceBean>> getPricingData(int pricingType, String houseId);
+        Observable<ResultBaseBean<MarkPriceBean>> getPricingData(int pricingType, String roomId);
     }
 }

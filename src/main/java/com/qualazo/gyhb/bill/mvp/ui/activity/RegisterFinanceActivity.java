@@ -223,7 +223,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
 
     private void initStyle() {
         //房源类型
-        financeHouseTypeView.setViewStyle(3);
+        financeHouseTypeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeHouseTypeView.setRectDefaultBgNew();
         financeHouseTypeView.setListBeans(BaseHttpView.getHouseTypeNoAllAddOtherBeanList());
         // Matches the whole-rent house type set on the presenter in initData.
@@ -242,7 +242,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //房源类型快捷选择
-        houseTypeHotKeyView.setViewStyle(3);
+        houseTypeHotKeyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         houseTypeHotKeyView.setRectDefaultBgNew();
         houseTypeHotKeyView.setData(BaseHttpView.getHouseTypeNoAllAddOtherBeanList());
         houseTypeHotKeyView.setSelectTab(HouseType.House_Type_Zheng.getTypeName());
@@ -283,7 +283,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         });
 
         //付款日期
-        paymentDateView.setViewStyle(3);
+        paymentDateView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         paymentDateView.setRectDefaultBgNew();
         paymentDateView.setLeftLabel(isIncome ? "收款日期" : "付款日期");
         paymentDateView.setTextValue(TimeUtils.getCurrentYearMonthDay());
@@ -310,7 +310,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // Starts hidden. clearDataSource shows it only for identities other than tenant and
         // landlord.
         financeDataSourceView.setVisibility(View.GONE);
-        financeDataSourceView.setViewStyle(3);
+        financeDataSourceView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeDataSourceView.setRectDefaultBgNew();
         financeDataSourceView.setLeftLabel("数\u2000据\u2000源");
         financeDataSourceView.setDataList(dataList, DeviceUtils.dip2px(this, 12), com.zalrotix.base.commonres.R.drawable.select_horizontal_radio_new,
@@ -325,7 +325,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         });
 
         //归属门店
-        financeStoreView.setViewStyle(3);
+        financeStoreView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeStoreView.setRectDefaultBgNew();
         financeStoreView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -338,7 +338,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
                 mPresenter.setStoreId(storeId);
             }
         });
-        financeStoreGroupView.setViewStyle(3);
+        financeStoreGroupView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeStoreGroupView.setRectDefaultBgNew();
         financeStoreGroupView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -350,7 +350,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //房源地址
-        financePropertyAddressView.setViewStyle(3);
+        financePropertyAddressView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financePropertyAddressView.setRectDefaultBgNew();
         financePropertyAddressView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -365,7 +365,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // The picker starts with no detail id, limited to the whole-rent type.
         // setPropertyChangeView later scopes it to the chosen detail.
         financeHouseNumberView.setParams("", HouseType.House_Type_Zheng.getTypeString());
-        financeHouseNumberView.setViewStyle(3);
+        financeHouseNumberView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeHouseNumberView.setRectDefaultBgNew();
         financeHouseNumberView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -419,7 +419,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         });
         //具体房间
         financeRoomNoView.setVisibility(isIncome ? View.VISIBLE : View.GONE);
-        financeRoomNoView.setViewStyle(3);
+        financeRoomNoView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRoomNoView.setRectDefaultBgNew();
         // Recomputes the room field's visibility from the relation type set in initData. For
         // income this is tenant and the field is shown; for expense it is landlord and the field
@@ -484,7 +484,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
                 });
         financeRoomNoView.setDialog(roomNumDialog);
         //关联员工
-        financeRelatedStaffView.setViewStyle(3);
+        financeRelatedStaffView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRelatedStaffView.setRectDefaultBgNew();
         financeRelatedStaffView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
@@ -499,10 +499,10 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //关联人
-        financeRelatedPersonsView.setViewStyle(3);
+        financeRelatedPersonsView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRelatedPersonsView.setRectDefaultBgNew();
         //联系方式
-        financePhoneView.setViewStyle(3);
+        financePhoneView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financePhoneView.setRectDefaultBgNew();
         financePhoneView.setPhoneType();
         //付款方式
@@ -518,10 +518,10 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //计费周期起始日期
-        billStartTimeView.setViewStyle(3);
+        billStartTimeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         billStartTimeView.setRectDefaultBgNew();
         //计费周期结束日期
-        billEndTimeView.setViewStyle(3);
+        billEndTimeView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         billEndTimeView.setRectDefaultBgNew();
         //付款账号
         financePaymentAccountView.setPid(PidCode.ID_1013.getCode());
@@ -537,7 +537,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
             }
         });
         //剩余付款日期
-        financeRemainPaymentDateView.setViewStyle(3);
+        financeRemainPaymentDateView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_NEW);
         financeRemainPaymentDateView.setRectDefaultBgNew();
         financeRemainPaymentDateView.setLeftLabel(isIncome ? "剩余收款日期" : "剩余付款日期");
         financeRemainPaymentDateView.setTextValue(TimeUtils.getCurrentYearMonthDay());
@@ -624,7 +624,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // selection.
         if (mPresenter != null)
             mPresenter.setHouseType(bean.getId());
-        boolean dormitoryType = TextUtils.equals(houseType, "4");
+        boolean otherHouseType = TextUtils.equals(houseType, "4");
         //重置身份
         clearIdentityData(houseType);
         //重置数据源
@@ -713,8 +713,8 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         mPresenter.setStoreId("");
         mPresenter.setRoomId("");
         mPresenter.setDetailId(id);
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
-        if (dormitoryType) {
+        boolean otherHouseType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        if (otherHouseType) {
             financeHouseNumberView.setParams(mPresenter.getDetailId(), "");
             roomNumDialog.setDetailIdAndHouseIdParams(id, "", mPresenter.getHouseType(), "");
         } else {
@@ -749,8 +749,8 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // The variable is true for every house type except "4". For those types, a tenant or
         // landlord identity survives a house-type change and any other identity is cleared. For
         // type "4" the identity is always cleared. The empty branch is the keep case.
-        boolean dormitoryType = !TextUtils.equals(houseType, "4");
-        if (dormitoryType) {
+        boolean notOtherHouseType = !TextUtils.equals(houseType, "4");
+        if (notOtherHouseType) {
             //租客和房东则不重置身份
             String relationTypeId = mPresenter.getRelationTypeId();
             if (TextUtils.equals(relationTypeId, PidCode.ID_97.getCode()) ||
@@ -770,15 +770,15 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearDataSource() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         // Visible only for a non-empty identity other than tenant and landlord. The source is
         // emptied on every call and, when visible, reset to "房源", which carries id "1".
-        dormitoryType = !TextUtils.isEmpty(relationTypeId) && !TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) && !TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
-        financeDataSourceView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = !TextUtils.isEmpty(relationTypeId) && !TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) && !TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
+        financeDataSourceView.setVisibility(visible ? View.VISIBLE : View.GONE);
         financeDataSourceView.clearSelectData();
         mPresenter.setDataSourceType("");
-        if (dormitoryType) {
+        if (visible) {
             //数据源默认选中房源
             financeDataSourceView.setValueToDefault("房源");
             mPresenter.setDataSourceType("1");
@@ -810,14 +810,14 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearDetailData() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         boolean dataSourceFinance = financeDataSourceView.getVisibility() == View.VISIBLE;
         String sourceTypeId = financeDataSourceView.getSelectBean().getId();
         // Shows the property address unless the data source is visible and set to "3" (unrelated
         // to any property).
-        dormitoryType = !(dataSourceFinance && TextUtils.equals(sourceTypeId, "3"));
-        financePropertyAddressView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = !(dataSourceFinance && TextUtils.equals(sourceTypeId, "3"));
+        financePropertyAddressView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (propertyBean != null) return;
         financePropertyAddressView.clearSelectData();
         if (mPresenter == null) return;
@@ -830,7 +830,7 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearHouseNumData() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         boolean dataSourceFinance = financeDataSourceView.getVisibility() == View.VISIBLE;
         String sourceTypeId = financeDataSourceView.getSelectBean().getId();
@@ -838,8 +838,8 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
         // selected, or when it is hidden and the identity is landlord (ID_97). For example, a
         // landlord hides the data source and shows this field. A tenant (ID_98) hides both. ID_837
         // shows the data source with "1" and so shows this field.
-        dormitoryType = dataSourceFinance && TextUtils.equals(sourceTypeId, "1") || !dataSourceFinance && TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
-        financeHouseNumberView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = dataSourceFinance && TextUtils.equals(sourceTypeId, "1") || !dataSourceFinance && TextUtils.equals(relationTypeId, PidCode.ID_97.getCode());
+        financeHouseNumberView.setVisibility(visible ? View.VISIBLE : View.GONE);
 
         if (propertyBean != null) return;
         financeHouseNumberView.clearSelectData();
@@ -854,14 +854,14 @@ public class RegisterFinanceActivity extends BaseActivity<RegisterFinancePresent
      */
     private void clearRoomNoData() {
         if (mPresenter == null) return;
-        boolean dormitoryType = TextUtils.equals(mPresenter.getHouseType(), "4");
+        boolean visible = TextUtils.equals(mPresenter.getHouseType(), "4");
         String relationTypeId = mPresenter.getRelationTypeId();
         boolean dataSourceFinance = financeDataSourceView.getVisibility() == View.VISIBLE;
         String sourceTypeId = financeDataSourceView.getSelectBean().getId();
         // Shows the room field for a tenant (ID_98), or when the data source is visible and set to
         // "2".
-        dormitoryType = TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) || (dataSourceFinance && TextUtils.equals(sourceTypeId, "2"));
-        financeRoomNoView.setVisibility(dormitoryType ? View.VISIBLE : View.GONE);
+        visible = TextUtils.equals(relationTypeId, PidCode.ID_98.getCode()) || (dataSourceFinance && TextUtils.equals(sourceTypeId, "2"));
+        financeRoomNoView.setVisibility(visible ? View.VISIBLE : View.GONE);
         if (propertyBean != null) return;
         financeRoomNoView.clearSelectData();
         if (mPresenter == null) return;

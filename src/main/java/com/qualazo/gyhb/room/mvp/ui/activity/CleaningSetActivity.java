@@ -77,7 +77,7 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
             }
         });
         dataBinding.currentPropertyTv.setText(getIntent().getStringExtra("add"));
-        dataBinding.cleaningStaffView.setViewStyle(7);
+        dataBinding.cleaningStaffView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
         dataBinding.cleaningStaffView.setRectDefaultSeven();
         // En-quad spaces pad the three-character label to the width of the other labels.
         dataBinding.cleaningStaffView.setLeftLabel(checkType == 5 || checkType == 6 ? "巡\u2000房\u2000人" : "选择保洁人");
@@ -92,7 +92,7 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
                 }
             }
         });
-        dataBinding.phoneView.setViewStyle(8);
+        dataBinding.phoneView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_EIGHT);
         dataBinding.phoneView.setRectDefaultEight();
         dataBinding.phoneView.setRightArrowInvisible();
 
@@ -102,12 +102,12 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
         methodBeans.add(new PublicBean("2", checkType == 5 || checkType == 6 ? "清空当前巡房人下所有房源" : "清空当前保洁人下所有房源"));
         methodBeans.add(new PublicBean("3", "清空选择的房源物业地址下的房源"));
 
-        dataBinding.emptyMethodView.setViewStyle(7);
+        dataBinding.emptyMethodView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
         dataBinding.emptyMethodView.setRectDefaultSeven();
         dataBinding.emptyMethodView.setLeftLabel(checkType == 5 || checkType == 6 ? "巡房清空方式" : "保洁清空方式");
         dataBinding.emptyMethodView.setListBeans(methodBeans);
 
-        dataBinding.cleanFrequencyView.setViewStyle(7);
+        dataBinding.cleanFrequencyView.setViewStyle(BaseHttpView.VIEW_STYLE_RECT_SEVEN);
         dataBinding.cleanFrequencyView.setRectDefaultSeven();
         dataBinding.cleanFrequencyView.setLeftLabel(checkType == 5 || checkType == 6 ? "巡房频率" : "保洁频率");
         List<PublicBean> frequencyBeans = new ArrayList<>();
@@ -122,10 +122,10 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
             public void onChangeView(int id, Object object) {
                 if (object instanceof PublicBean) {
                     PublicBean bean = (PublicBean) object;
-                    String type = bean.getId();
+                    String frequencyId = bean.getId();
                     // Picking a frequency rebuilds the day list and shows the day text, whatever
                     // the tab or checkType.
-                    viewModel.dynamicsDays(type);
+                    viewModel.dynamicsDays(frequencyId);
                     dataBinding.timeTv.setVisibility(View.VISIBLE);
                 }
             }
@@ -160,17 +160,17 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
                 dataBinding.cleaningStaffView.setTextValue(bean.getCleanUserName());
                 dataBinding.cleaningStaffView.setTextValueId(bean.getCleanUserId());
                 dataBinding.phoneView.setTextValue(bean.getInstallCleanPhone());
-                String frequencyBeans = bean.getInstallCleanFrequency();
-                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyBeans);
-                String sendType = bean.getInstallCleanDay();
+                String frequencyId = bean.getInstallCleanFrequency();
+                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyId);
+                String days = bean.getInstallCleanDay();
                 List<PublicBean> cleanDayList = new ArrayList<>();
                 // The saved days are comma-separated, and each one becomes both id and name, e.g.
                 // "5,20" gives two items. A null or empty value leaves the day list and the
                 // day-text visibility unchanged.
-                if (!TextUtils.isEmpty(sendType)) {
-                    String[] sendtypes = sendType.split(",");
-                    for (int i = 0; i < sendtypes.length; i++) {
-                        String name = sendtypes[i];
+                if (!TextUtils.isEmpty(days)) {
+                    String[] dayArray = days.split(",");
+                    for (int i = 0; i < dayArray.length; i++) {
+                        String name = dayArray[i];
                         PublicBean publicBean = new PublicBean(name, name);
                         cleanDayList.add(publicBean);
                     }
@@ -187,14 +187,14 @@ public class CleaningSetActivity extends BaseVMActivity<ActivityCleaningSetBindi
                 dataBinding.cleaningStaffView.setTextValue(bean.getPatrolUserName());
                 dataBinding.cleaningStaffView.setTextValueId(bean.getPatrolUserId());
                 dataBinding.phoneView.setTextValue(bean.getInstallPatrolPhone());
-                String frequencyBeans = bean.getInstallPatrolFrequency();
-                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyBeans);
-                String sendType = bean.getInstallPatrolDay();
+                String frequencyId = bean.getInstallPatrolFrequency();
+                dataBinding.cleanFrequencyView.setSelectIdToValue(frequencyId);
+                String days = bean.getInstallPatrolDay();
                 List<PublicBean> cleanDayList = new ArrayList<>();
-                if (!TextUtils.isEmpty(sendType)) {
-                    String[] sendtypes = sendType.split(",");
-                    for (int i = 0; i < sendtypes.length; i++) {
-                        String name = sendtypes[i];
+                if (!TextUtils.isEmpty(days)) {
+                    String[] dayArray = days.split(",");
+                    for (int i = 0; i < dayArray.length; i++) {
+                        String name = dayArray[i];
                         PublicBean publicBean = new PublicBean(name, name);
                         cleanDayList.add(publicBean);
                     }
