@@ -450,16 +450,7 @@ public final class AppHarness {
      * scrolling parents, and that shows something to tap (a picture, a word).
      */
     public static void tap(View view, String what) {
-        String why = whyNotSeen(view);
-        if (why == null) {
-            why = whyOutOfWindow(view);
-        }
-        if (why == null) {
-            why = whyBlank(view);
-        }
-        if (why == null) {
-            why = whyCovered(view);
-        }
+        String why = whyNotTappable(view);
         if (why != null) {
             fail(what + " can't be tapped: " + why);
         }
@@ -470,6 +461,24 @@ public final class AppHarness {
         }
         touched.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /**
+     * Null when a finger can tap the view as tap() does (brought into the window first), else what
+     * keeps it from it.
+     */
+    public static String whyNotTappable(View view) {
+        String why = whyNotSeen(view);
+        if (why == null) {
+            why = whyOutOfWindow(view);
+        }
+        if (why == null) {
+            why = whyBlank(view);
+        }
+        if (why == null) {
+            why = whyCovered(view);
+        }
+        return why;
     }
 
     /**
