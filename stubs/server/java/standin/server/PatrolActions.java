@@ -32,10 +32,15 @@ final class PatrolActions {
 
     /**
      * GET /report-v100001/patrolExport/list: the report's selection (month, address, status, ...);
-     * type=1 (the "我的" tab) keeps the tasks given to the signed-in user, type=0 all of them.
+     * type=1 (the "我的" tab) keeps the tasks given to the signed-in user, type=0 all of them;
+     * patrol (是否巡查) 1 keeps the tasks not patrolled yet, 2 the patrolled ones (正常 or 异常).
      */
     static Actions.Reply list(Actions.Call c) {
         List<JsonObject> records = ReportActions.select(c);
+        String patrol = nz(c.filter().get("patrol"));
+        if (patrol.equals("1") || patrol.equals("2")) {
+            records.removeIf(r -> patrol.equals("1") != "0".equals(Store.str(r.get("patrolStatus"))));
+        }
         if ("1".equals(c.filter().get("type"))) {
             String me = userId(c);
             List<JsonObject> mine = new ArrayList<>();

@@ -88,6 +88,29 @@ public class HomeSearchTest extends AppTest {
         assertEquals(id, lastRoute().getExtras().getString("roomId"));
     }
 
+    @Test
+    public void aFoundRoomsLockIconOpensTheLock() {
+        JsonObject room = new JsonObject();
+        room.addProperty("houseId", house("碧水湾", "5栋"));
+        room.addProperty("houseType", "2");
+        room.addProperty("detailName", "碧水湾");
+        room.addProperty("roomNo", "A01");
+        room.addProperty("isSmartLockId", "L1");
+        server().store().save("house/roomTenants", room);
+        MainActivity main = signIn();
+        clickText(main, "搜索");
+        HomeTopSearchActivity search = follow();
+        TextView box = search.findViewById(R.id.searchContentEdt);
+        box.setText("碧水湾");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitUntil("the room", () -> search.findViewById(R.id.smartDevicesLockImg) != null
+                && search.findViewById(R.id.smartDevicesLockImg).isShown());
+
+        gyhb.apartment.partner.harness.AppHarness.tap(search.findViewById(R.id.smartDevicesLockImg), "smartDevicesLockImg");
+        waitUntil("the lock to open", () -> lastRoute() != null && "/device/LockDetailActivity".equals(lastRoute().getPath()));
+        assertEquals("L1", lastRoute().getExtras().getString("id"));
+    }
+
     private static String house(String detailName, String houseNum) {
         JsonObject house = new JsonObject();
         house.addProperty("detailName", detailName);

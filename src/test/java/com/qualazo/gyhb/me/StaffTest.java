@@ -146,6 +146,20 @@ public class StaffTest extends AppTest {
     }
 
     @Test
+    public void theRoleAddPermissionOpensAddRole() {
+        String steward = gyhb.apartment.partner.harness.AppHarness.STEWARD_PHONE;
+        com.google.gson.JsonArray menus = server().auth().account(steward).getAsJsonArray("menus");
+        menus.add("page:system:staff");
+        menus.add("sys:role:add");
+        MainActivity main = gyhb.apartment.partner.harness.AppHarness.signIn(steward, gyhb.apartment.partner.harness.AppHarness.PASSWORD);
+        clickText(main.findViewById(gyhb.apartment.partner.R.id.tab_layout), "我的");
+        click(main, R.id.itemPermissionSettingTv);
+        PermissionSettActivity staffList = follow();
+        ((androidx.appcompat.widget.Toolbar) staffList.findViewById(R.id.permissionToolbar)).getMenu().performIdentifierAction(R.id.addRole, 0);
+        assertTrue(follow() instanceof AddPositionActivity);
+    }
+
+    @Test
     public void addAStaffMemberShownInTheStaffList() {
         server().store().save("sys/role", record("name", "保洁", "isType", 2, "menuIds", "73", "remarks", "打扫"));
         MainActivity main = MyCenterTest.openMyTab();
@@ -221,6 +235,27 @@ public class StaffTest extends AppTest {
         clickText(edit, "保存");
         waitUntil("the role's menus saved", () -> "901,902,903,904,906,907".equals(
                 server().store().get("sys/role", id).get("menuIds").getAsString()));
+    }
+
+    @Test
+    public void searchingTheAuthorityTreeKeepsEveryMatchOfARow() {
+        menu("901", "0", "房源管理", 0);
+        menu("902", "901", "整租", 0);
+        menu("903", "902", "列表", 0);
+        menu("904", "903", "看房源", 1);
+        menu("905", "903", "删房源", 2);
+        server().store().save("sys/role", record("name", "店长", "isType", 2, "menuIds", "901,902,903,904"));
+        PermissionSettActivity staffList = roleList();
+        clickText(listRow((androidx.recyclerview.widget.RecyclerView) Screens.shown(staffList.getWindow().getDecorView(), R.id.staffRoleRv), "店长"), "店长");
+        AddPositionActivity edit = follow();
+        waitForServer();
+        click(edit, R.id.positionMenuTv);
+        MenuAuthorityActivity tree = follow();
+        androidx.recyclerview.widget.RecyclerView branches = tree.findViewById(R.id.authorityRV);
+        listRow(branches, "删房源");
+        ((android.widget.TextView) tree.findViewById(R.id.menuWordEdit)).setText("房源");
+        Screens.settle("both matches of 列表", () -> Screens.shows(listRow(branches, "列表"), "看房源")
+                && Screens.shows(listRow(branches, "列表"), "删房源"));
     }
 
     @Test

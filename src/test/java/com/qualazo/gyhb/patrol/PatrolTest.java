@@ -371,6 +371,20 @@ public class PatrolTest extends AppTest {
     }
 
     @Test
+    public void theInspectedFilterKeepsThePatrolledTasks() {
+        task("未巡小区", 0, ME);
+        task("异常小区", 2, ME);
+        task("正常小区", 1, ME);
+        PatrolExportListActivity list = openList();
+        RecyclerView mine = page(list, 0);
+        rowText(mine, "未巡小区" + tag);
+
+        choose(pageView(list, 0), "是否巡查", "已巡查");
+        waitUntil("the patrolled tasks", () -> shows(mine, "异常小区" + tag)
+                && shows(mine, "正常小区" + tag) && !shows(mine, "未巡小区" + tag));
+    }
+
+    @Test
     public void theLockOfATaskSendsATemporaryPassword() {
         JsonObject task = task("门锁小区", 0, ME);
         server().store().save(TASKS, record("id", task.get("id").getAsString(), "isSmartLockId", "L" + tag));

@@ -96,8 +96,8 @@ public class PatrolDetailPresenter extends BaseHttpPresenter<AddPatrolContract.M
                         }
                         firstData.add(parentOptionBean);
                         JSONArray demoJsonArray = demoObject.getJSONArray("option");
-                        // A parent whose option array is empty gets no entry in itemList, so the
-                        // two lists grow by different amounts.
+                        // A parent whose option array is empty still gets an empty child list, so
+                        // the indices stay aligned.
                         if (demoJsonArray.length() > 0) {
                             ArrayList<OptionBean> list = new ArrayList<>();
                             for (int j = 0; j < demoJsonArray.length(); j++) {
@@ -106,6 +106,8 @@ public class PatrolDetailPresenter extends BaseHttpPresenter<AddPatrolContract.M
                                 list.add(optionBean);
                             }
                             itemList.add(list);
+                        } else {
+                            itemList.add(new ArrayList<>());
                         }
                         // The view is called once per parent, with the same growing list objects
                         // each time rather than copies.

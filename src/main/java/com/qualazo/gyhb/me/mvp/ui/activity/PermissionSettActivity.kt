@@ -52,7 +52,7 @@ class PermissionSettActivity : BaseVMActivity<ActivityPermissionSettBinding, Per
                 //                判断是否有相应的权限值，没有该权限的则不允许访问
                 if (MenuVoUtil.isHaveMenuVoData(
                         this,
-                        MenuVoUtil.SYS_USER_ADD,
+                        MenuVoUtil.SYS_ROLE_ADD,
                         true,
                         "添加角色"
                     )

@@ -243,11 +243,11 @@ class AuthorityFragment : BaseVMFragment<FragmentAuthorityBinding, AuthorityView
                             newList.add(menuBeanItem)//如果第三层数据包含搜索的文字，就把它放进newList集合中
                         } else {
                             val childList = menuBeanItem.childList
+                            val lookUpList = mutableListOf<MenuBean>()
+                            val deleteList = mutableListOf<MenuBean>()
+                            val modifyList = mutableListOf<MenuBean>()
+                            val portNewAddList = mutableListOf<MenuBean>()
                             for (item: MenuBean in childList) {
-                                val lookUpList = mutableListOf<MenuBean>()
-                                val deleteList = mutableListOf<MenuBean>()
-                                val modifyList = mutableListOf<MenuBean>()
-                                val portNewAddList = mutableListOf<MenuBean>()
                                 val childSortTypeList = mutableListOf<List<MenuBean>>()
                                 if (item.name.contains(str)) {
                                     val menuType = item.menuType

@@ -98,7 +98,7 @@ public class SearchRoomResultFragment extends BasePageRefreshFragment<RoomTenant
                     }else {
                         LaunchUtil.launchExitAndRoomInfoActivity(view.getContext(), data.getId(), data.getHouseId(), data.getHouseType(), false);
                     }
-                } else if (id == R.id.smartDevicesLockImg) {
+                } else if (id == R.id.labelRootLayout) {
                     LaunchUtil.launchExitAndRoomInfoActivity(requireActivity(), data.getId(),
                             data.getHouseId(), data.getHouseType(), false);
                 } else if (id == R.id.smartDevicesLockImg) {

@@ -194,14 +194,13 @@ public class PatrolRoomFragment extends BasePageRefreshFragment<PatrolExportBean
         checkList.add(new PublicBean("1", "未巡房"));
         checkList.add(new PublicBean("2", "已巡查"));
         checkPopView.initData(checkList);
-        // This tab also writes through setPatrolStatus, so it shares one filter with the status
-        // tab and the latest choice wins.
+        // This tab writes the patrol filter, beside the status tab's own filter.
         checkPopView.setOnChangeViewListener(new BaseHttpView.OnChangeViewListener() {
             @Override
             public void onChangeView(int position, Object data) {
                 PublicBean bean = (PublicBean) data;
                 if (mPresenter != null) {
-                    mPresenter.setPatrolStatus(bean.getId());
+                    mPresenter.setPatrol(bean.getId());
                 }
                 expandedMenu.onPressBack();
             }
