@@ -152,6 +152,20 @@ public class HouseTest extends AppTest {
         waitUntil("the estate's house only", () -> texts(list).contains("星河湾S1") && !texts(list).contains("列表小区S2"));
     }
 
+    /** 搜索 on a 整租 list again: the 房源编号 searched for is still in its box, so the next search keeps it. */
+    @Test
+    public void searchingAgainKeepsTheHouseNo() {
+        FragmentActivity list = houseList("1");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.btn_search), "btn_search");
+        Activity search = follow();
+        typeIn(search, R.id.et_houseNo, "FY0701");
+        clickText(search.getWindow().getDecorView(), "搜索");
+        nextTap();
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.btn_search), "btn_search");
+        Activity again = follow();
+        assertEquals("FY0701", ((android.widget.EditText) again.findViewById(R.id.et_houseNo)).getText().toString());
+    }
+
     @Test
     public void freezingAndUnfreezingAHouseFromTheList() {
         String id = house("1", "冻结小区", "F1");

@@ -119,7 +119,7 @@ public class DealReportTest extends AppTest {
     public void subletReportListsThisMonthsSubletsAndKeepsTheirFollowUps() {
         hold("house/otherFollow");
         hold("house/sublet",
-                record("id", "501", "detailName", "和平花园", "houseNum", "3栋", "roomNo", "A01", "houseType", "2",
+                record("id", "501", "detailName", "和平花园", "houseNum", "3栋", "houseNo", "FY0501", "roomNo", "A01", "houseType", "2",
                         "storeName", "演示一店", "oldName", "褚旧租客", "oldPhone", "13900000041", "newName", "卫新租客",
                         "newPhone", "13900000042", "subletName", "转租费", "type", "1", "payStatus", "1", "remarks", "工作调动"),
                 record("id", "502", "detailName", "长安小区", "houseNum", "8栋", "roomNo", "B01", "houseType", "2",
@@ -131,6 +131,8 @@ public class DealReportTest extends AppTest {
         List<String> shown = rows(report.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("褚旧租客"));
         assertTrue(shown.contains("保持原账单"));
+        // The row's 房源编号 shows the sublet's house number.
+        assertTrue(shown.contains("FY0501"));
         assertFalse(shown.contains("蒋旧租客"));
 
         // 添加跟进 on the sublet: an empty note is refused, a note is kept for that sublet.

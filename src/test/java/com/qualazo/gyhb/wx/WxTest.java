@@ -26,6 +26,8 @@ import com.qualazo.gyhb.wx.mvp.ui.activity.ShareDataActivity;
 import com.qualazo.gyhb.wx.mvp.ui.activity.ShareSetActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 import org.simple.eventbus.Subscriber;
 
@@ -77,6 +79,11 @@ public class WxTest extends AppTest {
      * alias leads to with that intent.
      */
     private static <T extends android.app.Activity> T answer(BaseResp resp, String aliasClass) {
+        return start(answerIntent(resp, aliasClass));
+    }
+
+    /** The intent WeChat's response reaches the screen with (see answer). */
+    private static Intent answerIntent(BaseResp resp, String aliasClass) {
         Context weChat = new ContextWrapper(app()) {
             @Override
             public String getPackageName() {
@@ -99,7 +106,7 @@ public class WxTest extends AppTest {
         }
         String target = target(sent.getComponent());
         // WeChat's own intent also carries its token under this key (WXApiImplComm.isIntentFromWx).
-        return start(new Intent(sent).setClassName(app(), target).putExtra("wx_token_key", args.token));
+        return new Intent(sent).setClassName(app(), target).putExtra("wx_token_key", args.token);
     }
 
     /** The activity an entry of the manifest (an alias or an activity) leads to. */
@@ -135,6 +142,25 @@ public class WxTest extends AppTest {
         assertEquals(3, received.events.get(1).getType());
         assertEquals(BaseResp.ErrCode.ERR_USER_CANCEL, received.events.get(1).getErrCode());
         assertTrue(payEntry.isFinishing());
+    }
+
+    /** The callback screen is single-task: a later answer that reaches it through onNewIntent is the one handled. */
+    @Test
+    public void aLaterAnswerToTheOpenCallbackScreenIsTheOneHandled() {
+        signIn();
+        WeiXinUtil.initWeiXinUtil(app());
+        Received received = new Received();
+        EventBusManager.getInstance().register(received);
+
+        SendAuth.Resp first = new SendAuth.Resp();
+        first.code = "first-code";
+        ActivityController<WXEntryActivity> entry = Robolectric.buildActivity(WXEntryActivity.class, answerIntent(first, null)).setup();
+        waitUntil("the first result", () -> received.events.size() == 1);
+        SendAuth.Resp second = new SendAuth.Resp();
+        second.code = "second-code";
+        entry.newIntent(answerIntent(second, null));
+        waitUntil("the second result", () -> received.events.size() == 2);
+        assertEquals("second-code", received.events.get(1).getCode());
     }
 
     @Test

@@ -56,6 +56,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         wxAPI = WeiXinUtil.getWxApi();
         wxAPI.handleIntent(getIntent(), this);
     }

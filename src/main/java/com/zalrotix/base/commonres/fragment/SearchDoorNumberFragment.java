@@ -135,11 +135,11 @@ public class SearchDoorNumberFragment extends SearchBaseFragment implements View
               if(mBean != null){
                     setQueryDetailValue(mBean.getDetailId(),mBean.getDetailName());
                     StringUtils.setTextValue(etHouseNum,mBean.getHouseNum());
-                    // The house number is restored only for House_Type_He. The room number is
-                    // restored whatever the type, even when its row is hidden.
-                    if(houseType == HouseType.House_Type_He.getType()){
-                            StringUtils.setTextValue(etHouseNo,mBean.getHouseNo());
-                    }
+                    // The house number is restored whatever the type, as its row always shows. The
+                    // room number is restored whatever the type too, even when its row is hidden,
+                    // so the room-number filter of the list that opened this page goes back with
+                    // the search.
+                    StringUtils.setTextValue(etHouseNo,mBean.getHouseNo());
                     StringUtils.setTextValue(etRoomNo,mBean.getRoomNo());
               }
 

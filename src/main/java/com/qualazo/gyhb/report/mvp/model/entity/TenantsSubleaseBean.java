@@ -13,6 +13,7 @@ public class TenantsSubleaseBean extends BaseBean {
     private String houseType;
     private String detailName;
     private String houseNum;
+    private String houseNo;
     private String roomNo;
     private String storeName;
     private String oldName;
@@ -49,6 +50,10 @@ public class TenantsSubleaseBean extends BaseBean {
 
     public String getHouseNum() {
         return houseNum;
+    }
+
+    public String getHouseNo() {
+        return houseNo;
     }
 
     public String getRoomNo() {

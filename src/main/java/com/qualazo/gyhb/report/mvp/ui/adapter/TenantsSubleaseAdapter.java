@@ -81,6 +81,7 @@ public class TenantsSubleaseAdapter extends DefaultAdapter<TenantsSubleaseBean> 
             createTimeView.goneType();
             createTimeView.setTitleText(data.getCreateTime());
             storeView.setItemText(data.getStoreName(), data.getStoreName());
+            houseNoView.setItemText(data.getHouseNo());
             oldDetailIdView.setItemText(LaunchUtil.getAddr(data.getDetailName(), data.getHouseNum(), data.getRoomNo(), data.getHouseType()));
             // Concatenating with "" turns the house type into the string key that the name lookup
             // expects.

@@ -39,8 +39,8 @@ public class TenantsRoomExitDetailActivity_ViewBinding implements Unbinder {
         target.refreshView = Utils.findRequiredViewAsType(source, R.id.refresh_view, "field 'refreshView'", SwipeRefreshLayout.class);
         target.recyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view, "field 'recyclerView'", RecyclerView.class);
         View view;
-        view = Utils.findRequiredView(source, R.id.btn_exit_look_img, "field 'btnExitLookImg' and method 'onViewClicked'");
-        target.btnExitLookImg = Utils.castView(view, R.id.btn_exit_look_img, "field 'btnExitLookImg'", Button.class);
+        view = Utils.findRequiredView(source, R.id.btn_exitLookImg, "field 'btnExitLookImg' and method 'onViewClicked'");
+        target.btnExitLookImg = Utils.castView(view, R.id.btn_exitLookImg, "field 'btnExitLookImg'", Button.class);
         exitLookImgView = view;
         // Debounced: a click that arrives before the previous one is handled is dropped.
         view.setOnClickListener(new DebouncingOnClickListener() {
