@@ -718,13 +718,17 @@ public class CleaningTest extends AppTest {
 
     @Test
     public void restoringADoneCleaningMakesItUndoneAgain() {
-        String id = cleaning("湖滨花园", 1, "2026-12-10 00:00:00").get("id").getAsString();
+        JsonObject c = cleaning("湖滨花园", 1, "2026-12-10 00:00:00");
+        c.addProperty("houseType", 2);
+        c.addProperty("roomNum", "B");
+        String id = server().store().save(CLEANINGS, c).get("id").getAsString();
         PublicAreaCleanActivity list = openPublicArea();
         clickText(list, "已保洁");
         waitFor(list, "湖滨花园");
         clickText(list, "保洁阿姨");
         CleanDetailActivity detail = follow();
-        waitFor(detail, "湖滨花园");
+        // A shared house's room: its address is the house number and then the room's.
+        waitFor(detail, "湖滨花园5【B】");
         tap(detail, com.qualazo.gyhb.cleaning.R.id.cleanRestoreBtn);
         waitUntil("the cleaning to be undone", () -> "0".equals(server().store().get(CLEANINGS, id).get("isClean").getAsString()));
         waitUntil("the detail to close", detail::isFinishing);
@@ -901,6 +905,14 @@ public class CleaningTest extends AppTest {
         assertTrue(total, total.endsWith("1.2"));
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemShouldAmountView, "150");
         typeInRow(row, com.qualazo.gyhb.cleaning.R.id.entryItemRealAmountView, "150");
+        // 添加 puts a row under the others, 删除 takes one away: the list shows the rows it holds.
+        clickText(row, "添加");
+        clickText(row, "添加");
+        waitDrawn("three rows", () -> items.getChildCount() == 3);
+        clickText(rowAt(items, 1), "删除");
+        waitDrawn("two rows", () -> items.getChildCount() == 2);
+        clickText(rowAt(items, 1), "删除");
+        waitDrawn("one row", () -> items.getChildCount() == 1);
         nextTap();
         tap(entry, com.qualazo.gyhb.cleaning.R.id.entrySubmitView);
 
@@ -909,6 +921,7 @@ public class CleaningTest extends AppTest {
         assertEquals("张三", booked.get("relationName").getAsString());
         assertEquals("9601", booked.get("relationTypeId").getAsString());
         assertEquals("18301", booked.get("payMethodId").getAsString());
+        assertEquals(1, booked.getAsJsonArray("financeSaveChildDtoList").size());
         JsonObject item = booked.getAsJsonArray("financeSaveChildDtoList").get(0).getAsJsonObject();
         assertEquals("19801", item.get("feeTypeId").getAsString());
         assertEquals("1980101", item.get("feeReasonId").getAsString());

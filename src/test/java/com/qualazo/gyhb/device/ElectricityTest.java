@@ -277,7 +277,8 @@ public class ElectricityTest extends AppTest {
         server().store().save("sys/smartEleTenantsRecord", record("electricId", meterId, "tenantsId", "9101", "allPower", "12.5", "date", "2026-12-02", "total", "6.25", "createTime", "2026-12-02 00:00:00"));
         server().store().save("sys/smartEleTenantsPayRecord", record("electricId", meterId, "tenantsId", "9101", "payType", 1, "type", 1, "payAmount", "66", "payEleNum", "132", "price", "0.5", "createName", "王五"));
         server().store().save("sys/smartEleTenantsPayRecord", record("electricId", meterId, "tenantsId", "9101", "payType", 2, "type", 2, "payAmount", "88", "payEleNum", "176", "price", "0.5", "createName", "演示管理员"));
-        server().store().save("sys/smartEleCheckOut", record("electricId", meterId, "tenantsName", "钱七", "detailName", "锦绣花园", "exitTime", "2026-11-30", "createName", "演示管理员"));
+        server().store().save("sys/smartEleCheckOut", record("electricId", meterId, "tenantsName", "钱七", "detailName", "锦绣花园", "exitTime", "2026-11-30", "createName", "演示管理员",
+                "useElectricNum", "12.50", "price", "0.80"));
         server().store().save("sys/smartElectricOptLog", record("electricId", meterId, "optTypeName", "远程断电", "createName", "演示管理员", "content", "欠费断电"));
         ElectricityDetailActivity detail = openDetail(meterId);
 
@@ -306,7 +307,8 @@ public class ElectricityTest extends AppTest {
         clickText(detail, "退房记录");
         HouseOutActivity checkOuts = follow();
         waitForServer();
-        row(checkOuts, R.id.recycler_view, "钱七");
+        // Used power and price as the server sends them, with two decimals: 12.50 and 0.80.
+        assertTrue(visibleTexts(row(checkOuts, R.id.recycler_view, "钱七")).containsAll(Arrays.asList("12.5", "0.8")));
         checkOuts.finish();
 
         clickText(detail, "操作记录");

@@ -97,6 +97,31 @@ public class WaterTest extends AppTest {
         assertTrue("the back arrow leaves the screen open", detail.isFinishing());
     }
 
+    /** 超翌 meters are picked by city, district and address; each city keeps its own 鼓楼区. */
+    @Test
+    public void aChaoYiMeterIsPickedFromTheDistrictOfTheChosenCity() {
+        server().store().save("sys/smartConfig", record("id", "35", "brandName", "超翌水表", "brandType", 4, "type", 3));
+        server().store().save("sys/smartWater", record("smartConfigId", "35", "city", "南京市", "district", "鼓楼区", "address", "南京鼓楼1号表"));
+        server().store().save("sys/smartWater", record("smartConfigId", "35", "city", "福州市", "district", "鼓楼区", "address", "福州鼓楼2号表"));
+        MainActivity main = signIn();
+        LaunchUtil.launchWaterActivity(main, "7201", "8202", "锦绣花园", "3-204");
+        WaterActivity bind = follow();
+        waitForServer();
+        gyhb.apartment.partner.harness.AppHarness.tap(bind.waterView.findViewById(RIGHT), "bind waterView findViewById RIGHT");
+        clickTextInDialog("超翌水表");
+        waitUntil("the vendor's meters", () -> ReflectionHelpers.getField(bind.tvChaoYi, "dialog") != null);
+        gyhb.apartment.partner.harness.AppHarness.tap(bind.tvChaoYi.findViewById(RIGHT), "bind tvChaoYi findViewById RIGHT");
+        java.util.List<com.github.gzuliyujiang.wheelview.widget.WheelView> wheels =
+                com.qualazo.gyhb.house.HouseScreens.wheels(com.qualazo.gyhb.house.HouseScreens.topWindow());
+        for (int i = 0; i < 2; i++) {
+            wheels.get(0).selectPosition(i);
+            String city = wheels.get(0).getData().get(i).toString();
+            assertEquals(city, 1, wheels.get(2).getData().size());
+            String meter = ((com.qualazo.gyhb.device.mvp.model.entity.CityBean) wheels.get(2).getData().get(0)).getAddress();
+            assertTrue(city + ": " + meter, meter.startsWith(city.substring(0, 2)));
+        }
+    }
+
     @Test
     public void detailShowsTheMeterItsRecordsAndUnbindsIt() {
         String meterId = seedMeter("8203");

@@ -69,11 +69,16 @@ public class SnappingStepper extends LinearLayout implements View.OnClickListene
             @Override
             public void afterTextChanged(Editable s) {
                 // Only typing by the user is handled here; text set while the field has no focus
-                // is not parsed.
+                // is not parsed. setValue rewrites the text and so comes back here: only a value
+                // it changes (0 or below becomes 1) goes through it.
                 if (editStepNum.hasFocus()) {
                     try {
                         int n = Integer.parseInt(editStepNum.getText().toString());
-                        setValue(n);
+                        if (n <= 0) {
+                            setValue(n);
+                        } else {
+                            count = n;
+                        }
                     } catch (Exception e) {
                         e.getStackTrace();
                     }

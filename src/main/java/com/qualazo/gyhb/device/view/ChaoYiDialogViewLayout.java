@@ -158,7 +158,7 @@ public class ChaoYiDialogViewLayout extends BaseTwoView {
                                 areaMap.put(city, areasList);
                             }
 
-                            // 第三种修整 key区域，value设备
+                            // 第三种修整 key城市-区域 (同名的区可在不同城市)，value设备
                             Map<String, List<CityBean>> sanfangAddrMap = new HashMap<>();
                             for (int i = 0; i < cityBeansList.size(); i++) {
                                 String city = cityBeansList.get(i);
@@ -175,7 +175,7 @@ public class ChaoYiDialogViewLayout extends BaseTwoView {
                                             }
                                         }
                                     }
-                                    sanfangAddrMap.put(area, areaDevices);
+                                    sanfangAddrMap.put(city + "-" + area, areaDevices);
                                 }
                             }
                             ChaoYiDialogViewLayout.this.setData(cityBeansList, areaMap, sanfangAddrMap);

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Three-level provider. Level one is city names, level two is the chosen city's districts from
- * areaMap, and level three is that district's devices from sanfangAddrMap.
+ * areaMap, and level three is that district's devices from sanfangAddrMap, keyed "city-district".
  */
 public class CityLinkageProviderImpl implements LinkageProvider {
     private List<String> cityBeans;
@@ -51,7 +51,7 @@ public class CityLinkageProviderImpl implements LinkageProvider {
     @Override
     public List<?> linkageThirdData(int firstIndex, int secondIndex) {
         // 获取对应的三方地址
-        return sanfangAddrMap.get(areaMap.get(cityBeans.get(firstIndex)).get(secondIndex));
+        return sanfangAddrMap.get(cityBeans.get(firstIndex) + "-" + areaMap.get(cityBeans.get(firstIndex)).get(secondIndex));
     }
 
     @Override
@@ -96,7 +96,7 @@ public class CityLinkageProviderImpl implements LinkageProvider {
         if (seconds == null) {
             return -1;
         }
-        List<CityBean> thirds = sanfangAddrMap.get(seconds.get(secondIndex));
+        List<CityBean> thirds = sanfangAddrMap.get(cityBeans.get(firstIndex) + "-" + seconds.get(secondIndex));
         if (thirds == null) {
             return -1;
         }

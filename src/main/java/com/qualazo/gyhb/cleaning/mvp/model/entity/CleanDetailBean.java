@@ -36,6 +36,7 @@ public class CleanDetailBean extends BaseBean {
     private String houseId;  //房间id
     private String houseType;  //房间类型
     private String houseNum;  //房间号
+    private String roomNum;  //房间号
 
     //代管信息对应的是 storexx 地址对应的是 detailxx
     private String detailId;  //详细地址id
@@ -185,6 +186,10 @@ public class CleanDetailBean extends BaseBean {
 
     public void setHouseNum(String houseNum) {
         this.houseNum = houseNum;
+    }
+
+    public String getRoomNum() {
+        return TextUtils.isEmpty(roomNum) ? "" : roomNum;
     }
 
     public String getHouseType() {

@@ -318,13 +318,13 @@ public class EntryItemAdapter extends BaseRecyclerAdapter<EntryItemBean> {
                         .get(remarkPosition).getRemark());
             }
 
-            // Appends a new expense ("2") entry to the end of the list, then notifies the position
-            // just after this row.
+            // Appends a new expense ("2") entry to the end of the list, then notifies its insertion
+            // at the last position.
             getDataBinding().entryItemAddTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     getmDatas().add(new EntryItemBean("2"));
-                    notifyItemChanged(getPosition() + 1);
+                    notifyItemInserted(getmDatas().size() - 1);
                 }
             });
 
@@ -335,9 +335,10 @@ public class EntryItemAdapter extends BaseRecyclerAdapter<EntryItemBean> {
             getDataBinding().entryItemDelTv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Removes this row. The rows after it shift down by one index.
+                    // Removes this row. The rows after it shift down by one index, so all rows are
+                    // bound again to their new positions.
                     getmDatas().remove(getPosition());
-                    notifyItemChanged(getPosition());
+                    notifyDataSetChanged();
                 }
             });
         }

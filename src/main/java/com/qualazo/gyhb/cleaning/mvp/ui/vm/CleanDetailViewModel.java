@@ -72,7 +72,7 @@ public class CleanDetailViewModel extends BaseViewModel {
         dataList.clear();
 
         List<RecyclerChildBean> cList = new ArrayList<>();
-        cList.add(new RecyclerChildBean("物业地址：", LaunchUtil.getAddr(cleanDetailBean.getDetailName(),cleanDetailBean.getHouseNum(), cleanDetailBean.getHouseNum(), cleanDetailBean.getHouseType()), true));
+        cList.add(new RecyclerChildBean("物业地址：", LaunchUtil.getAddr(cleanDetailBean.getDetailName(),cleanDetailBean.getHouseNum(), cleanDetailBean.getRoomNum(), cleanDetailBean.getHouseType()), true));
         cList.add(new RecyclerChildBean("保　洁　人：", cleanDetailBean.getCleanUserName(), true));
         // Keeps the first ten characters. A null or shorter value throws.
         cList.add(new RecyclerChildBean("保洁时间：", cleanDetailBean.getSetingCleanTime().substring(0,10), true));

@@ -210,11 +210,11 @@ public class HouseOutBean extends BaseBean {
     }
 
     /**
-     * Drops the last two characters when the text is longer than two characters. Null and strings
-     * of two characters or fewer come back unchanged.
+     * Drops the zeros after the decimal point, and the point when nothing follows it: "999.00"
+     * gives "999", "0.50" gives "0.5". Null and whole numbers come back unchanged.
      */
     public String getPrice() {
-        return (price != null && price.length() - 2 > 0)?price.substring(0,price.length()-2):price;
+        return (price != null && price.contains("."))?price.replaceAll("0+$", "").replaceAll("\\.$", ""):price;
     }
 
     public void setPrice(String price) {
@@ -226,7 +226,7 @@ public class HouseOutBean extends BaseBean {
      * do the same.
      */
     public String getSumElectricNum() {
-        return (sumElectricNum != null && sumElectricNum.length() - 2>0)?sumElectricNum.substring(0,sumElectricNum.length()-2):sumElectricNum;
+        return (sumElectricNum != null && sumElectricNum.contains("."))?sumElectricNum.replaceAll("0+$", "").replaceAll("\\.$", ""):sumElectricNum;
     }
 
     public void setSumElectricNum(String sumElectricNum) {
@@ -234,7 +234,7 @@ public class HouseOutBean extends BaseBean {
     }
 
     public String getShareElectricNum() {
-        return (shareElectricNum != null && shareElectricNum.length() - 2>0)?shareElectricNum.substring(0,shareElectricNum.length()-2):shareElectricNum;
+        return (shareElectricNum != null && shareElectricNum.contains("."))?shareElectricNum.replaceAll("0+$", "").replaceAll("\\.$", ""):shareElectricNum;
     }
 
     public void setShareElectricNum(String shareElectricNum) {
@@ -242,7 +242,7 @@ public class HouseOutBean extends BaseBean {
     }
 
     public String getSurplusSum() {
-        return (surplusSum != null && surplusSum.length() - 2> 0)?surplusSum.substring(0,surplusSum.length()-2):surplusSum;
+        return (surplusSum != null && surplusSum.contains("."))?surplusSum.replaceAll("0+$", "").replaceAll("\\.$", ""):surplusSum;
     }
 
     public void setSurplusSum(String surplusSum) {
@@ -250,7 +250,7 @@ public class HouseOutBean extends BaseBean {
     }
 
     public String getUseElectricNum() {
-        return (useElectricNum != null && useElectricNum.length() - 2 > 0)?useElectricNum.substring(0,useElectricNum.length()-2):useElectricNum;
+        return (useElectricNum != null && useElectricNum.contains("."))?useElectricNum.replaceAll("0+$", "").replaceAll("\\.$", ""):useElectricNum;
     }
 
     public void setUseElectricNum(String useElectricNum) {
@@ -258,7 +258,7 @@ public class HouseOutBean extends BaseBean {
     }
 
     /**
-     * Returned as stored, without the two-character trim. May be null, as in the sample.
+     * Returned as stored, without the trim of trailing zeros. May be null, as in the sample.
      */
     public String getPayEleSum() {
         return payEleSum;
