@@ -42,7 +42,10 @@ public class CollectionTest extends AppTest {
         Bills.pause();
         ((EditRemarkView) collection.findViewById(R.id.remarkView)).setRemark("电话联系，承诺周五缴清");
         click(collection, com.zalrotix.base.commonres.R.id.btn_submit);
-        waitUntil("the follow-up listed", () -> Bills.texts(collection).contains("电话联系，承诺周五缴清"));
+        waitUntil("the follow-up listed", () -> Bills.findText(collection.findViewById(R.id.recycler_view), "电话联系，承诺周五缴清") != null);
+        // The empty-state view follows the list once it has loaded (the screen applies it 500 ms on).
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertEquals(android.view.View.GONE, collection.findViewById(R.id.collectedNoDataTv).getVisibility());
         waitUntil("the follow-up stored", () -> !Bills.where("finance/billPrompt", "rentBillId", id).isEmpty());
         List<JsonObject> notes = Bills.where("finance/billPrompt", "rentBillId", id);
         assertEquals(1, notes.size());

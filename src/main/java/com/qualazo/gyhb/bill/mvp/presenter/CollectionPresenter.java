@@ -2,6 +2,8 @@ package com.qualazo.gyhb.bill.mvp.presenter;
 
 import android.app.Application;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.qualazo.gyhb.bill.base.BasePageRefreshPresenter;
 import com.qualazo.gyhb.bill.mvp.contract.CollectionContract;
 import com.qualazo.gyhb.bill.mvp.model.api.service.BillService;
@@ -45,6 +47,17 @@ public class CollectionPresenter extends BasePageRefreshPresenter<CollectionBean
 
     private String id;
 
+    /**
+     * Shows or hides the empty-state view each time the adapter reports its list changed, which is
+     * when a page arrives.
+     */
+    private final RecyclerView.AdapterDataObserver mNoDataObserver = new RecyclerView.AdapterDataObserver() {
+        @Override
+        public void onChanged() {
+            mRootView.showNoDataTv(mAdapter.getItemCount() == 0);
+        }
+    };
+
     @Inject
     public CollectionPresenter(CollectionContract.Model model, CollectionContract.View rootView) {
         super(model, rootView);
@@ -57,6 +70,7 @@ public class CollectionPresenter extends BasePageRefreshPresenter<CollectionBean
      */
     public void setParams(String id) {
         this.id = id;
+        mAdapter.registerAdapterDataObserver(mNoDataObserver);
         refreshPageData(true);
     }
 
@@ -73,7 +87,8 @@ public class CollectionPresenter extends BasePageRefreshPresenter<CollectionBean
     @Override
     public void refreshPageData(boolean isShowDialog) {
         super.refreshPageData(isShowDialog);
-        // The empty-state view follows the adapter's item count: zero items shows it.
+        // The empty-state view follows the adapter's item count: zero items shows it. The page
+        // arrives after this returns, and mNoDataObserver reads the count again then.
         mRootView.showNoDataTv(mAdapter.getItemCount() == 0);
     }
 

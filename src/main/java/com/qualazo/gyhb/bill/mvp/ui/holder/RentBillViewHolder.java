@@ -158,13 +158,13 @@ public class RentBillViewHolder extends BaseHolder<RentBillBean> {
             payLateFeeView.setItemText("\u2000" +StringUtils.getMoneyDefault(data.getLateFinishFee()));
             reduceLateFeeView.setItemText("\u2000" + StringUtils.getMoneyDefault(data.getLateMitigateFee()));
         }
-        // The first row never offers delete or void. Other rows offer void only while unpaid (1)
-        // or void (5), and a void bill gets "取消作废" to undo it.
+        // The first row never offers delete or void. Other rows offer delete, and void only while
+        // unpaid (1) or void (5), and a void bill gets "取消作废" to undo it.
         if (position == 0) {
             childBillDeletedTv.setVisibility(View.GONE);
             childBillRepealTv.setVisibility(View.GONE);
         } else {
-
+            childBillDeletedTv.setVisibility(View.VISIBLE);
             childBillRepealTv.setVisibility((payStatus==PayStatus.Pay_Not.getStatus()||payStatus==PayStatus.Pay_Discard.getStatus()) ?View.VISIBLE: View.GONE);
             childBillRepealTv.setText(payStatus==PayStatus.Pay_Discard.getStatus()?"取消作废":"作废");
         }

@@ -388,7 +388,7 @@ public interface BillService {
     @Streaming
     @GET
     @Headers({"Domain-Name: change_url"})
-    Observable<Object> downLoadApkFile(@Url String url);
+    Observable<ResponseBody> downLoadApkFile(@Url String url);
 
     /**
      * 获取OSS
