@@ -440,6 +440,27 @@ public class DiagramTest extends AppTest {
         waitDrawn("the picked room", () -> texts(bulk).contains("01-01"));
     }
 
+    @Test
+    public void aRoomTypesConfigInWordsWithBracketsShowsAsItIs() {
+        String building = house("3", "星河公寓", "C1");
+        room(building, "1", "01-01", null);
+        server().store().save("house/roomType", record("houseId", building, "name", "标准间", "acreage", "25", "roomConfig", "床[1.8米]"));
+
+        LaunchUtil.launchDiagramRoomTypeActivity(main, building);
+        DiagramRoomTypeActivity types = follow();
+        waitUntil("the room type's config", () -> texts(types).contains("床[1.8米]"));
+
+        LaunchUtil.launchRoomDispenseActivity(main, building, "3");
+        DiagramFloorActivity floors = follow();
+        waitUntil("the saved floor", () -> texts(floors).contains("楼层1"));
+        clickText(floors.getWindow().getDecorView(), "下一步");
+        DiagramRoomOneActivity rooms = follow();
+        waitUntil("the room", () -> texts(rooms).contains("01-01"));
+        clickText(rooms.getWindow().getDecorView(), "批量设置");
+        Activity bulk = follow();
+        waitUntil("the room type's config on the bulk setting", () -> texts(bulk).contains("床[1.8米]"));
+    }
+
     private static void tapRoomType(Activity rooms) {
         tapHint(row(rooms.getWindow().getDecorView(), "01-01"), "请选择房型");
     }

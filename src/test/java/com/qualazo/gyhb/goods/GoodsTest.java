@@ -35,6 +35,7 @@ import static gyhb.apartment.partner.harness.AppHarness.clickTextInDialog;
 import static gyhb.apartment.partner.harness.AppHarness.findText;
 import static gyhb.apartment.partner.harness.AppHarness.follow;
 import static gyhb.apartment.partner.harness.AppHarness.listRow;
+import static gyhb.apartment.partner.harness.AppHarness.nextStartedActivity;
 import static gyhb.apartment.partner.harness.AppHarness.record;
 import static gyhb.apartment.partner.harness.AppHarness.records;
 import static gyhb.apartment.partner.harness.AppHarness.returnTo;
@@ -378,6 +379,46 @@ public class GoodsTest extends AppTest {
         JsonObject lamp = records(GOODS, "houseId", houseId, "name", "台灯").get(0);
         assertEquals("100", lamp.get("amount").getAsString());
         assertEquals("租客自带", lamp.get("sourceName").getAsString());
+    }
+
+    @Test
+    public void deletingARowTakesThatRowOffAndNumbersTheRestAgain() {
+        GoodsMainActivity add = openAdd();
+        RecyclerView rows = add.findViewById(R.id.recycler_view);
+        clickText(add, "添加");
+        waitForRepeatClick();
+        clickText(add, "添加");
+        // With more than one row, the first one can be deleted too.
+        assertEquals(View.VISIBLE, listRow(rows, "增配-1").findViewById(R.id.iv_del).getVisibility());
+        pick(listRow(rows, "增配-1").findViewById(R.id.tv_sourceId), "公司采购");
+        pick(listRow(rows, "增配-2").findViewById(R.id.tv_sourceId), "租客自带");
+        pick(listRow(rows, "增配-3").findViewById(R.id.tv_sourceId), "房东提供");
+
+        tap(listRow(rows, "增配-1").findViewById(R.id.iv_del));
+        waitUntil("the first row to go", () -> !visibleTexts(rows).contains("公司采购"));
+        assertTrue(visibleTexts(listRow(rows, "增配-1")).contains("租客自带"));
+        assertTrue(visibleTexts(listRow(rows, "增配-2")).contains("房东提供"));
+        assertFalse(visibleTexts(rows).contains("增配-3"));
+    }
+
+    @Test
+    public void theGoodsScreenComesBackWhenTheSystemRecreatesIt() {
+        MainActivity main = signIn();
+        LaunchUtil.launchGoodsMainActivity(main, houseId, "");
+        org.robolectric.android.controller.ActivityController<GoodsMainActivity> add =
+                org.robolectric.Robolectric.buildActivity(GoodsMainActivity.class, nextStartedActivity()).setup();
+        waitFor(add.get(), "增配-1");
+        waitForServer();
+        // As when the phone is turned.
+        add.recreate();
+        waitFor(add.get(), "增配-1");
+
+        // The same on its move-out page.
+        clickText(add.get(), "搬出");
+        outForm(add.get());
+        waitForServer();
+        add.recreate();
+        outForm(add.get());
     }
 
     @Test

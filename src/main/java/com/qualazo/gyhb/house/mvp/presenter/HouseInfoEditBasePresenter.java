@@ -187,7 +187,7 @@ public class HouseInfoEditBasePresenter extends BaseHttpPresenter<HouseInfoEditB
         String room = "" + mBean.getRoom();
         String hall = "" + mBean.getHall();
         String who = "" + mBean.getWho();
-        if (TextUtils.isEmpty(room ) && TextUtils.isEmpty(hall) && TextUtils.isEmpty(who)) {
+        if ("0".equals(room) && "0".equals(hall) && "0".equals(who)) {
             mRootView.showMessage("请选择户型");
             return false;
         }

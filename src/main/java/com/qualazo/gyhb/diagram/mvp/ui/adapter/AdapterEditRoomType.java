@@ -12,6 +12,7 @@ import android.widget.TextView;
 
 import com.qualazo.gyhb.diagram.R;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.zalrotix.base.commonres.dialog.hxb.service.HxbDialogUtil;
 import com.zalrotix.base.commonres.dialog.room_hall_who.OnRoomHallWhoPickedListener;
@@ -108,14 +109,18 @@ public class AdapterEditRoomType extends DefaultAdapter<DiagramRoomTypeBean> {
             String trim = data.getRoomConfig();
             if (StringUtils.isNoEmpty(trim)) {
                 // A value with both brackets is parsed as a JSON string array and shown joined,
-                // without brackets. Other values are shown as stored. If a bracketed value is not
-                // a valid array, Gson throws.
+                // without brackets. Other values, and a bracketed value that is not such an
+                // array, are shown as stored.
                 if (trim.contains("[") && trim.contains("]")) {
                     Type type = new TypeToken<List<String>>() {
                     }.getType();
-                    List<String> roomConfig = mGson.fromJson(data.getRoomConfig(), type);
-                    String configText = StringUtils.listStrToStr(roomConfig);
-                    StringUtils.setTextValue(tvConfig, configText.replace("[", "").replace("]", ""));
+                    try {
+                        List<String> roomConfig = mGson.fromJson(data.getRoomConfig(), type);
+                        String configText = StringUtils.listStrToStr(roomConfig);
+                        StringUtils.setTextValue(tvConfig, configText.replace("[", "").replace("]", ""));
+                    } catch (JsonParseException e) {
+                        StringUtils.setTextValue(tvConfig, data.getRoomConfig());
+                    }
                 } else {
                     StringUtils.setTextValue(tvConfig, data.getRoomConfig());
                 }

@@ -358,7 +358,9 @@ public class AdapterFloorChild extends DefaultAdapter<Object> {
                 ((RecyclerView) itemView.getParent()).getItemAnimator().isRunning(new RecyclerView.ItemAnimator.ItemAnimatorFinishedListener() {
                     @Override
                     public void onAnimationsFinished() {
-                        addRoomDetailItem(lvItemRoom, position, bean);
+                        // The position captured at bind may count the removed detail row, so the
+                        // room's index is read again.
+                        addRoomDetailItem(lvItemRoom, getInfos().indexOf(bean), bean);
                     }
                 });
             }

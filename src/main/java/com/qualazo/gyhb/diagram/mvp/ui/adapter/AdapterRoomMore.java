@@ -16,6 +16,7 @@ import com.qualazo.gyhb.diagram.mvp.model.entity.DiagramRoomNBean;
 import com.qualazo.gyhb.diagram.mvp.model.entity.RoomChildBean;
 import com.qualazo.gyhb.diagram.mvp.model.entity.RoomGroupBean;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 import com.zalrotix.base.commonres.entity.RoomTenantsBean;
 import com.zalrotix.base.commonsdk.core.Constants;
@@ -158,12 +159,16 @@ public class AdapterRoomMore extends DefaultAdapter<DiagramRoomBean> {
             if (StringUtils.isNoEmpty(data.getRoomConfig())) {
                 String roomConfigStr = data.getRoomConfig();
                 // Only text containing both brackets is parsed as a JSON string list; anything
-                // else is shown unchanged. Gson throws JsonSyntaxException on malformed input, and
-                // leftover brackets are stripped from the joined text.
+                // else, and bracketed text that is no such list, is shown unchanged. Leftover
+                // brackets are stripped from the joined text.
                 if (roomConfigStr.contains("[") && roomConfigStr.contains("]")) {
-                    List<String> roomConfigList = mGson.fromJson(data.getRoomConfig(), new TypeToken<List<String>>() {
-                    }.getType());
-                    StringUtils.setTextValue(tvRoomConfig, StringUtils.listStrToStr(roomConfigList).replace("[", "").replace("]", ""));
+                    try {
+                        List<String> roomConfigList = mGson.fromJson(data.getRoomConfig(), new TypeToken<List<String>>() {
+                        }.getType());
+                        StringUtils.setTextValue(tvRoomConfig, StringUtils.listStrToStr(roomConfigList).replace("[", "").replace("]", ""));
+                    } catch (JsonParseException e) {
+                        StringUtils.setTextValue(tvRoomConfig, data.getRoomConfig());
+                    }
                 } else {
                     StringUtils.setTextValue(tvRoomConfig, data.getRoomConfig());
                 }

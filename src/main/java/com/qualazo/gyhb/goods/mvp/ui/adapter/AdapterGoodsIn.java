@@ -92,7 +92,7 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
 
     public void addItemInfo() {
         getInfos().add(new GoodsInBean());
-        notifyItemChanged(getInfos().size() - 1);
+        notifyDataSetChanged();
     }
 
     /**
@@ -101,7 +101,7 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
     public void removeItemInfo(int position) {
         if (getInfos().size() > 1) {
             getInfos().remove(position);
-            notifyItemChanged(position);
+            notifyDataSetChanged();
         }
     }
 

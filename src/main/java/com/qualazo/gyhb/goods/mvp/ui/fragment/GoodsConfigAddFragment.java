@@ -41,7 +41,14 @@ public class GoodsConfigAddFragment extends BaseFragment<GoodsConfigAddPresenter
     Button btnSubmit;
 
     /**
-     * Instances are created only through newInstance. The ids live in fields, not in arguments.
+     * The system re-creates the fragment with this constructor; the ids, held in fields and not in
+     * arguments, are then null.
+     */
+    public GoodsConfigAddFragment() {
+    }
+
+    /**
+     * The app creates instances through newInstance.
      */
     private GoodsConfigAddFragment(String houseId, String roomId) {
         this.houseId = houseId;

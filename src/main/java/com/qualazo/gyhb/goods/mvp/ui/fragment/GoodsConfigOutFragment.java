@@ -56,6 +56,13 @@ public class GoodsConfigOutFragment extends BaseFragment<GoodsConfigOutPresenter
     private String roomId;
 
     /**
+     * The system re-creates the fragment with this constructor; the ids, held in fields and not in
+     * arguments, are then null.
+     */
+    public GoodsConfigOutFragment() {
+    }
+
+    /**
      * An empty id sends submit through the move-out permission check. A non-empty id sends it
      * through the goods-update check instead.
      */
