@@ -47,4 +47,28 @@ public class FinanceInfoEditTest extends AppTest {
         assertEquals("改为转账入账", saved.get("remark").getAsString());
         waitUntil("the detail shows it", () -> Bills.listShows(detail, R.id.recycler_view, "收款方式, 银行转账"));
     }
+
+    /** Images the record keeps as a comma list (no brackets) are saved back whole. */
+    @Test
+    public void imagesListedWithCommasAreKept() {
+        String house = Bills.unique("") + "栋";
+        JsonObject record = Bills.finance(house, 1, "房租", "2000");
+        record.addProperty("images", "http://img.test/a.jpg,http://img.test/b.jpg");
+        Bills.store().save("finance/finance", record);
+        DetailPropertyBean property = new DetailPropertyBean("1", "11", "演示一店", "", "测试花园", "h-" + house, house, "", "", "21", "一组");
+        LaunchUtil.launchFinancialListActivity(signIn(), true, "h-" + house, property);
+        Activity list = follow();
+        waitUntil("the record", () -> Bills.texts(list).contains("+ 2000.00元"));
+        Bills.clickText(list.getWindow().getDecorView(), "+ 2000.00元");
+        Activity detail = follow();
+        waitUntil("the record's detail", () -> Bills.listShows(detail, R.id.recycler_view, "收款方式, 现金"));
+        click(detail, R.id.moreImg);
+        Bills.clickTextInDialog("财务修改");
+        Activity edit = follow();
+        Bills.loaded();
+
+        click(edit, R.id.financeEditSaveView);
+        waitUntil("the record saved", () -> Bills.get("finance/finance", record).get("images").getAsString().startsWith("["));
+        assertEquals("[\"http://img.test/a.jpg\",\"http://img.test/b.jpg\"]", Bills.get("finance/finance", record).get("images").getAsString());
+    }
 }

@@ -166,6 +166,22 @@ public class HouseTest extends AppTest {
         assertEquals("FY0701", ((android.widget.EditText) again.findViewById(R.id.et_houseNo)).getText().toString());
     }
 
+    /** 搜索 → 手机号: 快捷搜索 and 缺失统计 tapped while no room totals are there leave the search usable. */
+    @Test
+    public void theQuickSearchTabsWithoutRoomTotals() {
+        FragmentActivity list = houseList("1");
+        gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.btn_search), "btn_search");
+        Activity search = follow();
+        ((com.google.android.material.tabs.TabLayout) search.findViewById(R.id.searchTypeTabLayout)).getTabAt(2).select();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        View page = (View) search.findViewById(R.id.phoneNumEdt).getParent();
+        gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.quickSearchTv), "quickSearchTv");
+        gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.missingStatisticsTv), "missingStatisticsTv");
+        typeIn(search, R.id.phoneNumEdt, "13900000001");
+        gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.btn_submit), "btn_submit");
+        assertTrue(search.isFinishing());
+    }
+
     @Test
     public void freezingAndUnfreezingAHouseFromTheList() {
         String id = house("1", "冻结小区", "F1");

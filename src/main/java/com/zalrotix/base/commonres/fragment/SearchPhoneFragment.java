@@ -44,6 +44,7 @@ import com.zhy.view.flowlayout.FlowLayout;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
 
 import java.util.ArrayList;
@@ -93,6 +94,9 @@ public class SearchPhoneFragment extends SearchBaseFragment implements View.OnCl
     private List<QuickLabelBean> quickLabelList;//快捷搜索列表
     private QuickLabelAdapter quickLabelAdapter;
     private RoomTotalBean roomTotalBean;
+    // The room total request in flight, disposed in onDestroy so a late result never reaches a
+    // detached fragment.
+    private Disposable roomTotalDisposable;
 
     protected SearchTagAdapter mAdaptetHistory;
     protected List<SearchTagBean> mListHistory;
@@ -200,6 +204,7 @@ public class SearchPhoneFragment extends SearchBaseFragment implements View.OnCl
                 .subscribeOn(Schedulers.io())
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
+                .doOnSubscribe(disposable -> roomTotalDisposable = disposable)
                 .subscribe(new HttpResultDataBeanObserver<RoomTotalBean>(mErrorHandler) {
                     @Override
                     public void onResult(RoomTotalBean roomTotalBean) {
@@ -220,11 +225,12 @@ public class SearchPhoneFragment extends SearchBaseFragment implements View.OnCl
 
     /**
      * Type 1 fills quick-search labels with fastIds 1–8, 15 and 16. Type 2 fills missing-data
-     * labels with fastIds 9–14. Any other type leaves the list and tab colours unchanged.
-     * totalbean is dereferenced for every label, so it must be non-null. The active tab is
-     * coloured res_color_005caa and the other tab gray.
+     * labels with fastIds 9–14. Any other type leaves the list and tab colours unchanged, and so
+     * does a null totalbean (the room totals have not arrived, or the request failed). The active
+     * tab is coloured res_color_005caa and the other tab gray.
      */
     private void handQuickLabelData(RoomTotalBean totalbean, int type){
+        if (totalbean == null) return;
         if(type == 1){
             quickLabelList.clear();
             quickLabelList.add(new QuickLabelBean("未租含冻结", "1", totalbean.getNoFreezeRent(), "含",  ContextCompat.getColor(requireActivity(), R.color.res_color_69c55d), false));
@@ -389,6 +395,12 @@ public class SearchPhoneFragment extends SearchBaseFragment implements View.OnCl
                 searchPhoneHistoryLLayout.setVisibility(View.GONE);
             }
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (roomTotalDisposable != null) roomTotalDisposable.dispose();
     }
 
     /**

@@ -251,7 +251,10 @@ public class FieldPidViewLayout extends BaseTwoView {
                     });
         }else {
             if ( onBackList != null && dictionaryBeans.size() > 0 ){
-                onBackList.getList(dictionaryBeans);
+                // A list cached by onClickData or setPidData starts with the "不限" row when showAll
+                // is set; it is left out here, as the fetch above never adds it.
+                onBackList.getList(isShowAll() && dictionaryBeans.get(0).getId() == null
+                        ? dictionaryBeans.subList(1, dictionaryBeans.size()) : dictionaryBeans);
             }
         }
     }

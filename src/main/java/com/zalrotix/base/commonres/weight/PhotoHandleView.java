@@ -593,7 +593,7 @@ public class PhotoHandleView extends LinearLayout {
         } catch (Exception e) {
             e.getStackTrace();
             //用,分割的方式进行分类数据
-            String[] dataArr = imgStr.substring(1, imgStr.length() - 1).split(",");
+            String[] dataArr = (imgStr.startsWith("[") ? imgStr.substring(1, imgStr.length() - 1) : imgStr).split(",");
             LocalMedia imgInfo;
             for (int i = 0; i < dataArr.length; i++) {
                 imgInfo = new LocalMedia();
@@ -647,7 +647,7 @@ public class PhotoHandleView extends LinearLayout {
         } catch (Exception e) {
             e.getStackTrace();
             //用,分割的方式进行分类数据
-            String[] dataArr = imgStr.substring(1, imgStr.length() - 1).split(",");
+            String[] dataArr = (imgStr.startsWith("[") ? imgStr.substring(1, imgStr.length() - 1) : imgStr).split(",");
             LocalMedia imgInfo;
             for (int i = 0; i < dataArr.length; i++) {
                 imgInfo = new LocalMedia();
@@ -696,7 +696,7 @@ public class PhotoHandleView extends LinearLayout {
             LocalMedia imgInfo;
             // Input starting with "[" is parsed as JSON. Anything else is split on commas with no
             // brackets stripped. This differs from updateImages, which always tries JSON first and
-            // strips the ends in its fallback.
+            // only falls back to splitting on commas.
             if(imgStr.startsWith("[")){//Json 格式
                 JSONArray imgArray = new JSONArray(imgStr);
                 if (imgArray.length() > 0) {
