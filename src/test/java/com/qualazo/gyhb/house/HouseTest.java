@@ -166,20 +166,40 @@ public class HouseTest extends AppTest {
         assertEquals("FY0701", ((android.widget.EditText) again.findViewById(R.id.et_houseNo)).getText().toString());
     }
 
-    /** 搜索 → 手机号: 快捷搜索 and 缺失统计 tapped while no room totals are there leave the search usable. */
+    /** 搜索 → 手机号 loads the room totals into its 快捷搜索 labels. */
+    @Test
+    public void thePhoneSearchShowsTheQuickSearchLabels() {
+        Activity search = phoneSearch();
+        View page = (View) search.findViewById(R.id.phoneNumEdt).getParent();
+        waitUntil("the quick-search labels", () -> gyhb.apartment.partner.harness.AppHarness.visibleTexts(page).stream().anyMatch(t -> t.startsWith("未租含冻结")));
+    }
+
+    /** When the room totals are refused, 快捷搜索 and 缺失统计 leave the phone search usable. */
     @Test
     public void theQuickSearchTabsWithoutRoomTotals() {
+        standin.server.Actions.Action totals = gyhb.apartment.partner.harness.AppHarness.server().actions().get("roomTotal");
+        gyhb.apartment.partner.harness.AppHarness.server().actions().register("roomTotal", c -> standin.server.Actions.Reply.error("统计暂不可用"));
+        try {
+            Activity search = phoneSearch();
+            gyhb.apartment.partner.harness.AppHarness.waitForServer();
+            View page = (View) search.findViewById(R.id.phoneNumEdt).getParent();
+            gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.quickSearchTv), "quickSearchTv");
+            gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.missingStatisticsTv), "missingStatisticsTv");
+            typeIn(search, R.id.phoneNumEdt, "13900000001");
+            gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.btn_submit), "btn_submit");
+            assertTrue(search.isFinishing());
+        } finally {
+            gyhb.apartment.partner.harness.AppHarness.server().actions().register("roomTotal", totals);
+        }
+    }
+
+    private Activity phoneSearch() {
         FragmentActivity list = houseList("1");
         gyhb.apartment.partner.harness.AppHarness.tap(list.findViewById(com.zalrotix.base.commonres.R.id.btn_search), "btn_search");
         Activity search = follow();
         ((com.google.android.material.tabs.TabLayout) search.findViewById(R.id.searchTypeTabLayout)).getTabAt(2).select();
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
-        View page = (View) search.findViewById(R.id.phoneNumEdt).getParent();
-        gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.quickSearchTv), "quickSearchTv");
-        gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.missingStatisticsTv), "missingStatisticsTv");
-        typeIn(search, R.id.phoneNumEdt, "13900000001");
-        gyhb.apartment.partner.harness.AppHarness.tap(page.findViewById(R.id.btn_submit), "btn_submit");
-        assertTrue(search.isFinishing());
+        return search;
     }
 
     @Test

@@ -125,7 +125,7 @@ public class SearchPhoneFragment extends SearchBaseFragment implements View.OnCl
 
     @Override
     protected void lazyLoadData() {
-
+        setData(null);
     }
 
     @Override
