@@ -285,6 +285,16 @@ public class SettingsTest extends AppTest {
     }
 
     @Test
+    public void theGroupDialogIsTitledWithItsAction() {
+        StoreListActivity stores = openStores();
+        storeMenu(stores, "演示一店", "分组管理");
+        GroupManagementActivity groups = follow();
+        clickText(groups, "添加分组");
+        android.widget.TextView title = Screens.latestDialog().findViewById(com.zalrotix.base.commonres.R.id.tv_title);
+        assertEquals("添加分组", title.getText().toString());
+    }
+
+    @Test
     public void setAStoresOfflinePayQr() {
         StoreListActivity stores = openStores();
         storeMenu(stores, "演示一店", "线下二维码收款设置");

@@ -75,7 +75,6 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
             etValue.setRequiredDrawable(data.isRequired());
             etValue.enableChildView(!data.isEdit());
             mData = data;
-            etValue.setValue(data.getVal());
             if (isNumber) {
                 etValue.setNumberType();
             }
@@ -86,6 +85,7 @@ public class AdapterOtherInfoEdit extends DefaultAdapter<OtherInfoBean> {
                 etValue.getEditText().removeTextChangedListener((TextWatcher) etValue.getEditText().getTag());
                 etValue.getEditText().clearFocus();
             }
+            etValue.setValue(data.getVal());
             if(isNumber){
                 // Number mode installs its watcher only when the field gains focus, limited to a
                 // "0.00" pattern and 11 characters. The focus listener is replaced on every bind.

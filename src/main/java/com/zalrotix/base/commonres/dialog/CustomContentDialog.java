@@ -143,6 +143,7 @@ public class CustomContentDialog extends Dialog {
     }
 
     public CustomContentDialog showDialog(String content, final OnDialogListener listener) {
+        setTextTitle(content);
         setOnDialogListener(listener);
         show();
         return this;
@@ -161,6 +162,9 @@ public class CustomContentDialog extends Dialog {
 
     public CustomContentDialog showDialog(String content, SpannableStringBuilder spannableStringBuilder, final OnDialogListener listener) {
         setTextTitle(content);
+        TextView contentTv = new TextView(getContext());
+        contentTv.setText(spannableStringBuilder);
+        setCustomView(contentTv);
         setOnDialogListener(listener);
         show();
         return this;

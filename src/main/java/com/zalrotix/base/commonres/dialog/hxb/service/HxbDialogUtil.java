@@ -65,6 +65,7 @@ public class HxbDialogUtil {
     private static IRepositoryManager mServiceManager;
     private static RxErrorHandler mErrorHandler;
     private static List<RoomTenantsBean> mListRoom;
+    private static String mListRoomKey;
     private static List<AddressPropertyBean> mListAddress;
     private static List<PickerRoleUserBean> mListRoleUser;
     private static Map<String, List<DiagramRoomTypeBean>> mListDiagramRoomType;
@@ -309,12 +310,16 @@ public class HxbDialogUtil {
 
     // 查询房间信息
     private static void getRoomDataList(String detailType, String inhabitantId, String detailPid, OnShowListener listener) {
-        if (mListRoom != null) {
+        String key = detailType + "," + inhabitantId + "," + detailPid;
+        if (mListRoom != null && key.equals(mListRoomKey)) {
             if (listener != null) {
                 listener.onShow(mListRoom);
             }
             return;
         }
+        // The cached rooms belong to another filter: they must not show for this one.
+        setListRoom(null);
+        mListRoomKey = key;
         mServiceManager.obtainRetrofitService(DialogService.class)
                 .getRoomDataList(detailType, inhabitantId, detailPid)
                 .retryWhen(new RetryWithDelay(0, 0)) //遇到错误时重试,第一个参数为重试几次,第二个参数为重试的间隔
