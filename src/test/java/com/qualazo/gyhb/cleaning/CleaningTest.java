@@ -503,6 +503,40 @@ public class CleaningTest extends AppTest {
     }
 
     @Test
+    public void deletingAFilledSplitRowShowsTheRowsThatRemain() {
+        dispatchByTheOffice();
+        JsonObject o = order(1, "整栋停电", "幸福小区");
+        o.addProperty("dealName", "");
+        server().store().save(ORDERS, o);
+        server().store().save("sys/user", record("id", "7", "name", "维修师傅", "roleName", "维修", "phone", "13700000007"));
+        server().store().save("sys/user", record("id", "9", "name", "电工老王", "roleName", "维修", "phone", "13700000009"));
+        HomeCleaningActivity home = openOrders(signInWithTile("维修保洁"));
+        waitFor(home, "整栋停电");
+        clickText(home, "未派单");
+        RepairCleanDispatchActivity dispatch = follow();
+        clickText(dispatch, "分解派单");
+        DispatchActivity split = follow();
+        androidx.recyclerview.widget.RecyclerView rows = split.findViewById(com.qualazo.gyhb.cleaning.R.id.dispatchRv);
+        waitDrawn("three rows", () -> rows.getAdapter().getItemCount() == 3);
+        String[][] parts = {{"维修师傅", "检查电闸"}, {"电工老王", "更换电表"}};
+        for (int i = 0; i < 2; i++) {
+            View row = rowAt(rows, i);
+            gyhb.apartment.partner.harness.AppHarness.tap(tappable(row.findViewById(com.qualazo.gyhb.cleaning.R.id.dealNameView)), "dealNameView");
+            pick(parts[i][0]);
+            typeInRow(row, com.qualazo.gyhb.cleaning.R.id.dealRemarkView, parts[i][1]);
+        }
+        gyhb.apartment.partner.harness.AppHarness.tap(rowAt(rows, 0).findViewById(com.qualazo.gyhb.cleaning.R.id.deleteItemImg), "deleteItemImg");
+        waitDrawn("two rows", () -> rows.getAdapter().getItemCount() == 2);
+        // The second row moves up with its handler and remark; the blank third row follows it.
+        View first = rowAt(rows, 0);
+        assertTrue(visibleTexts(first).toString(), visibleTexts(first).contains("电工老王"));
+        assertEquals("更换电表", firstEdit(first.findViewById(com.qualazo.gyhb.cleaning.R.id.dealRemarkView)).getText().toString());
+        View second = rowAt(rows, 1);
+        assertFalse(visibleTexts(second).toString(), visibleTexts(second).contains("维修师傅"));
+        assertEquals("", firstEdit(second.findViewById(com.qualazo.gyhb.cleaning.R.id.dealRemarkView)).getText().toString());
+    }
+
+    @Test
     public void settlingAHandedInRepairFilesAReimbursementForTheHandler() {
         JsonObject config = record("id", "868", "configTypeId", 868, "configTypeName", "维修保洁设置");
         config.add("contentJson", record("type", 0, "isHandle", "1", "isAutomaticReimbursement", 1));

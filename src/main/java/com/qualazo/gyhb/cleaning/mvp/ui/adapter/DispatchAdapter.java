@@ -61,6 +61,8 @@ public class DispatchAdapter extends BaseRecyclerAdapter<ResolveBean> {
 
                 }
             });
+            getDataBinding().dealNameView.setTextValueId(bean.getDealId());
+            getDataBinding().dealNameView.setTextValue(bean.getDealName());
 
             getDataBinding().dealRemarkView.setTips("处理内容");
             getDataBinding().dealRemarkView.setDrawable();
@@ -73,6 +75,7 @@ public class DispatchAdapter extends BaseRecyclerAdapter<ResolveBean> {
                     bean.setRemark(value);
                 }
             });
+            getDataBinding().dealRemarkView.setTextValue(bean.getRemark());
 
             // Appends a blank row at the end, up to 5 rows in total. With 4 rows, a tap adds index
             // 4 and notifies that insertion. At 5 rows it only shows the toast.
