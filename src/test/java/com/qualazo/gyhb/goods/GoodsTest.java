@@ -418,7 +418,36 @@ public class GoodsTest extends AppTest {
         outForm(add.get());
         waitForServer();
         add.recreate();
-        outForm(add.get());
+        View form = outForm(add.get());
+        waitForServer();
+
+        // The re-created page still knows its house: its submit is sent and kept under it.
+        pick(form.findViewById(R.id.tv_sourceId), "仓库");
+        pick(form.findViewById(R.id.tv_identityId), "房东");
+        ((EditText) form.findViewById(R.id.et_name).findViewById(EDIT_TEXT)).setText("餐桌");
+        clickText(form, "提交");
+        waitUntil("the goods screen to close", add.get()::isFinishing);
+        assertEquals("餐桌", records(GOODS, "houseId", houseId).get(0).get("name").getAsString());
+    }
+
+    @Test
+    public void aMovedOutRecordTurnedWithThePhoneIsStillSaved() {
+        String id = goods("typeId", 2, "name", "旧沙发", "sourceId", "947", "sourceName", "仓库",
+                "identityId", "1", "goodsImg", "[]").get("id").getAsString();
+        GoodsManageActivity list = openRecords();
+        tap(listRow(list.findViewById(R.id.recycler_view), "旧沙发"));
+        org.robolectric.android.controller.ActivityController<GoodsOutActivity> out =
+                org.robolectric.Robolectric.buildActivity(GoodsOutActivity.class, nextStartedActivity()).setup();
+        outForm(out.get());
+        out.recreate();
+        EditText name = outForm(out.get()).findViewById(R.id.et_name).findViewById(EDIT_TEXT);
+        waitUntil("the record in the form", () -> "旧沙发".equals(name.getText().toString()));
+        waitForServer();
+
+        name.setText("旧沙发床");
+        clickText(outForm(out.get()), "提交");
+        waitUntil("the edit screen to close", out.get()::isFinishing);
+        assertEquals("旧沙发床", server().store().get(GOODS, id).get("name").getAsString());
     }
 
     @Test

@@ -42,12 +42,17 @@ public class GoodsOutActivity extends BaseActivity<GoodsOutPresenter> implements
     public void initData(Bundle savedInstanceState) {
         bindViews();
         setTitle("修改物品搬出");
+        // Re-created by the system, the frame already holds the page put back with its id (kept in
+        // its arguments). Replacing it would destroy it while its first requests are on their way.
+        if (savedInstanceState != null) {
+            return;
+        }
 
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // Only the id extra is passed; the other two arguments are always null here.
         GoodsConfigOutFragment goodsConfigFragment = GoodsConfigOutFragment.newInstance(getIntent().getStringExtra("id"),null,null);
-        // Using replace instead of add means that when initData runs again after recreation, the
-        // content frame holds one fragment rather than a stack of copies.
+        // Using replace instead of add means that the content frame holds this one fragment rather
+        // than a stack of copies.
         fragmentTransaction.replace(R.id.fl_content, goodsConfigFragment);
         // The commit is asynchronous, so the fragment is attached after this method returns.
         fragmentTransaction.commit();

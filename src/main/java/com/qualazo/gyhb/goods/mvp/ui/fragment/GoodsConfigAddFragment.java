@@ -41,8 +41,8 @@ public class GoodsConfigAddFragment extends BaseFragment<GoodsConfigAddPresenter
     Button btnSubmit;
 
     /**
-     * The system re-creates the fragment with this constructor; the ids, held in fields and not in
-     * arguments, are then null.
+     * The system re-creates the fragment with this constructor; initData then reads the ids back
+     * from the arguments that newInstance set.
      */
     public GoodsConfigAddFragment() {
     }
@@ -59,7 +59,12 @@ public class GoodsConfigAddFragment extends BaseFragment<GoodsConfigAddPresenter
     private String roomId;
 
     public static GoodsConfigAddFragment newInstance(String houseId, String roomId) {
-        return new GoodsConfigAddFragment(houseId, roomId);
+        GoodsConfigAddFragment fragment = new GoodsConfigAddFragment(houseId, roomId);
+        Bundle args = new Bundle();
+        args.putString("houseId", houseId);
+        args.putString("roomId", roomId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -123,6 +128,11 @@ public class GoodsConfigAddFragment extends BaseFragment<GoodsConfigAddPresenter
             }
         });
 
+        // A page the system re-created has empty fields; newInstance kept the ids in the arguments.
+        if (getArguments() != null) {
+            houseId = getArguments().getString("houseId");
+            roomId = getArguments().getString("roomId");
+        }
         // The house and room ids are handed over first, so the two loads that follow run against
         // them.
         mPresenter.setIntent(houseId, roomId);

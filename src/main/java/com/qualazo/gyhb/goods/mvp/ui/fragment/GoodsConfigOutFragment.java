@@ -56,8 +56,8 @@ public class GoodsConfigOutFragment extends BaseFragment<GoodsConfigOutPresenter
     private String roomId;
 
     /**
-     * The system re-creates the fragment with this constructor; the ids, held in fields and not in
-     * arguments, are then null.
+     * The system re-creates the fragment with this constructor; initData then reads the ids back
+     * from the arguments that newInstance set.
      */
     public GoodsConfigOutFragment() {
     }
@@ -73,7 +73,13 @@ public class GoodsConfigOutFragment extends BaseFragment<GoodsConfigOutPresenter
     }
 
     public static GoodsConfigOutFragment newInstance(String id, String houseId, String roomId) {
-        return new GoodsConfigOutFragment(id, houseId, roomId);
+        GoodsConfigOutFragment fragment = new GoodsConfigOutFragment(id, houseId, roomId);
+        Bundle args = new Bundle();
+        args.putString("id", id);
+        args.putString("houseId", houseId);
+        args.putString("roomId", roomId);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
@@ -118,6 +124,12 @@ public class GoodsConfigOutFragment extends BaseFragment<GoodsConfigOutPresenter
 
     @Override
     public void initData(Bundle savedInstanceState) {
+        // A page the system re-created has empty fields; newInstance kept the ids in the arguments.
+        if (getArguments() != null) {
+            id = getArguments().getString("id");
+            houseId = getArguments().getString("houseId");
+            roomId = getArguments().getString("roomId");
+        }
         // The ids go to the presenter before anything else. The image limit is then applied both
         // to the picker cap and to its label; a limit of 9 would read "(最多9张)".
         mPresenter.setIntent(houseId, roomId);
