@@ -217,4 +217,20 @@ public class WaterTest extends AppTest {
         waitUntil("the saved price", () -> "3.5".equals(((EditTextViewLayout) shown.findViewById(R.id.et_waterPrice)).getValue()));
         assertEquals("5", ((EditTextViewLayout) shown.findViewById(R.id.et_delayed)).getValue());
     }
+
+    @Test
+    public void savingLoadedSettingsKeepsTheElectricChoice() {
+        String meterId = seedMeter("8206");
+        JsonObject stored = record("fkId", "8206", "type", 2, "payModel", 1, "waterPrice", "3", "money", "3");
+        stored.add("before", record("money", "50", "surplus", "20", "isElec", "1"));
+        server().store().save("sys/waterSet", stored);
+        WaterDetailActivity detail = openDetail(meterId);
+        clickText(detail, "水表设置");
+        WaterSetActivity settings = follow();
+        waitUntil("the stored settings", () -> "50".equals(((EditTextViewLayout) settings.findViewById(R.id.et_money)).getValue()));
+        clickText(settings, "保存");
+        waitUntil("the screen to close", settings::isFinishing);
+        JsonObject saved = records("sys/waterSet", "fkId", "8206").get(0);
+        assertEquals("1", saved.getAsJsonObject("before").get("isElec").getAsString());
+    }
 }

@@ -156,6 +156,7 @@ public class ElectricSetBean extends BaseBean {
         private String money;
         private String surplus;
         private String remind;
+        private String isElec;
 
         public String getMoney() {
             return TextUtils.isEmpty(money) ? "" : money;
@@ -179,6 +180,10 @@ public class ElectricSetBean extends BaseBean {
 
         public void setRemind(String remind) {
             this.remind = remind;
+        }
+
+        public String getIsElec() {
+            return TextUtils.isEmpty(isElec) ? "" : isElec;
         }
     }
 

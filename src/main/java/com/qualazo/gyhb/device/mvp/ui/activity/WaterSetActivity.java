@@ -184,7 +184,7 @@ public class WaterSetActivity extends BaseActivity<WaterSetPresenter> implements
         publics.add(new PublicBean("0", "否"));
         publics.add(new PublicBean("1", "是"));
         tvIsElec.setDataList(publics);
-        // The "electric" choice starts at 否 ("0"). getFkBean does not change it.
+        // The "electric" choice starts at 否 ("0"). getFkBean sets the stored one of prepaid settings.
         tvIsElec.setIdToDefault("0");
         btnSubmit.setText("保存");
 
@@ -274,6 +274,9 @@ public class WaterSetActivity extends BaseActivity<WaterSetPresenter> implements
             if (beforeBean != null) {
                 etSurplus.setValue(beforeBean.getSurplus());
                 etMoney.setValue(beforeBean.getMoney());
+                if (!TextUtils.isEmpty(beforeBean.getIsElec())) {
+                    tvIsElec.setIdToDefault(beforeBean.getIsElec());
+                }
             }
         } else {
             lineModelOne.setVisibility(View.GONE);

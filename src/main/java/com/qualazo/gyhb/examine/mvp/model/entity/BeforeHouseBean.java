@@ -1264,6 +1264,7 @@ public class BeforeHouseBean extends BaseBean {
 
         private String increaseId;
         private String increaseName;
+        private int    increaseType;
 
         private int    isBeforeAudit;
         private String auditBeforeTime;
@@ -1590,6 +1591,10 @@ public class BeforeHouseBean extends BaseBean {
 
         public String getIncreaseName() {
             return TextUtils.isEmpty(increaseName) ? "" : increaseName;
+        }
+
+        public int getIncreaseType() {
+            return increaseType;
         }
 
         public int getIsAfterAudit() {

@@ -213,11 +213,11 @@ public class HouseExamineAdapter extends BaseRecyclerAdapter<RentInfoBean> {
                         getDataBinding().lineAfterIncrease.addView(View.inflate(getContext(), com.zalrotix.base.commonres.R.layout.item_child_increase, null));
                         for (int i = 0; i < lists.size(); i++) {
                             IncreaseBean bean = lists.get(i);
-                            // The suffix here uses the current house's increaseType, not the
-                            // contract's.
+                            // The suffix follows the contract's own increaseType, as the before
+                            // list follows the before house's.
                             View view = View.inflate(getContext(), com.zalrotix.base.commonres.R.layout.item_child_increase, null);
                             ((TextView) view.findViewById(com.zalrotix.base.commonres.R.id.tvYear)).setText(bean.getYear());
-                            ((TextView) view.findViewById(com.zalrotix.base.commonres.R.id.tvIncreaseName)).setText(bean.getVal() + (beforeHouseBean.getHouse().getIncreaseType() == 1 ? "%" : "￥"));
+                            ((TextView) view.findViewById(com.zalrotix.base.commonres.R.id.tvIncreaseName)).setText(bean.getVal() + (houseContract.getIncreaseType() == 1 ? "%" : "￥"));
                             ((TextView) view.findViewById(com.zalrotix.base.commonres.R.id.tvStart)).setText(bean.getStartTime());
                             ((TextView) view.findViewById(com.zalrotix.base.commonres.R.id.tvEnd)).setText(bean.getEndTime());
                             ((TextView) view.findViewById(com.zalrotix.base.commonres.R.id.tvMoney)).setText("￥" + bean.getAmount());
