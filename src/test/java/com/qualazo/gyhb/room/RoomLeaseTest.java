@@ -771,6 +771,38 @@ public class RoomLeaseTest extends AppTest {
     }
 
     @Test
+    public void aSubletOnTheSinglePageFormHandsOnTheCertificateType() {
+        // The single-page form (version 1): 变条件转租 goes on to the incoming tenant's form with
+        // the certificate type chosen for them (身份证 by default).
+        JsonObject config = record("id", "867", "configTypeId", 867);
+        config.add("contentJson", record("versionType", "1"));
+        server().store().save("house/houseConfig", config);
+        server().store().save("sys/companyDicdata", record("pid", "293", "id", "29301", "name", "个人转租"));
+        String houseId = house();
+        JsonObject room = room(houseId, "B12", "statusId", "104", "tenantsId", "T71", "name", "郑伟",
+                "phone", "13911110012", "tenantsAmount", "1800", "depositAmount", "1800",
+                "leaseStartTime", "2026-01-01", "leaseEndTime", "2030-12-31");
+        ExitAndRoomInfoActivity hub = openHub(signIn(), houseId, id(room));
+        waitForServer();
+        click(hub, R.id.roomAddBtnView);
+        clickTextInDialog("租客转租");
+        Activity sublet = follow();
+        waitForServer();
+        clickText(sublet, "变条件转租");
+        waitForServer();
+        value(sublet, R.id.et_newName, "冯洁");
+        value(sublet, R.id.et_newPhone, "13911110013");
+        value(sublet, R.id.et_newIdCard, "110101199606061234");
+        tapInside(sublet.findViewById(R.id.tv_actionName));
+        clickTextInDialog("个人转租");
+        click(sublet, R.id.btnSubmit);
+        Activity incoming = follow();
+        waitFor(incoming, "冯洁");
+        waitForServer();
+        assertEquals("身份证", ((com.zalrotix.base.commonres.view.rect.RectFieldPidViewLayout) incoming.findViewById(R.id.tv_certificateTypeName)).getTextValue());
+    }
+
+    @Test
     public void aTenantSubletsOnTheSameTerms() {
         server().store().save("sys/companyDicdata", record("pid", "293", "id", "29301", "name", "个人转租"));
         String houseId = house();

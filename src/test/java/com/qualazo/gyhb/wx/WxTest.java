@@ -15,6 +15,9 @@ import com.qualazo.gyhb.wx.wxapi.WXPayEntryActivity;
 import com.tencent.mm.opensdk.channel.MMessageActV2;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelmsg.ShowMessageFromWX;
+import com.tencent.mm.opensdk.modelmsg.WXMediaMessage;
+import com.tencent.mm.opensdk.modelmsg.WXTextObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 import com.zalrotix.library.integration.EventBusManager;
 
@@ -84,6 +87,13 @@ public class WxTest extends AppTest {
 
     /** The intent WeChat's response reaches the screen with (see answer). */
     private static Intent answerIntent(BaseResp resp, String aliasClass) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        return answerIntent(bundle, aliasClass);
+    }
+
+    /** The intent WeChat's response or request (its fields in bundle) reaches the screen with. */
+    private static Intent answerIntent(Bundle bundle, String aliasClass) {
         Context weChat = new ContextWrapper(app()) {
             @Override
             public String getPackageName() {
@@ -95,8 +105,7 @@ public class WxTest extends AppTest {
         args.targetClassName = aliasClass;
         args.token = "com.tencent.mm.openapi.token";
         args.content = "weixin://sendresp";
-        args.bundle = new Bundle();
-        resp.toBundle(args.bundle);
+        args.bundle = bundle;
         assertTrue(MMessageActV2.send(weChat, args));
         String alias = aliasClass != null ? aliasClass : app().getPackageName() + ".wxapi.WXEntryActivity";
         Intent sent = nextStartedActivity();
@@ -161,6 +170,39 @@ public class WxTest extends AppTest {
         entry.newIntent(answerIntent(second, null));
         waitUntil("the second result", () -> received.events.size() == 2);
         assertEquals("second-code", received.events.get(1).getCode());
+    }
+
+    /** The pay callback screen is single-task too: a later pay result is the one posted. */
+    @Test
+    public void aLaterPayResultToTheOpenPayScreenIsTheOnePosted() {
+        signIn();
+        WeiXinUtil.initWeiXinUtil(app());
+        Received received = new Received();
+        EventBusManager.getInstance().register(received);
+        String alias = app().getPackageName() + ".wxapi.WXPayEntryActivity";
+
+        PayResp first = new PayResp();
+        first.errCode = BaseResp.ErrCode.ERR_USER_CANCEL;
+        ActivityController<WXPayEntryActivity> payEntry = Robolectric.buildActivity(WXPayEntryActivity.class, answerIntent(first, alias)).setup();
+        waitUntil("the first result", () -> received.events.size() == 1);
+        PayResp second = new PayResp();
+        second.errCode = BaseResp.ErrCode.ERR_OK;
+        payEntry.newIntent(answerIntent(second, alias));
+        waitUntil("the second result", () -> received.events.size() == 2);
+        assertEquals(BaseResp.ErrCode.ERR_OK, received.events.get(1).getErrCode());
+    }
+
+    /** A message shown from WeChat that carries no extra info closes the callback screen. */
+    @Test
+    public void aMessageFromWeChatWithoutExtraInfoClosesTheScreen() {
+        signIn();
+        WeiXinUtil.initWeiXinUtil(app());
+        ShowMessageFromWX.Req show = new ShowMessageFromWX.Req();
+        show.message = new WXMediaMessage(new WXTextObject("房源信息"));
+        Bundle bundle = new Bundle();
+        show.toBundle(bundle);
+        WXEntryActivity entry = start(answerIntent(bundle, null));
+        assertTrue(entry.isFinishing());
     }
 
     @Test

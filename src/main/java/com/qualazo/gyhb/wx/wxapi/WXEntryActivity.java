@@ -69,7 +69,7 @@ public class WXEntryActivity extends BaseActivity implements IWXAPIEventHandler 
             if (req.getType() == ConstantsAPI.COMMAND_SHOWMESSAGE_FROM_WX) {
                 if (req instanceof ShowMessageFromWX.Req) {
                     ShowMessageFromWX.Req wxReq = (ShowMessageFromWX.Req) req;
-                    String extString = wxReq.message.messageExt;
+                    String extString = wxReq.message.messageExt == null ? "" : wxReq.message.messageExt;
 
                     LogUtils.debugInfo("WXEntryActivity-->extInfo:" + extString);
 

@@ -41,6 +41,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
+        setIntent(intent);
         wxAPI = WeiXinUtil.getWxApi();
         wxAPI.handleIntent(getIntent(), this);
     }

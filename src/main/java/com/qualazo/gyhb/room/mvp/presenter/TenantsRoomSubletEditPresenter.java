@@ -383,6 +383,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
                                String bankOpenAccountAddr,
                                String breakContractAmount,
                                String certificateTypeId,
+                               String certificateTypeName,
                                String changeRemarks,
                                String checkAcconoutType,
                                List<DeductionCheckOutBean> feeList,
@@ -537,7 +538,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
 
         // The arguments are passed by position to tenantsExitOneSave in the same order they
         // arrive. Most of them are Strings, so swapping two of them still compiles but sends the
-        // wrong field.
+        // wrong field. certificateTypeName is not sent; it is only passed to the next screen.
         mModel.tenantsExitOneSave(deductionAmount,
                 energyAmount,
                 exitId,
@@ -626,7 +627,7 @@ public class TenantsRoomSubletEditPresenter extends BaseHttpPresenter<TenantsRoo
                                 intent.putExtra("phone2", newPhone2);
                             }
                             intent.putExtra("certificateTypeId", certificateTypeId);
-                            intent.putExtra("certificateTypeName", newName);
+                            intent.putExtra("certificateTypeName", certificateTypeName);
                             intent.putExtra("newIdCard", newIdCard);
                             if (!TextUtils.isEmpty(newIdCardAddr)){
                                 intent.putExtra("newIdCardAddr", newIdCardAddr);

@@ -851,6 +851,7 @@ public class TenantsRoomSubletEditActivity extends BaseActivity<TenantsRoomSuble
                 etBankOpenAccountAddr.getValue(),
                 etBreakContractAmount.getValue(),
                 tvCertificateType.getTextValueId(),
+                tvCertificateType.getTextValue(),
                 "",
                 checkAccountTypeView.getTextValueId(),
                 mPresenter.getDeductAdapter().getInfos(),
