@@ -12,6 +12,7 @@ import com.qualazo.gyhb.house.mvp.model.HouseInfoEditTrustshipModel;
 import com.qualazo.gyhb.house.mvp.model.entity.PeriodFreeBean;
 import com.qualazo.gyhb.house.mvp.ui.adapter.AdapterPeriodFreeAdd;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
+import com.zalrotix.base.commonres.entity.IncreaseBean;
 import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.di.scope.FragmentScope;
 import com.zalrotix.library.utils.AntiShakeUtils;
@@ -79,5 +80,18 @@ public abstract class HouseInfoEditTrustshipModule {
             }
         });
         return adapterPeriodFree;
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("layoutIncrease")
+    static RecyclerView.LayoutManager layoutIncrease(HouseInfoEditTrustshipContract.View view) {
+        return new LinearLayoutManager(view.getActivity());
+    }
+    @FragmentScope
+    @Provides
+    @Named("listIncrease")
+    static List<IncreaseBean> listIncrease() {
+         return new ArrayList<>();
     }
 }

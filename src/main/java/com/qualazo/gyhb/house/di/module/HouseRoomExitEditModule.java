@@ -2,6 +2,9 @@ package com.qualazo.gyhb.house.di.module;
 
 import android.app.Dialog;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.qualazo.gyhb.house.mvp.contract.HouseRoomExitEditContract;
 import com.qualazo.gyhb.house.mvp.model.HouseRoomExitEditModel;
 import com.zalrotix.base.commonres.R;
@@ -75,5 +78,19 @@ public abstract class HouseRoomExitEditModule {
     @Named("goodsAdapter")
     static AdapterOtherInfoEdit getGoodsAdapter(@Named("mOtherList") List<OtherInfoBean> list){
         return new AdapterOtherInfoEdit(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mOtherDeductionManager")
+    static RecyclerView.LayoutManager mOtherDeductionManager(HouseRoomExitEditContract.View view) {
+        return new LinearLayoutManager(view.getContext());
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mActionNameList")
+    static List<PickerDictionaryBean> mActionNameList() {
+        return new ArrayList<>();
     }
 }
