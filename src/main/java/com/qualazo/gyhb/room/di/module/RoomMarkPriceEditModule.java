@@ -2,11 +2,14 @@ package com.qualazo.gyhb.room.di.module;
 
 import android.app.Dialog;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualazo.gyhb.room.mvp.contract.RoomMarkPriceEditContract;
 import com.qualazo.gyhb.room.mvp.model.RoomMarkPriceEditModel;
+import com.qualazo.gyhb.room.mvp.model.entity.MarkPriceBean;
 import com.qualazo.gyhb.room.mvp.model.entity.MarkPricePayBean;
+import com.qualazo.gyhb.room.mvp.ui.adapter.AdapterMarkPrice;
 import com.qualazo.gyhb.room.mvp.ui.adapter.AdapterMarkPricePay;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.library.di.scope.ActivityScope;
@@ -49,6 +52,34 @@ public abstract class RoomMarkPriceEditModule {
     @Named("mAdapterPricingPay")
     static RecyclerView.Adapter mAdapterPricingPay(RoomMarkPriceEditContract.View view, @Named("mListPricingPay") List<MarkPricePayBean> list) {
         return new AdapterMarkPricePay(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mManagerPricingPay")
+    static RecyclerView.LayoutManager mManagerPricingPay(RoomMarkPriceEditContract.View view) {
+        return new LinearLayoutManager(view.getActivity());
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mListPricingHistory")
+    static List<MarkPriceBean> mListPricingHistory() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mAdapterPricingHistory")
+    static RecyclerView.Adapter mAdapterPricingHistory(RoomMarkPriceEditContract.View view, @Named("mListPricingHistory") List<MarkPriceBean> list) {
+        return new AdapterMarkPrice(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mManagerPricingHistory")
+    static RecyclerView.LayoutManager mManagerPricingHistory(RoomMarkPriceEditContract.View view) {
+        return new LinearLayoutManager(view.getActivity());
     }
 
 

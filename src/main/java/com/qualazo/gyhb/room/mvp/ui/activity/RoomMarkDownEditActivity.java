@@ -1,8 +1,11 @@
 package com.qualazo.gyhb.room.mvp.ui.activity;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualazo.gyhb.room.R;
 import com.qualazo.gyhb.room.base.BasePageRefreshActivity;
@@ -18,6 +21,8 @@ import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.di.component.AppComponent;
 import com.zalrotix.library.utils.AntiShakeUtils;
 
+import javax.inject.Inject;
+
 /**
  * List of a room's temporary price reductions. Paging and refresh come from
  * BasePageRefreshActivity.
@@ -31,6 +36,15 @@ public class RoomMarkDownEditActivity extends BasePageRefreshActivity<MarkDownBe
     private MarkPriceIntentBean mBean;
 
     private int fromType = 1;
+
+    @Inject
+    Dialog mDialog;
+
+    @Inject
+    RecyclerView.LayoutManager mLayoutManager;
+
+    @Inject
+    RecyclerView.Adapter mAdapter;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
