@@ -3,16 +3,20 @@ package com.qualazo.gyhb.room.di.module;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualazo.gyhb.room.R;
 import com.qualazo.gyhb.room.mvp.contract.TenantsRoomChangeEditContract;
 import com.qualazo.gyhb.room.mvp.model.TenantsRoomChangeEditModel;
+import com.qualazo.gyhb.room.mvp.model.entity.ExitNameBean;
 import com.zalrotix.base.commonres.adapter.AdapterOtherDeductionEdit;
 import com.zalrotix.base.commonres.adapter.AdapterOtherInfoEdit;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
+import com.zalrotix.base.commonres.entity.AddressPropertyBean;
 import com.zalrotix.base.commonres.entity.OtherInfoBean;
 import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
+import com.zalrotix.base.commonres.entity.RoomTenantsBean;
 import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.di.scope.ActivityScope;
 
@@ -85,6 +89,48 @@ public abstract class TenantsRoomChangeEditModule {
     @Named("mOtherAdapter")
     static RecyclerView.Adapter mOtherAdapter(TenantsRoomChangeEditContract.View view, @Named("mOtherList") List<OtherInfoBean> list) {
         return new AdapterOtherInfoEdit(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mOtherDeductionManager")
+    static RecyclerView.LayoutManager mOtherDeductionManager(TenantsRoomChangeEditContract.View view) {
+        return new LinearLayoutManager(view.getContext());
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mOtherManager")
+    static RecyclerView.LayoutManager mOtherManager(TenantsRoomChangeEditContract.View view) {
+        return new LinearLayoutManager(view.getContext());
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mActionNameList")
+    static List<PickerDictionaryBean> mActionNameList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mBanNamekList")
+    static List<ExitNameBean> mBanNamekList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mAddressList")
+    static List<AddressPropertyBean> mAddressList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mRoomlist")
+    static List<RoomTenantsBean> mRoomlist() {
+        return new ArrayList<>();
     }
 
 

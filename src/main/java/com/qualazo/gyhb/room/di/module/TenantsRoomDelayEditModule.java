@@ -5,11 +5,15 @@ import android.app.Dialog;
 import com.qualazo.gyhb.room.mvp.contract.TenantsRoomDelayEditContract;
 import com.qualazo.gyhb.room.mvp.model.TenantsRoomDelayEditModel;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
+import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
 import com.zalrotix.library.di.scope.ActivityScope;
 
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Activity-scoped bindings for the delay edit screen. The progress dialog is built on
@@ -25,5 +29,17 @@ public abstract class TenantsRoomDelayEditModule {
     @Provides
     static Dialog mDialg(TenantsRoomDelayEditContract.View view) {
         return new ProgresDialog(view.getActivity());
+    }
+
+    @ActivityScope
+    @Provides
+    static List<PickerDictionaryBean> mPayTypeDayList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    static List<PickerDictionaryBean> mPayTypeList() {
+        return new ArrayList<>();
     }
 }

@@ -3,11 +3,13 @@ package com.qualazo.gyhb.room.di.module;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualazo.gyhb.room.R;
 import com.qualazo.gyhb.room.mvp.contract.TenantsRoomSubletEditContract;
 import com.qualazo.gyhb.room.mvp.model.TenantsRoomSubletEditModel;
+import com.qualazo.gyhb.room.mvp.model.entity.ExitNameBean;
 import com.zalrotix.base.commonres.adapter.AdapterOtherDeductionEdit;
 import com.zalrotix.base.commonres.adapter.AdapterOtherInfoEdit;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
@@ -79,5 +81,47 @@ public abstract class TenantsRoomSubletEditModule {
     static RecyclerView.Adapter mOtherAdapter(TenantsRoomSubletEditContract.View view,
                                               @Named("mOtherList") List<OtherInfoBean> list) {
         return new AdapterOtherInfoEdit(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mOtherDeductionManager")
+    static RecyclerView.LayoutManager mOtherDeductionManager(TenantsRoomSubletEditContract.View view) {
+        return new LinearLayoutManager(view.getContext());
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mOtherManager")
+    static RecyclerView.LayoutManager mOtherManager(TenantsRoomSubletEditContract.View view) {
+        return new LinearLayoutManager(view.getContext());
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mActionNameList")
+    static List<PickerDictionaryBean> mActionNameList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mBanNamekList")
+    static List<ExitNameBean> mBanNamekList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mCertificateTypeList")
+    static List<PickerDictionaryBean> mCertificateTypeList() {
+        return new ArrayList<>();
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("mSubletTypeList")
+    static List<PickerDictionaryBean> mSubletTypeList() {
+        return new ArrayList<>();
     }
 }
