@@ -15,6 +15,8 @@ import dagger.Provides;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Named;
+
 /**
  * Activity-scoped bindings for the delay edit screen. The progress dialog is built on
  * view.getActivity(), not getContext().
@@ -33,12 +35,14 @@ public abstract class TenantsRoomDelayEditModule {
 
     @ActivityScope
     @Provides
+    @Named("mPayTypeDayList")
     static List<PickerDictionaryBean> mPayTypeDayList() {
         return new ArrayList<>();
     }
 
     @ActivityScope
     @Provides
+    @Named("mPayTypeList")
     static List<PickerDictionaryBean> mPayTypeList() {
         return new ArrayList<>();
     }
