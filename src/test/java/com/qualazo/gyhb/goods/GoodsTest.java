@@ -402,6 +402,23 @@ public class GoodsTest extends AppTest {
     }
 
     @Test
+    public void afterDeletingARowTheRowLeftOffersTheGoodsOfItsOwnType() {
+        goodsName("床", "2");
+        goodsName("台灯", "1");
+        GoodsMainActivity add = openAdd();
+        RecyclerView rows = add.findViewById(R.id.recycler_view);
+        clickText(add, "添加");
+        pick(listRow(rows, "增配-1").findViewById(R.id.tv_goodsType), "家具类");
+        pick(listRow(rows, "增配-2").findViewById(R.id.tv_goodsType), "电器类");
+
+        tap(listRow(rows, "增配-1").findViewById(R.id.iv_del));
+        waitUntil("the first row to go", () -> !visibleTexts(rows).contains("家具类"));
+        // The row left is the 电器类 one: its name picker offers the lamp, not the bed.
+        pick(listRow(rows, "增配-1").findViewById(R.id.tv_name), "台灯");
+        assertTrue(visibleTexts(listRow(rows, "增配-1")).contains("台灯"));
+    }
+
+    @Test
     public void theGoodsScreenComesBackWhenTheSystemRecreatesIt() {
         MainActivity main = signIn();
         LaunchUtil.launchGoodsMainActivity(main, houseId, "");

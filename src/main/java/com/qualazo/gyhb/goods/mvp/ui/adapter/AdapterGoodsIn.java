@@ -53,8 +53,8 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
     }
 
     /**
-     * These name groups are read only when a type is picked, so a later call affects subsequent
-     * picks.
+     * These name groups are read when a row binds and when a type is picked, so a later call
+     * affects subsequent binds and picks.
      */
     public void setNameAllBeanList(List<GoodsNameAllBean> nameAllBeanList) {
         this.nameAllBeanList = nameAllBeanList;
@@ -156,6 +156,7 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
             tvGoodsType.setTextValue(data.getGoodsTypeName());
             tvGoodsType.setListBeans(getGoodsTypes());
             tvName.setTextValue(data.getName());
+            tvName.setListBeans(getNameBeans(data.getGoodsType()));
             etPricing.setNumberType();
             etPricing.setValue(data.getPricing());
             etPricing.setVisibility(isOpenAudit ? View.VISIBLE : View.GONE);
