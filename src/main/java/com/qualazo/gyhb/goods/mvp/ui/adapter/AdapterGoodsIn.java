@@ -156,7 +156,8 @@ public class AdapterGoodsIn extends DefaultAdapter<GoodsInBean> {
             tvGoodsType.setTextValue(data.getGoodsTypeName());
             tvGoodsType.setListBeans(getGoodsTypes());
             tvName.setTextValue(data.getName());
-            tvName.setListBeans(getNameBeans(data.getGoodsType()));
+            // A row with no type yet keeps no options, as a new row has.
+            tvName.setListBeans(TextUtils.isEmpty(data.getGoodsType()) ? null : getNameBeans(data.getGoodsType()));
             etPricing.setNumberType();
             etPricing.setValue(data.getPricing());
             etPricing.setVisibility(isOpenAudit ? View.VISIBLE : View.GONE);
