@@ -3,6 +3,9 @@ package com.qualazo.gyhb.bill.di.module;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.qualazo.gyhb.bill.mvp.contract.RentBillContract;
 import com.qualazo.gyhb.bill.mvp.model.RentBillModel;
 import com.qualazo.gyhb.bill.mvp.ui.adapter.RentBillAdapter;
@@ -30,6 +33,12 @@ public abstract class RentBillModule {
     @Provides
     static Dialog mDialog(RentBillContract.View view) {
         return new ProgresDialog(view.getActivity());
+    }
+
+    @FragmentScope
+    @Provides
+    static RecyclerView.LayoutManager provideLayoutManager(RentBillContract.View view) {
+        return new LinearLayoutManager(view.getActivity());
     }
 
     /**

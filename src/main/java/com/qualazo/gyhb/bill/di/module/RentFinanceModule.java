@@ -3,6 +3,7 @@ package com.qualazo.gyhb.bill.di.module;
 import android.app.Dialog;
 import android.view.View;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.qualazo.gyhb.bill.mvp.contract.RentFinanceContract;
@@ -29,6 +30,12 @@ public abstract class RentFinanceModule {
     @Provides
     static Dialog mDialog(RentFinanceContract.View view) {
         return new ProgresDialog(view.getActivity());
+    }
+
+    @FragmentScope
+    @Provides
+    static RecyclerView.LayoutManager provideLayoutManager(RentFinanceContract.View view) {
+        return new LinearLayoutManager(view.getActivity());
     }
 
     /**

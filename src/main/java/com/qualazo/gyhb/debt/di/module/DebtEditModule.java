@@ -4,6 +4,7 @@ import android.app.Dialog;
 
 import com.qualazo.gyhb.debt.mvp.contract.DebtEditContract;
 import com.qualazo.gyhb.debt.mvp.model.DebtEditModel;
+import com.qualazo.gyhb.debt.mvp.model.entity.RentBean;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.library.di.scope.ActivityScope;
 
@@ -11,8 +12,11 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Dagger module for the debt edit screen. It supplies the progress dialog and binds the model.
+ * Dagger module for the debt edit screen. It supplies the progress dialog and rent list and binds the model.
  */
 @Module
 public abstract class DebtEditModule {
@@ -25,6 +29,12 @@ public abstract class DebtEditModule {
     @Provides
     static Dialog mDialog(DebtEditContract.View view) {
         return new ProgresDialog(view.getContext());
+    }
+
+    @ActivityScope
+    @Provides
+    static List<RentBean> mListRent() {
+        return new ArrayList<>();
     }
 
     @Binds

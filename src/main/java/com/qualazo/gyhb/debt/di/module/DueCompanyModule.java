@@ -4,6 +4,8 @@ import com.qualazo.gyhb.debt.mvp.contract.DueCompanyContract;
 import com.qualazo.gyhb.debt.mvp.model.DueCompanyModel;
 import com.qualazo.gyhb.debt.mvp.model.entity.DebtBean;
 import com.qualazo.gyhb.debt.mvp.ui.adapter.ArrearsListAdapter;
+import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
+import com.zalrotix.base.commonres.entity.PickerStoreBean;
 import com.zalrotix.library.base.DefaultAdapter;
 import com.zalrotix.library.di.scope.FragmentScope;
 
@@ -14,8 +16,10 @@ import dagger.Provides;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Named;
+
 /**
- * Dagger module for the due company fragment. It supplies the list and adapter and binds the
+ * Dagger module for the due company fragment. It supplies the lists and adapter and binds the
  * model.
  */
 @Module
@@ -38,6 +42,26 @@ public abstract class DueCompanyModule {
     @Provides
     static DefaultAdapter<DebtBean> getAdapter(List<DebtBean> listBeans) {
         return new ArrearsListAdapter(listBeans);
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("getFirst")
+    static List<PickerStoreBean> getFirst() {
+        return new ArrayList<>();
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("getSecond")
+    static List<PickerStoreBean> getSecond() {
+        return new ArrayList<>();
+    }
+
+    @FragmentScope
+    @Provides
+    static List<PickerDictionaryBean> getTenants() {
+        return new ArrayList<>();
     }
 
     @Binds

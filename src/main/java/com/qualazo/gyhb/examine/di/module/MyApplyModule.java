@@ -15,6 +15,7 @@ import com.qualazo.gyhb.examine.mvp.ui.adapter.HouseExitAdapter;
 import com.qualazo.gyhb.examine.mvp.ui.adapter.HouseListAdapter;
 import com.qualazo.gyhb.examine.mvp.ui.adapter.TenantsExitAdapter;
 import com.qualazo.gyhb.examine.mvp.ui.adapter.TenantsListAdapter;
+import com.zalrotix.base.commonres.entity.PickerStoreBean;
 import com.zalrotix.library.di.scope.FragmentScope;
 
 import dagger.Binds;
@@ -23,6 +24,8 @@ import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.inject.Named;
 
 /**
  * @Description 我发起的
@@ -115,6 +118,20 @@ public abstract class MyApplyModule {
     @Provides
     static DeliveryListAdapter getDeliveryListAdapter(List<DeliveryListBean> listBeans) {
         return new DeliveryListAdapter(listBeans);
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("mListStoreFirst")
+    static List<PickerStoreBean> mListStoreFirst() {
+        return new ArrayList<>();
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("mListStoreSecond")
+    static List<PickerStoreBean> mListStoreSecond() {
+        return new ArrayList<>();
     }
 
 

@@ -4,6 +4,7 @@ import com.qualazo.gyhb.reimburs.mvp.contract.ReimburseContract;
 import com.qualazo.gyhb.reimburs.mvp.model.ReimburseModel;
 import com.qualazo.gyhb.reimburs.mvp.model.entity.ReimburseListBean;
 import com.qualazo.gyhb.reimburs.mvp.ui.adapter.ReimburseAdapter;
+import com.zalrotix.base.commonres.entity.PickerStoreBean;
 import com.zalrotix.library.di.scope.FragmentScope;
 
 import dagger.Binds;
@@ -12,6 +13,8 @@ import dagger.Provides;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import javax.inject.Named;
 
 @Module
 public abstract class ReimburseModule {
@@ -38,5 +41,19 @@ public abstract class ReimburseModule {
     @Provides
     static ReimburseAdapter getAdapter(List<ReimburseListBean> listBeans){
         return new ReimburseAdapter(listBeans);
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("mListStoreFirst")
+    static List<PickerStoreBean> mListStoreFirst(){
+        return new ArrayList<>();
+    }
+
+    @FragmentScope
+    @Provides
+    @Named("mListStoreSecond")
+    static List<PickerStoreBean> mListStoreSecond(){
+        return new ArrayList<>();
     }
 }

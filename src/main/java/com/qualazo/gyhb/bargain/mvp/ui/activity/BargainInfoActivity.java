@@ -14,6 +14,7 @@ import com.qualazo.gyhb.bargain.R;
 import com.qualazo.gyhb.bargain.di.component.DaggerBargainInfoComponent;
 import com.qualazo.gyhb.bargain.mvp.contract.BargainInfoContract;
 import com.qualazo.gyhb.bargain.mvp.presenter.BargainInfoPresenter;
+import com.qualazo.gyhb.bargain.mvp.ui.adapter.OtherPayAdapter;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.base.commonres.entity.BargainInfoBean;
 import com.zalrotix.base.commonres.utils.AddTenantsUtil;
@@ -23,6 +24,8 @@ import com.zalrotix.library.utils.AntiShakeUtils;
 import com.zalrotix.library.utils.HxbUtils;
 import com.zalrotix.library.utils.Preconditions;
 
+import javax.inject.Inject;
+
 /**
  * 定金详情
  */
@@ -31,6 +34,8 @@ public class BargainInfoActivity extends BaseActivity<BargainInfoPresenter> impl
     public ImageView bargainMoreImg;
     public Button btnShare, btnSigning;
     RecyclerView recyclerView;
+    @Inject
+    OtherPayAdapter adapter;
     private ProgresDialog dialog;
     /**
      * houseId and mRoomId stay null until setBargainInfo receives a non-null bean.

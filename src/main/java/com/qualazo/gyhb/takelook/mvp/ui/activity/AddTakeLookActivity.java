@@ -9,6 +9,7 @@ import com.qualazo.gyhb.takelook.R;
 import com.qualazo.gyhb.takelook.di.component.DaggerAddTakeLookComponent;
 import com.qualazo.gyhb.takelook.mvp.contract.AddTakeLookContract;
 import com.qualazo.gyhb.takelook.mvp.presenter.AddTakeLookPresenter;
+import com.qualazo.gyhb.takelook.mvp.ui.adapter.FeedbackAdapter;
 import com.google.gson.Gson;
 import com.zalrotix.base.commonres.dialog.ProgresDialog;
 import com.zalrotix.base.commonres.entity.PickerDictionaryBean;
@@ -27,6 +28,8 @@ import com.zalrotix.library.utils.Preconditions;
 import java.util.ArrayList;
 import java.util.List;
 
+import javax.inject.Inject;
+
 /**
  * Screen for recording one viewing. It collects customer name, phone, feedback choices, a
  * follow-up remark and photos, and sends them with the houseId/roomId extras from the launching
@@ -44,6 +47,8 @@ public class AddTakeLookActivity extends BaseActivity<AddTakeLookPresenter> impl
     ImageTextButtonView saveTakeLookBtn;
 
     private ProgresDialog dialog;
+    @Inject
+    FeedbackAdapter adapter;
 
     @Override
     public void setupActivityComponent(AppComponent appComponent) {
