@@ -63,7 +63,7 @@ public abstract class HouseInfoEditTrustshipModule {
     static List<PeriodFreeBean> listPeriodFree() {
          // Scoped, so the adapter below and any other holder of "listPeriodFree" share this one
          // list.
-         return new ArrayList<>();
+        return new ArrayList<>();
     }
     /**
      * Takes the same scoped "listPeriodFree" instance bound in this component.
@@ -92,6 +92,6 @@ public abstract class HouseInfoEditTrustshipModule {
     @Provides
     @Named("listIncrease")
     static List<IncreaseBean> listIncrease() {
-         return new ArrayList<>();
+        return new ArrayList<>();
     }
 }
