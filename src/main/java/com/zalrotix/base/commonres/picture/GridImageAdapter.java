@@ -136,6 +136,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (userOldDeleteListener) {
                 list.remove(index);
                 notifyItemRemoved(index);
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(index, list.size());
                 if (onDeleteImgListener != null) {
                     onDeleteImgListener.onDeleteImg(DELETE_HINT, item);
