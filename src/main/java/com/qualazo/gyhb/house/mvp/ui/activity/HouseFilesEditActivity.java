@@ -128,8 +128,12 @@ public class HouseFilesEditActivity extends BaseActivity<HouseFilesEditPresenter
               if (list.size() > 0) {
                   LocalMedia item = list.get(pos);
                   url = item.getPath();
+                  // A full grid shows no add cell; it comes back once a picture is removed.
+                  boolean full = rcyImg.getAdapterImages().getItemCount() == list.size();
                   list.remove(pos);
                   rcyImg.getAdapterImages().notifyItemRemoved(pos);
+                  if (full && rcyImg.getAdapterImages().getItemCount() > list.size())
+                      rcyImg.getAdapterImages().notifyItemInserted(list.size());
                   rcyImg.getAdapterImages().notifyItemRangeChanged(pos, list.size());
 
                   // Falls back to the Android Q path when the plain path is empty.

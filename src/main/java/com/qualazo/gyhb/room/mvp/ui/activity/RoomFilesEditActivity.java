@@ -180,9 +180,13 @@ public class RoomFilesEditActivity extends BaseActivity<RoomFilesEditPresenter> 
                             // The path is read before the item is removed; an empty path falls
                             // back to getAndroidQToPath().
                             String deletePath = localMedia1.getPath();
+                            // A full grid shows no add cell; it comes back once a picture is removed.
+                            boolean full = rcyImg.getAdapterImages().getItemCount() == localMedias.size();
 
                             localMedias.remove(deletePosition);
                             rcyImg.getAdapterImages().notifyItemRemoved(deletePosition);
+                            if (full && rcyImg.getAdapterImages().getItemCount() > localMedias.size())
+                                rcyImg.getAdapterImages().notifyItemInserted(localMedias.size());
                             // Rebinds the items after the removed one so their positions shift
                             // down by one.
                             rcyImg.getAdapterImages().notifyItemRangeChanged(deletePosition, localMedias.size());
