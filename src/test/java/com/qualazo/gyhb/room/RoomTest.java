@@ -1225,6 +1225,47 @@ public class RoomTest extends AppTest {
         assertEquals(1, ((com.zalrotix.base.commonres.weight.PhotoHandleView) again.findViewById(com.zalrotix.base.commonres.R.id.rcy_img)).getLocalMediaList().size());
     }
 
+    @Test
+    public void aDraggedImageStaysWhereItWasDropped() {
+        String houseId = house();
+        String[] urls = new String[4];
+        for (int i = 0; i < urls.length; i++) {
+            urls[i] = server().url() + "/upload/room/drag" + i + ".jpg";
+        }
+        JsonObject withImages = record("id", houseId);
+        withImages.add("houseChild", record("commonImg", new com.google.gson.Gson().toJson(urls)));
+        server().store().save("house/house", withImages);
+        JsonObject room = room(houseId, "A45", "roomImg", "[]");
+        signIn();
+        Activity edit = editCommonImages(room);
+        androidx.recyclerview.widget.RecyclerView grid = edit.findViewById(com.zalrotix.base.commonres.R.id.rcyFeedBackImgs);
+
+        // A long press on the first image drags it straight down onto the fourth (the grid has 3 columns).
+        View first = grid.getLayoutManager().findViewByPosition(0);
+        View fourth = grid.getLayoutManager().findViewByPosition(3);
+        float x = first.getLeft() + first.getWidth() / 2f, y = first.getTop() + first.getHeight() / 2f;
+        float toY = fourth.getTop() + fourth.getHeight() * 3 / 4f;
+        long t = android.os.SystemClock.uptimeMillis();
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        // The moves come without a pause between them: held at the grid's edge, the drag scrolls on
+        // every frame, which a paused looper would run without end.
+        for (int i = 1; i <= 10; i++) {
+            long now = android.os.SystemClock.uptimeMillis();
+            grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, now, android.view.MotionEvent.ACTION_MOVE, x, y + (toY - y) * i / 10, 0));
+        }
+        grid.dispatchTouchEvent(android.view.MotionEvent.obtain(t, android.os.SystemClock.uptimeMillis(), android.view.MotionEvent.ACTION_UP, x, toY, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+
+        // The grid now shows drag1, drag2, drag3, drag0: deleting the first one shown removes drag1.
+        gyhb.apartment.partner.harness.AppHarness.tap(grid.getLayoutManager().findViewByPosition(0).findViewById(com.zalrotix.base.commonres.R.id.iv_del), "iv_del");
+        waitUntil("the house's images in the dragged order", () -> {
+            String held = server().store().get("house/house", houseId).getAsJsonObject("houseChild").get("commonImg").getAsString();
+            return !held.contains(urls[1]) && held.indexOf(urls[2]) >= 0
+                    && held.indexOf(urls[2]) < held.indexOf(urls[3]) && held.indexOf(urls[3]) < held.indexOf(urls[0]);
+        });
+    }
+
     /** Opens 房间文件 of the room and its 公区图片 editor. */
     private static Activity editCommonImages(JsonObject room) {
         RoomFilesManageActivity files = start(new android.content.Intent(app(), RoomFilesManageActivity.class)

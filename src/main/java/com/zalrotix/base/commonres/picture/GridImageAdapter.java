@@ -19,7 +19,6 @@ import com.luck.picture.lib.listener.OnItemClickListener;
 import com.zalrotix.base.commonres.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -196,7 +195,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         int from = startHolder.getBindingAdapterPosition();
         int to = endHolder.getBindingAdapterPosition();
         if (from < pictureCount() && to < pictureCount()) {
-            Collections.swap(list, from, to);
+            // notifyItemMoved shifts the pictures between; a swap would leave the list out of that order.
+            list.add(to, list.remove(from));
             notifyItemMoved(from, to);
         }
     }
