@@ -19,7 +19,6 @@ import com.luck.picture.lib.listener.OnItemClickListener;
 import com.zalrotix.base.commonres.R;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
@@ -136,6 +135,9 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
             if (userOldDeleteListener) {
                 list.remove(index);
                 notifyItemRemoved(index);
+                if (list.size() == selectMax - 1) {
+                    notifyItemInserted(list.size());
+                }
                 notifyItemRangeChanged(index, list.size());
                 if (onDeleteImgListener != null) {
                     onDeleteImgListener.onDeleteImg(DELETE_HINT, item);
@@ -196,7 +198,8 @@ public class GridImageAdapter extends RecyclerView.Adapter<GridImageAdapter.View
         int from = startHolder.getBindingAdapterPosition();
         int to = endHolder.getBindingAdapterPosition();
         if (from < pictureCount() && to < pictureCount()) {
-            Collections.swap(list, from, to);
+            // notifyItemMoved shifts the pictures between; a swap would leave the list out of that order.
+            list.add(to, list.remove(from));
             notifyItemMoved(from, to);
         }
     }
